@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * Random-access list base for primitive values; the false passed up is kept as given.
+ */
+public abstract class AbstractPrimitiveList extends AbstractList2 implements RandomAccess, ListOps {
+    @Override
+    public abstract void addDouble(double d);
+
+    @Override
+    public abstract void addInt(int i);
+
+    protected AbstractPrimitiveList() {
+        super(false);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract subtype that adds nothing to ViewBase.
+ */
+public abstract class AbstractViewBase extends ViewBase {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ActionRenderer extends Renderer {
+    /**
+     * Five untyped arguments; callers must pass them in the order the implementation casts them.
+     */
+    Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5);
+}

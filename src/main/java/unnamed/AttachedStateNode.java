@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class AttachedStateNode
+extends BaseNode
+implements NodeLifecycle,
+SizeMeasurer {
+    public LayoutSpec attachment;
+    public final LazyValue lazyDelegate;
+    public FloatRect lastValue;
+    public TaskSlot state;
+    public Waiter provider;
+    public SuspendWrapper source;
+    public CacheHolder cache;
+
+    public AttachedStateNode(LayoutSpec layoutSpec, Waiter waiter, SuspendWrapper suspendWrapper, CacheHolder cacheHolder) {
+        this.attachment = layoutSpec;
+        this.provider = waiter;
+        this.source = suspendWrapper;
+        this.cache = cacheHolder;
+        this.lazyDelegate = LazyFactory.lazy(new CachedDelegateFactory(this, (byte)0));
+        this.lastValue = FloatRect.ZERO;
+    }
+
+    @Override
+    public final void onAttachedToNode() {
+        LayoutSpec layoutSpec = this.attachment;
+        // Attach and detach keep the spec's status and owner consistent; the owner is set only
+        // while attached.
+        layoutSpec.status = NodeStatus.Attached;
+        layoutSpec.owner = this;
+    }
+
+    @Override
+    public final void onDetachedFromNode() {
+        LayoutSpec layoutSpec = this.attachment;
+        layoutSpec.status = NodeStatus.Detached;
+        layoutSpec.owner = null;
+    }
+
+    @Override
+    public final long measureSize(MeasureContext measureContext) {
+        return this.resolveConfig(measureContext).topLeftBits();
+    }
+
+    @Override
+    public final FloatRect resolveConfig(MeasureContext measureContext) {
+        // While inactive, the last resolved rect is returned and the cache is not consulted.
+        if (!this.isActive) {
+            return this.lastValue;
+        }
+        FloatRect floatRect = (FloatRect)this.cache.resolve(measureContext);
+        // A null from the cache keeps the previous rect rather than resetting it, so callers never
+        // receive null.
+        if (floatRect == null) {
+            return this.lastValue;
+        }
+        this.lastValue = floatRect;
+        return floatRect;
+    }
+
+    @Override
+    public final CachedDelegate getCachedDelegate() {
+        // The delegate is created lazily on first access and reused afterwards.
+        return (CachedDelegate)this.lazyDelegate.getValue();
+    }
+}

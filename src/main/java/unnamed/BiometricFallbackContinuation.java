@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that handles one failed unlock attempt for owner, either trying the next envelope
+ * or finishing the session.
+ */
+public final class BiometricFallbackContinuation extends lq3 implements d91 {
+    public final VaultSession owner;
+    public final long sessionId;
+    public final ManagedResource request;
+    public final Throwable error;
+    public final UnlockMode authenticators;
+
+    public BiometricFallbackContinuation(VaultSession vaultSession, long j, ManagedResource managedResource, Throwable th, UnlockMode unlockMode, me0 continuation) {
+        super(2, continuation);
+        this.owner = vaultSession;
+        this.sessionId = j;
+        this.request = managedResource;
+        this.error = th;
+        this.authenticators = unlockMode;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        BiometricFallbackContinuation biometricFallbackContinuation = (BiometricFallbackContinuation) q((me0) obj2, (vf0) obj);
+        wb4 unit = wb4.a;
+        biometricFallbackContinuation.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final me0 q(me0 continuation, Object obj) {
+        long j = this.sessionId;
+        ManagedResource managedResource = this.request;
+        return new BiometricFallbackContinuation(this.owner, j, managedResource, this.error, this.authenticators, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        boolean retried;
+        qh0.L(obj);
+        VaultSession vaultSession = this.owner;
+        // Acts only while envelopeCounter still equals sessionId. Once the counter has moved on,
+        // this result is dropped without finishing anything.
+        if (vaultSession.envelopeCounter.value == this.sessionId) {
+            TimeoutPolicy policy = this.request.policy();
+            boolean fallbackAllowed = TimeoutPolicies.isFallbackAllowed(policy);
+            Throwable error = this.error;
+            // Fallback is tried only when the policy allows it and the error is one of these four
+            // types; any other error finishes the session.
+            if (fallbackAllowed && ((error instanceof LockoutError) || (error instanceof NotEnrolledError) || (error instanceof HardwareError) || (error instanceof CancelledError))) {
+                TimeoutPolicy currentPolicy = this.request.policy();
+                UnlockMode unlockMode = this.authenticators;
+                // Candidates are the modes from aa.L(unlockMode) that are MODERN or
+                // LEGACY_BIOMETRIC, in their original order.
+                Iterable iterable = aa.L(unlockMode);
+                ArrayList arrayList = new ArrayList();
+                for (Object next : iterable) {
+                    UnlockMode mode = (UnlockMode) next;
+                    if (mode == UnlockMode.MODERN || mode == UnlockMode.LEGACY_BIOMETRIC) {
+                        arrayList.add(next);
+                    }
+                }
+                retried = vaultSession.tryNextEnvelope(currentPolicy, unlockMode, arrayList, VaultSession.messageOf(error));
+            } else {
+                retried = false;
+            }
+            // Also reached when tryNextEnvelope declines, so every current attempt either retries
+            // or finishes.
+            if (!retried) {
+                vaultSession.finishWith(this.request.policy(), VaultSession.messageOf(error));
+            }
+        }
+        return wb4.a;
+    }
+}

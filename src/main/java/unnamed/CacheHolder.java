@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds cached data for its CharacterBreaker; the volatile fields make a new value visible across
+ * threads.
+ */
+public final class CacheHolder {
+    public final CharacterBreaker this$0;
+    public volatile StoreData cachedStore;
+    public volatile SettingsData cachedSettings;
+
+    public CacheHolder(CharacterBreaker characterBreaker) {
+        this.this$0 = characterBreaker;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public interface ConfigSource
+{
+    /**
+     * Defaults to enabled; implementers only need to supply visibility, press handling and
+     * scaling.
+     */
+    default boolean isEnabled()
+    {
+        return true;
+    }
+
+    boolean isVisible();
+
+    default boolean isInteractive()
+    {
+        return true;
+    }
+
+    Object press(InputMode iq, Function2 operation, CoroutineContinuation continuation);
+
+    float scale(float f);
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Coroutine context element in three variants; kind only changes which key getKey returns.
+ */
+public final class ContextElement2 implements CoroutineElement, ElementKey {
+    /**
+     * Kind 0 reports this shared key; kind 1 reports the shared instanceOne; any other kind is its
+     * own key.
+     */
+    public static final DefaultComposer contextKey = new DefaultComposer((byte) 21);
+    public static final ContextElement2 instanceOne = new ContextElement2((byte) 1);
+    public static final ContextElement2 instanceTwo = new ContextElement2((byte) 2);
+    public final byte kind;
+
+    public ContextElement2(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Closeable2 minusKey(ElementKey elementKey) {
+        // All kinds delegate to the same helpers; the switch does not change behaviour.
+        switch (this.kind) {
+            case 0:
+                return AppUiHelpers.minusContextKey(this, elementKey);
+            case 1:
+                return AppUiHelpers.minusContextKey(this, elementKey);
+            default:
+                return AppUiHelpers.minusContextKey(this, elementKey);
+        }
+    }
+
+    @Override
+    public final ElementKey getKey() {
+        switch (this.kind) {
+            case 0:
+                return contextKey;
+            case 1:
+                return instanceOne;
+            default:
+                return this;
+        }
+    }
+
+    @Override
+    public final Closeable2 plus(Closeable2 closeable2) {
+        switch (this.kind) {
+            case 0:
+                return AppUiHelpers.plusContextElement(this, closeable2);
+            case 1:
+                return AppUiHelpers.plusContextElement(this, closeable2);
+            default:
+                return AppUiHelpers.plusContextElement(this, closeable2);
+        }
+    }
+
+    @Override
+    public final CoroutineElement get(ElementKey elementKey) {
+        switch (this.kind) {
+            case 0:
+                return AppUiHelpers.findKeyElement(this, elementKey);
+            case 1:
+                return AppUiHelpers.findKeyElement(this, elementKey);
+            default:
+                return AppUiHelpers.findKeyElement(this, elementKey);
+        }
+    }
+
+    /**
+     * Single element, so fold applies the function once with this element.
+     */
+    @Override
+    public final Object fold(Function2 function2, Object obj) {
+        switch (this.kind) {
+            case 0:
+                return function2.invoke(obj, this);
+            case 1:
+                return function2.invoke(obj, this);
+            default:
+                return function2.invoke(obj, this);
+        }
+    }
+}

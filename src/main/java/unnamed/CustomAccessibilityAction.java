@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CustomAccessibilityAction {
+    public final o81 action;
+    public final String label;
+
+    public CustomAccessibilityAction(o81 action, String label) {
+        this.label = label;
+        this.action = action;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Actions compare by identity, labels by value; hashCode uses the same two fields, so
+            // it stays consistent with equals.
+            return (obj instanceof CustomAccessibilityAction) && this.label.equals(((CustomAccessibilityAction) obj).label) && this.action == ((CustomAccessibilityAction) obj).action;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.action.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "CustomAccessibilityAction(label=" + this.label + ", action=" + this.action + ')';
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Supplier that hands its stored date to the action; both modes do the same.
+ */
+public final class DateAction implements Supplier {
+    public final byte mode;
+    public final Function1 action;
+    public final LocalDate date;
+
+    public DateAction(byte b, Function1 function1, LocalDate localDate) {
+        this.mode = b;
+        this.action = function1;
+        this.date = localDate;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.mode;
+        Unit unit = Unit.unit;
+        LocalDate localDate = this.date;
+        Function1 function1 = this.action;
+        switch (b) {
+            case 0:
+                function1.invoke(localDate);
+                return unit;
+            default:
+                function1.invoke(localDate);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseLayer.
+ */
+public final class DefaultLayer extends BaseLayer {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the shared default values.
+ */
+public interface Defaults {
+   DefaultValues DEFAULT = DefaultValues.DEFAULT;
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+/**
+ * Waits for the debounce if enabled, filters and sorts the items off the main dispatcher, then
+ * publishes the results.
+ */
+class DelayedSearchLambda(
+    val delayEnabled: Boolean,
+    val settings: SearchController,
+    val items: List<*>,
+    val query: String,
+    val filterState: SearchFilter,
+    val delayMillis: Long,
+    completion: me0?,
+) : lq3(2, completion), d91 {
+    var label: Byte = 0
+    var scope: Any? = null
+
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (q(p2 as me0?, p1 as vf0?) as DelayedSearchLambda).t(wb4.a)
+
+    override fun q(completion: me0?, value: Any?): me0 {
+        val lambda = DelayedSearchLambda(delayEnabled, settings, items, query, filterState, delayMillis, completion)
+        lambda.scope = value
+        return lambda
+    }
+
+    override fun t(result: Any?): Any? {
+        val currentScope = scope as vf0?
+        val currentLabel = label.toInt()
+        val suspended = wf0.COROUTINE_SUSPENDED
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                if (currentLabel == 2) {
+                    qh0.L(result)
+                    return wb4.a
+                }
+                sk.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            qh0.L(result)
+        } else {
+            qh0.L(result)
+            if (delayEnabled) {
+                val configured = settings.debounceMillis
+                // A negative debounce setting is treated as no wait.
+                val waitMillis = if (configured < 0L) 0L else configured
+                scope = currentScope
+                label = 1
+                if (zn0.r(waitMillis, this) === suspended) return suspended
+            }
+        }
+
+        // The job of the current scope drives activeCheck, which is called for each item so a
+        // cancelled search stops early.
+        val job = currentScope!!.m().u(u5.h0) as ho1?
+        val activeCheck = ActiveCheckLambda(job, 6)
+        val normalizedQuery = query.trim()
+        val matches = ArrayList<Any?>(items.size)
+        for (entry in items) {
+            val item = entry as SearchEntry
+            activeCheck.a()
+            // A blank query matches every item; otherwise an item matches if any of its four texts
+            // contains the query, ignoring case.
+            if (!normalizedQuery.isBlank() &&
+                !item.title.contains(normalizedQuery, ignoreCase = true) &&
+                !item.secondaryText.contains(normalizedQuery, ignoreCase = true) &&
+                !item.primaryText.contains(normalizedQuery, ignoreCase = true) &&
+                !item.extraText.contains(normalizedQuery, ignoreCase = true)
+            ) {
+                continue
+            }
+            var displayTitle = item.title.trim()
+            if (displayTitle.isBlank()) {
+                // A blank title is replaced by a fallback built from the other texts, so every
+                // match has a display title.
+                displayTitle = SearchTitles.fallbackTitle(item.primaryText, item.secondaryText, item.extraText)
+            }
+            matches.add(jq2(item, displayTitle))
+        }
+        // Sorting also calls activeCheck, so a cancellation is noticed during the sort as well.
+        w60.a0(matches, e80(SortKeyLambda(activeCheck, 11), 1))
+        val results = matches.map { match ->
+            val item = (match as jq2<*, *>).g as SearchEntry
+            activeCheck.a()
+            item
+        }
+
+        // Results are handed over on the main dispatcher.
+        val publish = PublishResultsLambda(settings, filterState, delayMillis, results, null)
+        // The scope is cleared before the final suspension because nothing after it needs the
+        // scope.
+        scope = null
+        label = 2
+        if (ql1.Y(b92.a.l, publish, this) === suspended) return suspended
+        return wb4.a
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Names the axis a size applies to: width or height.
+ */
+public enum Dimension {
+    Width,
+    Height
+}

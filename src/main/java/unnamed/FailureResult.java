@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class FailureResult implements Serializable{
+    public final Throwable throwable;
+
+    public FailureResult(Throwable th) {
+        this.throwable = th;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality follows the wrapped throwable, but hashCode assumes it is non-null and throws
+        // on a null throwable.
+        return (obj instanceof FailureResult) && AppUiHelpers.equalsNullable(this.throwable, ((FailureResult) obj).throwable);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.throwable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Failure(");
+        sb.append(this.throwable);
+        sb.append(')');
+        return sb.toString();
+    }
+}

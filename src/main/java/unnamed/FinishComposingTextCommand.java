@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Ends the current composition and keeps the text. Any two instances are equal, because the
+ * command holds no state.
+ */
+public final class FinishComposingTextCommand implements EditCommand {
+    @Override
+    public final void apply(EditingBuffer buffer) {
+        // Minus one in both bounds means there is no composition.
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof FinishComposingTextCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Reflection.classOf(FinishComposingTextCommand.class).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

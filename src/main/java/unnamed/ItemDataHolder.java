@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Something that can store and return an ItemData.
+ */
+public interface ItemDataHolder {
+    ItemData getItemData();
+
+    void setItemData(ItemData itemData);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ItemListLoader implements o81 {
+    public final byte limit;
+    public final ItemRepository repository;
+
+    public ItemListLoader(int limit, ItemRepository repository) {
+        super();
+        // Narrowed to a byte, so values above 127 wrap around before the range check.
+        this.limit = (byte) limit;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        // The limit must be within 1..100. Outside that range a failed requirement is reported and
+        // null is returned.
+        if (1 <= this.limit && this.limit < 101) {
+            ItemRepository repo = this.repository;
+            SnapshotRef latestSnapshot = repo.latestSnapshot();
+            if (latestSnapshot == null) {
+                // cx0.g is returned when no snapshot exists.
+                return cx0.g;
+            }
+            SnapshotInfo snapshotInfo = repo.loadSnapshot(latestSnapshot.id);
+
+            // The snapshot is recorded before its items are copied out.
+            repo.record(snapshotInfo);
+            Iterable entries = snapshotInfo.entries;
+
+            // The initial capacity is the entry count when known, else 10.
+            ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
+            Iterator iterator = entries.iterator();
+
+            while (iterator.hasNext()) {
+                SnapshotEntry entry = (SnapshotEntry) iterator.next();
+                result.add(entry.item);
+            }
+
+            return result;
+        } else {
+            sk.i("Failed requirement.");
+            return null;
+        }
+    }
+
+}

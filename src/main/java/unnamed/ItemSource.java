@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single SourceItem.
+ */
+public interface ItemSource {
+    SourceItem item();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface Keyed {
+    Function1 getKey();
+
+    /**
+     * Implementers only need getKey; getType falls back to the shared KeyedDefaults.l unless it is
+     * overridden.
+     */
+    default Function1 getType() {
+        return KeyedDefaults.l;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Supplies the canvas, the maximum size and the layout direction for a layout pass.
+ */
+public interface LayoutContext {
+    Callback canvas();
+
+    long maxSize();
+
+    LayoutDirection2 getLayoutDirection();
+}

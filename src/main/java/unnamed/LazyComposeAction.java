@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Composable call holder whose g runs one of two task dialogs, chosen by variant, with the three
+ * stored actions.
+ */
+public final class LazyComposeAction implements d91 {
+    // selects which dialog is shown
+    public final byte variant;
+    public final o81 firstAction;
+    public final o81 secondAction;
+    public final o81 thirdAction;
+
+    public LazyComposeAction(o81 firstAction, o81 secondAction, o81 thirdAction, int flags, byte variant) {
+        this.variant = variant;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+    }
+
+    @Override
+    public final Object g(Object a, Object b) {
+        switch (variant) {
+            case 0: {
+                // Any variant other than 0 falls through to the confirm dialog.
+                TaskDialogs.InfoDialog(firstAction, secondAction, thirdAction, (v91) a, ug0.Y(1));
+                return wb4.a;
+            }
+            default: {
+                // The last argument differs per variant, 1 here and 7 in the confirm branch.
+                TaskDialogs.ConfirmDialog(firstAction, secondAction, thirdAction, (v91) a, ug0.Y(7));
+                return wb4.a;
+            }
+        }
+    }
+}

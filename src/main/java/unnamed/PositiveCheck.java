@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Suspend predicate: true when the given count is greater than zero. invoke builds a fresh
+ * instance per call, so the stored value is never shared.
+ */
+public final class PositiveCheck extends SuspendLambda implements Function2 {
+    public int value;
+
+    @Override
+    public final Object invoke(Object count, Object continuation) {
+        int intValue = ((Number) count).intValue();
+        PositiveCheck check = (PositiveCheck) (this.create((Continuation) continuation, intValue));
+        Unit unit = Unit.INSTANCE;
+        return (check.invokeSuspend(unit));
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object count) {
+        PositiveCheck check = new PositiveCheck(2, continuation);
+        check.value = ((Number) count).intValue();
+        return check;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int current = value;
+        // Rethrows if resumed with a failure; the check itself never suspends.
+        ResultKt.throwIfFailure(result);
+        return current > 0;
+    }
+
+    public PositiveCheck(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

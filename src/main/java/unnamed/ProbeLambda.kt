@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Each invoke builds a fresh instance, so the captured store and values belong to one call only.
+ */
+class ProbeLambda(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion), ThreeArgFunction<TaskStore, Array<Candidate>, Continuation<Unit>, Any?> {
+    var started: Boolean = false
+    var block: TaskStore? = null
+    var args: Array<Candidate>? = null
+
+    override fun invoke(collector: TaskStore, values: Array<Candidate>, completion: Continuation<Unit>): Any? {
+        val lambda = ProbeLambda(3, completion)
+        lambda.block = collector
+        lambda.args = values
+        return lambda.invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (!started) {
+            CoroutineUtil.throwOnFailure(result)
+            val store = block!!
+            // Emits the first value that differs from the default one, or the default if there is none.
+            var found: Candidate? = null
+            for (value in args!!) {
+                if (value != DefaultCandidate) {
+                    found = value
+                    break
+                }
+            }
+            val chosen = found ?: DefaultCandidate
+            // This is set before emitting, so a resume after emit suspends takes the other branch
+            // and only rethrows a failure.
+            started = true
+            val outcome = store.emit(chosen, this)
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+        } else {
+            if (!started) {
+                Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            CoroutineUtil.throwOnFailure(result)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Exposes the diary lists, map and settings as states tied to this view model's scope, and carries
+ * undo messages through a channel.
+ */
+public final class ProductViewModel extends BaseViewModel {
+
+    public final ContextHolder contextHolder;
+
+    public final DiaryScope diaryScope;
+
+    public final LayoutSpec layoutSpec;
+
+    public final AttachmentStore attachmentStore;
+
+    public final SharedStateAdapter firstListState;
+
+    public final SharedStateAdapter secondListState;
+
+    public final SharedStateAdapter thirdListState;
+
+    public final SharedStateAdapter fourthListState;
+
+    public final SharedStateAdapter fifthListState;
+
+    public final SharedStateAdapter sixthListState;
+
+    public final SharedStateAdapter seventhListState;
+
+    public final SharedStateAdapter eighthListState;
+
+    public final SharedStateAdapter ninthListState;
+
+    public final SharedStateAdapter tenthListState;
+
+    public final SharedStateAdapter eleventhListState;
+
+    public final SharedStateAdapter mapState;
+
+    public final SharedStateAdapter settingsState;
+
+    public final UndoChannel undoChannel;
+
+    public final UndoQueue undoQueue;
+
+    public final FlowSource ledgerAttachments;
+
+    public ProductViewModel(ContextHolder contextHolder) {
+        contextHolder.getClass();
+        this.contextHolder = contextHolder;
+        this.diaryScope = contextHolder.diaryScope;
+        this.layoutSpec = contextHolder.layoutSpec;
+        this.attachmentStore = contextHolder.attachmentStore;
+        // The sync task starts as soon as the view model is constructed.
+        DiarySyncContinuation syncTask = new DiarySyncContinuation(this, null, (byte) 4);
+        launchTask(new TaskDispatcher2((byte) 11), syncTask);
+        FlowSource firstList = this.diaryScope.firstList;
+        x40 scope = DatabaseTransactions.scopeOf(this);
+        DispatcherPolicy policy = DispatcherProvider.defaultPolicy();
+        // All eleven list states share this empty list as their initial value until their flow
+        // emits.
+        cx0 emptyList = cx0.g;
+        this.firstListState = AmountMath.toState(firstList, scope, policy, emptyList);
+        this.secondListState = AmountMath.toState(this.diaryScope.secondList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.thirdListState = AmountMath.toState(this.diaryScope.thirdList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.fourthListState = AmountMath.toState(this.diaryScope.fourthList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.fifthListState = AmountMath.toState(this.diaryScope.fifthList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.sixthListState = AmountMath.toState(this.diaryScope.sixthList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.seventhListState = AmountMath.toState(this.diaryScope.seventhList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.eighthListState = AmountMath.toState(this.diaryScope.eighthList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.ninthListState = AmountMath.toState(this.diaryScope.ninthList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.tenthListState = AmountMath.toState(this.diaryScope.tenthList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.eleventhListState = AmountMath.toState(this.diaryScope.eleventhList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
+        FlowSource mapSource = this.diaryScope.mapSource;
+        this.mapState = AmountMath.toState(new FlowTransform(mapSource, (byte) 0), DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), LayoutMode.DEFAULT);
+        // A default DisplaySettings serves as the initial value until the settings flow emits.
+        this.settingsState = AmountMath.toState((FlowRetryOperator) this.layoutSpec.settingsFlow, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(),
+                new DisplaySettings(null, null, null, null, null, false, 0, null, null, null, 16383));
+        // The undo queue reads from this same channel, so messages sent by showUndoMessage reach
+        // it.
+        this.undoChannel = MathFunctions.createChannel(8, 5, null);
+        this.undoQueue = new UndoQueue(this.undoChannel);
+        DiaryStorage diaryStorage = this.diaryScope.storage;
+        diaryStorage.getClass();
+        // The query reruns whenever the attachments table changes and is restricted to the LEDGER
+        // kind.
+        this.ledgerAttachments = qh0.p(diaryStorage.database, false, new String[]{"attachments"}, new KindQuery("LEDGER", (byte) 22));
+    }
+
+    /**
+     * The copy runs in the view model's scope, and callback is used as the task's dispatcher
+     * block.
+     */
+    public final TaskSlot addAttachment(AttachmentKind source, long itemId, List compatibleSource, String currentValue, o81 fileId, z81 callback) {
+        return launchTask(callback, new CopyRequest(this, source, itemId, compatibleSource, currentValue, fileId, null));
+    }
+
+    public final FlowSource loadAttachment(AttachmentKind fileProvider, long result) {
+        DiaryScope diaryStatsCalculator = this.diaryScope;
+        diaryStatsCalculator.getClass();
+        DiaryStorage diaryStorage = diaryStatsCalculator.storage;
+        // The attachment kind is matched by its enum name, so renaming an enum constant changes
+        // which rows match.
+        String ownerType = fileProvider.name();
+        diaryStorage.getClass();
+        ownerType.getClass();
+        return qh0.p(diaryStorage.database, false, new String[]{"attachments"}, new AttachmentQuery(ownerType, result, diaryStorage, (byte) 1));
+    }
+
+    /**
+     * Every task started here is launched in the view model's scope, so cancelling that scope
+     * cancels them all.
+     */
+    public final TaskSlot launchTask(z81 dispatcher, z81 supplier) {
+        return ql1.I(DatabaseTransactions.scopeOf(this), null, null, new LaunchBlock(supplier, dispatcher, this, null, (byte) 6), 3);
+    }
+
+    /** Sends the matching undo message; ordinal 0 needs no message. */
+    public final Object showUndoMessage(LedgerSnapshot result, lq3 suspendLambda) {
+        String message;
+        int ordinal = result.ordinal();
+        // Ordinals 1 and 2 each map to their own message; any ordinal above 2 is treated as
+        // unreachable.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    ErrorHandler2.unreachable();
+                    return null;
+                }
+                message = "This item can no longer be restored.";
+            } else {
+                message = "The Undo window has expired.";
+            }
+            Object sendResult = this.undoChannel.send(message, suspendLambda);
+            // When the channel is full, the suspension marker is passed back up so the caller can
+            // suspend.
+            if (sendResult == wf0.COROUTINE_SUSPENDED) {
+                return sendResult;
+            }
+        }
+        return wb4.a;
+    }
+
+    public final void postMessage(Config message) {
+        PostMessageAction postMessageAction = new PostMessageAction(this, message, null, (byte) 10);
+        launchTask(new TaskDispatcher2((byte) 11), postMessageAction);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ProxySupplier extends AbstractProxy
+		implements Supplier {
+	public final byte kind;
+	public final Supplier delegate;
+
+	public ProxySupplier(Supplier supplier, byte b) {
+		super(0);
+		this.kind = b;
+		this.delegate = supplier;
+	}
+
+	@Override
+	public final Object get() {
+		// Every kind delegates the same way.
+		switch (this.kind) {
+		case (byte) 0:
+			return this.delegate.get();
+		case (byte) 1:
+			return this.delegate.get();
+		default:
+			return this.delegate.get();
+		}
+	}
+}

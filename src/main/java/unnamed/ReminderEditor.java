@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Two index mappings, one for each direction its method names give.
+ */
+public interface ReminderEditor {
+
+    public int mapIndex(int n);
+
+    public int mapIndexBack(int n);
+}

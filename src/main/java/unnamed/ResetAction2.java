@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Resets the worker. Every kind does the same thing.
+ */
+public final class ResetAction2 implements Supplier {
+    public final byte kind;
+    public final Worker host;
+
+    public ResetAction2(Worker host, byte kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object get() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Worker host = this.host;
+        switch (kind) {
+            case 0:
+                host.reset();
+                return unit;
+            default:
+                host.reset();
+                return unit;
+        }
+    }
+}

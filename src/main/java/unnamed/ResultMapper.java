@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Maps a value, either directly or with a continuation.
+ */
+public interface ResultMapper {
+    Object invoke(Continuation continuation, Object value);
+
+    Object map(Object value);
+}

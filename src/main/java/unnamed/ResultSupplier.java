@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultSupplier implements Supplier {
+	public final byte kind;
+	public final ObserverListener source;
+
+	public ResultSupplier(ObserverListener source, byte b) {
+		this.kind = b;
+		this.source = source;
+	}
+
+	@Override
+	public final Object get() {
+		// Both kinds unwrap the source's current result identically.
+		switch (this.kind) {
+		case (byte) 0:
+			return Results.unwrap(this.source.current());
+		default:
+			return Results.unwrap(this.source.current());
+		}
+	}
+}

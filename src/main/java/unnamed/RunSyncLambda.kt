@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class RunSyncLambda(val cache: Module, val source: Holder2, val entries: List<*>, val options: Options, val key: String, val label: String, val force: Boolean, completion: Continuation<*>?) : SuspendLambda(1, completion), Function1<Continuation<Unit>, Any?> {
+    var started: Boolean = false
+
+    override fun invoke(completion: Continuation<Unit>): Any? {
+        // A fresh instance per call carries the captured arguments.
+        return RunSyncLambda(cache, source, entries, options, key, label, force, completion).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (!started) {
+            CoroutineUtil.throwOnFailure(result)
+            // This is set before runSync, so a resume after suspension does not run the sync again
+            // and only rethrows a failure.
+            started = true
+            val outcome = cache.runSync(source, entries, options, key, label, force, this)
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+        } else {
+            if (!started) {
+                Log2.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            CoroutineUtil.throwOnFailure(result)
+        }
+        return Unit
+    }
+}

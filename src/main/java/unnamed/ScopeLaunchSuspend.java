@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class ScopeLaunchSuspend extends SuspendLambda implements Function2 {
+   public final byte kind;
+   public final InteractionViewModel viewModel;
+
+   public ScopeLaunchSuspend(InteractionViewModel viewModel, Continuation completion, byte kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope scope = (CoroutineScope) first;
+      Continuation completion = (Continuation) second;
+      switch (kind) {
+         case 0: {
+            ((ScopeLaunchSuspend) q(completion, scope)).invokeSuspend(unit);
+            return unit;
+         }
+         default: {
+            ((ScopeLaunchSuspend) q(completion, scope)).invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Continuation q(Continuation completion, Object value) {
+      byte kind = this.kind;
+      InteractionViewModel viewModel = this.viewModel;
+      switch (kind) {
+         case 0:
+            return new ScopeLaunchSuspend(viewModel, completion, (byte) 0);
+         default:
+            return new ScopeLaunchSuspend(viewModel, completion, (byte) 1);
+      }
+   }
+
+   // kind 0 starts a new interaction, any other kind ends the active one
+   @Override
+   public final Object invokeSuspend(Object result) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      InteractionViewModel viewModel = this.viewModel;
+      switch (kind) {
+         case 0:
+            ResultKt.throwOnFailure(result);
+            // Starting while an interaction is active does nothing, so at most one interaction is
+            // tracked.
+            if (viewModel.activeInteraction == null) {
+               Interaction interaction = new Interaction();
+               Interactions interactions = viewModel.interactions;
+               if (interactions != null) {
+                  // The interaction becomes active even when there is no Interactions sink to emit
+                  // to.
+                  ScopeLauncher.launch(viewModel.getScope(), null, null, new InteractionLambda(interactions, interaction, null, (byte) 0), 3);
+               }
+               viewModel.activeInteraction = interaction;
+            }
+            return unit;
+         default: {
+            ResultKt.throwOnFailure(result);
+            Interaction interaction = viewModel.activeInteraction;
+            // Ending with no active interaction does nothing; otherwise an end event for it is
+            // emitted and the slot cleared.
+            if (interaction != null) {
+               EventSink end = new EventSink(interaction);
+               Interactions interactions = viewModel.interactions;
+               if (interactions != null) {
+                  ScopeLauncher.launch(viewModel.getScope(), null, null, new InteractionLambda(interactions, end, null, (byte) 1), 3);
+               }
+               viewModel.activeInteraction = null;
+            }
+            return unit;
+         }
+      }
+   }
+}

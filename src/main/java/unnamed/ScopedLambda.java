@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ScopedLambda implements Function2 {
+    public final String tag;
+    public final o81 owner;
+    public final String label;
+    public final o81 labelOwner;
+    public final vc2 style;
+    public final boolean clickable;
+    public final boolean selected;
+    public final pi3 interactionSource;
+    public final Function3 contentFactory;
+    public final d90 layoutMeasure;
+    public final short flags;
+
+    /**
+     * Parameter names do not match the fields. Values are assigned by position, so owner goes to
+     * tag, label to owner, and so on.
+     */
+    public ScopedLambda(String owner, o81 label, String labelOwner, o81 style, vc2 clickable, boolean selected, boolean interactionSource, pi3 contentFactory, Function3 layoutMeasure, d90 ignoreStart, int ignoreEnd) {
+        this.tag = owner;
+        this.owner = label;
+        this.label = labelOwner;
+        this.labelOwner = style;
+        this.style = clickable;
+        this.clickable = selected;
+        this.selected = interactionSource;
+        this.interactionSource = contentFactory;
+        this.contentFactory = layoutMeasure;
+        this.layoutMeasure = ignoreStart;
+        this.flags = (short) ignoreEnd;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object index) {
+        v91 composer = (v91) state;
+        ((Integer) index).getClass();
+        // Bit 1 is forced on and the result passes through ug0.Y. flags is stored as a short, so
+        // only the low 16 bits of ignoreEnd survive.
+        int snapshotLevel = this.flags | 1;
+        int newFlags = ug0.Y(snapshotLevel);
+        CloseUtils.h(this.tag, this.owner, this.label, this.labelOwner, this.style, this.clickable, this.selected, this.interactionSource, this.contentFactory, this.layoutMeasure, composer, newFlags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class ScreenContent implements ComposeFunction3 {
+    public final Typography typography;
+    public final CloudSyncUiState colorScheme;
+    public final ActionHandler onBack;
+    public final boolean isEnabled;
+    public final ComposeCallback onSelect;
+    public final ActionHandler onAction;
+    public final ActionHandler onDismiss;
+    public final LanguageCode state;
+    public final ComposeCallback onItemClick;
+    public final ActionHandler onRefresh;
+    public final ActionHandler onSearch;
+    public final ComposeCallback onLoad;
+    public final DailyBackupsUiState navigator;
+    public final LocalDate date;
+    public final ComposeCallback onDate;
+    public final ActionHandler onShare;
+    public final ActionHandler onEdit;
+    public final ActionHandler onDelete;
+
+    public ScreenContent(Typography typography, CloudSyncUiState colorScheme, ActionHandler onBack, boolean isEnabled, ComposeCallback onSelect, ActionHandler onAction, ActionHandler onDismiss, LanguageCode state, ComposeCallback onItemClick, ActionHandler onRefresh, ActionHandler onSearch, ComposeCallback onLoad, DailyBackupsUiState navigator, LocalDate date, ComposeCallback onDate, ActionHandler onShare, ActionHandler onEdit, ActionHandler onDelete) {
+        this.typography = typography;
+        this.colorScheme = colorScheme;
+        this.onBack = onBack;
+        this.isEnabled = isEnabled;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.onItemClick = onItemClick;
+        this.onRefresh = onRefresh;
+        this.onSearch = onSearch;
+        this.onLoad = onLoad;
+        this.navigator = navigator;
+        this.date = date;
+        this.onDate = onDate;
+        this.onShare = onShare;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+        DateState content;
+        SwipeItemState item = (SwipeItemState) itemArg;
+        Scope3 composer = (Scope3) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        item.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(item) ? 4 : 2;
+        }
+        // Skips the whole group when nothing it depends on changed.
+        if (!composer.shouldExecute(1 & intValue, (intValue & 19) != 18)) {
+            composer.skipToGroupEnd();
+        } else if (DpValue.compare(item.maxWidth(), 700.0f) >= 0) {
+            // wide layout
+            content = new DateState(true, this.colorScheme, this.onBack, this.isEnabled, this.onSelect, this.onAction, this.onDismiss, this.state, this.onItemClick, this.onRefresh, this.onSearch, this.onLoad, this.navigator, this.date, this.onDate, this.onShare, this.onEdit, this.onDelete);
+            Modifier2 modifier = TaskLedgerUtils.applyAxisLayout(SizeKt.fillMax, this.typography, true);
+            Supplier measurePolicy = RowKt.measurePolicy(JobKey.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Holder2 locals = composer.currentLocals();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            DaoKt.companion.getClass();
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.inserting) {
+                composer.createNode(FocusNode.NONE);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(JobKey.setMeasurePolicy, composer, measurePolicy);
+            ComposerOps.set(JobKey.setLocals, composer, locals);
+            Integer integer = keyHash;
+            ComposerOps.set(JobKey.setKeyHash, composer, integer);
+            // Commit runs after measure policy, locals and key hash are set and before the
+            // modifier.
+            ComposerOps.commit(composer);
+            ComposerOps.set(JobKey.setModifier, composer, materialized);
+            Invalidator.show(null, 1120.0f, TaskLedgerUtils.rememberKeyedState(1700492151, content, composer), composer, 384, 1);
+            composer.endNode(true);
+        } else {
+            // narrow layout
+            content = new DateState(false, this.colorScheme, this.onBack, this.isEnabled, this.onSelect, this.onAction, this.onDismiss, this.state, this.onItemClick, this.onRefresh, this.onSearch, this.onLoad, this.navigator, this.date, this.onDate, this.onShare, this.onEdit, this.onDelete);
+            Modifier2 modifier = TaskLedgerUtils.applyAxisLayout(SizeKt.fillMax, this.typography, true);
+            Supplier measurePolicy = RowKt.measurePolicy(JobKey.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Holder2 locals = composer.currentLocals();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            DaoKt.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(FocusNode.NONE);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(JobKey.setMeasurePolicy, composer, measurePolicy);
+            ComposerOps.set(JobKey.setLocals, composer, locals);
+            Integer integer = keyHash;
+            ComposerOps.set(JobKey.setKeyHash, composer, integer);
+            ComposerOps.commit(composer);
+            ComposerOps.set(JobKey.setModifier, composer, materialized);
+            Invalidator.show(null, 760.0f, TaskLedgerUtils.rememberKeyedState(1700492151, content, composer), composer, 384, 1);
+            composer.endNode(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

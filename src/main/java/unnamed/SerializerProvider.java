@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Always returns the same shared codec instance.
+     */
+    public final iq1 serializer() {
+        return DurationCodecObject.INSTANCE;
+    }
+}

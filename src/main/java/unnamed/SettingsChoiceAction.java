@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SettingsChoiceAction implements Supplier {
+    public final CloudSyncJob handler;
+
+    public final byte choice;
+
+    public SettingsChoiceAction(CloudSyncJob handler, byte choice) {
+        this.choice = choice;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object choose() {
+        byte b = this.choice;
+        Unit unit = Unit.INSTANCE;
+        CloudSyncJob cloudSyncJob = this.handler;
+        // 0 keeps the local data and 1 uses the cloud data. Any other byte resolves with a null
+        // strategy. Every branch returns Unit.
+        switch (b) {
+            case 0:
+                cloudSyncJob.resolve(ConflictStrategy.KEEP_LOCAL);
+                return unit;
+            case 1:
+                cloudSyncJob.resolve(ConflictStrategy.USE_CLOUD);
+                return unit;
+            default:
+                cloudSyncJob.resolve(null);
+                return unit;
+        }
+    }
+
+}

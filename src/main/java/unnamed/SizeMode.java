@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Size modes for a layout dimension.
+ */
+public enum SizeMode {
+   Wrap,
+   Fixed,
+   Expand,
+   MatchParent;
+
+   private SizeMode() {
+   }
+}

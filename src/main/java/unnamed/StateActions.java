@@ -1,0 +1,127 @@
+package unnamed;
+
+import com.cyrotix.lifetracker.MainActivity;
+
+/**
+ * One Producer type for many small UI actions; kind selects which write is made to state.
+ */
+public final class StateActions implements Producer {
+    public final byte kind;
+    public final StateHolder state;
+
+    public StateActions(StateHolder stateHolder, byte b5) {
+        this.kind = b5;
+        this.state = stateHolder;
+    }
+
+    @Override // unnamed.Producer
+    public final Object produce() {
+        int i;
+        switch (this.kind) {
+            case 0:
+                // Wraps the current function without calling it.
+                return new FunctionHolder((ValueFunction) this.state.getValue());
+            case 1:
+                this.state.setValue("");
+                return UnitResult.INSTANCE;
+            case 2:
+                ((Producer) this.state.getValue()).produce();
+                return Boolean.TRUE;
+            case 3:
+                this.state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 4:
+                this.state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 11:
+                i = MainActivity.stability;
+                this.state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 12:
+                i = MainActivity.stability;
+                this.state.setValue("BACKUP");
+                return UnitResult.INSTANCE;
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 15:
+                this.state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 17:
+                this.state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 18:
+                this.state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 19:
+                this.state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 20:
+                this.state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 21:
+                this.state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 22: {
+                SelectedItem result = null;
+                SelectedItem value = (SelectedItem) this.state.getValue();
+                if (value != null) {
+                    result = value;
+                } else {
+                    // A null selection is reported as an illegal state, so callers of this case
+                    // never receive null.
+                    ErrorReporter.illegalState("Required value was null.");
+                    ErrorThrower.fail();
+                }
+                return result;
+            }
+            case 23:
+                this.state.setValue(SettingsPage.AllDayReminderTime);
+                return UnitResult.INSTANCE;
+            case 24:
+                this.state.setValue(SettingsPage.License);
+                return UnitResult.INSTANCE;
+            case 25:
+                this.state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 26:
+                this.state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 27:
+                StateHolder stateHolder = this.state;
+                // Toggles a Boolean state; a null value would throw on unboxing.
+                stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
+                return UnitResult.INSTANCE;
+            case 28:
+                this.state.setValue(null);
+                return UnitResult.INSTANCE;
+            default:
+                this.state.setValue(null);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

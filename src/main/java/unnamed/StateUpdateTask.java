@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateUpdateTask implements o81 {
+    public final z81 processor;
+    public final CategoryState config;
+    public final v64 context;
+
+    public StateUpdateTask(z81 processor, CategoryState config, v64 context) {
+        this.processor = processor;
+        this.config = config;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        // Copies the state with the new context; the flag 126 marks which of the other fields keep
+        // their current values.
+        CategoryState updated = CategoryState.copy(this.config, this.context, null, null, null, null, null, false, 126);
+        // The updated copy is handed to the processor; the original config is left unchanged.
+        this.processor.l(updated);
+        return wb4.a;
+    }
+}

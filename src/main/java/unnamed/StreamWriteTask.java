@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class StreamWriteTask implements o81 {
+    public final nh1 connection;
+    public final int streamId;
+    public final jy0 errorCode;
+
+    public StreamWriteTask(nh1 connection, int i, jy0 errorCode) {
+        this.connection = connection;
+        this.streamId = i;
+        this.errorCode = errorCode;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            // lets the IOException handler compile although the call declares no checked exception
+            if (false) {
+                throw (IOException) null;
+            }
+            // An IOException here is passed to connection.b with PROTOCOL_ERROR as both codes, and
+            // the task still returns unit.
+            this.connection.C.u(this.streamId, this.errorCode);
+        } catch (IOException e) {
+            jy0 errorCode = jy0.PROTOCOL_ERROR;
+            this.connection.b(errorCode, errorCode, e);
+        }
+        return wb4.a;
+    }
+}

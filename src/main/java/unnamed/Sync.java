@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Sync {
+    public static final ChannelHolder defaultHolder = new ChannelHolder();
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+
+/**
+ * Single-argument callback that chooses its behaviour by kind; payload type depends on kind.
+ */
+public final class TaskSwitch
+    implements z81
+{
+
+    public final byte kind;
+    public final Object payload;
+
+    public TaskSwitch(Object payload, byte kind)
+    {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object l(Object arg)
+    {
+        switch (kind)
+        {
+        default:
+            {
+                KeyEvent keyEvent = ((lq1) arg).a;
+                keyEvent.getClass();
+                // Runs the action only when zn0.A gives 2, and returns false so the key event is
+                // not consumed.
+                if (zn0.A(keyEvent) == 2)
+                {
+                    ((ActionRunner) payload).run();
+                }
+                return Boolean.FALSE;
+            }
+
+        case 0: // '\0'
+            pt2.k((pt2) arg, (qt2) payload, 0, 0);
+            return wb4.a;
+
+        case 1: // '\001'
+            {
+                pt2 placementScope = (pt2) arg;
+                ArrayList placeables = (ArrayList) payload;
+                // Places each placeable at 0,0 in list order; an empty list places nothing.
+                int last = placeables.size() - 1;
+                if (last >= 0)
+                {
+                    int k = 0;
+                    do
+                    {
+                        pt2.k(placementScope, (qt2) placeables.get(k), 0, 0);
+                        if (k == last)
+                        {
+                            break;
+                        }
+                        k++;
+                    } while (true);
+                }
+                return wb4.a;
+            }
+
+        case 2: // '\002'
+            ((ky2) payload).c(null);
+            return wb4.a;
+
+        case 3: // '\003'
+            ((b20) payload).cancel();
+            return wb4.a;
+
+        case 4: // '\004'
+            {
+                tm1 target = (tm1) payload;
+                // Reset under target.j so readers of k and m see both fields change together.
+                synchronized (target.j)
+                {
+                    target.k = 5;
+                    target.m = null;
+                }
+                return wb4.a;
+            }
+
+        case 5: // '\005'
+            {
+                a20 continuation = (a20) payload;
+                wb4 unit = wb4.a;
+                continuation.h(unit);
+                return unit;
+            }
+
+        case 6: // '\006'
+            {
+                Throwable cause = (Throwable) arg;
+                rq3 holder = (rq3) payload;
+                a20 pending = holder.i;
+                if (pending != null)
+                {
+                    pending.n(cause);
+                }
+                // Cleared even when no continuation was pending, so it is resumed at most once.
+                holder.i = null;
+                return wb4.a;
+            }
+
+        case 7: // '\007'
+            {
+                float matrix[] = ((ea2) arg).a;
+                tr1 node = (tr1) payload;
+                if (node.C())
+                {
+                    xi0.A(node).L(node, matrix);
+                }
+                return wb4.a;
+            }
+
+        case 8: // '\b'
+            {
+                int index = ((Number) arg).intValue();
+                ((iy0) payload).get(index);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Something with a slot and a duration.
+ */
+public interface Timed {
+   int getSlot();
+
+   long getDuration();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable pair of a value and the expiresAt time stored with it.
+ */
+public final class TimedEntry {
+
+   public TimedValue value;
+   public long expiresAt;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TimeoutDefaults {
+    public static final TimeoutPolicy defaultTimeoutPolicy() {
+        // Builds a new policy on every call, with 5000L and Long.MAX_VALUE.
+        return new TimeoutPolicy(5000L, Long.MAX_VALUE);
+    }
+
+    public static final TaggedInstance PRIMARY_POLICY = new TaggedInstance((byte) 21);
+    public static final TaggedInstance SECONDARY_POLICY = new TaggedInstance((byte) 22);
+}

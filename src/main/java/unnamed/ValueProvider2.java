@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single value on demand through getValue.
+ */
+public interface ValueProvider2 {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WidgetScope {
+    /**
+     * Shared instance; the class declares no state or methods.
+     */
+    public static final WidgetScope INSTANCE = new WidgetScope();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries a message and an underlying cause.
+ */
+public class WrappedException extends Exception {
+	public WrappedException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

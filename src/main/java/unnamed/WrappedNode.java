@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseNode beyond the concrete type.
+ */
+public final class WrappedNode extends BaseNode {
+    public WrappedNode(ValueHolder event, ValueConsumer callback) {
+        super(event, callback);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Base class that holds a two-argument function as its source.
+ */
+public abstract class Wrapper {
+    public final Function2 source;
+
+    public Wrapper(Function2 source) {
+        this.source = source;
+    }
+}
