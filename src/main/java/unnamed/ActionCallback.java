@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * type selects which of two composable bodies is called with the same owner, content and flags.
  */
@@ -20,7 +22,7 @@ implements d91 {
     @Override
     public final Object g(Object object, Object object2) {
         byte by = this.type;
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         int n = this.flags;
         d90 content = this.handler;
         vy3 owner = this.owner;

@@ -9,6 +9,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // One coroutine body class shared by several call sites; `kind` selects which body runs.
 public final class ActionContinuation extends ContinuationBase implements BinaryOperation {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Database callback; kind 0 inserts and returns Unit, any other kind inserts and returns the
  * generated id.

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * Bound function reference whose behaviour is chosen by the discriminator.
@@ -65,7 +67,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                     receiver.B(true);
                     receiver.refreshState();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String p = (String) p1;
@@ -95,7 +97,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String p = (String) p1;
@@ -103,7 +105,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 VaultSession receiver = (VaultSession) this.target;
                 receiver.getClass();
                 receiver.updateProgress(new IdGenerator(p, (byte) 7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String p = (String) p1;
@@ -111,14 +113,14 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 VaultSession receiver = (VaultSession) this.target;
                 receiver.getClass();
                 receiver.updateProgress(new IdGenerator(p, (byte) 10));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 boolean b = (Boolean) p1;
                 VaultSession receiver = (VaultSession) this.target;
                 receiver.getClass();
                 receiver.updateProgress(new BooleanUpdate((byte) 2, b));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String p = (String) p1;
@@ -126,7 +128,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 VaultSession receiver = (VaultSession) this.target;
                 receiver.getClass();
                 receiver.updateProgress(new IdGenerator(p, (byte) 8));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String p = (String) p1;
@@ -134,7 +136,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 VaultSession receiver = (VaultSession) this.target;
                 receiver.getClass();
                 receiver.updateProgress(new IdGenerator(p, (byte) 6));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String p = (String) p1;
@@ -142,7 +144,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 VaultSession receiver = (VaultSession) this.target;
                 receiver.getClass();
                 receiver.updateProgress(new IdGenerator(p, (byte) 9));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String p = (String) p1;
@@ -176,7 +178,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                         receiver.refreshState();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String p = (String) p1;
@@ -184,7 +186,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 VaultSession receiver = (VaultSession) this.target;
                 receiver.getClass();
                 receiver.updateField(p, ThirdFieldUpdater.n, new SessionCallback(receiver, (byte) 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String p = (String) p1;
@@ -192,7 +194,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 VaultSession receiver = (VaultSession) this.target;
                 receiver.getClass();
                 receiver.updateField(p, SecondFieldUpdater.n, new SessionCallback(receiver, (byte) 3));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String p = (String) p1;
@@ -200,7 +202,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 VaultSession receiver = (VaultSession) this.target;
                 receiver.getClass();
                 receiver.updateField(p, FirstFieldUpdater.n, new SessionCallback(receiver, (byte) 2));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 KeyEvent key = ((KeyInput) p1).a;
@@ -278,7 +280,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 ComposeCallback l = (ComposeCallback) p1;
                 ListenerHost receiver = (ListenerHost) this.target;
                 receiver.b.a(l);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 long photoId = ((PackedOffset) p1).a;
@@ -293,13 +295,13 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                             new PressTask(receiver, photoId, binder, action, null),
                             3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable p = (Throwable) p1;
                 FailureReceiver receiver = (FailureReceiver) this.target;
                 receiver.n(p);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Set ids = (Set) p1;
@@ -319,7 +321,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 for (ObserverEntry slot2 : (Iterable<ObserverEntry>) snapshot) {
                     slot2.getClass();
 
-                    Set targets = EmptySet.g;
+                    Set targets = EmptySet.INSTANCE;
                     int[] compIds = slot2.b;
                     // Zero ids never notify, one id uses the entry's full set, and more ids
                     // collect only the names whose position matches an id in the changed set.
@@ -362,7 +364,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Integer limit = (Integer) p1;
@@ -384,7 +386,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 } while (!msv.i(prev,
                         CloudSyncUiState.copy((CloudSyncUiState) sp,
                                 false, null, null, null, null, null, limit, 32767)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean flag = (Boolean) p1;
@@ -410,7 +412,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                             CloudSyncUiState.copy((CloudSyncUiState) sp,
                                     b, null, null, null, null, null, null, 65533)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 boolean enabled = (Boolean) p1;
@@ -466,7 +468,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                     samplesMap.a();
                     receiver.M = null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String p = (String) p1;
@@ -483,7 +485,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                         Iterator iterator = labels.iterator();
                         do {
                             if (!iterator.hasNext()) {
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         } while (!in1.equalsNullable(((qe4) iterator.next()).a, p));
                         Object prev, sp;
@@ -497,7 +499,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                         receiver.refreshState();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.io.Closeable;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One Supplier that dispatches on actionId; the receiver's type is fixed per id, so a mismatched

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AndroidPointerIcon implements Defaults {
+public final class AndroidPointerIcon implements Defaults5 {
 	public final short type;
 
 	public AndroidPointerIcon(int type) {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.ResultKt;
 
 /**
  * headerPending is mutable yet included in equals and hashCode, so changing it moves the instance

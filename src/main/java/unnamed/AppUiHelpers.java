@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlinx.coroutines.DispatchException;
 
 public abstract class AppUiHelpers {
     public static OptionalTriple currentTriple;

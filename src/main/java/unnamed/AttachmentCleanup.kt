@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class runs two coroutine bodies; variant 0 cleans up after a failed attachment import and

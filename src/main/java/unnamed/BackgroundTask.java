@@ -10,6 +10,9 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles up to four captured values with an opcode; run() casts the slots back according to the

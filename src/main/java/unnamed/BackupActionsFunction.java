@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One three-argument lambda body per variant; the byte picked at construction decides which branch
  * runs on every call, and any value above 28 falls to the default branch.
@@ -69,7 +71,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MeasureScope2 measureScope = (MeasureScope2) obj;
@@ -125,7 +127,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ActionScope Button = (ActionScope) obj;
@@ -138,7 +140,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ActionScope Button = (ActionScope) obj;
@@ -154,7 +156,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ActionScope Button = (ActionScope) obj;
@@ -167,7 +169,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActionScope Button = (ActionScope) obj;
@@ -180,7 +182,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ActionScope Button = (ActionScope) obj;
@@ -195,7 +197,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ActionScope Button = (ActionScope) obj;
@@ -208,7 +210,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ActionScope Button = (ActionScope) obj;
@@ -221,7 +223,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ActionScope Button = (ActionScope) obj;
@@ -234,7 +236,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ActionScope Button = (ActionScope) obj;
@@ -247,7 +249,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ActionScope Button = (ActionScope) obj;
@@ -260,7 +262,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ActionScope Button = (ActionScope) obj;
@@ -273,7 +275,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ActionScope Button = (ActionScope) obj;
@@ -286,7 +288,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ActionScope Button = (ActionScope) obj;
@@ -299,7 +301,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ActionScope Button = (ActionScope) obj;
@@ -312,7 +314,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ActionScope Button = (ActionScope) obj;
@@ -325,7 +327,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ActionScope Button = (ActionScope) obj;
@@ -338,7 +340,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ActionScope Button = (ActionScope) obj;
@@ -351,7 +353,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ActionScope Button = (ActionScope) obj;
@@ -364,7 +366,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ActionScope Button = (ActionScope) obj;
@@ -377,7 +379,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ActionScope Button = (ActionScope) obj;
@@ -390,7 +392,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ActionScope Button = (ActionScope) obj;
@@ -405,7 +407,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ActionScope Button = (ActionScope) obj;
@@ -418,7 +420,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ActionScope Button = (ActionScope) obj;
@@ -431,7 +433,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ActionScope iconScope = (ActionScope) obj;
@@ -446,7 +448,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionScope Button = (ActionScope) obj;
@@ -459,7 +461,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Coroutine body that handles one failed unlock attempt for owner, either trying the next envelope
@@ -25,7 +26,7 @@ public final class BiometricFallbackContinuation extends lq3 implements d91 {
     @Override
     public final Object g(Object obj, Object obj2) {
         BiometricFallbackContinuation biometricFallbackContinuation = (BiometricFallbackContinuation) q((me0) obj2, (vf0) obj);
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         biometricFallbackContinuation.t(unit);
         return unit;
     }

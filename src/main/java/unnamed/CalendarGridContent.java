@@ -7,6 +7,10 @@ import java.time.format.TextStyle;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public final class CalendarGridContent implements ThreeArgFunction {
     public final float cellSize;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public final class CalendarHeaderAction implements Function2 {
     public final long id;
     public final EntryType dialog;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancellableResumeHandler extends CompletionHandler {
 
     public final ResumableTask continuation;

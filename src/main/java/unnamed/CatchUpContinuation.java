@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cyrotix.lifetracker.TaskLedgerApplication;
 import com.cyrotix.lifetracker.worker.CatchUpWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for CatchUpWorker.doWork. The fields hold locals across suspension points, and

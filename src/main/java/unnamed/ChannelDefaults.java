@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ChannelDefaults {
     public static final ChannelDefaults INSTANCE = new ChannelDefaults();
     /**

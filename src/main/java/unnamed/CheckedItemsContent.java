@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a header with the checked count and a show/hide icon. Kind 1 draws a toggle around

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ChildWrapper extends ContextBase implements ContinuationMarker {
     public final Continuation wrapped;
 
@@ -41,6 +43,6 @@ public class ChildWrapper extends ContextBase implements ContinuationMarker {
     public void emit(Object obj) {
         Object value = TaskLedgerUtils2.unwrapValue(obj);
         Continuation continuation = this.wrapped;
-        continuation.h(value);
+        continuation.resumeWith(value);
     }
 }

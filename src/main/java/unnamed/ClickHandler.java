@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import kotlin.Unit;
 
 /**
  * type chooses between a focus sound handler (0) and three composable bodies.
@@ -19,7 +20,7 @@ implements d91 {
     @Override
     public final Object g(Object object, Object object2) {
         byte by = this.type;
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         Object object3 = this.handler;
         switch (by) {
             default: {

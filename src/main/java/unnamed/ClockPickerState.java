@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Wraps a time picker state, keeping hand angles in radians and an animatable angle for the active
  * hand.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * The serializer reads and writes a Conflict using the ten-element descriptor; element indices

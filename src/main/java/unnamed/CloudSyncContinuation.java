@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cyrotix.lifetracker.TaskLedgerApplication;
 import com.cyrotix.lifetracker.worker.CloudSyncWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CloudSyncContinuation extends ContinuationImpl {
     public TaskLedgerApplication app;

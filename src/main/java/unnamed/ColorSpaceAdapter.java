@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Converts colors between two RGB spaces through one combined 3x3 matrix computed once in the
  * constructor.

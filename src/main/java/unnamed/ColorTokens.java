@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ColorTokens implements Comparable {
 
     public static final ColorTokens SemiBold;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda implements ThreeArgFunction {
     public final byte kind;
     public final CategoryState state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Invoker that re-enters ShowHighlight with the captured arguments, for example when that call is
  * restarted.

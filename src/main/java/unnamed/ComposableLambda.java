@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.TreeSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serves many composable bodies; tag picks which body invoke runs, and the
@@ -67,7 +71,7 @@ public final class ComposableLambda implements Function2 {
         nodeFactory = FocusNode.V;
         empty = EmptyKey.a;
         falseValue = false;
-        unit = Unit.a;
+        unit = Unit.INSTANCE;
         fourth = this.fourthCapture;
         third = this.thirdCapture;
         second = this.secondCapture;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function3 whose body is chosen by the variant byte. Variant 0 wraps the shared fields in a
  * nested variant-1 instance. Any other byte takes the default branch.
@@ -22,7 +25,7 @@ public final class ComposableLambda3 implements Function3 {
     @Override
     public final Object invoke(Object inputState, Object hostState, Object setter) {
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 u70 rowScope = (u70) inputState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes TopAppBar with the captured arguments. Bit 1 is forced into the changed flags so the
  * call recomposes.

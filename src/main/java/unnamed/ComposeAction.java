@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * type selects which view model or coroutine action a two-argument call starts; g is the bound
  * receiver.
@@ -19,7 +21,7 @@ implements d91 {
     @Override
     public final Object g(Object object, Object object2) {
         byte by = this.type;
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         Object object3 = this.g;
         switch (by) {
             default: {

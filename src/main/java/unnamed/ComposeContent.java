@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable lambda that holds every value CrossfadeEnvelope needs, built fresh on each composing
  * pass.

@@ -60,7 +60,7 @@ public final class ComposeContentLambda3 implements d91 {
                 jn3 uiState = (rf2) this.second;
                 v91 composer = (v91) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int i = MainActivity.N;
+                int i = MainActivity.$stable;
                 // The second argument to R is false only when the low two bits of intValue equal
                 // 2, for example 2 or 6; 1 and 3 give true. When R returns false, U runs and no
                 // content is emitted.

@@ -3,6 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.UnsignedKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambda taking a scope, the composer and change flags; the variant picks its

@@ -15,6 +15,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of fourteen composable bodies chosen by $kind, each reading the four stored objects
@@ -597,12 +600,12 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         Brush checkboxContent = TaskLedgerUtils.rememberKeyedState(1725812675, new FolderHeaderContent(widgetActions, task, (byte) 9), composer);
                         StateBase.render(filtered, TextDefaults.center, checkboxContent, composer, 384);
                         WidgetModifier offset = new OffsetBox(alignment).then(new OffsetProvider(Edges.INSTANCE));
-                        int initMarker = MainActivity.initMarker;
+                        int initMarker = MainActivity.$stable;
                         long todoId = task.id;
                         context.getClass();
                         Intent intent = new Intent(context, MainActivity.class);
-                        intent.setAction("com.sampledev.lifetracker.action.OPEN_TODO");
-                        intent.putExtra("com.sampledev.lifetracker.extra.TODO_ID", todoId);
+                        intent.setAction("com.example.lifetracker.action.OPEN_TODO");
+                        intent.putExtra("com.example.lifetracker.extra.TODO_ID", todoId);
                         intent.setFlags(603979776);
                         CloseableUtil.render(ModifierUtils.attach(offset, LockIcons.forIntent(intent)), 1, 0, TaskLedgerUtils.rememberKeyedState(-1722677077, new ComposeContentLambda(task, widgetActions, (byte) 24), composer), composer,
                                 3072, 4);
@@ -644,7 +647,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         context.getClass();
                         // Same activity as the item tap, but with the list action and no id extra.
                         Intent intent = new Intent(context, MainActivity.class);
-                        intent.setAction("com.sampledev.lifetracker.action.OPEN_TODO_LIST");
+                        intent.setAction("com.example.lifetracker.action.OPEN_TODO_LIST");
                         intent.setFlags(603979776);
                         CloseableUtil.render(ModifierUtils.attach(width, LockIcons.forIntent(intent)), 0, 0, TaskLedgerUtils.rememberKeyedState(31825535, new WidgetClickHandler(uiState, widgetActions, widgetConfig, (byte) 3), composer), composer,
                                 3072, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // One of several three-argument lambdas, selected by kind.
 public final class ComposeLambda3 implements ThreeArgFunction {
     public final byte kind;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * Dispatches g() on id: cases 0 to 28 each cast target and both arguments to that case's own
@@ -60,7 +61,7 @@ public final class ComposeLambda4 implements d91 {
         v91 composer = (v91) composerObj;
         int changed = (Integer) changedObj;
         int stable = MainActivity.$stable;
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         p6 empty = ja0.a;
         // When R returns false, the whole body is skipped through U() at the end.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -1217,7 +1218,7 @@ public final class ComposeLambda4 implements d91 {
                     // h() is called after the synchronized block, so it never runs while
                     // recomposer.d is held.
                     if (result != null) {
-                        wb4 unit = wb4.a;
+                        Unit unit = wb4.a;
                         ((a20) result).h(unit);
                     }
                     return wb4.a;

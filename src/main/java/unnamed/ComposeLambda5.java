@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable lambdas in one class. The constructor sets switchIndex, and invoke dispatches on
  * it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Takes (Composer, Integer) and repeats one composable call chosen by kind: 0 calls aa.a with a
  * LambdaBody, 1 calls CloseUtils.k with a String, and any other kind calls li0.k with a

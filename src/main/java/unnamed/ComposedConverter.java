@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposedConverter implements LayoutModifier {
     public final LayoutModifier first;
     public final LayoutModifier second;

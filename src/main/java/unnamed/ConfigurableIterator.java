@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 /**
  * Kind 0 skips the first count items, kind 1 yields each value paired with its index, kind 2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument content lambda; kind 0 renders a Brush in a row, kind 1 draws the add-files label
  * for a FilterState.

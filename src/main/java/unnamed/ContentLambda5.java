@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 provides Boolean.TRUE to ProvidedValues.local and then composes kind 1; kind 1 lays out
  * the content held in valueState inside a box.

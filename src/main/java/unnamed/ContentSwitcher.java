@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed piece of content chosen by kind; the same class serves many call
@@ -17,7 +18,7 @@ public final class ContentSwitcher implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bare modifier reused as the starting point by the cases that size or pad their content.
         Modifier modifier = Modifier.g;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // The scope receiver is unused here; it only fixes the lambda's shape.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplier that hands its stored date to the action; both modes do the same.
@@ -19,7 +21,7 @@ public final class DateAction implements Supplier {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        Unit unit = Unit.unit;
+        Unit unit = Unit.INSTANCE;
         LocalDate localDate = this.date;
         Function1 function1 = this.action;
         switch (b) {

@@ -3,6 +3,10 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Renders the quick date choices, and when showTimeOptions is set, also the time toggle and the
@@ -60,8 +64,8 @@ public final class DateOptionsComposable implements ThreeArgFunction {
             LocalDate plusWeeks = today.plusWeeks(1L);
             for (Object item : CollectionsKt.asList(new Pair[]{new Pair("Today", today), new Pair("Tomorrow", plusDays), new Pair("Next week", plusWeeks)})) {
                 Pair pair = (Pair) item;
-                String str = (String) pair.first;
-                LocalDate localDate = (LocalDate) pair.second;
+                String str = (String) pair.getFirst();
+                LocalDate localDate = (LocalDate) pair.getSecond();
                 String label = StringRes.stringResource(str, composer);
                 // A row shows as selected when the parsed date text equals that row's date; text
                 // that can't be parsed never matches any row.

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reloads one day into the given states each time it is invoked. All inputs are fixed at

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Builds the day list: header rows, an empty placeholder, then one header plus items per day.
@@ -51,8 +53,8 @@ public final class DayListContent implements ComposeCallback {
       }
       for(Object entry: this.days) {
          Pair day = (Pair)entry;
-         long date = ((Number)day.first).longValue();
-         List items = (List)day.second;
+         long date = ((Number)day.getFirst()).longValue();
+         List items = (List)day.getSecond();
          // Day keys are prefixed so they never clash with the fixed header keys.
          String key = HashKt.withPrefix(date, "day-");
          DayContent dayContent = new DayContent(items, date, this.today, this.listener, this.filterState);

@@ -5,12 +5,13 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;
+import kotlin.ranges.IntRange;
 
 public abstract class DayWindowCalculator {
     /**
      * Valid minute-of-day values: 0 to 1439, inclusive.
      */
-    public static final IntRange MINUTE_OF_DAY_RANGE = new IntRange(0, 1439, 1);
+    public static final IntRange MINUTE_OF_DAY_RANGE = new IntRange(0, 1439);
 
     /**
      * Returns null for a null day, negative lead minutes, an out-of-range minute, or any

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects which of six actions a() performs. The three Object fields are cast differently in

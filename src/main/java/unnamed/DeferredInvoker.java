@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for a later call to one of two functions, chosen by kind.
  */
@@ -26,7 +28,7 @@ public final class DeferredInvoker implements d91 {
     @Override
     public final Object g(Object p1, Object p2) {
         byte kind = this.kind;
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         byte level = this.mode;
         int seed = this.flags;
         Object usage = this.target;

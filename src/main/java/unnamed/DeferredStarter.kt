@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DeferredStarter(
     scope: ContextScope,
     @JvmField val asyncJob: AsyncJob,

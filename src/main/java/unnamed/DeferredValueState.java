@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeferredValueState implements SearchQueryState {
     public final DeferredOwner owner;
     public final EffectHandler effectHandler;

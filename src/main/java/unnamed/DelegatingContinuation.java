@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for collectFlow: stores the result and sets the sign bit of label so the call
  * resumes from saved state instead of starting fresh.

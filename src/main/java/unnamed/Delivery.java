@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that can also build resume tokens, deliver values with a cancellation callback and
  * finish with a token.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ChannelKt;
+
 /**
  * Row-content lambda: mode 0 draws the optional expanded details of a swipe item, and any other
  * mode draws the trailing icons and amount of a ledger entry.

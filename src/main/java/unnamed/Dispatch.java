@@ -26,6 +26,13 @@ import java.util.Locale;
 import java.util.Set;
 
 import sun.misc.Unsafe;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class Dispatch {
     public static Context appContext;
@@ -671,7 +678,7 @@ public abstract class Dispatch {
     }
 
     public static final void writeText(DataOutputStream stream, String text, DecodeBudget budget) throws IOException, BackupException {
-        byte[] bytes = StringsKt.encodeUtf8(text);
+        byte[] bytes = StringsKt.encodeToByteArray(text);
         try {
             // The limit counts UTF-8 bytes, not chars: 600,000 two-byte chars encode to 1,200,000
             // bytes and are rejected. This is the same limit readText accepts.
@@ -693,7 +700,7 @@ public abstract class Dispatch {
             // readFully throws EOFException when the stream ends before length bytes arrive; the
             // buffer is zeroed either way.
             stream.readFully(bytes);
-            return StringsKt.decodeUtf8(bytes);
+            return StringsKt.decodeToString(bytes);
         } finally {
             Arrays.fill(bytes, 0, length, (byte) 0);
         }
@@ -727,7 +734,7 @@ public abstract class Dispatch {
     }
 
     public static final void writeVaultText(DataOutputStream stream, String text, DecodeBudget budget) throws IOException, BackupException {
-        byte[] bytes = StringsKt.encodeUtf8(text);
+        byte[] bytes = StringsKt.encodeToByteArray(text);
         try {
             if (bytes.length > 65536) {
                 throw new BackupException("Snapshot vault text is too large.", (Throwable) null);

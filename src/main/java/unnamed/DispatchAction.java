@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One supplier class for three actions, picked by kind and stored in the first to third fields.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that makes one of two calls, chosen by the discriminator.
  */
@@ -47,7 +49,7 @@ public final class DispatchFunction implements BinaryOperation {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte vodLike = this.discriminator;
-        Unit us = Unit.a;
+        Unit us = Unit.INSTANCE;
         Object selfPathway = this.pathway;
 
         Object selfHandler = this.handlerWithHeights;

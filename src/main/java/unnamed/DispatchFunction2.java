@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Two-argument callbacks sharing one owner; {@code kind} selects which one runs. */
 public final class DispatchFunction2 implements d91 {
   public final byte kind;
@@ -17,7 +19,7 @@ public final class DispatchFunction2 implements d91 {
   @Override
   public final Object g(final Object first, final Object second) {
     byte kind = this.kind;
-    wb4 result = wb4.a;
+    Unit result = wb4.a;
     bp3 owner = this.owner;
     switch(kind) {
       case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one section header of a due-items summary; variant 0 is overdue, 1 today, 2 the empty or
  * all-done note, and any other value the next seven days.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function0 whose invoke returns SystemClock.elapsedRealtime() as a boxed Long, shared through

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas chosen by variant; each one draws something from the stored text.
@@ -18,7 +19,7 @@ public final class EmptyStateLambda implements e91 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         String text = this.text;
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         boolean alwaysFalse = false;
         switch (b) {
             case 0:

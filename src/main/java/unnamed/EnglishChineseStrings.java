@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Lookup table from each English UI sentence to its Chinese text. The English string itself is the

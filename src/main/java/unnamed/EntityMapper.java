@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Remaps id fields of an entity for one merge side; the mode selects the entity type.

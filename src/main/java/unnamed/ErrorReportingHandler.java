@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine exception handler that reports each uncaught error in a new coroutine launched on the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ExpenseEditorCall implements Function2 {
    public final String label;
    public final Modifier4 expense;

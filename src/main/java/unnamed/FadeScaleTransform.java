@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 fades, shrinks and lifts the layer. Any other kind pulses its alpha and scales both axes.
  */
@@ -15,7 +17,7 @@ public final class FadeScaleTransform implements z81 {
    @Override
    public final Object l(Object value) {
       byte kind = this.kind;
-      wb4 unit = wb4.a;
+      Unit unit = wb4.a;
       float progress = this.progress;
       LayerTransform context = (LayerTransform) value;
       switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keyboard action whose kind is picked by the constructor: 0 submits trimmed text, 1 saves an
  * edited item.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class FractionalSizeModifier extends BaseNode implements MeasureLayout {
     public StateValue sizeValue;
     public float fraction;

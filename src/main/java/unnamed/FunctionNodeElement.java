@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element that carries one function into a FunctionNode; update replaces the function of an
  * existing node instead of building a new one.

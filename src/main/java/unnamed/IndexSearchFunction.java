@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * Kind 0 composes each item as its own child node. Other kinds search a character sequence for the
@@ -72,7 +76,7 @@ public final class IndexSearchFunction implements Function2 {
                } else {
                   // A negative start is clamped to 0. The range ends at length() inclusive, so
                   // only an empty item can match at the last position.
-                  IntRangeBase range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                  IntRangeBase range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
                   boolean isString = sequence instanceof String;
                   int step = range.step;
                   int last = range.last;
@@ -140,8 +144,8 @@ public final class IndexSearchFunction implements Function2 {
                }
             }
             if (match != null) {
-               Object matchIndex = match.first;
-               Integer length = ((String) match.second).length();
+               Object matchIndex = match.getFirst();
+               Integer length = ((String) match.getSecond()).length();
                result = new Pair(matchIndex, length);
             }
             // Null when nothing matches.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One three-argument lambda body shared by many call sites; index picks which body runs, so
@@ -38,8 +39,8 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 if (!composer.R(flags & 1, storage)) {
                     composer.U();
                 }
-                // Every case returns Unit.a whether it emitted content or skipped.
-                return Unit.a;
+                // Every case returns Unit.INSTANCE whether it emitted content or skipped.
+                return Unit.INSTANCE;
             case 1:
                 ActionScope scope2 = (ActionScope) arg1;
                 Composer composer2 = (Composer) arg2;
@@ -56,7 +57,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionScope scope3 = (ActionScope) arg1;
                 Composer composer3 = (Composer) arg2;
@@ -68,7 +69,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ActionScope scope4 = (ActionScope) arg1;
                 Composer composer4 = (Composer) arg2;
@@ -80,7 +81,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer4.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ActionScope scope5 = (ActionScope) arg1;
                 Composer composer5 = (Composer) arg2;
@@ -95,7 +96,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer5.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ActionScope scope6 = (ActionScope) arg1;
                 Composer composer6 = (Composer) arg2;
@@ -107,7 +108,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer6.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ActionScope scope7 = (ActionScope) arg1;
                 Composer composer7 = (Composer) arg2;
@@ -119,7 +120,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer7.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ActionScope scope8 = (ActionScope) arg1;
                 Composer composer8 = (Composer) arg2;
@@ -134,7 +135,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer8.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ActionScope scope9 = (ActionScope) arg1;
                 Composer composer9 = (Composer) arg2;
@@ -146,7 +147,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer9.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ActionScope scope10 = (ActionScope) arg1;
                 Composer composer10 = (Composer) arg2;
@@ -158,7 +159,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer10.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ActionScope scope11 = (ActionScope) arg1;
                 Composer composer11 = (Composer) arg2;
@@ -170,7 +171,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer11.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ActionScope scope12 = (ActionScope) arg1;
                 Composer composer12 = (Composer) arg2;
@@ -182,7 +183,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer12.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ActionScope scope13 = (ActionScope) arg1;
                 Composer composer13 = (Composer) arg2;
@@ -194,7 +195,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer13.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ActionScope scope14 = (ActionScope) arg1;
                 Composer composer14 = (Composer) arg2;
@@ -206,7 +207,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer14.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ActionScope scope15 = (ActionScope) arg1;
                 Composer composer15 = (Composer) arg2;
@@ -218,7 +219,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer15.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ActionScope scope16 = (ActionScope) arg1;
                 Composer composer16 = (Composer) arg2;
@@ -230,7 +231,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer16.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ActionScope scope17 = (ActionScope) arg1;
                 Composer composer17 = (Composer) arg2;
@@ -242,7 +243,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer17.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ActionScope scope18 = (ActionScope) arg1;
                 Composer composer18 = (Composer) arg2;
@@ -254,7 +255,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer18.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ActionScope scope19 = (ActionScope) arg1;
                 Composer composer19 = (Composer) arg2;
@@ -266,7 +267,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer19.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ActionScope scope20 = (ActionScope) arg1;
                 Composer composer20 = (Composer) arg2;
@@ -278,7 +279,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer20.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ActionScope scope21 = (ActionScope) arg1;
                 Composer composer21 = (Composer) arg2;
@@ -298,7 +299,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer21.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 // This case alone receives a ColumnScope rather than an ActionScope.
                 ColumnScope columnScope = (ColumnScope) arg1;
@@ -387,7 +388,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer22.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ActionScope scope22 = (ActionScope) arg1;
                 Composer composer23 = (Composer) arg2;
@@ -399,7 +400,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer23.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ActionScope scope23 = (ActionScope) arg1;
                 Composer composer24 = (Composer) arg2;
@@ -413,7 +414,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer24.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ActionScope scope24 = (ActionScope) arg1;
                 Composer composer25 = (Composer) arg2;
@@ -430,7 +431,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer25.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 // This case receives a ContentScope and only emits a 4.0f spacer.
                 ContentScope contentScope = (ContentScope) arg1;
@@ -444,7 +445,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer26.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 ActionScope scope25 = (ActionScope) arg1;
                 Composer composer27 = (Composer) arg2;
@@ -456,7 +457,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer27.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 ActionScope scope26 = (ActionScope) arg1;
                 Composer composer28 = (Composer) arg2;
@@ -468,7 +469,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer28.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 ActionScope scope27 = (ActionScope) arg1;
                 Composer composer29 = (Composer) arg2;
@@ -480,7 +481,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer29.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ActionScope scope28 = (ActionScope) arg1;
                 Composer composer30 = (Composer) arg2;
@@ -492,7 +493,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 } else {
                     composer30.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

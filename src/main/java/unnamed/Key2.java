@@ -12,6 +12,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour depends on kind. Each kind casts its argument to a different type,
@@ -264,8 +268,8 @@ public final class Key2 implements Function1 {
                     // When nothing matches KeyedDefaults.o, the whole modifier is carried forward
                     // as the remainder.
                     Pair extracted = modifier.b(KeyedDefaults.o) ? (Pair) modifier.a(j90.D, new Pair(null, EmptyModifier.INSTANCE)) : new Pair(null, modifier);
-                    ho extractedModifier = (ho) extracted.g;
-                    LayoutModifier remaining = (LayoutModifier) extracted.h;
+                    ho extractedModifier = (ho) extracted.getFirst();
+                    LayoutModifier remaining = (LayoutModifier) extracted.getSecond();
                     ActionWrapper ripple = null;
                     if (extractedModifier != null) {
                         if (!(extractedModifier instanceof ho)) {
@@ -279,8 +283,8 @@ public final class Key2 implements Function1 {
                         Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                     }
                     Pair actionPair = remaining.b(KeyedDefaults.p) ? (Pair) remaining.a(j90.E, new Pair(null, EmptyModifier.INSTANCE)) : new Pair(null, remaining);
-                    ActionModifier action = (ActionModifier) actionPair.g;
-                    LayoutModifier rest = (LayoutModifier) actionPair.h;
+                    ActionModifier action = (ActionModifier) actionPair.getFirst();
+                    LayoutModifier rest = (LayoutModifier) actionPair.getSecond();
                     // The action goes on the wrapping box. A null action is dropped by the combine
                     // loop below.
                     boxModifiers.add(action);

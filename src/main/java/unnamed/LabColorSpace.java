@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Kind 0 keeps L in [0, 100] and a, b in [-128, 128]. Every other kind bounds all components to
  * [-2, 2].

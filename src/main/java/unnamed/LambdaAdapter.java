@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serving three composable calls; kind picks the call, and the fields hold its arguments
  * in that call's own order.
@@ -31,7 +34,7 @@ public final class LambdaAdapter implements Function2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte b = this.kind;
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         Object third = this.arg3;
         Object second = this.arg2;
         Object first = this.arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LargestExpenseLambda implements ThreeArgFunction {
    public final byte kind;
    public final LedgerEntry expense;

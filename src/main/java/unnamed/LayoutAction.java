@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A restart callback that calls one of three layouts again with the saved arguments. Kind 2, and
  * any unknown kind, goes to layoutThree.

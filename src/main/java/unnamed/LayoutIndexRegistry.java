@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Gives each layout key a lasting index below LayoutLimits.MAX_LAYOUTS and records which indices

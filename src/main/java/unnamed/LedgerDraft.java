@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable value object for one ledger entry being drafted; type, note, merchant and tags must be
@@ -60,7 +61,7 @@ public final class LedgerDraft {
                 minuteOfDay,
                 (flags & 0x20) != 0 ? "" : note,
                 (flags & 0x40) != 0 ? "" : merchant,
-                (flags & 0x80) != 0 ? EmptyList.g : tags,
+                (flags & 0x80) != 0 ? EmptyList.INSTANCE : tags,
                 (flags & 0x100) != 0 ? null : recurrence);
     }
 

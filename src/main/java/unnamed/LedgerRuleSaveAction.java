@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Save callback for the ledger rule editor; it does nothing unless every required field is present

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Pointer gesture body: tracks a press, reports a long press after the system timeout, and clears
  * the pressed state on every exit.

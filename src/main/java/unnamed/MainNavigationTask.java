@@ -3,6 +3,7 @@ package unnamed;
 import com.cyrotix.lifetracker.MainActivity;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class MainNavigationTask implements Supplier {
     public final byte mode;

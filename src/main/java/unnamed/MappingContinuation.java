@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that applies mapper to the source of the receiver passed to q. Both variants
  * behave the same.
@@ -17,7 +19,7 @@ public final class MappingContinuation extends lq3 implements d91 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         SourceProvider provider = (SourceProvider) obj;
         me0 continuation = (me0) obj2;
         // Runs on a fresh copy from q, so g never sets value on this instance.

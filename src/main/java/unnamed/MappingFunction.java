@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single class holds fifteen shared mappers, each selected by kind; arity 1 marks each one as a
  * one-argument function.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Applies optional minimum sizes; NaN means no minimum for that axis.
  */

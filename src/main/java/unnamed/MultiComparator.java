@@ -4,6 +4,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * One comparator class whose behaviour is picked by kind; each kind casts both arguments to its
@@ -141,11 +142,11 @@ public final class MultiComparator implements Comparator {
                 Pair pair = (Pair) obj;
                 Pair pair2 = (Pair) obj2;
                 // Only the rect in the pair's first slot is compared, top then bottom.
-                int compare7 = Float.compare(((FloatRect) pair.first).top, ((FloatRect) pair2.first).top);
+                int compare7 = Float.compare(((FloatRect) pair.getFirst()).top, ((FloatRect) pair2.getFirst()).top);
                 if (compare7 != 0) {
                     return compare7;
                 }
-                return Float.compare(((FloatRect) pair.first).bottom, ((FloatRect) pair2.first).bottom);
+                return Float.compare(((FloatRect) pair.getFirst()).bottom, ((FloatRect) pair2.getFirst()).bottom);
             case 5:
                 Scope scope = (Scope) obj;
                 Scope scope2 = (Scope) obj2;

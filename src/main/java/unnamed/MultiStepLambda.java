@@ -21,6 +21,16 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.crypto.Cipher;
 
 import sun.misc.Unsafe;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class serving twelve bodies chosen by kind. Each kind fixes what captured and
@@ -325,7 +335,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2 {
 			case (byte) 5: {
 				CoroutineScope coroutineScope = (CoroutineScope) this.input;
 				ResultKt.throwOnFailure(obj);
-				CoroutineContext context = coroutineScope.getContext();
+				CoroutineContext context = coroutineScope.getCoroutineContext();
 				Supplier supplier = (Supplier) captured;
 				try {
 					if (false) {
@@ -404,7 +414,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2 {
 				return unit;
 			case (byte) 8: {
 				ResultKt.throwOnFailure(obj);
-				ContextElement element = ((CoroutineScope) this.input).getContext().get(JobKey.Key);
+				ContextElement element = ((CoroutineScope) this.input).getCoroutineContext().get(JobKey.Key);
 				ContextInterceptor interceptor = (ContextInterceptor) element;
 				Object result = interceptor;
 				CompletableTask task = DatabaseTransactions.newJob();

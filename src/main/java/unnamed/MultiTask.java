@@ -14,6 +14,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Parameterless action whose behaviour and field types depend on the mode byte; first and second
@@ -322,7 +329,7 @@ public final class MultiTask implements Supplier {
             case 20:
                 MainActivity mainActivity = (MainActivity) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
-                int flag = MainActivity.instanceFlag;
+                int flag = MainActivity.$stable;
                 mutableState3.setValue(Boolean.TRUE);
                 mainActivity.controller().update(null);
                 return Unit.INSTANCE;

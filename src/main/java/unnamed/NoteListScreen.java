@@ -4,6 +4,8 @@ import java.text.DateFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the note list screen; invoke takes the column scope, the composer and the

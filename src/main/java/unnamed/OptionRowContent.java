@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Option list content. Kind 0 builds "Never" plus one row per recurrence unit; kind 1 builds an
  * optional "All" row plus one row per priority.

@@ -4,6 +4,8 @@ import android.util.Log;
 import android.view.ViewParent;
 
 import androidx.core.widget.NestedScrollView;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of several unrelated shapes in the same generic fields: a task (lock, exception,
@@ -180,8 +182,8 @@ public final class PendingTask {
          pair = new Pair(remote, base);
       }
 
-      String current = (String)pair.first;
-      String incoming = (String)pair.second;
+      String current = (String)pair.getFirst();
+      String incoming = (String)pair.getSecond();
       // If incoming is empty or already a prefix of current, current already holds it. If current
       // is empty or a prefix of incoming, incoming extends it. For example, "abc" vs "abcd" yields
       // "abcd" with no separator.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row composable drawing the period trend header, then the bar chart or an empty box, then an
@@ -185,6 +187,6 @@ public final class PeriodTrendChart implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return Unit.unit;
+        return Unit.INSTANCE;
     }
 }

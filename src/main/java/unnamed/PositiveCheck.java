@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend predicate: true when the given count is greater than zero. invoke builds a fresh
  * instance per call, so the stored value is never shared.
@@ -26,7 +32,7 @@ public final class PositiveCheck extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         int current = value;
         // Rethrows if resumed with a failure; the check itself never suspends.
-        ResultKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return current > 0;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every kind shows the same snackbar host; kinds differ only in the flags passed on.
  */

@@ -4,6 +4,7 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Function object whose behaviour is picked by opcode; each branch casts the input to the type
@@ -30,7 +31,7 @@ public final class QueryTask implements z81 {
     public final Object l(Object input) {
         try {
             byte op = this.opcode;
-            wb4 result = wb4.a;
+            Unit result = wb4.a;
             String arg = this.argument;
             // The opcode selects which action runs with the captured string.
             switch (op) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.TreeSet;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Shared content for two settings sections; kind picks which one, and title holds a String for
@@ -15,7 +17,7 @@ public final class ReminderSettingsContent implements e91 {
     public final Object title;
     public final o81 callback;
     public final boolean enabled;
-    public final l91 arg3;
+    public final Function arg3;
     public final Object arg4;
 
     public ReminderSettingsContent(ViewMode viewMode, z81 onModeChange, String str, boolean enabled, o81 supplier, o81 supplier2, o81 supplier3) {
@@ -32,9 +34,9 @@ public final class ReminderSettingsContent implements e91 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = this.kind;
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         Object fourth = this.arg4;
-        l91 third = this.arg3;
+        Function third = this.arg3;
         Object second = this.title;
         Object first = this.owner;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every source clears pending first, then calls back with the subject and TRUE. Even sources pass
  * FALSE as the last argument; odd sources and any value above 4 pass TRUE.
@@ -23,7 +25,7 @@ public final class ResetAction implements ActionHandler {
     @Override
     public final Object invoke() {
         byte source = this.source;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState pending = this.pending;
         x44 subject = this.subject;
         ThreeArgFunction callback = this.callback;

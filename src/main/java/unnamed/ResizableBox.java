@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a swipeable item. A wide, collapsed item gets the titled layout, and everything else
  * gets a highlight sized to fit.

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Verifies credentials, runs the restore, consumes the prepared restore, cleans up attachments and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Base for restricted-suspension coroutines, which may run only with the empty context.
  */

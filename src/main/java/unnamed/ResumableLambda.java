@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Holds up to three captured values and runs one of many behaviours, picked by kind, when l is
@@ -96,7 +97,7 @@ public final class ResumableLambda implements z81 {
 
     @Override
     public final Object l(Object obj) {
-        wb4 done = wb4.a;
+        Unit done = wb4.a;
         switch (this.kind) {
             case 0: {
                 LifecycleHost host = (LifecycleHost) this.first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
 public final class ResumeContinuation2 extends ContinuationImpl {
 
    public Deferred2 stateMachine;

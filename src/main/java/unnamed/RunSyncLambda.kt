@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class RunSyncLambda(val cache: Module, val source: Holder2, val entries: List<*>, val options: Options, val key: String, val label: String, val force: Boolean, completion: Continuation<*>?) : SuspendLambda(1, completion), Function1<Continuation<Unit>, Any?> {
     var started: Boolean = false

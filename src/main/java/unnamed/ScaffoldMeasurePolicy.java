@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures the scaffold slots in a fixed order: top bar, snackbar, FAB, bottom bar, then main
  * content. Padding is published before the main content is subcomposed, and the layout always

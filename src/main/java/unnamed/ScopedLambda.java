@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ScopedLambda implements Function2 {
     public final String tag;
     public final o81 owner;
@@ -40,6 +44,6 @@ public final class ScopedLambda implements Function2 {
         int snapshotLevel = this.flags | 1;
         int newFlags = ug0.Y(snapshotLevel);
         CloseUtils.h(this.tag, this.owner, this.label, this.labelOwner, this.style, this.clickable, this.selected, this.interactionSource, this.contentFactory, this.layoutMeasure, composer, newFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

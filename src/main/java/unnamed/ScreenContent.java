@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ScreenContent implements ComposeFunction3 {
     public final Typography typography;

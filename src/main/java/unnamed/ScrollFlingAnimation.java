@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One step of an animated scroll toward target. Only the change since the last applied position,
  * kept in anchor.g, is scrolled each time.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class SetVectorLambda extends SuspendLambda implements ThreeArgFunction {
     public final VectorOwner owner;
     public long packedPosition;
@@ -26,7 +31,7 @@ public final class SetVectorLambda extends SuspendLambda implements ThreeArgFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         long packed = this.packedPosition;
         // high 32 bits hold the x float bits, low 32 bits the y float bits
         float x = Float.intBitsToFloat((int)(packed >> 32));

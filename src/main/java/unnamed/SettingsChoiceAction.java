@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsChoiceAction implements Supplier {
     public final CloudSyncJob handler;
 

@@ -3,6 +3,9 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composable lambdas; mode picks which interpretation of the shared Object

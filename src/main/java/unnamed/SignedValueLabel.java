@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Row content that shows a signed amount as a text label. */
 public final class SignedValueLabel implements ThreeArgFunction {
 
@@ -65,6 +67,6 @@ public final class SignedValueLabel implements ThreeArgFunction {
             $composer.U();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

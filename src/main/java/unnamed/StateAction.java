@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback with no argument; kind chooses which change to make to the single state holder.
  */
@@ -21,7 +23,7 @@ public final class StateAction
     {
         byte kind = this.kind;
         tr1 node = null;
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         rf2 state = this.state;
         switch (kind)
         {

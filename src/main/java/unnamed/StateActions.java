@@ -52,11 +52,11 @@ public final class StateActions implements Producer {
                 this.state.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
             case 11:
-                i = MainActivity.stability;
+                i = MainActivity.$stable;
                 this.state.setValue(null);
                 return UnitResult.INSTANCE;
             case 12:
-                i = MainActivity.stability;
+                i = MainActivity.$stable;
                 this.state.setValue("BACKUP");
                 return UnitResult.INSTANCE;
             case 13:

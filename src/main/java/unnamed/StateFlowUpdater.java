@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics action whose mode selects the behaviour: collect the layout result, replace the text,

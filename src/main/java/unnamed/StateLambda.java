@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body whose kind selects which slot action it builds and which render overload it
  * calls.
@@ -22,7 +25,7 @@ public final class StateLambda implements Function2 {
         Unit unit;
         boolean z = false;
         byte b = this.kind;
-        Unit unit2 = Unit.unit;
+        Unit unit2 = Unit.INSTANCE;
         DefaultComposer defaultComposer = EmptyKey.instance;
         MutableState mutableState = this.state;
         Clock clock = this.modifier;

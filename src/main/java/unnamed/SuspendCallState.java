@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends SuspendLambda2 {
     public RunnerState upstream;
     public MutableCounter downstream;

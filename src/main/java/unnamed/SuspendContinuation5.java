@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class SuspendContinuation5 extends ContinuationImpl {
    public StateFlow flowState;
    public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchNode extends BaseNode implements Semantics {
 	public boolean enabled;
 	public final boolean sticky;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object that renders one of several UI pieces, picked by kind. Only invoke reads

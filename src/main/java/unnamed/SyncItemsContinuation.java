@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body over items. Variants 0 and 1 collect one KeyVerifier.verify result per item; any
@@ -23,7 +24,7 @@ public final class SyncItemsContinuation extends lq3 implements d91 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         vf0 scope = (vf0) obj;
         me0 continuation = (me0) obj2;
         switch (this.variant) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ChannelKt;
+
 /**
  * Composable body with two variants chosen by mode: mode 0 draws the tag-name text field with an
  * optional error line, and any other mode draws a numeric input.

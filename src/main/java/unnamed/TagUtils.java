@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TagUtils {
     public static final Set PRIVATE_TYPES = StreamUtils.setOf(new Config[]{

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import javax.crypto.Cipher;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose behaviour is selected by bits; the three slots hold case-specific
@@ -195,7 +196,7 @@ public final class TaskDispatcher implements o81 {
                     Loader loader = (Loader) this.first;
                     String str = (String) this.second;
                     Chain chain = (ChainEntry) this.third;
-                    wb4 unit = wb4.a;
+                    Unit unit = wb4.a;
                     WorkDatabase db = loader.database;
                     WorkQueryDao dao = db.w();
                     List workSpecs  = dao.findByName(str);

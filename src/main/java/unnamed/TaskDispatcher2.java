@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class whose behaviour is picked by the kind byte given at construction; each case
@@ -261,31 +262,31 @@ public final class TaskDispatcher2 implements ComposeCallback {
             case 10:
                 return ((Timed) arg).getSlot();
             // Cases 11 to 18 only cast the argument and dereference it, so a null or wrongly typed
-            // argument throws; the result is always Unit.a.
+            // argument throws; the result is always Unit.INSTANCE.
             case 11:
                 ((String) arg).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ((LedgerSnapshot) arg).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ((LedgerSnapshot) arg).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ((String) arg).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ((Long) arg).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ((String) arg).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ((Boolean) arg).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ((String) arg).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             // The argument must be an Integer; unboxing throws on null.
             case 19:
                 ((Integer) arg).intValue();
@@ -407,7 +408,7 @@ public final class TaskDispatcher2 implements ComposeCallback {
             }
             case 27: {
                 ReminderInfo info = (ReminderInfo) arg;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Restores a ReminderInfo from a saved list of two entries: a measure and a packed
             // range.
@@ -444,7 +445,7 @@ public final class TaskDispatcher2 implements ComposeCallback {
             }
             default: {
                 List values = (List) arg;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks, chosen by kind; the constructor that is used fixes kind and
@@ -40,7 +41,7 @@ public final class TaskLedgerActionHandler extends o91 implements z81 {
 
     @Override
     public final Object l(Object p0) {
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         Object extra = this.extra;
         rf2 secondState = this.secondState;
         rf2 firstState = this.firstState;

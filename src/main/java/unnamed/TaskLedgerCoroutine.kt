@@ -3,6 +3,9 @@ package unnamed
 import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One body serves three ledger tasks selected by caseIndex. Case 0 records entries, case 1 deletes

@@ -38,6 +38,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Function;
 
 public abstract class TaskLedgerUtils {
     public static ui1 chevronLeftCache;
@@ -176,7 +177,7 @@ public abstract class TaskLedgerUtils {
     public static boolean isViewType(int arity, Object value) {
         // The arity comes from the marker type; an n91 reports its own. Index 12 has no entry, so
         // no marker maps to it.
-        return value instanceof l91 && (value instanceof n91 ? ((n91) value).c()
+        return value instanceof Function && (value instanceof n91 ? ((n91) value).c()
                 : value instanceof o81 ? 0
                 : value instanceof z81 ? 1
                 : value instanceof d91 ? 2
@@ -602,7 +603,7 @@ public abstract class TaskLedgerUtils {
      * tracked lambdas (h), every recorded scope is invalidated so the callers recompose with the
      * new block.
      */
-    public static final d90 rememberKeyedState(int key, l91 block, v91 composer) {
+    public static final d90 rememberKeyedState(int key, Function block, v91 composer) {
         Object cached = composer.M();
         if (cached == ja0.a) {
             cached = new d90(key, true, block);
@@ -699,7 +700,7 @@ public abstract class TaskLedgerUtils {
                 if (existingChannel != null && existingChannel.getImportance() == 0) {
                     result = ReminderDeliveryResult.BLOCKED_BY_PERMISSION;
                 } else {
-                    int launchMarker = MainActivity.launchMarker;
+                    int launchMarker = MainActivity.$stable;
                     long todoId = todo.id;
                     Intent intent = new Intent(context, MainActivity.class);
                     intent.setAction("com.example.lifetracker.action.OPEN_TODO");

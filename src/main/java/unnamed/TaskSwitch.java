@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Single-argument callback that chooses its behaviour by kind; payload type depends on kind.
@@ -87,7 +88,7 @@ public final class TaskSwitch
         case 5: // '\005'
             {
                 a20 continuation = (a20) payload;
-                wb4 unit = wb4.a;
+                Unit unit = wb4.a;
                 continuation.h(unit);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class whose behaviour is picked by variant; each variant writes one or both of the
@@ -22,7 +23,7 @@ public final class TextFieldUpdater implements z81 {
         // Only variants 0 to 11 have their own branch; any other value falls to the default, which
         // expects a Long id.
         byte b = this.variant;
-        wb4 unit = wb4.a;
+        Unit unit = wb4.a;
         rf2 mutableState = this.secondaryState;
         rf2 mutableState2 = this.textState;
         switch (b) {

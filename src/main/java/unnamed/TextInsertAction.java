@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextInsertAction implements Supplier {
     public final byte mode;
     public final String text;

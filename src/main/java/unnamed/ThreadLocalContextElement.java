@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine context element that installs value in a ThreadLocal. It is keyed by that
  * ThreadLocal, so two elements on the same ThreadLocal replace each other.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.TimedValue;
+
 /**
  * Mutable pair of a value and the expiresAt time stored with it.
  */

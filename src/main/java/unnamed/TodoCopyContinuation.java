@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 public final class TodoCopyContinuation implements Function1 {
     public final TaskEditorViewModel store;
@@ -55,7 +58,7 @@ public final class TodoCopyContinuation implements Function1 {
                 if (editorId == null) {
                     editorId = "";
                 }
-                byte[] bytes = HashKt.concat("todo-copy\u0000", ownerKey, "\u0000", editorId, "\u0000").append(requestKey).toString().getBytes(Charsets.DEFAULT);
+                byte[] bytes = HashKt.concat("todo-copy\u0000", ownerKey, "\u0000", editorId, "\u0000").append(requestKey).toString().getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 attemptId = UUID.nameUUIDFromBytes(bytes).toString();
                 attemptId.getClass();

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.cyrotix.lifetracker.MainActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Composable body taking scope, composer and change bits. It draws a header, an optional progress

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants send the negation of the flag captured at construction, not of any current state.
  * Repeated calls therefore send the same value.

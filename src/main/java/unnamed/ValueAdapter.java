@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueAdapter implements Source, Operator, Resource {
 
     public final Producer delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ValueProvider implements Supplier {
     public final byte kind;
     public final AnchoredDragState owner;

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // One of several one-argument lambdas, selected by kind.
 public final class VaultQueryRunner implements UnaryFunction {

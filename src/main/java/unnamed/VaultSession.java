@@ -12,6 +12,14 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds one vault unlock session: the key, the observable state snapshot, and three sequence slots
@@ -50,7 +58,7 @@ public final class VaultSession extends BaseViewModel {
 
     public VaultSession(KeyVerifier owner, VaultStore store, BackupController backupController) {
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        Dispatcher dispatcher = Dispatchers.Default;
+        Dispatcher dispatcher = Dispatchers.getDefault();
 
         owner.getClass();
         store.getClass();

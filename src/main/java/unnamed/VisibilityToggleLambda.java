@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable lambda for a show/hide action; type 0 draws the button, other types draw its label.
  */

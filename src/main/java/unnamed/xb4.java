@@ -27,7 +27,7 @@ public final class xb4
     @Override
     public final void d(co3 encoder, Object value)
     {
-        wb4 unit = (wb4) value;
+        Unit unit = (wb4) value;
         unit.getClass();
         a.d(encoder, unit);
     }

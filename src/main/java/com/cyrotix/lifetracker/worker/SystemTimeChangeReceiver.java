@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import java.util.Set;
 
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CollectionOps;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineContextOps;
-import unnamed.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.OccurrenceGenerator;
 import unnamed.TaskLedgerUtils2;
 import unnamed.TimeChangeAction;
@@ -37,7 +37,7 @@ public final class SystemTimeChangeReceiver extends BroadcastReceiver {
         PendingResult pendingResult = goAsync();
         // Work runs on the IO dispatcher, off the thread that calls onReceive.
         BuildersKt.launch$default(
-                TaskLedgerUtils2.CoroutineScope(CoroutineContextOps.plus(OccurrenceGenerator.getEmptyCoroutineContext(), Dispatchers.IO)),
+                TaskLedgerUtils2.CoroutineScope(CoroutineContextOps.plus(OccurrenceGenerator.getEmptyCoroutineContext(), Dispatchers.getIO())),
                 null,
                 null,
                 new TimeChangeAction(applicationContext, pendingResult, null, (byte) 4),

@@ -8,15 +8,15 @@ import java.util.Set;
 
 import unnamed.ActionOwner;
 import unnamed.DaoFactory;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntrySaver;
 import unnamed.InvalidationTracker;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LazyValue;
 import unnamed.Module;
 import unnamed.OpenHelper;
 import unnamed.OpenHelperDelegate;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final
 class TaskLedgerDatabase_Impl extends TaskLedgerDatabase {
@@ -44,11 +44,11 @@ class TaskLedgerDatabase_Impl extends TaskLedgerDatabase {
    {
       // One entry per DAO type, in insertion order; all three share the same empty converter list.
       LinkedHashMap provideDao = new LinkedHashMap();
-      KClass getInstance = Reflection.kotlinClassOf(ActionOwner.class);
+      KClass getInstance = Reflection.getOrCreateKotlinClass(ActionOwner.class);
       EmptyList noConverters = EmptyList.INSTANCE;
       provideDao.put(getInstance, noConverters);
-      provideDao.put(Reflection.kotlinClassOf(EntrySaver.class), noConverters);
-      provideDao.put(Reflection.kotlinClassOf(Module.class), noConverters);
+      provideDao.put(Reflection.getOrCreateKotlinClass(EntrySaver.class), noConverters);
+      provideDao.put(Reflection.getOrCreateKotlinClass(Module.class), noConverters);
       return provideDao;
    }
 

@@ -4,27 +4,28 @@ import android.graphics.Rect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Function;
 
 /**
  * Three-argument content lambda that serves two unrelated screens. Mode 0 uses the layout
  * constructor and mode 1 uses the cloud sync constructor. The generic fields are cast back to
  * their types per mode, so the order of the constructor arguments must match the casts.
  */
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda7 implements ThreeArgFunction {
 
     public final byte mode;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final l91 fifth;
+    public final Function fifth;
     public final Object sixth;
     public final z81 callback;
     public final o81 supplier;
     public final boolean enabled;
-    public final l91 seventh;
+    public final Function seventh;
 
-    public ContentLambda(lf1 layout, String text, List imageContentDescription, o74 onTextLayout,
+    public ContentLambda7(lf1 layout, String text, List imageContentDescription, o74 onTextLayout,
                          d91 style, Config fontFamily, z81 content, o81 modifier,
                          boolean applyPlacement, ThreeArgFunction content2) {
         mode = 0;
@@ -40,7 +41,7 @@ public final class ContentLambda implements ThreeArgFunction {
         this.seventh = content2;
     }
 
-    public ContentLambda(CloudSyncUiState uiState, o81 modifier, boolean enabled, z81 content,
+    public ContentLambda7(CloudSyncUiState uiState, o81 modifier, boolean enabled, z81 content,
                          o81 padding, o81 fontFamily, FilterState lineHeight,
                          z81 textAlign, o81 fontStyle, o81 color, z81 content2) {
         mode = 1;

@@ -12,13 +12,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body whose behaviour is picked by kind. The first constructor passes kind through and
  * the second always uses 2, so each field slot means something different per kind. Read a slot
  * only through the casts in the branch for that kind.
  */
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda4 implements ThreeArgFunction {
     // 0: scaffold content, 1: screen content for the current route, 2: todo editor sheet
     public final byte kind;
     public final Object first;
@@ -37,7 +39,7 @@ public final class ContentLambda implements ThreeArgFunction {
     public final Object sixth;
     public final Object tenth;
 
-    public ContentLambda(ScreenRoute currentScreen,
+    public ContentLambda4(ScreenRoute currentScreen,
                          MainActivity activity,
                          MutableState showLedgerDialog,
                          MutableState showDiaryDialog,
@@ -70,7 +72,7 @@ public final class ContentLambda implements ThreeArgFunction {
         this.sixth = showRestoreDialog;
         this.tenth = highlightTodoTitle;
     }
-    public ContentLambda(TodoTitleInfo title,
+    public ContentLambda4(TodoTitleInfo title,
                          FormState formState,
                          AmountFormatter duplicateLabel,
                          Supplier onDismiss,
@@ -540,7 +542,7 @@ public final class ContentLambda implements ThreeArgFunction {
                                 ProductViewModel viewModel = activity.getProductViewModel();
                                 WeightElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                 String highlight = AppUiHelpers.areEqual(highlightTodoTitle,
-                                        "com.devuser.lifetracker.action.OPEN_TODO_LIST") ? pendingNoteText : null;
+                                        "com.example.lifetracker.action.OPEN_TODO_LIST") ? pendingNoteText : null;
                                 boolean editChanged = composer.changedInstance(activity) | composer.changed(setTaskEditorId)
                                         | composer.changed(showDiaryDialog);
                                 Object editAction = composer.rememberedValue();
@@ -567,7 +569,7 @@ public final class ContentLambda implements ThreeArgFunction {
                                 ProductViewModel viewModel = activity.getProductViewModel();
                                 WeightElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                 String highlight = AppUiHelpers.areEqual(highlightTodoTitle,
-                                        "com.devuser.lifetracker.action.OPEN_LEDGER") ? pendingNoteText : null;
+                                        "com.example.lifetracker.action.OPEN_LEDGER") ? pendingNoteText : null;
                                 boolean editChanged = composer.changedInstance(activity) | composer.changed(setTaskEditorId)
                                         | composer.changed(showDiaryDialog);
                                 Object editAction = composer.rememberedValue();
@@ -774,7 +776,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     // slot unchanged, so both kinds see the same state objects.
                     UiHelpers.box(CloseableUtil.padding(SizeModifiers.FILL_MAX_SIZE, padding), null,
                             TaskLedgerUtils.rememberKeyedState(666489523,
-                                    new ContentLambda(
+                                    new ContentLambda4(
                                             (ScreenRoute) first,
                                             (MainActivity) second,
                                             stateA,

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Exposes the shared default values.
  */
-public interface Defaults {
+public interface Defaults5 {
    DefaultValues DEFAULT = DefaultValues.DEFAULT;
 }
