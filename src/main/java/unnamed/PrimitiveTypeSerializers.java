@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Map from Kotlin class to serializer, built once during class initialisation and fixed after

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.collections.ReversedList;
 
 // App-specific dialog composables and UI helpers.
 public abstract class TaskDialogs {
