@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ActionRenderer extends Renderer {
+import kotlin.Function;
+
+public interface ActionRenderer extends Function {
     /**
      * Five untyped arguments; callers must pass them in the order the implementation casts them.
      */

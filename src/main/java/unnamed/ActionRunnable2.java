@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.crypto.SecretKey;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by type; first and second are cast to whatever that
@@ -84,7 +85,7 @@ public final class ActionRunnable2 implements o81 {
                             PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                     return wb4.a;
                 case 5:
-                    vf0 scope = (vf0) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     z81 block = (z81) this.second;
                     // UNDISPATCHED starts the block on the current thread right away, before the
                     // first suspension.

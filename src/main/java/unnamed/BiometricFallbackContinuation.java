@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that handles one failed unlock attempt for owner, either trying the next envelope
@@ -14,7 +16,7 @@ public final class BiometricFallbackContinuation extends lq3 implements d91 {
     public final Throwable error;
     public final UnlockMode authenticators;
 
-    public BiometricFallbackContinuation(VaultSession vaultSession, long j, ManagedResource managedResource, Throwable th, UnlockMode unlockMode, me0 continuation) {
+    public BiometricFallbackContinuation(VaultSession vaultSession, long j, ManagedResource managedResource, Throwable th, UnlockMode unlockMode, Continuation continuation) {
         super(2, continuation);
         this.owner = vaultSession;
         this.sessionId = j;
@@ -25,14 +27,14 @@ public final class BiometricFallbackContinuation extends lq3 implements d91 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        BiometricFallbackContinuation biometricFallbackContinuation = (BiometricFallbackContinuation) q((me0) obj2, (vf0) obj);
+        BiometricFallbackContinuation biometricFallbackContinuation = (BiometricFallbackContinuation) q((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = wb4.a;
         biometricFallbackContinuation.t(unit);
         return unit;
     }
 
     @Override
-    public final me0 q(me0 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         long j = this.sessionId;
         ManagedResource managedResource = this.request;
         return new BiometricFallbackContinuation(this.owner, j, managedResource, this.error, this.authenticators, continuation);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose screen for writing, sealing, storing and burning confessions, with confirmation dialogs
@@ -46,7 +47,7 @@ public abstract class BurnConfessionScreens
                 scopeSlot = pn4.C(composer);
                 composer.m0(scopeSlot);
             }
-            vf0 scope = (vf0) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             jn3 confessionsState = qi0.r((c03) store.items, composer);
             Object draftSlot = composer.M();
             if (draftSlot == empty)
@@ -349,7 +350,7 @@ public abstract class BurnConfessionScreens
      * Runs action in a coroutine on scope; the BurnLambda reports the outcome through statusState
      * in the given language.
      */
-    public static final void launchBurnAction(vf0 scope, FilterState language, rf2 statusState, z81 action)
+    public static final void launchBurnAction(CoroutineScope scope, FilterState language, rf2 statusState, z81 action)
     {
         ql1.I(scope, null, null, new BurnLambda(action, language, statusState, null, (byte) 11), 3);
     }

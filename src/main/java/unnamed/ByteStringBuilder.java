@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import okio.ByteString;
 
 /**
  * A growable byte buffer; only the first size bytes hold data.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class ChildWrapper extends ContextBase implements ContinuationMarker {
     public final Continuation wrapped;
@@ -8,7 +9,7 @@ public class ChildWrapper extends ContextBase implements ContinuationMarker {
     /**
      * The true flag is passed to the base context unchanged.
      */
-    public ChildWrapper(Continuation continuation, Closeable2 closeable2) {
+    public ChildWrapper(Continuation continuation, CoroutineContext closeable2) {
         super(closeable2, true);
         this.wrapped = continuation;
     }

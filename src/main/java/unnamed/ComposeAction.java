@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * type selects which view model or coroutine action a two-argument call starts; g is the bound
@@ -60,7 +61,7 @@ implements d91 {
             }
             case 2: {
                 long l = ((oh4)object).a;
-                object = (me0)object2;
+                object = (Continuation)object2;
                 ba3 ba32 = (ba3)object3;
                 // Cases 1 and 2 differ only in the byte tag passed to z0, which selects the work
                 // it runs.
@@ -69,7 +70,7 @@ implements d91 {
             }
             case 1: {
                 long l = ((oh4)object).a;
-                object = (me0)object2;
+                object = (Continuation)object2;
                 ba3 ba33 = (ba3)object3;
                 ql1.I(ba33.P.z(), null, null, new z0(ba33, l, null, (byte) 2), 3);
                 return unit;

@@ -13,6 +13,7 @@ import com.cyrotix.lifetracker.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several captured bodies through g, chosen by the id byte. Ids 0 to 13 each have
@@ -174,7 +175,7 @@ public final class ComposeContentLambda3 implements d91 {
                 return wb4.a;
             case 6:
                 vy3 manager = (vy3) this.first;
-                vf0 coroutineScope = (vf0) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 ww3 builder = (ww3) obj;
                 Context menuContext = (Context) obj2;
                 boolean enabled = manager.h();

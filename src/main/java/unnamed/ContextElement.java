@@ -1,44 +1,45 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ContextElement implements CoroutineElement
+public final class ContextElement implements CoroutineContext.Element
 {
-    public final Key key;
+    public final CoroutineContext.Key key;
     public final ContextValue value;
 
-    public ContextElement(Key key, ContextValue value)
+    public ContextElement(CoroutineContext.Key key, ContextValue value)
     {
         this.key = key;
         this.value = value;
     }
 
     @Override
-    public final Closeable2 minusKey(Key lf)
+    public final CoroutineContext minusKey(CoroutineContext.Key lf)
     {
         return AppUiHelpers.minusContextKey(this, lf);
     }
 
     @Override
-    public final Key getKey()
+    public final CoroutineContext.Key getKey()
     {
         return key;
     }
 
     @Override
-    public final Closeable2 plus(Closeable2 mf)
+    public final CoroutineContext plus(CoroutineContext mf)
     {
         return AppUiHelpers.plusContextElement(this, mf);
     }
 
     @Override
-    public final CoroutineElement get(Key lf)
+    public final CoroutineContext.Element get(CoroutineContext.Key lf)
     {
         return AppUiHelpers.findKeyElement(this, lf);
     }
 
     @Override
-    public final Object fold(Function2 d, Object obj)
+    public final Object fold(Object obj, Function2 d)
     {
         // A single element folds by applying the operation once to the initial value and itself.
         return d.invoke(obj, this);

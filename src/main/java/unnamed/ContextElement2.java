@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element in three variants; kind only changes which key getKey returns.
  */
-public final class ContextElement2 implements CoroutineElement, ElementKey {
+public final class ContextElement2 implements CoroutineContext.Element, CoroutineContext.Key {
     /**
      * Kind 0 reports this shared key; kind 1 reports the shared instanceOne; any other kind is its
      * own key.
@@ -20,7 +21,7 @@ public final class ContextElement2 implements CoroutineElement, ElementKey {
     }
 
     @Override
-    public final Closeable2 minusKey(ElementKey elementKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key elementKey) {
         // All kinds delegate to the same helpers; the switch does not change behaviour.
         switch (this.kind) {
             case 0:
@@ -33,7 +34,7 @@ public final class ContextElement2 implements CoroutineElement, ElementKey {
     }
 
     @Override
-    public final ElementKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.kind) {
             case 0:
                 return contextKey;
@@ -45,7 +46,7 @@ public final class ContextElement2 implements CoroutineElement, ElementKey {
     }
 
     @Override
-    public final Closeable2 plus(Closeable2 closeable2) {
+    public final CoroutineContext plus(CoroutineContext closeable2) {
         switch (this.kind) {
             case 0:
                 return AppUiHelpers.plusContextElement(this, closeable2);
@@ -57,7 +58,7 @@ public final class ContextElement2 implements CoroutineElement, ElementKey {
     }
 
     @Override
-    public final CoroutineElement get(ElementKey elementKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key elementKey) {
         switch (this.kind) {
             case 0:
                 return AppUiHelpers.findKeyElement(this, elementKey);
@@ -72,7 +73,7 @@ public final class ContextElement2 implements CoroutineElement, ElementKey {
      * Single element, so fold applies the function once with this element.
      */
     @Override
-    public final Object fold(Function2 function2, Object obj) {
+    public final Object fold(Object obj, Function2 function2) {
         switch (this.kind) {
             case 0:
                 return function2.invoke(obj, this);

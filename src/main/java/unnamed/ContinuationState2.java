@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspend call that re-enters xc4.q.
  */
@@ -18,7 +20,7 @@ public final class ContinuationState2 extends ne0 {
         return xc4.q(null, null, this);
     }
 
-    public ContinuationState2(me0 completion) {
+    public ContinuationState2(Continuation completion) {
 
         super(completion);
     }

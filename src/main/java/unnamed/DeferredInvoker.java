@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Holds the arguments for a later call to one of two functions, chosen by kind.
@@ -8,13 +9,13 @@ import kotlin.Unit;
 public final class DeferredInvoker implements d91 {
     public final byte kind;
     public final Object receiver;
-    public final Renderer callback;
+    public final Function callback;
     public final Object owner;
     public final Object target;
     public final int flags;
     public final byte mode;
 
-    public DeferredInvoker(Object receiver, Renderer callback, Object owner, Object target, int flags, int mode, byte kind) {
+    public DeferredInvoker(Object receiver, Function callback, Object owner, Object target, int flags, int mode, byte kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.callback = callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExceptionForwarder extends AbstractCoroutineElement implements ExceptionHandler {
     public final HandlerOwner owner;
     public final CoroutineHolder holder;
@@ -11,7 +13,7 @@ public final class ExceptionForwarder extends AbstractCoroutineElement implement
     }
 
     @Override
-    public final void handleException(CoroutineContext2 context2, Throwable th) throws Throwable {
+    public final void handleException(CoroutineContext context2, Throwable th) throws Throwable {
         CoroutineHolder key2;
         // Attaches owner and holder context to th before it is handed on.
         ArrayUtil.attachContext(th, new Rect2(this.owner, key2 = this.holder, (byte) 25));

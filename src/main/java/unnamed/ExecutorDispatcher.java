@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs tasks on the wrapped executor. Delays use it only when it is a ScheduledExecutorService.
@@ -42,7 +43,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements DelayedD
     }
 
     @Override
-    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable runnable, Closeable2 context) {
+    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable runnable, CoroutineContext context) {
         ScheduledExecutorService scheduledExecutorService;
         Executor executor = this.executor;
         if (executor instanceof ScheduledExecutorService) {
@@ -69,7 +70,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements DelayedD
     }
 
     @Override
-    public final void dispatch(Closeable2 context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         try {
             this.executor.execute(runnable);
         } catch (RejectedExecutionException e) {
@@ -131,7 +132,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements DelayedD
             // The resume runnable is scheduled on the executor itself. Rejection is handled the
             // same way as in invokeOnTimeout.
             MultiTaskRunnable multiTaskRunnable = new MultiTaskRunnable(this, continuation, false, (byte) 10);
-            Closeable2 context = continuation.context;
+            CoroutineContext context = continuation.context;
             try {
                 scheduledFuture = scheduledExecutorService.schedule(multiTaskRunnable, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {

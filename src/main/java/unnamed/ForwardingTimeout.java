@@ -1,6 +1,8 @@
 package unnamed;
 
-import java.io.InterruptedIOException;
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+import okio.Timeout;
 
 /**
  * Forwards every call to delegate and returns the delegate's result, so chained calls continue on
@@ -31,8 +33,8 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override
-    public Timeout deadlineNanos(long l) {
-        return this.delegate.deadlineNanos(l);
+    public Timeout deadlineNanoTime(long l) {
+        return this.delegate.deadlineNanoTime(l);
     }
 
     @Override
@@ -41,12 +43,12 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override
-    public void throwIfReached() throws InterruptedIOException {
+    public void throwIfReached() throws IOException {
         this.delegate.throwIfReached();
     }
 
     @Override
-    public Timeout timeout(long timeout) {
-        return this.delegate.timeout(timeout);
+    public Timeout timeout(long timeout, TimeUnit unit) {
+        return this.delegate.timeout(timeout, unit);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body with three behaviors chosen by variant: 0 lists installation repositories, 1
  * refreshes the token, anything else finds or creates the sync repository.
  */
-public final class GitHubRepoSync extends SuspendLambda implements Function2
+public final class GitHubRepoSync extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final byte variant;
     public final String token;

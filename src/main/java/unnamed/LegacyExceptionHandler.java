@@ -5,6 +5,7 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LegacyExceptionHandler extends ExceptionHandlerBase implements ExceptionHandler
 {
@@ -20,7 +21,7 @@ public final class LegacyExceptionHandler extends ExceptionHandlerBase implement
     }
 
     @Override
-    public final void uncaughtException(Closeable2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException
+    public final void uncaughtException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException
     {
         // Only acts below API 28; on newer releases this handler does nothing.
         if (Build.VERSION.SDK_INT < 28)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that applies mapper to the source of the receiver passed to q. Both variants
@@ -11,7 +12,7 @@ public final class MappingContinuation extends lq3 implements d91 {
     public final byte variant;
     public final z81 mapper;
 
-    public MappingContinuation(me0 continuation, z81 mapper, byte b) {
+    public MappingContinuation(Continuation continuation, z81 mapper, byte b) {
         super(2, continuation);
         this.variant = b;
         this.mapper = mapper;
@@ -21,7 +22,7 @@ public final class MappingContinuation extends lq3 implements d91 {
     public final Object g(Object obj, Object obj2) {
         Unit unit = wb4.a;
         SourceProvider provider = (SourceProvider) obj;
-        me0 continuation = (me0) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Runs on a fresh copy from q, so g never sets value on this instance.
         switch (this.variant) {
             case 0:
@@ -32,7 +33,7 @@ public final class MappingContinuation extends lq3 implements d91 {
     }
 
     @Override
-    public final me0 q(me0 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 MappingContinuation mappingContinuation = new MappingContinuation(continuation, this.mapper, (byte) 0);

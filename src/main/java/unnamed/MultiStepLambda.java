@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One suspend lambda class serving twelve bodies chosen by kind. Each kind fixes what captured and
  * input hold, so create, invoke and invokeSuspend must agree case by case.
  */
-public final class MultiStepLambda extends SuspendLambda implements Function2 {
+public final class MultiStepLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final byte kind;
 	public Object input;
 	public final Object captured;

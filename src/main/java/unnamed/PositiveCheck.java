@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate: true when the given count is greater than zero. invoke builds a fresh
  * instance per call, so the stored value is never shared.
  */
-public final class PositiveCheck extends SuspendLambda implements Function2 {
+public final class PositiveCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
 
     @Override

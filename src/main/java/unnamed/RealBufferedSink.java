@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Segment;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Buffered sink that collects writes in a Buffer and pushes only complete segments to the wrapped
@@ -35,7 +40,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final BufferedSink writeByteString(ByteString byteString) {
         byteString.getClass();
         if (!this.closed) {
-            this.buffer.writeByteString(byteString);
+            this.buffer.write(byteString);
             emitCompleteSegments();
             return this;
         }
@@ -62,7 +67,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final BufferedSink emitCompleteSegments() {
         if (!this.closed) {
             Buffer buffer2 = this.buffer;
-            long j = buffer2.size;
+            long j = buffer2.size();
             if (j != 0) {
                 Segment segment = buffer2.head;
                 segment.getClass();
@@ -101,7 +106,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (!this.closed) {
             try {
                 Buffer buffer2 = this.buffer;
-                long j = buffer2.size;
+                long j = buffer2.size();
                 if (j > 0) {
                     sink2.write(buffer2, j);
                 }
@@ -141,7 +146,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final void flush() {
         if (!this.closed) {
             Buffer buffer2 = this.buffer;
-            long j = buffer2.size;
+            long j = buffer2.size();
             Sink sink2 = this.sink;
             if (j > 0) {
                 sink2.write(buffer2, j);

@@ -17,7 +17,7 @@ public final class ReflectiveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Setting the sign bit marks this continuation as resumed before it re-enters create.
         bitFlags |= Integer.MIN_VALUE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base for restricted-suspension coroutines, which may run only with the empty context.
@@ -18,7 +19,7 @@ public abstract class RestrictedContinuation extends BaseContinuation
     }
     
     @Override
-    public final CoroutineContext2 getContext() {
+    public final CoroutineContext getContext() {
         return EmptyContext.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to three captured values and runs one of many behaviours, picked by kind, when l is
@@ -216,7 +217,7 @@ public final class ResumableLambda implements z81 {
             }
             case 6: {
                 String label = (String) this.first;
-                vf0 scope = (vf0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ActionBlock actionBlock = (ActionBlock) this.third;
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
                 Rect2 onClick = new Rect2(scope, actionBlock, (byte) 16);

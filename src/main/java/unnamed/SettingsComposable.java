@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Function;
 
 /**
  * One class backs several composable content lambdas. The variant byte selects the branch in
@@ -55,7 +56,7 @@ public final class SettingsComposable implements ThreeArgFunction {
      * The caller supplies the variant. Case 2 and the default branch read their slots in this
      * layout, with the callback always in arg5.
      */
-    public SettingsComposable(Object first, ValueCallback callback, Renderer renderer, Object second, Object third, Object fourth, Object fifth, byte variant) {
+    public SettingsComposable(Object first, ValueCallback callback, Function renderer, Object second, Object third, Object fourth, Object fifth, byte variant) {
         this.variant = variant;
         this.arg0 = first;
         this.arg5 = callback;

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * One class backs two composable lambdas; mode picks which interpretation of the shared Object
@@ -27,8 +28,8 @@ public final class SettingsScreenContent implements ThreeArgFunction {
    public final Object scope;
    public final Object date;
    public final Object locale;
-   public final Renderer header;
-   public final Renderer footer;
+   public final Function header;
+   public final Function footer;
 
    /**
     * Mode 0 captures the settings page arguments; the Object fields are cast back to these exact

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state that re-enters n31.o when it resumes.
  */
@@ -11,7 +13,7 @@ public final class SuspendContinuation2 extends ne0 {
     public int label;
     public Object result;
 
-    public SuspendContinuation2(n31 owner, me0 continuation) {
+    public SuspendContinuation2(n31 owner, Continuation continuation) {
 
         super(continuation);
         this.owner = owner;

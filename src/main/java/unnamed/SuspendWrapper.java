@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda whose kind chooses one action on the receiver; invoke builds a fresh instance
  * with the same kind and runs it.
  */
-public final class SuspendWrapper extends SuspendLambda implements Function1 {
+public final class SuspendWrapper extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
     public final Object receiver;
 

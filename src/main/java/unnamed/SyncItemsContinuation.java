@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body over items. Variants 0 and 1 collect one KeyVerifier.verify result per item; any
@@ -14,7 +16,7 @@ public final class SyncItemsContinuation extends lq3 implements d91 {
     public final KeyVerifier source;
     public final BackupSession transform;
 
-    public SyncItemsContinuation(List list, KeyVerifier keyVerifier, BackupSession backupSession, me0 continuation, byte b) {
+    public SyncItemsContinuation(List list, KeyVerifier keyVerifier, BackupSession backupSession, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.items = list;
@@ -25,8 +27,8 @@ public final class SyncItemsContinuation extends lq3 implements d91 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Unit unit = wb4.a;
-        vf0 scope = (vf0) obj;
-        me0 continuation = (me0) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 return ((SyncItemsContinuation) q(continuation, scope)).t(unit);
@@ -39,7 +41,7 @@ public final class SyncItemsContinuation extends lq3 implements d91 {
     }
 
     @Override
-    public final me0 q(me0 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 BackupSession backupSession = this.transform;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine context element that installs value in a ThreadLocal. It is keyed by that
  * ThreadLocal, so two elements on the same ThreadLocal replace each other.
  */
-public final class ThreadLocalContextElement implements CoroutineElement {
+public final class ThreadLocalContextElement implements CoroutineContext.Element {
     public final Object value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalKey key;
@@ -19,7 +20,7 @@ public final class ThreadLocalContextElement implements CoroutineElement {
     }
 
     @Override
-    public final Closeable2 minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         // Taking away this element's own key leaves an empty context; any other key leaves the
         // element in place.
         return this.key.equals(key) ? EmptyCoroutineContext.INSTANCE : this;
@@ -41,12 +42,12 @@ public final class ThreadLocalContextElement implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final Closeable2 plus(Closeable2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return AppUiHelpers.plusContextElement(this, context);
     }
 
@@ -56,7 +57,7 @@ public final class ThreadLocalContextElement implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey coroutineKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineKey) {
         if (this.key.equals(coroutineKey)) {
             return this;
         }
@@ -64,7 +65,7 @@ public final class ThreadLocalContextElement implements CoroutineElement {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object obj) {
+    public final Object fold(Object obj, Function2 operation) {
         return operation.invoke(obj, this);
     }
 }

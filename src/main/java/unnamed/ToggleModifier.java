@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The variant changes only the value of G; the other methods behave the same for every variant.
  */
@@ -15,7 +17,7 @@ public final class ToggleModifier implements gd2 {
     }
 
     @Override
-    public final mf0 E(lf0 key) {
+    public final CoroutineContext E(lf0 key) {
         switch (this.variant) {
             case 0:
                 return in1.C(this, key);
@@ -36,7 +38,7 @@ public final class ToggleModifier implements gd2 {
     }
 
     @Override
-    public final mf0 q(mf0 context) {
+    public final CoroutineContext q(CoroutineContext context) {
         switch (this.variant) {
             case 0:
                 return in1.F(this, context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Transitions form a tree through parent. Children read their play time from the root, and frame,
  * end and seek calls cascade down to them.
@@ -66,7 +68,7 @@ public final class TransitionState2 {
                         rememberedValue2 = pn4.C(composer);
                         composer.m0(rememberedValue2);
                     }
-                    vf0 coroutineScope = (vf0) rememberedValue2;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
                     boolean z2 = composer.h(coroutineScope) | ((i2 & 112) == 32);
                     Object rememberedValue3 = composer.M();
                     if (z2 || rememberedValue3 == empty) {

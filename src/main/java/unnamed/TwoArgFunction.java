@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Both arguments arrive as Object, so implementations cast them themselves.
  */
-public interface TwoArgFunction extends Renderer {
+public interface TwoArgFunction extends Function<Object> {
     Object invoke2(Object obj1, Object obj2);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ValueAdapter implements Source, Operator, Resource {
 
@@ -23,7 +24,7 @@ public final class ValueAdapter implements Source, Operator, Resource {
 
 
     @Override
-    public Operator fuse(Closeable2 context, int capacity, Options onBufferOverflow) {
+    public Operator fuse(CoroutineContext context, int capacity, Options onBufferOverflow) {
         // Fusion builds a new operator from this adapter with the given capacity and overflow
         // policy.
         return MathFunctions.produce(this, context, capacity, onBufferOverflow);

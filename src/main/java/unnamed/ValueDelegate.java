@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards value reads and writes to the wrapped state and also reports the owner given at
  * construction.
  */
-public final class ValueDelegate implements MutableState, vf0 {
+public final class ValueDelegate implements MutableState, CoroutineScope {
     public final MutableState delegate;
 
-    public final CoroutineContext2 owner;
+    public final CoroutineContext owner;
 
-    public ValueDelegate(MutableState delegate, CoroutineContext2 owner) {
+    public ValueDelegate(MutableState delegate, CoroutineContext owner) {
         this.delegate = delegate;
         this.owner = owner;
     }
@@ -20,7 +23,7 @@ public final class ValueDelegate implements MutableState, vf0 {
     }
 
     @Override
-    public final CoroutineContext2 getOwner() {
+    public final CoroutineContext getOwner() {
         return this.owner;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Exposes a state holder as a flow; collection delegates to it and never completes normally.
  */
@@ -13,14 +17,14 @@ public final class c03 implements kn3, v21, p91 {
     }
 
     @Override
-    public final v21 b(mf0 context, int i, vx overflow) {
+    public final v21 b(CoroutineContext context, int i, vx overflow) {
         // Buffer requests of 0 or 1, or -2, that drop the oldest value add nothing to a state
         // flow, so this same instance is returned.
         return ((i >= 0 && i < 2) || i == -2) && overflow == vx.DROP_OLDEST ? this : da2.T(this, context, i, overflow);
     }
 
     @Override
-    public final Object a(w21 collector, me0 continuation) {
+    public final Object a(FlowCollector collector, Continuation continuation) {
         this.g.a(collector, continuation);
         return wf0.COROUTINE_SUSPENDED;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 
 /**
  * Slot pool with a live count h and a lazily created counter that tracks how many slots are in
@@ -69,7 +70,7 @@ public abstract class c1 {
      * Frees a slot and resumes the waiters it hands back; they are resumed outside the lock.
      */
     public final void g(d1 slot) {
-        me0[] waiters;
+        Continuation[] waiters;
         fp3 counter;
         synchronized (this) {
             int i = this.h - 1;
@@ -82,7 +83,7 @@ public abstract class c1 {
             slot.getClass();
             waiters = slot.b(this);
         }
-        for (me0 continuation : waiters) {
+        for (Continuation continuation : waiters) {
             if (continuation != null) {
                 continuation.h(wb4.a);
             }

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The names that some Kotlin files give Kotlin's coroutine types.
+typealias me0 = Continuation<Any?>
+typealias vf0 = CoroutineScope

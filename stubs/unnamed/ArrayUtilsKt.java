@@ -1,0 +1,5 @@
+// Stand-in for library helpers that the files gather under this name.
+package unnamed;
+
+public class ArrayUtilsKt {
+}

@@ -1,0 +1,34 @@
+// Stand-in for the throw helpers that the files gather under this name: each throws the exception that its caller's check raises.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void info(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
