@@ -25,7 +25,7 @@ public final class ActionRunnable implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         long j = this.id;
         switch (this.kind) {

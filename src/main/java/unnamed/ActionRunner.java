@@ -46,7 +46,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every case returns either a computed value or Unit.INSTANCE, never nothing, so callers
         // can treat this as a plain supplier.
         switch (this.actionId) {

@@ -53,7 +53,7 @@ public final class AsyncAction implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.opcode) {
             case 0: {
                 MutableState confirmText = (MutableState) this.arg1;

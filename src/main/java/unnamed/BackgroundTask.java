@@ -57,7 +57,7 @@ public final class BackgroundTask implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.opcode) {
             case 0: {
                 ((Dispatcher) this.arg1).dispatch((Supplier) this.arg2, (PaintContext) this.arg3, (Action) this.arg4);

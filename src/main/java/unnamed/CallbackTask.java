@@ -18,7 +18,7 @@ public final class CallbackTask implements Supplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte currentKind = this.kind;
       Unit unit = Unit.INSTANCE;
       AttachmentEntity entity = this.target;

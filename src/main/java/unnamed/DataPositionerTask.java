@@ -15,7 +15,7 @@ public final class DataPositionerTask implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.opcode) {
             case 0: {
                 PositionKey key = this.owner.dataKey;

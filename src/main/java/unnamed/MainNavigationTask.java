@@ -19,7 +19,7 @@ public final class MainNavigationTask implements Supplier {
     }
 
     @Override // unnamed.Supplier
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String nextScreen = null;
         MutableState screen = this.screenState;

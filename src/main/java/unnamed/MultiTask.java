@@ -48,7 +48,7 @@ public final class MultiTask implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ((BoxedValue) this.first).value = ((Reader) this.second).readValue();

@@ -12,7 +12,7 @@ public final class ProxySupplier extends AbstractProxy
 	}
 
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		// Every kind delegates the same way.
 		switch (this.kind) {
 		case (byte) 0:

@@ -15,7 +15,7 @@ public final class ResetAction2 implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Worker host = this.host;

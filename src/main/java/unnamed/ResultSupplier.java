@@ -10,7 +10,7 @@ public final class ResultSupplier implements Supplier {
 	}
 
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		// Both kinds unwrap the source's current result identically.
 		switch (this.kind) {
 		case (byte) 0:

@@ -13,7 +13,7 @@ public final class SettingsChoiceAction implements Supplier {
     }
 
     @Override
-    public final Object choose() {
+    public final Object invoke() {
         byte b = this.choice;
         Unit unit = Unit.INSTANCE;
         CloudSyncJob cloudSyncJob = this.handler;

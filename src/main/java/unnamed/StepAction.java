@@ -35,7 +35,7 @@ public final class StepAction implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ((Function2) this.first).invoke(((Clock) this.second).id, ((Clock) ((TaskSection) this.third).items.get(this.index - 1)).id);

@@ -14,7 +14,7 @@ public final class TextInsertAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.textState;
         String str = this.text;

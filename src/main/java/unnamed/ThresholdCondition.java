@@ -10,7 +10,7 @@ public final class ThresholdCondition implements Supplier {
     }
 
     @Override // unnamed.Supplier
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 tests whether value is still below limit; any other variant tests whether
         // value is positive.
         int variant = this.variant;

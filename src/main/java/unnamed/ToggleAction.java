@@ -18,7 +18,7 @@ public final class ToggleAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.invoke(Boolean.valueOf(!this.flag));

@@ -13,7 +13,7 @@ public final class ValueCheckTask implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.opcode) {
             case 0: {
                 Value value2 = (Value) this.state.getValue();

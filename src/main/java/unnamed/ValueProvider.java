@@ -12,7 +12,7 @@ public final class ValueProvider implements Supplier {
     }
 
     @Override // unnamed.Supplier
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // A pending value wins; otherwise the settled value is kept unless the current

@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * More of the helpers that the hashCode and toString code of several classes share, under the name that some files give them.
+ */
+public final class HashKt extends HashUtil {
+    private HashKt() {
+    }
+
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int accumulate(float value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int mix(float value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withSuffix(String value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String appendEllipsis(String value, String ellipsis) {
+        return value + ellipsis;
+    }
+
+    public static String n(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String format(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinTwo(String first, String second) {
+        return first + second;
+    }
+
+    public static String joinThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String i(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return appendAll(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder buildDescription(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder appendFloats(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder q(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static StringBuilder appendLongField(StringBuilder builder, String prefix, long value, String suffix) {
+        return builder.append(prefix).append(value).append(suffix);
+    }
+
+    public static StringBuilder appendStringFields(StringBuilder builder, Object... parts) {
+        return appendAll(builder, parts);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}
