@@ -16,13 +16,13 @@ public final class PositiveCheck extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object count, Object continuation) {
         int intValue = ((Number) count).intValue();
-        PositiveCheck check = (PositiveCheck) (this.create((Continuation) continuation, intValue));
+        PositiveCheck check = (PositiveCheck) (this.create(intValue, (Continuation) continuation));
         Unit unit = Unit.INSTANCE;
         return (check.invokeSuspend(unit));
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object count) {
+    public final Continuation create(Object count, Continuation continuation) {
         PositiveCheck check = new PositiveCheck(2, continuation);
         check.value = ((Number) count).intValue();
         return check;
