@@ -98,7 +98,7 @@ public final class BiometricUnlockContinuation
             locked = Locked.INSTANCE;
             emptyList = EmptyList.INSTANCE;
         } while (!state.compareAndSet(value, VaultStateSnapshot.copy$default(snapshot, locked, true, emptyList, emptyList, null, editor, viewingEntryId, false, null, silent, retry, null, 2064)));
-        vaultSession.unlockJob = BuildersKt.launch$default(scope, null, null, new SuspendTask(vaultSession, restoreOptions, null, (byte) 6), 3);
+        vaultSession.unlockJob = BuildersKt.launch$default(scope, null, null, new SuspendTask(vaultSession, restoreOptions, null, (byte) 6), 3, null);
         vaultSession.refreshState();
         TimeoutPolicy policy = this.authMode.getPolicy();
         VaultSession owner = this.session;

@@ -48,7 +48,7 @@ public final class ChannelFlow extends BaseNode implements TypedListener, Callba
         if (this.job == null) {
             CoroutineScope coroutineScope = this.getCoroutineScope();
             RestoreCoroutine2 restoreCoroutine2 = new RestoreCoroutine2(this, null, (byte) 2);
-            this.job = BuildersKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, restoreCoroutine2, 1);
+            this.job = BuildersKt.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED, restoreCoroutine2, 1, null);
         }
         this.dispatchToHandlers(event, mutex);
         List<Listener2> eventList = event.changes;

@@ -22,6 +22,6 @@ public final class ErrorReportingHandler extends AbstractCoroutineContext implem
     @Override
     public void handleException(Closeable2 coroutineContext, Throwable error) {
         // The context argument is ignored; errors are always reported through the scope held here.
-        BuildersKt.launch(this.scope, null, null, new ReportErrorCoroutine(this.errorHandler, this.context, error, this.scope, null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new ReportErrorCoroutine(this.errorHandler, this.context, error, this.scope, null), 3, null);
     }
 }

@@ -156,7 +156,7 @@ public final class VaultSession extends BaseViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.flowJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new TimedUnlockCoroutine(this, null, (byte) 1), 3);
+        this.flowJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new TimedUnlockCoroutine(this, null, (byte) 1), 3, null);
     }
 
     /**
@@ -281,7 +281,7 @@ public final class VaultSession extends BaseViewModel {
         long seq = this.envelopeCounter.sequence;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         AuthTask task = new AuthTask(factory, this, resource, seq, mode, null);
-        this.envelopeJob = BuildersKt.launch(scope, this.ioContext, null, task, 2);
+        this.envelopeJob = BuildersKt.launch$default(scope, this.ioContext, null, task, 2, null);
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class VaultSession extends BaseViewModel {
     public final void launchBackup(long seq, TimeoutPolicy policy, Supplier factory) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         ResourceReleaser task = new ResourceReleaser(factory, policy, this, seq, null);
-        this.envelopeJob = BuildersKt.launch(scope, this.ioContext, null, task, 2);
+        this.envelopeJob = BuildersKt.launch$default(scope, this.ioContext, null, task, 2, null);
     }
 
     /**
@@ -1022,7 +1022,7 @@ public final class VaultSession extends BaseViewModel {
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         DelayedSearchLambda task = new DelayedSearchLambda(hasBiometrics, this, entries, title, key, seq, null);
-        this.backupJob = BuildersKt.launch(scope, this.computeContext, null, task, 2);
+        this.backupJob = BuildersKt.launch$default(scope, this.computeContext, null, task, 2, null);
     }
 
     /**

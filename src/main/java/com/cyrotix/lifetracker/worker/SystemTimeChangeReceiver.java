@@ -41,7 +41,7 @@ public final class SystemTimeChangeReceiver extends BroadcastReceiver {
                 null,
                 null,
                 new TimeChangeAction(applicationContext, pendingResult, null, (byte) 4),
-                3
+                3, null
         );
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Room's suspending call on a database's connection, for callers that pass their continuation, and Kotlin's result check, gathered under this name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+
+public final class CoroutineUtil {
+    private CoroutineUtil() {
+    }
+
+    public static Object performDatabaseWork(Continuation continuation, Object database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DatabaseCalls.perform(continuation, database, readOnly, inTransaction, block);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+}
