@@ -40,7 +40,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeNodeCompanion.defaultAlignment, false);
                     // The composite key hash is taken before the node is emitted so the same value
                     // is written into the node below.
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder2 contextHolder2 = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNode.companion.getClass();
@@ -49,7 +49,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                     // S is true on the first composition, so a new layout node is created only
                     // then; on later passes p0 reuses the existing node and only the Updater calls
                     // below rewrite its properties.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(NodeFactories.layoutNode);
                     } else {
                         composer.p0();

@@ -81,7 +81,7 @@ public final class CalendarGridContent implements ThreeArgFunction {
             // never drop below the floor.
             DpValue rowHeight = minRowHeight.compareTo(fittedRowHeight) < 0 ? fittedRowHeight : minRowHeight;
             MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, arrangement, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalScope localScope = composer.currentCompositionLocalScope();
             RootModifier root = RootModifier.INSTANCE;
             Modifier materialized = Materializer.materialize(composer, root);
@@ -102,7 +102,7 @@ public final class CalendarGridContent implements ThreeArgFunction {
             Updater.set(setModifier, composer, materialized);
             Modifier headerModifier = Sizing.height(Sizing.fillMaxWidth(root, 1.0f), yearInterval);
             RowMeasurePolicy headerPolicy = RowKt.rememberRowMeasurePolicy(alignment, UiDefaults.rowSpacing, composer, 48);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalScope headerScope = composer.currentCompositionLocalScope();
             Modifier headerMaterialized = Materializer.materialize(composer, headerModifier);
             composer.startNode();
@@ -140,7 +140,7 @@ public final class CalendarGridContent implements ThreeArgFunction {
             long gridColor = this.contentColor;
             Modifier bordered = TagKeys.applyBorder(clipped, 1.0f, new ReminderState(gridColor), roundedShape);
             MeasurePolicy gridPolicy = ColumnKt.rememberColumnMeasurePolicy(verticalArrangement, arrangement, composer, 0);
-            int gridHash = Long.hashCode(composer.compositeKeyHash);
+            int gridHash = Long.hashCode(composer.compoundKeyHash);
             LocalScope gridScope = composer.currentCompositionLocalScope();
             Modifier gridMaterialized = Materializer.materialize(composer, bordered);
             UiNode.Companion.getClass();
@@ -170,7 +170,7 @@ public final class CalendarGridContent implements ThreeArgFunction {
                 float rowHeightValue = rowHeight.value;
                 Modifier rowModifier = Sizing.height(rowWidth, rowHeightValue);
                 RowMeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(alignment, UiDefaults.rowArrangement, composer, 0);
-                int rowHash = Long.hashCode(composer.compositeKeyHash);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalScope rowScope = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
                 UiNode.Companion.getClass();
@@ -315,7 +315,7 @@ public final class CalendarGridContent implements ThreeArgFunction {
                     }
                     Modifier withSemantics = Semantics.semantics(clickable, (Function1) semanticsAction);
                     Painter boxPolicy = DividerKt.rememberPainter(UiDefaults.iconColor, false);
-                    int cellHash = Long.hashCode(composer.compositeKeyHash);
+                    int cellHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScope cellScope = composer.currentCompositionLocalScope();
                     Modifier cellMaterialized = Materializer.materialize(composer, withSemantics);
                     UiNode.Companion.getClass();

@@ -44,7 +44,7 @@ implements d91 {
                     composer.f0();
                     // While inserting, a new node is created; otherwise the existing one is
                     // reused.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(os1.V);
                     } else {
                         composer.p0();
@@ -53,7 +53,7 @@ implements d91 {
                     a14.h(u5.F, composer, localMap);
                     l90 hashSetter = u5.H;
                     // The hash is written again only on insert or when the stored value differs.
-                    if (composer.S || !in1.i(composer.M(), n)) {
+                    if (composer.inserting || !in1.i(composer.M(), n)) {
                         sn2.t(n, composer, n, hashSetter);
                     }
                     a14.h(u5.E, composer, modifier42);

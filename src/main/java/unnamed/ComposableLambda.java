@@ -119,14 +119,14 @@ public final class ComposableLambda implements Function2 {
                         ResolvedPainter measurePolicy = PainterFactory.a(new CardStyle(4.0f, true, new AlignmentSpec((byte) 2)), JobKey.t, composer, 0);
                         // The composer's compound key is folded to an int for the node's hash
                         // slot; a long such as 0x1_0000_0001 hashes to 0.
-                        Integer hashKey = Integer.valueOf(Long.hashCode(composer.T));
+                        Integer hashKey = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
                         ContextHolder2 localMap = composer.l();
                         Modifier4 nodeModifier = ModifierUtils.z(composer, densityHolder);
                         ComposerHooks.d.getClass();
                         // f0 opens a node. When inserting, S is true and a new node is created
                         // from the factory; otherwise the existing node is reused.
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -223,12 +223,12 @@ public final class ComposableLambda implements Function2 {
                         // and the result becomes the layout node's modifier.
                         Modifier4 modifier1 = ArrayUtilsKt.O(modifier, (Function1) o2);
                         ThemeStyle measurePolicy = StyleProvider.c(JobKey.h, true);
-                        Integer hashKey = Integer.valueOf(Long.hashCode(composer.T));
+                        Integer hashKey = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
                         ContextHolder2 localMap = composer.l();
                         Modifier4 nodeModifier = ModifierUtils.z(composer, modifier1);
                         ComposerHooks.d.getClass();
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -409,12 +409,12 @@ public final class ComposableLambda implements Function2 {
                     int raw = (Integer) changed;
                     if (composer.R(raw & 1, (raw & 3) != 2)) {
                         ResolvedPainter measurePolicy = PainterFactory.a(new CardStyle(8.0f, true, new AlignmentSpec((byte) 2)), JobKey.t, composer, 0);
-                        Integer hashKey = Integer.valueOf(Long.hashCode(composer.T));
+                        Integer hashKey = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
                         ContextHolder2 localMap = composer.l();
                         Modifier4 nodeModifier = ModifierUtils.z(composer, densityHolder);
                         ComposerHooks.d.getClass();
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();

@@ -80,13 +80,13 @@ public final class ComposableLambda3 implements Function3 {
                         composer.b0(-462850224);
                         wk manual = new wk((float) 12, true, new sk((byte) 2));
                         s70 indicatorRegion = q70.a(manual, u5.t, composer, 0);
-                        long keyHash = composer.T;
+                        long keyHash = composer.compoundKeyHash;
                         int rotation = Long.hashCode(keyHash);
                         xs2 callChain = composer.l();
                         vc2 destinationId = zl0.z(composer, modifier);
                         da0.d.getClass();
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -108,13 +108,13 @@ public final class ComposableLambda3 implements Function3 {
                         composer.b0(-462620359);
                         sk spacingAlignment = new sk((byte) 2);
                         j63 rowPolicy = i63.a(new wk((float) 16, true, spacingAlignment), u5.q, composer, 0);
-                        long hashedSessionKey = composer.T;
+                        long hashedSessionKey = composer.compoundKeyHash;
                         int rotation = Long.hashCode(hashedSessionKey);
                         xs2 callChain = composer.l();
                         vc2 combinedMediaView = zl0.z(composer, modifier);
                         da0.d.getClass();
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();

@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             UiModifier padded = Paddings.paddingSymmetricDefaults(ModifierRoot.EMPTY, 12.0F, 0.0F, 2);
             ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)),
                     LayoutKeys.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             ContextMap locals = composer.currentContext();
             UiModifier materialized = ComposeUtils.materialize(composer, padded);
             composer.startNode();
@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
             VerticalAlignment centered = LayoutKeys.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(Arrangements.START, centered, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             ContextMap locals = composer.currentContext();
             ModifierRoot root = ModifierRoot.EMPTY;
             UiModifier materialized = ComposeUtils.materialize(composer, root);
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             UiModifier fullWidth = Sizes.fillMaxWidth(root, 1.0F);
             RowMeasurePolicy statsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)),
                     LayoutKeys.TOP, composer, 0);
-            int statsHash = Long.hashCode(composer.compositionHash);
+            int statsHash = Long.hashCode(composer.compoundKeyHash);
             ContextMap statsLocals = composer.currentContext();
             UiModifier statsModifier = ComposeUtils.materialize(composer, fullWidth);
             composer.startNode();
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             UiModifier padded = Paddings.paddingSymmetric(root, 16.0F, 4.0F);
             VerticalAlignment centered = LayoutKeys.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowPolicies.measurePolicy(Arrangements.START, centered, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             ContextMap locals = composer.currentContext();
             UiModifier materialized = ComposeUtils.materialize(composer, padded);
             composer.startNode();
@@ -625,7 +625,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             RowArrangement start = Arrangements.START;
                             VerticalAlignment top = LayoutKeys.TOP;
                             RowMeasurePolicy barPolicy = RowPolicies.measurePolicy(start, top, composer, 0);
-                            int hashCode = Long.hashCode(composer.compositionHash);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
                             ContextMap locals = composer.currentContext();
                             UiModifier materialized = ComposeUtils.materialize(composer, barModifier);
                             composer.startNode();
@@ -670,7 +670,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             composer.endGroup(true);
                             UiModifier labelsModifier = Paddings.paddingDefaults(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             RowMeasurePolicy labelsPolicy = RowPolicies.measurePolicy(start, top, composer, 0);
-                            int labelsHash = Long.hashCode(composer.compositionHash);
+                            int labelsHash = Long.hashCode(composer.compoundKeyHash);
                             ContextMap labelsLocals = composer.currentContext();
                             UiModifier labelsMaterialized = ComposeUtils.materialize(composer, labelsModifier);
                             composer.startNode();
@@ -841,7 +841,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         SpacingAlignment alignment = new SpacingAlignment((byte) 2);
                         ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(4.0F, true, alignment), LayoutKeys.START,
                                 composer, 0);
-                        int hashCode = Long.hashCode(composer.compositionHash);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ContextMap locals = composer.currentContext();
                         UiModifier materialized = ComposeUtils.materialize(composer, padded);
                         composer.startNode();
@@ -937,7 +937,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     if (composer.shouldUpdate(flags & 1, (flags & 0x13) != 18)) {
                         UiModifier weighted = scope.weight(emptyModifier, 1.0F, true);
                         ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, LayoutKeys.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositionHash);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ContextMap locals = composer.currentContext();
                         UiModifier materialized = ComposeUtils.materialize(composer, weighted);
                         composer.startNode();
@@ -967,7 +967,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             composer.startGroup(679167569);
                             VerticalAlignment centered = LayoutKeys.CENTER_VERTICALLY;
                             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centered, composer, 48);
-                            int rowHash = Long.hashCode(composer.compositionHash);
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
                             ContextMap rowLocals = composer.currentContext();
                             UiModifier rowModifier = ComposeUtils.materialize(composer, emptyModifier);
                             composer.startNode();

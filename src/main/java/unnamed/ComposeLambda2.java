@@ -111,7 +111,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         float height = scope.measuredHeight() - 16.0F;
                         Modifier modifier = CloseableUtil.padding(TaskLedgerUtils.applyAxisMeasure(SizeDefaults.fillWidth, TaskLedgerUtils.rememberMeasurePolicy(composer), true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ContentState measurePolicy = ContentStates.create(StateBase.defaultArrangement, JobKey.defaultAlignment, composer, 0);
-                        int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ModifierUtils.resolve(composer, modifier);
                         DefaultComposer.Companion.getClass();

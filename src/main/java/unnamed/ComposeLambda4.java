@@ -593,14 +593,14 @@ public final class ComposeLambda4 implements d91 {
                         sc2 modifier = sc2.g;
                         pu start = u5.t;
                         s70 columnPolicy = q70.a(spacing, start, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         xs2 localMap = composer.l();
                         vc2 columnModifier = zl0.z(composer, modifier);
                         ah0 factory = os1.V;
                         // f0 begins a node. When S is true the node is created from the factory,
                         // and otherwise the existing one is reused through p0.
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(factory);
                         } else {
                             composer.p0();
@@ -622,11 +622,11 @@ public final class ComposeLambda4 implements d91 {
                         vc2 cardModifier = hn1.K(aa.m(fw.s(mh3.d(modifier, 1.0F), ((qf3) composer.j(rf3.a)).c), da2.O(composer), in1.f0), 0.0F, 4.0F,
                                 1);
                         s70 cardPolicy = q70.a(cq4.c, start, composer, 0);
-                        int cardKey = Long.hashCode(composer.T);
+                        int cardKey = Long.hashCode(composer.compoundKeyHash);
                         xs2 cardLocalMap = composer.l();
                         vc2 cardMaterialized = zl0.z(composer, cardModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(factory);
                         } else {
                             composer.p0();
@@ -665,12 +665,12 @@ public final class ComposeLambda4 implements d91 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         vc2 size = mh3.k(sc2.g, 40.0F);
                         ka2 boxPolicy = rw.c(u5.l, false);
-                        int compositeKey = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         xs2 localMap = composer.l();
                         vc2 boxModifier = zl0.z(composer, size);
                         ah0 factory = os1.V;
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(factory);
                         } else {
                             composer.p0();

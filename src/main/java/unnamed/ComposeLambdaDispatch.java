@@ -217,7 +217,7 @@ implements BinaryOperation {
                     // A shape policy with 12-unit spacing is created first so it can be provided
                     // to the node's children below.
                     Shaped policy = Layouts.create(new ShapeSpec(12.0f, true, new SpacingMode((byte)2)), JobKey.SPEC_KEY, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositionId);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalContextMap locals = composer.currentContext();
                     ModifierChain modifier = ComposeHelpers.defaultModifier(composer, holder);
                     Guards.INSTANCE.getClass();

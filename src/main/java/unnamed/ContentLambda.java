@@ -252,7 +252,7 @@ public final class ContentLambda implements Function3 {
                     ArrangementSpec rowArrangement = new ArrangementSpec(12.0f, true, new Log2((byte) 2));
                     Constraints constraints = JobKey.defaultMotion;
                     MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, constraints, composer, 0);
-                    int measureScope = Long.hashCode(composer.compositionKey);
+                    int measureScope = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder2 locals = composer.currentCompositionLocalScope();
                     Modifier resolved = ComposedModifier.materialize(composer, container);
 
@@ -291,7 +291,7 @@ public final class ContentLambda implements Function3 {
                         ArrangementSpec columnArrangement = new ArrangementSpec(12.0f, true, new Log2((byte) 2));
                         ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement,
                                 JobKey.defaultSpec, composer, 0);
-                        int columnKey = Long.hashCode(composer.compositionKey);
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder2 columnLocals = composer.currentCompositionLocalScope();
                         Modifier columnModifier = ComposedModifier.materialize(composer, density);
 
@@ -318,7 +318,7 @@ public final class ContentLambda implements Function3 {
                         ArrangementSpec headerRowArrangement = new ArrangementSpec(12.0f, true, new Log2((byte) 2));
                         MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(headerRowArrangement, constraints,
                                 composer, 0);
-                        int headerKey = Long.hashCode(composer.compositionKey);
+                        int headerKey = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder2 headerLocals = composer.currentCompositionLocalScope();
                         Modifier headerModifier = ComposedModifier.materialize(composer, weightModifier);
 

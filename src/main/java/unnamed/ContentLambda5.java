@@ -54,7 +54,7 @@ public final class ContentLambda5 implements Function2 {
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 Painter painter = (Painter) rememberedValue3;
-                int hashCode = Long.hashCode(composer2.compositionId);
+                int hashCode = Long.hashCode(composer2.compoundKeyHash);
                 ContextHolder2 currentCompositionLocalMap = composer2.currentScope();
                 Modifier4 modifier = LayoutUtil.materialize(composer2, applyScaleIfNeeded);
                 TilesListener3.companion.getClass();

@@ -53,7 +53,7 @@ public final class DetailsRowContent implements ThreeArgFunction {
                     // horizontally and 16 dp vertically.
                     Modifier4 padded = CloseableUtil.padding(TaskLedgerUtils.scroll(SizeKt.fillSize, TaskLedgerUtils.rememberScroll(composer), true), 20.0f, 16.0f);
                     MeasurePolicy policy = BoxLayout.measurePolicy(JobKey.topStart, false);
-                    int hashCode = Long.hashCode(composer.compositeKey);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder2 locals = composer.localMap();
                     Modifier4 modifier = ModifierUtils.materialize(composer, padded);
                     DaoQuery.companion.getClass();

@@ -60,7 +60,7 @@ public final class NoteListScreen implements ThreeArgFunction {
             PaddingValues paddingValues = new PaddingValues(16.0f, true, new Logger((byte) 2));
             Alignment horizontalAlignment = JobKey.start;
             ColumnMeasurePolicy policy = ColumnPolicy.measurePolicy(paddingValues, horizontalAlignment, composer2, 0);
-            int hashCode = Long.hashCode(composer2.compositionId);
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
             ContextHolder2 currentCompositionLocalMap = composer2.currentScope();
             Modifier4 modifier = LayoutUtil.materialize(composer2, paddedModifier);
             TilesListener3.companion.getClass();
@@ -85,7 +85,7 @@ public final class NoteListScreen implements ThreeArgFunction {
             ContextKey taskListReducer2 = LocalColorScheme.LOCAL;
             DiaryComponents.Label(resolve, null, ((ColorScheme) composer2.consume(taskListReducer2)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
             Painter boxPolicy = Painters.boxPolicy(JobKey.topStart, false);
-            int hashCode2 = Long.hashCode(composer2.compositionId);
+            int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
             ContextHolder2 currentCompositionLocalMap2 = composer2.currentScope();
             Modifier4 modifier2 = LayoutUtil.materialize(composer2, companion);
             composer2.startNode();
@@ -163,7 +163,7 @@ public final class NoteListScreen implements ThreeArgFunction {
             if (!list.isEmpty()) {
                 composer2.startReplaceGroup(-1096008474);
                 ColumnMeasurePolicy policy2 = ColumnPolicy.measurePolicy(new PaddingValues(8.0f, true, new Logger((byte) 2)), horizontalAlignment, composer2, 0);
-                int hashCode3 = Long.hashCode(composer2.compositionId);
+                int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                 ContextHolder2 currentCompositionLocalMap3 = composer2.currentScope();
                 Modifier4 modifier3 = LayoutUtil.materialize(composer2, companion);
                 composer2.startNode();

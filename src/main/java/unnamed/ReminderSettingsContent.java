@@ -76,14 +76,14 @@ public final class ReminderSettingsContent implements e91 {
                         composer.b0(-1312350946);
                         qu verticalAlignment = u5.r;
                         j63 rowPolicy = i63.a(new wk(8.0f, true, new sk((byte) 2)), verticalAlignment, composer, 48);
-                        int compositeKey = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         xs2 localMap = composer.l();
                         vc2 materialized = zl0.z(composer, baseModifier);
                         da0.d.getClass();
                         composer.f0();
                         // A new node is created while the composer is inserting; otherwise the
                         // existing node is reused.
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -105,12 +105,12 @@ public final class ReminderSettingsContent implements e91 {
                     } else {
                         composer.b0(-1312073558);
                         s70 columnPolicy = q70.a(new wk(4.0f, true, new sk((byte) 2)), u5.t, composer, 0);
-                        int compositeKey2 = Long.hashCode(composer.T);
+                        int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
                         xs2 localMap2 = composer.l();
                         vc2 materialized2 = zl0.z(composer, baseModifier);
                         da0.d.getClass();
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();

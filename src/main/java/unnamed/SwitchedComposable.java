@@ -98,7 +98,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                   composer.startGroup(838592806);
                   Modifier4 paddedModifier = CloseableUtil.fillWith(SizeModifiers.FILL_SIZE, padding);
                   RowMeasurePolicy rowPolicy = RowPolicies.rememberRowMeasurePolicy(StateBase.INSTANCE, JobKey.TOP, composer, 0);
-                  int hashCode = Long.hashCode(composer.composerKey);
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
                   ContextHolder2 context = composer.currentContext();
                   Modifier4 modifier = ComposeSnapshotProfileUtils.applyModifierWithScope(composer, paddedModifier);
                   composer.endGroup();
@@ -131,7 +131,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                         new WeightedElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillHeight),
                         0.0F, 4.0F, 16.0F, 16.0F, 1);
                   MeasurePolicy boxPolicy = RowHelpers.rowMeasurePolicy(JobKey.CENTER, false);
-                  int bodyHashCode = Long.hashCode(composer.composerKey);
+                  int bodyHashCode = Long.hashCode(composer.compoundKeyHash);
                   ContextHolder2 bodyContext = composer.currentContext();
                   Modifier4 bodyNodeModifier = ComposeSnapshotProfileUtils.applyModifierWithScope(composer, bodyModifier);
                   composer.endGroup();
@@ -157,7 +157,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                   FillModifier fillSize = SizeModifiers.FILL_SIZE;
                   Modifier4 paddedModifier = CloseableUtil.fillWith(fillSize, padding);
                   MeasurePolicy boxPolicy = RowHelpers.rowMeasurePolicy(JobKey.TOP_CENTER, false);
-                  int hashCode = Long.hashCode(composer.composerKey);
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
                   ContextHolder2 context = composer.currentContext();
                   Modifier4 modifier = ComposeSnapshotProfileUtils.applyModifierWithScope(composer, paddedModifier);
                   composer.endGroup();
@@ -418,7 +418,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                // of the row.
                VerticalBias2 alignment = JobKey.CENTER_VERTICAL;
                RowMeasurePolicy rowPolicy = RowPolicies.rememberRowMeasurePolicy(StateBase.INSTANCE, alignment, composer, 48);
-               int hashCode = Long.hashCode(composer.composerKey);
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
                ContextHolder2 context = composer.currentContext();
                Modifiers base = Modifiers.FILL;
                Modifier4 modifier = ComposeSnapshotProfileUtils.applyModifierWithScope(composer, base);

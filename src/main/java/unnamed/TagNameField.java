@@ -44,7 +44,7 @@ public final class TagNameField implements Function2 {
                 // exactly 2 nothing changed, so the body may be skipped.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     ColumnMeasurePolicy policy = ComposableFactory.measurePolicy(new Border(8.0f, true, new Logger((byte) 2)), JobKey.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKey);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder2 locals = composer.localMap();
                     DensityHolder density = DensityHolder.EMPTY;
                     Modifier4 modifier = ModifierUtils.materialize(composer, density);

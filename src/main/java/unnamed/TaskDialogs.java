@@ -173,7 +173,7 @@ public abstract class TaskDialogs {
             }
             ValueState expandedState = (ValueState) expanded;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.keyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier4 boxModifier = ComposeSupport.materialize(composer, modifier4);
             UiNode.companion.getClass();
@@ -214,7 +214,7 @@ public abstract class TaskDialogs {
                     selected ? 1.0F : 0.45F);
             RowAlignment alignment = UiConstants.rowAlignment;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.keyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             Modifier4 rowNodeModifier = ComposeSupport.materialize(composer, rowModifier);
             composer.beginNode();

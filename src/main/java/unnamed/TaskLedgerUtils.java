@@ -752,11 +752,11 @@ public abstract class TaskLedgerUtils {
         vc2 rowModifier = mh3.g(modifier, 48.0F, 0.0F, 2);
         qu centerVertically = u5.r;
         j63 rowPolicy = i63.a(cq4.a, centerVertically, composer, 48);
-        int compositeKey = Long.hashCode(composer.T);
+        int compositeKey = Long.hashCode(composer.compoundKeyHash);
         xs2 locals = composer.l();
         vc2 materialized = zl0.z(composer, rowModifier);
         composer.f0();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.k(os1.V);
         } else {
             composer.p0();
@@ -877,11 +877,11 @@ public abstract class TaskLedgerUtils {
             vc2 chipModifier = aa.m(clipped, background, rectangle);
             qu centerVertically = u5.r;
             j63 rowPolicy = i63.a(cq4.a, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             xs2 locals = composer.l();
             vc2 materialized = zl0.z(composer, chipModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(os1.V);
             } else {
                 composer.p0();
@@ -994,11 +994,11 @@ public abstract class TaskLedgerUtils {
             vc2 columnModifier = hn1.K(mh3.c, 0.0F, 4.0F, 1);
             pu centerHorizontally = u5.u;
             s70 columnPolicy = q70.a(cq4.c, centerHorizontally, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             xs2 locals = composer.l();
             vc2 materialized = zl0.z(composer, columnModifier);
             composer.f0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             ah0 nodeFactory = os1.V;
             if (inserting) {
                 composer.k(nodeFactory);
@@ -1014,11 +1014,11 @@ public abstract class TaskLedgerUtils {
                     dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
             ju1 weightModifier = new ju1(1.0F, true);
             ka2 amountBoxPolicy = rw.c(u5.l, false);
-            int amountBoxKey = Long.hashCode(composer.T);
+            int amountBoxKey = Long.hashCode(composer.compoundKeyHash);
             xs2 amountBoxLocals = composer.l();
             vc2 amountBoxModifier = zl0.z(composer, weightModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1037,11 +1037,11 @@ public abstract class TaskLedgerUtils {
             composer.q(true);
             vc2 dotsRowModifier = mh3.e(sc2.g, 14.0F * fontScale);
             j63 dotsRowPolicy = i63.a(new wk(3.0F, true, new sk((byte) 2)), u5.r, composer, 54);
-            int dotsRowKey = Long.hashCode(composer.T);
+            int dotsRowKey = Long.hashCode(composer.compoundKeyHash);
             xs2 dotsRowLocals = composer.l();
             vc2 dotsRowMaterialized = zl0.z(composer, dotsRowModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1076,11 +1076,11 @@ public abstract class TaskLedgerUtils {
                 composer.b0(1591291349);
                 vc2 markerModifier = hn1.I(mh3.c, 5.0F);
                 ka2 markerPolicy = rw.c(u5.j, false);
-                int markerKey = Long.hashCode(composer.T);
+                int markerKey = Long.hashCode(composer.compoundKeyHash);
                 xs2 markerLocals = composer.l();
                 vc2 markerMaterialized = zl0.z(composer, markerModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
@@ -1149,11 +1149,11 @@ public abstract class TaskLedgerUtils {
             }
             vc2 boxModifier = aa.m(clipped, background, in1.f0);
             ka2 boxPolicy = rw.c(u5.l, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             xs2 locals = composer.l();
             vc2 materialized = zl0.z(composer, boxModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(os1.V);
             } else {
                 composer.p0();
@@ -1259,11 +1259,11 @@ public abstract class TaskLedgerUtils {
             uk topArrangement = cq4.c;
             pu startAlignment = u5.t;
             s70 columnPolicy = q70.a(topArrangement, startAlignment, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             xs2 locals = composer.l();
             vc2 materialized = zl0.z(composer, columnModifier);
             composer.f0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             ah0 nodeFactory = os1.V;
             if (inserting) {
                 composer.k(nodeFactory);
@@ -1283,11 +1283,11 @@ public abstract class TaskLedgerUtils {
             sc2 base = sc2.g;
             vc2 headerModifier = mh3.e(base, dayHeight);
             j63 headerPolicy = i63.a(cq4.a, centerVertically, composer, 48);
-            int headerKey = Long.hashCode(composer.T);
+            int headerKey = Long.hashCode(composer.compoundKeyHash);
             xs2 headerLocals = composer.l();
             vc2 headerMaterialized = zl0.z(composer, headerModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1323,11 +1323,11 @@ public abstract class TaskLedgerUtils {
             }
             vc2 chipsModifier = hn1.M(base, 0.0F, 3.0F, 0.0F, 0.0F, 13);
             s70 chipsPolicy = q70.a(new wk(2.0F, true, new sk((byte) 2)), startAlignment, composer, 6);
-            int chipsKey = Long.hashCode(composer.T);
+            int chipsKey = Long.hashCode(composer.compoundKeyHash);
             xs2 chipsLocals = composer.l();
             vc2 chipsMaterialized = zl0.z(composer, chipsModifier);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -1386,11 +1386,11 @@ public abstract class TaskLedgerUtils {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             vc2 rowModifier = hn1.I(aa.m(fw.s(modifier, z53.a(12.0F)), ((f70) composer.j(h70.a)).G, rectangle), 3.0F);
             j63 rowPolicy = i63.a(new wk(2.0F, true, new sk((byte) 2)), u5.q, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             xs2 locals = composer.l();
             vc2 materialized = zl0.z(composer, rowModifier);
             composer.f0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             ah0 nodeFactory = os1.V;
             if (inserting) {
                 composer.k(nodeFactory);
@@ -1430,11 +1430,11 @@ public abstract class TaskLedgerUtils {
                 vc2 tabModifier = hn1.J(mh3.b(cq4.x(tabBase, isSelected, false, role, (o81) onClick, 10), 0.0F, 40.0F, 1),
                         4.0F, 7.0F);
                 ka2 tabPolicy = rw.c(u5.l, false);
-                int tabKey = Long.hashCode(composer.T);
+                int tabKey = Long.hashCode(composer.compoundKeyHash);
                 xs2 tabLocals = composer.l();
                 vc2 tabMaterialized = zl0.z(composer, tabModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
@@ -1498,11 +1498,11 @@ public abstract class TaskLedgerUtils {
             sc2 base = sc2.g;
             vc2 columnModifier = mh3.d(base, 1.0F);
             s70 columnPolicy = q70.a(topArrangement, startAlignment, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             xs2 locals = composer.l();
             vc2 materialized = zl0.z(composer, columnModifier);
             composer.f0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             ah0 nodeFactory = os1.V;
             if (inserting) {
                 composer.k(nodeFactory);
@@ -1561,11 +1561,11 @@ public abstract class TaskLedgerUtils {
                 }
                 vc2 rowContentModifier = hn1.J(mh3.g(yb3.b(clickableRow, false, (z81) semantics), 60.0F, 0.0F, 2), 8.0F, 8.0F);
                 j63 rowPolicy = i63.a(startArrangement, topAlignment, composer, 48);
-                int rowKey = Long.hashCode(composer.T);
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
                 xs2 rowLocals = composer.l();
                 vc2 rowMaterialized = zl0.z(composer, rowContentModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
@@ -1576,11 +1576,11 @@ public abstract class TaskLedgerUtils {
                 a14.h(setModifier, composer, rowMaterialized);
                 vc2 dayColumnModifier = mh3.o(base, 44.0F * fontScale);
                 s70 dayColumnPolicy = q70.a(topArrangement, u5.u, composer, 48);
-                int dayColumnKey = Long.hashCode(composer.T);
+                int dayColumnKey = Long.hashCode(composer.compoundKeyHash);
                 xs2 dayColumnLocals = composer.l();
                 vc2 dayColumnMaterialized = zl0.z(composer, dayColumnModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
@@ -1614,11 +1614,11 @@ public abstract class TaskLedgerUtils {
                 vc2 todoColumnModifier = hn1.M(new ju1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 2.0F,
                         0.0F, 0.0F, 12);
                 s70 todoColumnPolicy = q70.a(new wk(4.0F, true, new sk((byte) 2)), startAlignment, composer, 0);
-                int todoColumnKey = Long.hashCode(composer.T);
+                int todoColumnKey = Long.hashCode(composer.compoundKeyHash);
                 xs2 todoColumnLocals = composer.l();
                 vc2 todoColumnMaterialized = zl0.z(composer, todoColumnModifier);
                 composer.f0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
@@ -1641,11 +1641,11 @@ public abstract class TaskLedgerUtils {
                     composer.b0(-1174559960);
                     vc2 emptyRowModifier = hn1.M(mh3.d(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     j63 emptyRowPolicy = i63.a(startArrangement, centerVertically, composer, 48);
-                    int emptyRowKey = Long.hashCode(composer.T);
+                    int emptyRowKey = Long.hashCode(composer.compoundKeyHash);
                     xs2 emptyRowLocals = composer.l();
                     vc2 emptyRowMaterialized = zl0.z(composer, emptyRowModifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();
@@ -1698,11 +1698,11 @@ public abstract class TaskLedgerUtils {
                         composer.b0(-775388993);
                         vc2 firstRowModifier = mh3.d(base, 1.0F);
                         j63 firstRowPolicy = i63.a(startArrangement, centerVertically, composer, 48);
-                        int firstRowKey = Long.hashCode(composer.T);
+                        int firstRowKey = Long.hashCode(composer.compoundKeyHash);
                         xs2 firstRowLocals = composer.l();
                         vc2 firstRowMaterialized = zl0.z(composer, firstRowModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -1713,11 +1713,11 @@ public abstract class TaskLedgerUtils {
                         a14.h(setModifier, composer, firstRowMaterialized);
                         ju1 weightModifier = new ju1(1.0F, true);
                         ka2 todoBoxPolicy = rw.c(u5.h, false);
-                        int todoBoxKey = Long.hashCode(composer.T);
+                        int todoBoxKey = Long.hashCode(composer.compoundKeyHash);
                         xs2 todoBoxLocals = composer.l();
                         vc2 todoBoxMaterialized = zl0.z(composer, weightModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -1743,11 +1743,11 @@ public abstract class TaskLedgerUtils {
                     composer.b0(-1173154606);
                     vc2 totalRowModifier = mh3.d(base, 1.0F);
                     j63 totalRowPolicy = i63.a(cq4.b, topAlignment, composer, 6);
-                    int totalRowKey = Long.hashCode(composer.T);
+                    int totalRowKey = Long.hashCode(composer.compoundKeyHash);
                     xs2 totalRowLocals = composer.l();
                     vc2 totalRowMaterialized = zl0.z(composer, totalRowModifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.p0();
@@ -1806,12 +1806,12 @@ public abstract class TaskLedgerUtils {
             boolean completed = todo.completedAt != null;
             qu centerVertically = u5.r;
             j63 rowPolicy = i63.a(cq4.a, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             xs2 locals = composer.l();
             sc2 base = sc2.g;
             vc2 materialized = zl0.z(composer, base);
             composer.f0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(os1.V);
             } else {
                 composer.p0();

@@ -157,7 +157,7 @@ public final class TodoScreenContent implements ThreeArgFunction {
                             long amountValue = ((Number) entry2.getValue()).longValue();
                             UiModifier columnModifier = Paddings.paddingSides(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.defaultVertical, UiLayout.startAlignment, composer3, 0);
-                            int keyHash = Long.hashCode(composer3.compositeKeyHash);
+                            int keyHash = Long.hashCode(composer3.compoundKeyHash);
                             LocalMap localMap = composer3.currentLocalMap();
                             UiModifier materializedColumn = ModifierMaterializer.materialize(composer3, columnModifier);
                             // Each tag row builds a column node, then a row with label and amount,
@@ -184,7 +184,7 @@ public final class TodoScreenContent implements ThreeArgFunction {
                             NodeSetter setModifier = UiLayout.setModifier;
                             Updaters.set(setModifier, composer3, materializedColumn);
                             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.defaultHorizontal, UiLayout.topAlignment, composer3, 0);
-                            int rowKeyHash = Long.hashCode(composer3.compositeKeyHash);
+                            int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                             LocalMap rowLocalMap = composer3.currentLocalMap();
                             UiModifier materializedRow = ModifierMaterializer.materialize(composer3, base);
                             composer3.startReusableNode();
@@ -226,7 +226,7 @@ public final class TodoScreenContent implements ThreeArgFunction {
                             FillShape rectangle = AppUiHelpers.rectangle;
                             UiModifier trackModifier = RendererResources.background(clippedTrack, trackColor, rectangle);
                             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(UiLayout.boxAlignment, false);
-                            int boxKeyHash = Long.hashCode(composer3.compositeKeyHash);
+                            int boxKeyHash = Long.hashCode(composer3.compoundKeyHash);
                             LocalMap boxLocalMap = composer3.currentLocalMap();
                             UiModifier materializedBox = ModifierMaterializer.materialize(composer3, trackModifier);
                             composer3.startReusableNode();

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's composer under the name that some files give it.
+package unnamed;
+
+public class ComposeContext extends UiComposer {
+    protected ComposeContext(Composition composition) {
+        super(composition);
+    }
+}

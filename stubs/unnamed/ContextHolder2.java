@@ -1,0 +1,39 @@
+// Stand-in for Jetpack Compose's map of the composition locals that providers gave: each local with its value.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+
+public final class ContextHolder2 implements xs2 {
+    public static final ContextHolder2 EMPTY = new ContextHolder2(new HashMap<>());
+
+    private final Map<LocalKey, Object> values;
+    public final int size;
+
+    private ContextHolder2(Map<LocalKey, Object> values) {
+        this.values = values;
+        this.size = values.size();
+    }
+
+    public boolean containsKey(Object key) {
+        return values.containsKey(key);
+    }
+
+    public Object get(Object key) {
+        return values.get(key);
+    }
+
+    /** The provided value of the local, or its default. */
+    public Object read(LocalKey key) {
+        return values.containsKey(key) ? values.get(key) : key.defaultValue();
+    }
+
+    public ContextHolder2 plus(ProvidedValue[] provided) {
+        HashMap<LocalKey, Object> copy = new HashMap<>(values);
+        for (ProvidedValue value : provided) {
+            copy.put(value.key, value.value);
+        }
+        return new ContextHolder2(copy);
+    }
+}

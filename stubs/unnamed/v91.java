@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's composer under the name that some files give it.
+package unnamed;
+
+public class v91 extends Composer {
+    protected v91(Composition composition) {
+        super(composition);
+    }
+}
