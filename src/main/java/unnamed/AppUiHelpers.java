@@ -901,7 +901,7 @@ public abstract class AppUiHelpers {
      * Each parameter takes a bit group in changed. 4 means changed, 2 means same, and 0 means the
      * value must be compared here.
      */
-    public static final void AndroidViewHost(Action0 onDismiss, ViewHolderInfo viewHolderInfo, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void AndroidViewHost(Action0 onDismiss, ViewHolderInfo viewHolderInfo, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -917,7 +917,7 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             View view = (View) composer.consume(AppKeys.LOCAL_VIEW);
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             CompositionParent parent = EffectSupport.rememberCompositionContext(composer);
             MutableValue currentContent = UpdatedStateSupport.rememberUpdated(content, composer);
             Object[] inputs = new Object[0];
@@ -976,7 +976,7 @@ public abstract class AppUiHelpers {
     /**
      * The content receives its own dirty bits, shifted down from the modifier and content groups.
      */
-    public static final void LabeledContainer(UiModifier modifier, Action2 content, UiComposer composer, int changed) {
+    public static final void LabeledContainer(UiModifier modifier, Action2 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1013,7 +1013,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void LabeledTextRow(String str, String str2, UiComposer composer, int changed) {
+    public static final void LabeledTextRow(String str, String str2, Composer composer, int changed) {
         composer.startRestartGroup(-2007273426);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1055,7 +1055,7 @@ public abstract class AppUiHelpers {
      * The remembered initial text resets whenever minuteOfDay or use24Hour changes, whether that
      * was reported by the caller or detected here.
      */
-    public static final void TimePickerField(int minuteOfDay, boolean use24Hour, Action1 onConfirm, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void TimePickerField(int minuteOfDay, boolean use24Hour, Action1 onConfirm, Action0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(584721630);
         int dirty = changed | (composer.changedInt(minuteOfDay) ? 4 : 2) | (composer.changedBoolean(use24Hour) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1113,7 +1113,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void ColorSwatchButton(SwatchColor swatchColor, boolean selected, Action0 onClick, UiComposer composer, int changed) {
+    public static final void ColorSwatchButton(SwatchColor swatchColor, boolean selected, Action0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2100625311);
         int dirty = changed | (composer.changedInt(swatchColor.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1225,7 +1225,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void TextDialog(String str, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void TextDialog(String str, Action0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(471694268);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1250,7 +1250,7 @@ public abstract class AppUiHelpers {
             Action1 onVisibleDestinationsChange, Action1 onWeekStartChange, Action1 onTimeFormatChange,
             Action1 onDateFormatChange, Action1 onTodoQuickAddFieldsChange, Action1 onLaunchPicker,
             Action1 onRequestUserEmailToken, Action0 onShowReminderDialog, Action0 languageLocalProvider,
-            Action1 onBackupAction, Action1 onAppLockTimeoutChange, Action0 onShowLegalNotice, UiComposer composer,
+            Action1 onBackupAction, Action1 onAppLockTimeoutChange, Action0 onShowLegalNotice, Composer composer,
             int changed, int changed1, int changed2) {
         composer.startRestartGroup(-396064232);
         int dirty;
@@ -1393,7 +1393,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void SettingsRoute(SettingsViewModel settingsViewModel, Action0 languageLocalProvider, Action0 screenClassProvider, FilterOption today, UiModifier modifier, boolean wideLayout, Action1 onRequestUserEmailToken, UiComposer composer, int changed) {
+    public static final void SettingsRoute(SettingsViewModel settingsViewModel, Action0 languageLocalProvider, Action0 screenClassProvider, FilterOption today, UiModifier modifier, boolean wideLayout, Action1 onRequestUserEmailToken, Composer composer, int changed) {
         composer.startRestartGroup(197943231);
         int dirty = changed | (composer.changedInstance(settingsViewModel) ? 4 : 2) | (composer.changedInstance(languageLocalProvider) ? 32 : 16)
                 | (composer.changedInstance(screenClassProvider) ? 256 : 128) | (composer.changedInstance(today) ? 2048 : 1024)

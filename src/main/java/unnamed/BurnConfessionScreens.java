@@ -26,7 +26,7 @@ public abstract class BurnConfessionScreens
      * Stateful entry point: it remembers draft, status, dialog and pending-burn state in composer
      * slots, then passes plain values and callbacks to ConfessionScreen.
      */
-    public static final void ConfessionBurnFlow(AttachmentStore store, vc2 modifier, boolean enabled, v91 composer, int changed)
+    public static final void ConfessionBurnFlow(AttachmentStore store, vc2 modifier, boolean enabled, Composer composer, int changed)
     {
         store.getClass();
         composer.d0(1235337813);
@@ -245,7 +245,7 @@ public abstract class BurnConfessionScreens
      * state.
      */
     public static final void ConfessionScreen(String draft, z81 onDraftChange, float progress, boolean animating, String status, List confessions, boolean dialogVisible, boolean enabled, o81 onSeal,
-            o81 onStore, o81 onContextAction, o81 onDialogDismiss, o81 onBurnAllRequest, z81 onBurnRequest, vc2 modifier, v91 composer, int changed,
+            o81 onStore, o81 onContextAction, o81 onDialogDismiss, o81 onBurnAllRequest, z81 onBurnRequest, vc2 modifier, Composer composer, int changed,
             int changed1)
     {
         draft.getClass();

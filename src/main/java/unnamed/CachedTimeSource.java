@@ -9,14 +9,14 @@ implements fw2 {
     public lm1 lastEnd;
     public dm1 lastResult;
     public lm1 lastInput;
-    public ur1 lastUnit;
+    public LayoutDirection lastUnit;
 
     public CachedTimeSource(c2 geometryProvider) {
         this.delegate = geometryProvider;
     }
 
     @Override
-    public final long c(hm1 hm2, long l, ur1 layoutDirection2, long l2) {
+    public final long c(hm1 hm2, long l, LayoutDirection layoutDirection2, long l2) {
         dm1 cached = this.lastResult;
         if (cached != null) {
             lm1 rangeKey2 = this.lastInput;

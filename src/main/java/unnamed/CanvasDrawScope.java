@@ -20,7 +20,7 @@ public final class CanvasDrawScope implements eu0 {
         uo0 density = x54.i;
         DrawParams drawParams2 = new DrawParams();
         drawParams2.density = density;
-        drawParams2.layoutDirection = ur1.Ltr;
+        drawParams2.layoutDirection = LayoutDirection.Ltr;
         drawParams2.canvas = yw0.a;
         drawParams2.size = 0L;
         this.drawParams = drawParams2;
@@ -203,7 +203,7 @@ public final class CanvasDrawScope implements eu0 {
     }
 
     @Override
-    public final ur1 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return drawParams.layoutDirection;
     }
 

@@ -611,7 +611,7 @@ fun contentInsets(
     // Bit 8 of defaultsMask forces avoidCutout to false.
     val cutoutAware = if ((defaultsMask and 8) != 0) false else avoidCutout
     val density = composer.j(eb0.h) as ro0
-    val layoutDirection = composer.j(eb0.n) as ur1
+    val layoutDirection = composer.j(eb0.n) as LayoutDirection
     val insets: tb4
     if (cutoutAware) {
         // b0 and q(false) calls stay balanced on every path. Both cutout branches make three of

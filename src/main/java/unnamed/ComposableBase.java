@@ -623,7 +623,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
         return text;
     }
 
-    public static final SaveableHolder rememberSaveableHolder(UiComposer composer) {
+    public static final SaveableHolder rememberSaveableHolder(Composer composer) {
         composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
         Object factory = composer.rememberedValue();
@@ -731,7 +731,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
     }
 
     public static final void AdaptiveTwoPane(boolean twoPane, UiModifier modifier, Block3 first, Block3 second,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         NodeSetter setModifier = UiNodeConstants.setModifier;
         NodeSetter setKeyHash = UiNodeConstants.setCompositeKeyHash;
         NodeSetter setLocals = UiNodeConstants.setCompositionLocalMap;
@@ -858,7 +858,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
         return new RoundedRect(left, top, right, bottom, packed, packed, packed, packed);
     }
 
-    public static final void KeyboardArrowRightIcon(int changed, UiComposer composer) {
+    public static final void KeyboardArrowRightIcon(int changed, Composer composer) {
         composer.startRestartGroup(1071172439);
         // With no parameters of its own, the second argument is false only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -899,7 +899,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
     }
 
     public static final void SimpleSettingsRow(String title, UiModifier modifier, String subtitle, Block3 trailing,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-520075159);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         int dirtyWithModifier = dirty | 0x30;
@@ -935,7 +935,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
         }
     }
 
-    public static final void SettingsSpacer(int changed, UiComposer composer) {
+    public static final void SettingsSpacer(int changed, Composer composer) {
         composer.startRestartGroup(1141641215);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Components.VerticalGap(null, 16.0F, composer, 0, 1);
@@ -949,7 +949,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
     }
 
     public static final void SettingsRow(String title, UiModifier modifier, String subtitle, long subtitleColor,
-            Block2 leading, boolean alignTop, boolean enabled, Block0 onClick, Block2 trailing, UiComposer composer,
+            Block2 leading, boolean alignTop, boolean enabled, Block0 onClick, Block2 trailing, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-50352420);
         int dirty;
@@ -1157,7 +1157,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
     }
 
     public static final void SwitchSettingsRow(String title, boolean checked, Block1 onCheckedChange, UiModifier modifier,
-            String subtitle, boolean enabled, UiComposer composer, int changed, int defaults) {
+            String subtitle, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-670792740);
         // modifier is not compared; its slot (bits 10–12) gets the fixed bits 0xc00.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16)
@@ -1198,7 +1198,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
     }
 
     public static final void SettingsSection(String title, UiModifier modifier, String subtitle, Block3 content,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361022997);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         int dirtyWithModifier = dirty | 0x30;
@@ -1266,7 +1266,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
         }
     }
 
-    public static final void SettingsRowLayout(boolean alignTop, UiModifier modifier, Block3 content, UiComposer composer,
+    public static final void SettingsRowLayout(boolean alignTop, UiModifier modifier, Block3 content, Composer composer,
             int changed) {
         composer.startRestartGroup(-2096189270);
         int dirty;

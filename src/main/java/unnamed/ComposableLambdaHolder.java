@@ -19,7 +19,7 @@ public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFun
         this.block = obj;
     }
 
-    public final Object invokeComposable(int i2, UiComposer composer) {
+    public final Object invokeComposable(int i2, Composer composer) {
         composer.startRestartGroup(this.key);
         trackScope(composer);
         // The holder's own change bit sits in slot 0, after the call's zero value arguments. It is
@@ -37,7 +37,7 @@ public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFun
         return objectInvoke2;
     }
 
-    public final Object invokeWithValue(Object b2, UiComposer composer, int i3) {
+    public final Object invokeWithValue(Object b2, Composer composer, int i3) {
         composer.startRestartGroup(this.key);
         trackScope(composer);
         int i4 = (composer.changed(this) ? LambdaSupport.computeSlot(2, 1) : LambdaSupport.computeSlot(1, 1)) | i3;
@@ -53,7 +53,7 @@ public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFun
         return objInvoke;
     }
 
-    public final Object invokeWithSix(Object b2, Boolean b3, Object b4, Object b5, Object b6, UiComposer composer, int i7) {
+    public final Object invokeWithSix(Object b2, Boolean b3, Object b4, Object b5, Object b6, Composer composer, int i7) {
         composer.startRestartGroup(this.key);
         trackScope(composer);
         int i8 = i7 | (composer.changed(this) ? LambdaSupport.computeSlot(2, 6) : LambdaSupport.computeSlot(1, 6));
@@ -68,7 +68,7 @@ public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFun
         return objB;
     }
 
-    public final Object invokeWithTwo(Object b2, Object b3, UiComposer composer, int i3) {
+    public final Object invokeWithTwo(Object b2, Object b3, Composer composer, int i3) {
         composer.startRestartGroup(this.key);
         trackScope(composer);
         int i4 = (composer.changed(this) ? LambdaSupport.computeSlot(2, 2) : LambdaSupport.computeSlot(1, 2)) | i3;
@@ -82,7 +82,7 @@ public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFun
         return objP;
     }
 
-    public final Object invokeWithThree(Object b2, Object b3, Object b4, UiComposer composer, int i5) {
+    public final Object invokeWithThree(Object b2, Object b3, Object b4, Composer composer, int i5) {
         composer.startRestartGroup(this.key);
         trackScope(composer);
         int i6 = (composer.changed(this) ? LambdaSupport.computeSlot(2, 3) : LambdaSupport.computeSlot(1, 3)) | i5;
@@ -97,7 +97,7 @@ public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFun
     }
 
     // Records the scopes reading this lambda so they can be invalidated when the block changes
-    public final void trackScope(UiComposer composer) {
+    public final void trackScope(Composer composer) {
         // Untracked holders record nothing, and the scope flag is left unset.
         if (this.tracked) {
             RestartScope scope = composer.currentScope();
@@ -133,7 +133,7 @@ public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFun
     }
 
     @Override
-    public final Object invoke7(Object p0, Boolean p1, Object p2, Object p3, Object p4, UiComposer p5, Integer p6) {
+    public final Object invoke7(Object p0, Boolean p1, Object p2, Object p3, Object p4, Composer p5, Integer p6) {
         return invokeWithSix(p0, p1, p2, p3, p4, p5, p6.intValue());
     }
 

@@ -56,7 +56,7 @@ public final class ComposeLambda4 implements d91 {
      * path, so every branch leaves the group stack balanced.
      */
     private final Object mainContent(Object composerObj, Object changedObj) {
-        MainTab startTab = MainTab.TODO;
+        Config startTab = Config.TODO;
         MainActivity activity = (MainActivity) this.target;
         v91 composer = (v91) composerObj;
         int changed = (Integer) changedObj;
@@ -194,12 +194,12 @@ public final class ComposeLambda4 implements d91 {
             rf2 backupBusy = (rf2) busyInit;
             if (entryId == null && !in1.i(action, "com.example.lifetracker.action.OPEN_TODO_LIST")) {
                 if (in1.i(action, "com.example.lifetracker.action.OPEN_LEDGER")) {
-                    startTab = MainTab.LEDGER;
+                    startTab = Config.LEDGER;
                 } else {
                     String tabName = (String) savedTab.getValue();
-                    MainTab chosen;
+                    Config chosen;
                     if (tabName != null) {
-                        Iterator iterator = MainTab.entries.iterator();
+                        Iterator iterator = Config.entries.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -207,8 +207,8 @@ public final class ComposeLambda4 implements d91 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!in1.i(((MainTab) candidate).name(), tabName));
-                        chosen = (MainTab) candidate;
+                        } while (!in1.i(((Config) candidate).name(), tabName));
+                        chosen = (Config) candidate;
                         if (chosen == null) {
                             chosen = ((AppSettings) settings.getValue()).defaultTab;
                         }
@@ -216,7 +216,7 @@ public final class ComposeLambda4 implements d91 {
                         chosen = ((AppSettings) settings.getValue()).defaultTab;
                     }
                     // Only an enabled tab can become the start tab.
-                    startTab = !tabs.contains(chosen) ? (MainTab) s60.k0(tabs) : chosen;
+                    startTab = !tabs.contains(chosen) ? (Config) s60.k0(tabs) : chosen;
                 }
             }
             Object[] contentInputs = new Object[0];
@@ -347,7 +347,7 @@ public final class ComposeLambda4 implements d91 {
             // when no section is open and the start tab is CONFESSIONAL. Third, when the backup
             // section is open and either backupBusy is set or a cloud or local operation is
             // pending.
-            if (!isVault && (section != null || startTab != MainTab.CONFESSIONAL)
+            if (!isVault && (section != null || startTab != Config.CONFESSIONAL)
                     && (!isBackup || !(Boolean) backupBusy.getValue() && (BackupOperation) cloudOperation.getValue() == null
                     && (BackupOperation) localOperation.getValue() == null)) {
                 secureWindow = false;
@@ -1067,7 +1067,7 @@ public final class ComposeLambda4 implements d91 {
                     int[] sizes = s60.E0(widths);
                     int[] positions = new int[sizes.length];
                     // Positions are filled by the arrangement, always left to right.
-                    arrangement.d(density, maxWidth, sizes, ur1.Ltr, positions);
+                    arrangement.d(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                     return new uk1(sizes, positions, false, (byte) 26);
                 }
             case 20:

@@ -17,6 +17,6 @@ public final class ContextMenuItem extends Item2 {
 
    @Override
    public String toString() {
-      return "TextContextMenuItem(key=" + this.key + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ")";
+      return "TextContextMenuItem(key=" + this.value + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ")";
    }
 }

@@ -115,16 +115,16 @@ public final class DirectionAwareNode extends DelegatingModifierNode implements 
     }
 
     public final boolean isRtlLayout() {
-        LayoutDirection2 layoutDirection2;
+        LayoutDirection layoutDirection2;
         if (this.isAttached) {
             layoutDirection2 = co0.d0(this).layoutDirection;
         } else {
-            layoutDirection2 = LayoutDirection2.Ltr;
+            layoutDirection2 = LayoutDirection.Ltr;
         }
         Orientation2 orientation = this.orientation;
         // The result is false only when attached, right-to-left and not vertical. While unattached
         // it is always true.
-        return layoutDirection2 != LayoutDirection2.Rtl || orientation == Orientation2.Vertical;
+        return layoutDirection2 != LayoutDirection.Rtl || orientation == Orientation2.Vertical;
     }
 
     public final void updateParams(ContentEffect content, OverscrollCalculator painter, PaddingSpec padding, te2 outline, Orientation2 orientation, ConfigSource scaling, boolean isReversed, boolean isClipped) {

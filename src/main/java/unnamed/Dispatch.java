@@ -33,6 +33,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.enums.EnumEntries;
 
 public abstract class Dispatch {
     public static Context appContext;
@@ -571,7 +572,7 @@ public abstract class Dispatch {
                 }
                 Set kindSet = CollectionOps.toSet(kinds);
                 String configName = readText(stream, budget);
-                EntryList configs = Config.entries;
+                EnumEntries configs = Config.entries;
                 configs.getClass();
                 EntryCursor cursor = new EntryCursor(configs, (byte) 0);
                 Object match;
@@ -637,7 +638,7 @@ public abstract class Dispatch {
         }
         Set kinds = record.attachmentKinds;
         ArrayList selected = new ArrayList<>();
-        EntryList entries = AttachmentKind.entries;
+        EnumEntries entries = AttachmentKind.entries;
         entries.getClass();
         int index = 0;
         // Kinds are written in AttachmentKind.entries order, not set order, so the output stays

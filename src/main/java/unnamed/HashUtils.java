@@ -6,8 +6,8 @@ import java.util.List;
  * More of the helpers that the hashCode, toString and message code of several classes share, under the name that some files give them.
  */
 
-public final class HashUtils extends HashUtil {
-    private HashUtils() {
+public class HashUtils extends HashUtil {
+    protected HashUtils() {
     }
 
     public static int combine(int hash, int factor, long value) {

@@ -12,7 +12,7 @@ public final class HorizontalBias implements IndexedReducer {
      * For example 100 and 40 with bias 0 give -30.
      */
     @Override
-    public int reduce(final int width, final int height, final LayoutDirection2 layoutDirection) {
+    public int reduce(final int width, final int height, final LayoutDirection layoutDirection) {
         float centerX = (height - width) / 2.0f;
         float biasX = 1 + bias;
 

@@ -28,7 +28,7 @@ public final class HorizontalCrossAxisAlignment extends TaskLedgerUtils {
     }
 
     @Override // unnamed.TaskLedgerUtils
-    public final int dispatch(int space, int size, LayoutDirection2 placed) {
+    public final int dispatch(int space, int size, LayoutDirection placed) {
         return this.alignment.reduce(size, space, placed);
     }
 

@@ -16,11 +16,11 @@ public final class HorizontalPositionProvider implements PositionProvider {
    }
 
    @Override
-   public final int position(AnchorBounds anchorBounds, long size, int menuWidth, LayoutDirection2 layoutDirection) {
+   public final int position(AnchorBounds anchorBounds, long size, int menuWidth, LayoutDirection layoutDirection) {
       int anchorWidth = anchorBounds.width();
       int anchorOffset = this.anchorAlignment.align(0, anchorWidth, layoutDirection);
       int menuOffset = -this.menuAlignment.align(0, menuWidth, layoutDirection);
-      LayoutDirection2 ltr = LayoutDirection2.Ltr;
+      LayoutDirection ltr = LayoutDirection.Ltr;
       int offset = this.offset;
       // the offset points the other way in right-to-left layouts
       int directedOffset = layoutDirection != ltr ? -offset : offset;

@@ -12,11 +12,11 @@ public final class IndexedLayoutApplier implements z81 {
     public final Item[] items;
     public final c41 context;
     public final int base;
-    public final LayoutDirection2 layout;
+    public final LayoutDirection layout;
     public final int[] offsets;
 
     public IndexedLayoutApplier(int[] indices, int offset, int start, int end, Item[] items,
-                                c41 context, int base, LayoutDirection2 layout, int[] offsets) {
+                                c41 context, int base, LayoutDirection layout, int[] offsets) {
         this.indices = indices;
         this.offset = offset;
         this.start = start;

@@ -4,5 +4,5 @@ package unnamed;
  * Combines two ints into one, given the layout direction.
  */
 public interface IndexedReducer {
-    int reduce(int first, int second, ur1 layoutDirection);
+    int reduce(int first, int second, LayoutDirection layoutDirection);
 }

@@ -8,5 +8,5 @@ public interface LayoutContext {
 
     long maxSize();
 
-    LayoutDirection2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -14,5 +14,5 @@ public interface Layoutable {
     /**
      * The sizes and positions arrays are presumably parallel, one slot per child.
      */
-    void layoutChild(Callback callback, int size, int[] sizes, LayoutDirection2 direction, int[] positions);
+    void layoutChild(Callback callback, int size, int[] sizes, LayoutDirection direction, int[] positions);
 }

@@ -88,7 +88,7 @@ public final class MeasureScopeWrapper implements MeasureScope2 {
     }
 
     @Override
-    public final LayoutDirection2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.delegate.getLayoutDirection();
     }
 

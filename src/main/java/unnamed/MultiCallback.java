@@ -343,9 +343,9 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 	 * separately, and only x follows the layout direction.
 	 */
 	@Override
-	public long c(final hm1 frame, final long windowSize, final ur1 layoutDirection, final long size) {
+	public long c(final hm1 frame, final long windowSize, final LayoutDirection layoutDirection, final long size) {
 		final long anchor = ((dm1) ((o81) target).a()).a;
-		final int extentCellX = cq4.d(frame.a + (int) (anchor >> 32), (int) (size >> 32), (int) (windowSize >> 32), layoutDirection == ur1.Ltr);
+		final int extentCellX = cq4.d(frame.a + (int) (anchor >> 32), (int) (size >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr);
 		final int extentCellY = cq4.d(frame.b + (int) (anchor & 0xFFFFFFFFL), (int) (size & 0xFFFFFFFFL), (int) (windowSize & 0xFFFFFFFFL), true);
 		// x goes into the high and y into the low 32 bits.
 		return extentCellY & 0xFFFFFFFFL | (long) extentCellX << 32;

@@ -57,7 +57,7 @@ public abstract class NavigationComponents {
             NavStyle style,
             Function2 onTopShapeChange,
             ComposableContent content,
-            UiComposer _composer,
+            Composer _composer,
             int flags
     ) {
         String heading = title;
@@ -149,7 +149,7 @@ public abstract class NavigationComponents {
             final boolean mimicOSWindow,
             final boolean compact,
             ThreeArgFunction content,
-            UiComposer _composer,
+            Composer _composer,
             int flags
     ) {
         _composer.startRestartGroup(-1826881273);
@@ -195,7 +195,7 @@ public abstract class NavigationComponents {
             final boolean mimicOSWindow,
             final boolean compact,
             final ThreeArgFunction content,
-            UiComposer _composer,
+            Composer _composer,
             int flags
     ) {
         _composer.startRestartGroup(1011179705);
@@ -272,7 +272,7 @@ public abstract class NavigationComponents {
             final Supplier contentDescription,
             final boolean mimicOSWindow,
             final ThreeArgFunction content,
-            UiComposer _composer,
+            Composer _composer,
             final int flags
     ) {
         _composer.startRestartGroup(-2067525986);
@@ -350,7 +350,7 @@ public abstract class NavigationComponents {
      * Full-width container whose content gets the Function2 read from SecondTextStyle and the
      * window-mode flag.
      */
-    public static final void ShowSpacer(Modifier4 modifier, boolean mimicOSWindow, UiComposer _composer, int flags) {
+    public static final void ShowSpacer(Modifier4 modifier, boolean mimicOSWindow, Composer _composer, int flags) {
         _composer.startRestartGroup(784416096);
         int $dirty = (_composer.changed(modifier) ? 4 : 2) | flags | (_composer.changedBoolean(mimicOSWindow) ? 32 : 16);
         // 19 covers bit 0 plus the low bits of the modifier and mimicOSWindow pairs.
@@ -382,7 +382,7 @@ public abstract class NavigationComponents {
             final Supplier contentDescription,
             final boolean mimicOSWindow,
             final ThreeArgFunction content,
-            UiComposer _composer,
+            Composer _composer,
             int flags
     ) {
         _composer.startRestartGroup(26260570);
@@ -445,7 +445,7 @@ public abstract class NavigationComponents {
             final boolean mimicOSWindow,
             Supplier contentDescription,
             Modifier4 modifier,
-            UiComposer _composer,
+            Composer _composer,
             int flags
     ) {
         _composer.startRestartGroup(1070778156);
@@ -594,7 +594,7 @@ public abstract class NavigationComponents {
      * Full-width selectable row, capped at 420 dp wide and 52 dp high, with an icon and a 16 dp
      * inset label. Colours follow the same compact and non-compact rule as the pill.
      */
-    public static final void ShowNavigationRow(IconImage icon, final String text, final boolean compact, final Supplier contentDescription, UiComposer _composer, int flags) {
+    public static final void ShowNavigationRow(IconImage icon, final String text, final boolean compact, final Supplier contentDescription, Composer _composer, int flags) {
         _composer.startRestartGroup(-2091571085);
         int $dirty = flags | (_composer.changed(icon) ? 4 : 2) | (_composer.changed(text) ? 32 : 16) | (_composer.changedBoolean(compact) ? 256 : 128) | (_composer.changedInstance(contentDescription) ? 2048 : 1024);
         if (_composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -685,7 +685,7 @@ public abstract class NavigationComponents {
             DpBounds itemCoordinates,
             boolean showSeparator,
             ComposableContent dropdownContent,
-            UiComposer _composer,
+            Composer _composer,
             int flags,
             int $default
     ) {
@@ -781,7 +781,7 @@ public abstract class NavigationComponents {
             final Supplier contentDescription,
             final boolean mimicOSWindow,
             final ThreeArgFunction content,
-            UiComposer _composer,
+            Composer _composer,
             int flags
     ) {
         _composer.startRestartGroup(2084094967);
@@ -811,7 +811,7 @@ public abstract class NavigationComponents {
             final Function1 onSelect,
             final boolean compact,
             final boolean mimicOSWindow,
-            UiComposer _composer,
+            Composer _composer,
             int flags
     ) {
         _composer.startRestartGroup(-1918440909);
@@ -844,7 +844,7 @@ public abstract class NavigationComponents {
             final Supplier contentDescription,
             final boolean mimicOSWindow,
             final Modifier4 modifier,
-            UiComposer _composer,
+            Composer _composer,
             int flags
     ) {
         _composer.startRestartGroup(-1730458829);
@@ -874,7 +874,7 @@ public abstract class NavigationComponents {
             final boolean mimicOSWindow,
             final boolean compact,
             Modifier4 modifier,
-            UiComposer _composer,
+            Composer _composer,
             int flags
     ) {
         Modifier4 highlightModifier = modifier;
@@ -942,7 +942,7 @@ public abstract class NavigationComponents {
             final Supplier contentDescription,
             final boolean compact,
             final boolean mimicOSWindow,
-            UiComposer _composer,
+            Composer _composer,
             int flags
     ) {
         _composer.startRestartGroup(454165449);
@@ -1050,7 +1050,7 @@ public abstract class NavigationComponents {
             final Supplier contentDescription,
             final boolean mimicOSWindow,
             final ThreeArgFunction content,
-            UiComposer _composer,
+            Composer _composer,
             final int flags
     ) {
         _composer.startRestartGroup(21314248);

@@ -4,5 +4,5 @@ package unnamed;
  * Works out a popup offset from anchor bounds, window size, direction and content size.
  */
 public interface OffsetCalculator {
-   long computeOffset(Frame anchorBounds, long windowSize, LayoutDirection2 layoutDirection, long contentSize);
+   long computeOffset(Frame anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize);
 }

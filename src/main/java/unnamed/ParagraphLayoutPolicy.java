@@ -50,7 +50,7 @@ public final class ParagraphLayoutPolicy extends LayoutPolicyBase {
             }
             size = dd0.i(l);
         }
-        LayoutDirection2 layoutDirection = host.delegate.getLayoutDirection();
+        LayoutDirection layoutDirection = host.delegate.getLayoutDirection();
         ParagraphStyle style = textStyle.m;
         int maxLines = this.maxLines;
         long constraints = this.constraints;

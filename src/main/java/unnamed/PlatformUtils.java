@@ -20,6 +20,7 @@ import com.google.android.gms.auth.api.signin.SignInAccount;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.enums.EnumEntries;
 
 /**
  * Static helpers wrapping newer Android platform calls; each assumes the running API level already
@@ -38,7 +39,7 @@ public abstract class PlatformUtils {
      */
     public static final void updateComponentEnabledState(Context context, ProgressState activeState) {
         final PackageManager packageManager = context.getPackageManager();
-        EntryList entries = ProgressState.entries;
+        EnumEntries entries = ProgressState.entries;
         int capacity = CollectionUtils.sizeOrDefault(entries, 10);
         ArrayList<ValuePair> list = new ArrayList<>(capacity);
         int settingIndex = 0;

@@ -510,8 +510,8 @@ public final class ResumableLambda implements z81 {
                 } else {
                     offset = state.requireOffset();
                 }
-                LayoutDirection2 direction = co0.d0(progressSource).layoutDirection;
-                LayoutDirection2 rtl = LayoutDirection2.Rtl;
+                LayoutDirection direction = co0.d0(progressSource).layoutDirection;
+                LayoutDirection rtl = LayoutDirection.Rtl;
                 Orientation2 horizontal = Orientation2.Horizontal;
                 float sign = direction == rtl && progressSource.orientation == horizontal ? -1.0f : 1.0f;
                 Orientation2 orientation = progressSource.orientation;

@@ -36,7 +36,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         int v1 = LayoutConstraints.maxHeight(constraints0.value);
         // Same bounds with the minimum sizes set to zero
         long v2 = LayoutConstraints.copy(constraints0.value, 0, 0, 0, 0, 10);
-        LayoutDirection2 layoutDirection0 = measureScope0.getLayoutDirection();
+        LayoutDirection layoutDirection0 = measureScope0.getLayoutDirection();
         ScaffoldPadding scaffoldPadding0 = this.insets;
         int v3 = scaffoldPadding0.getLeft(measureScope0, layoutDirection0);
         int v4 = scaffoldPadding0.getRight(measureScope0, measureScope0.getLayoutDirection());
@@ -62,7 +62,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
             int fabLeft;
             // 0 keeps the button at the start edge, 2 and 3 at the end edge, anything else centres it
             if(placement == 0) {
-                if(measureScope0.getLayoutDirection() != LayoutDirection2.Ltr) {
+                if(measureScope0.getLayoutDirection() != LayoutDirection.Ltr) {
                     // Right-to-left mirrors the start edge to the right. For example, width 400,
                     // margin 16, FAB 56 and right inset 0 give left = 328.
                     fabLeft = v - measureScope0.roundToPx(16.0f) - fabWidth - v4;
@@ -76,7 +76,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
                 // no insets give (400 - 56) / 2 = 172.
                 fabLeft = (v - fabWidth + v3 - v4) / 2;
             }
-            else if(measureScope0.getLayoutDirection() == LayoutDirection2.Ltr) {
+            else if(measureScope0.getLayoutDirection() == LayoutDirection.Ltr) {
                 fabLeft = v - measureScope0.roundToPx(16.0f) - fabWidth - v4;
             }
             else {

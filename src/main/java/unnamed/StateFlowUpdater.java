@@ -30,7 +30,7 @@ public final class StateFlowUpdater implements Function1 {
                 TextStyle copy$default = TextStyle.copy$default(viewState.style, Color.UNSPECIFIED, 0L, null, null, 0L, null, 0, 0L, 16777214);
                 TextLayoutResult textLayoutResult = null;
                 TextLayoutResult textLayoutResult2;
-                LayoutDirection2 layoutDirection2 = computeLayout.layoutDirection;
+                LayoutDirection layoutDirection2 = computeLayout.layoutDirection;
                 if (layoutDirection2 != null) {
                     LayoutCallback callback = computeLayout.callback;
                     if (callback != null) {

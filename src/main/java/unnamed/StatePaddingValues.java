@@ -13,14 +13,14 @@ public final class StatePaddingValues implements TodoItem {
     }
 
     @Override // unnamed.TodoItem
-    public final float calculateLeftPadding(LayoutDirection2 layoutDirection2) {
+    public final float calculateLeftPadding(LayoutDirection layoutDirection2) {
         // The state is read on each call rather than cached, so a replaced value takes effect
         // immediately.
         return ((TodoItem) this.paddingState.getValue()).calculateLeftPadding(layoutDirection2);
     }
 
     @Override // unnamed.TodoItem
-    public final float calculateRightPadding(LayoutDirection2 layoutDirection2) {
+    public final float calculateRightPadding(LayoutDirection layoutDirection2) {
         return ((TodoItem) this.paddingState.getValue()).calculateRightPadding(layoutDirection2);
     }
 

@@ -241,7 +241,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
             InteractionTracker interactions = (InteractionTracker) second;
             Composer composer = (Composer) arg2;
             composer.startGroup(-2137546592);
-            boolean isRtl = composer.consume(Locals.LAYOUT_DIRECTION) == LayoutDirection2.Rtl;
+            boolean isRtl = composer.consume(Locals.LAYOUT_DIRECTION) == LayoutDirection.Rtl;
             boolean reverse = (Orientation2) orientationState.getValue() == Orientation2.Vertical || !isRtl;
             boolean specChanged = composer.changed(scrollSpec);
             Object rememberedCallback = composer.rememberedValue();

@@ -21,7 +21,7 @@ public abstract class TaskDialogs {
      * confirmation dialog on top. The three saved states hold the editor, the current selection
      * and the pending-delete id, and they survive recreation through rememberSaved.
      */
-    public static final void CategoriesDialog(List categories, Callback0 onClose, Callback2 onCategoriesChanged, Callback1 onConfirmDeleteCategory, UiComposer composer, int changed) {
+    public static final void CategoriesDialog(List categories, Callback0 onClose, Callback2 onCategoriesChanged, Callback1 onConfirmDeleteCategory, Composer composer, int changed) {
         categories.getClass();
         onClose.getClass();
         onCategoriesChanged.getClass();
@@ -148,7 +148,7 @@ public abstract class TaskDialogs {
      * content is supplied by background. When bit 4 of defaultFlags is set, the selected argument
      * is ignored and treated as true.
      */
-    public static final void CategoryChip(String name, Modifier4 modifier4, boolean selected, ContentLambda background, UiComposer composer, int changed, int defaultFlags) {
+    public static final void CategoryChip(String name, Modifier4 modifier4, boolean selected, ContentLambda background, Composer composer, int changed, int defaultFlags) {
         composer.beginRestartGroup(-1772996774);
         int dirty = changed | (composer.changed(name) ? 4 : 2);
         int selectedDefault = defaultFlags & 4;
@@ -252,7 +252,7 @@ public abstract class TaskDialogs {
         }
     }
 
-    public static final void ConfirmDialog(Callback0 title, Callback0 onConfirm, Callback0 onCancel, UiComposer composer, int changed) {
+    public static final void ConfirmDialog(Callback0 title, Callback0 onConfirm, Callback0 onCancel, Composer composer, int changed) {
         title.getClass();
         onConfirm.getClass();
         onCancel.getClass();
@@ -277,7 +277,7 @@ public abstract class TaskDialogs {
      * is hashed as ordinal -1 for change tracking. When bit 8 of defaultFlags is set, enabled is
      * forced true.
      */
-    public static final void SortMenuItem(Priority pri, Callback1 onSelect, boolean selected, boolean enabled, UiComposer composer, int changed, int defaultFlags) {
+    public static final void SortMenuItem(Priority pri, Callback1 onSelect, boolean selected, boolean enabled, Composer composer, int changed, int defaultFlags) {
         onSelect.getClass();
         composer.beginRestartGroup(2111840860);
         int dirty = changed | (composer.changedInt(pri == null ? -1 : pri.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
@@ -303,7 +303,7 @@ public abstract class TaskDialogs {
         }
     }
 
-    public static final void InfoDialog(Callback0 closeProvider, Callback0 onInfo, Callback0 onSearch, UiComposer composer, int changed) {
+    public static final void InfoDialog(Callback0 closeProvider, Callback0 onInfo, Callback0 onSearch, Composer composer, int changed) {
         closeProvider.getClass();
         onInfo.getClass();
         onSearch.getClass();
@@ -327,7 +327,7 @@ public abstract class TaskDialogs {
      * delete confirmation appears when a pending tag is set. Both can be open at once, with rename
      * composed first.
      */
-    public static final void TagsDialog(List knownTags, Callback0 onDismiss, Callback2 onRename, Callback1 onDelete, UiComposer composer, int changed) {
+    public static final void TagsDialog(List knownTags, Callback0 onDismiss, Callback2 onRename, Callback1 onDelete, Composer composer, int changed) {
         knownTags.getClass();
         onDismiss.getClass();
         onRename.getClass();
@@ -420,7 +420,7 @@ public abstract class TaskDialogs {
         }
     }
 
-    public static final void FilterSortDialog(CategoryState state, Callback1 onStateChange, List categories, List knownTags, Callback0 onApply, Callback0 onReset, Callback0 onDismiss, UiComposer composer, int changed) {
+    public static final void FilterSortDialog(CategoryState state, Callback1 onStateChange, List categories, List knownTags, Callback0 onApply, Callback0 onReset, Callback0 onDismiss, Composer composer, int changed) {
         state.getClass();
         onStateChange.getClass();
         categories.getClass();
@@ -652,7 +652,7 @@ public abstract class TaskDialogs {
      * The key prefix plus the qualified class name identifies the model in the owner's store, so
      * the same class gets the same instance. Classes without a qualified name are rejected.
      */
-    public static final Model createViewModel(ClassRef modelClass, StoreOwner owner, Extras extras, UiComposer composer) {
+    public static final Model createViewModel(ClassRef modelClass, StoreOwner owner, Extras extras, Composer composer) {
         ModelFactory factory = ProviderDefaults.defaultFactory(owner);
         factory.getClass();
         extras.getClass();

@@ -603,7 +603,7 @@ public abstract class TaskLedgerUtils {
      * tracked lambdas (h), every recorded scope is invalidated so the callers recompose with the
      * new block.
      */
-    public static final d90 rememberKeyedState(int key, Function block, v91 composer) {
+    public static final d90 rememberKeyedState(int key, Function block, Composer composer) {
         Object cached = composer.M();
         if (cached == ja0.a) {
             cached = new d90(key, true, block);
@@ -638,7 +638,7 @@ public abstract class TaskLedgerUtils {
         return lambda;
     }
 
-    public static final r93 rememberRowHeights(v91 composer) {
+    public static final r93 rememberRowHeights(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.d(0);
         Object cached = composer.M();
@@ -748,7 +748,7 @@ public abstract class TaskLedgerUtils {
     }
 
     public static final void DateHeaderSection(String title, ViewMode mode, boolean isToday, o81 onToday, o81 onPrevious,
-            o81 onNext, vc2 modifier, v91 composer) {
+            o81 onNext, vc2 modifier, Composer composer) {
         vc2 rowModifier = mh3.g(modifier, 48.0F, 0.0F, 2);
         qu centerVertically = u5.r;
         j63 rowPolicy = i63.a(cq4.a, centerVertically, composer, 48);
@@ -789,7 +789,7 @@ public abstract class TaskLedgerUtils {
         composer.q(true);
     }
 
-    public static final void formatAmount(long amount, boolean active, v91 composer, int changed) {
+    public static final void formatAmount(long amount, boolean active, Composer composer, int changed) {
         composer.d0(-1621802555);
         int dirty;
         if ((changed & 6) == 0) {
@@ -830,7 +830,7 @@ public abstract class TaskLedgerUtils {
         }
     }
 
-    public static final long resolveTintColor(Clock todo, boolean dimmed, v91 composer) {
+    public static final long resolveTintColor(Clock todo, boolean dimmed, Composer composer) {
         if (todo.completedAt != null) {
             composer.b0(-1959247143);
             long color = y60.b(dimmed ? 0.2F : 0.35F, ((f70) composer.j(h70.a)).s);
@@ -854,7 +854,7 @@ public abstract class TaskLedgerUtils {
         return color;
     }
 
-    public static final void TodoChip(Clock todo, boolean dimmed, float height, v91 composer, int changed) {
+    public static final void TodoChip(Clock todo, boolean dimmed, float height, Composer composer, int changed) {
         composer.d0(807030423);
         int dirty = changed | (composer.f(todo) ? 4 : 2) | (composer.g(dimmed) ? 32 : 16) | (composer.c(height) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -928,7 +928,7 @@ public abstract class TaskLedgerUtils {
     }
 
     public static final void DayViewSwitcher(String title, ViewMode mode, boolean isToday, o81 onToday, o81 onPrevious,
-            o81 onNext, z81 onModeSelected, vc2 modifier, v91 composer, int changed) {
+            o81 onNext, z81 onModeSelected, vc2 modifier, Composer composer, int changed) {
         composer.d0(-1860902479);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16)
                 | (composer.g(isToday) ? 256 : 128) | (composer.h(onToday) ? 2048 : 1024)
@@ -976,7 +976,7 @@ public abstract class TaskLedgerUtils {
     }
 
     public static final void DayCell(LocalDate date, List todos, long amount, boolean hasMarker, boolean highlighted,
-            boolean accented, boolean inMonth, v91 composer, int changed) {
+            boolean accented, boolean inMonth, Composer composer, int changed) {
         List visibleTodos = todos;
         l90 setModifier = u5.E;
         l90 setCompositeKey = u5.H;
@@ -1122,7 +1122,7 @@ public abstract class TaskLedgerUtils {
     }
 
     public static final void DayNumber(LocalDate date, boolean highlighted, boolean accented, boolean inMonth, float size,
-            v91 composer, int changed) {
+            Composer composer, int changed) {
         composer.d0(747629692);
         int dirty = (composer.h(date) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1197,7 +1197,7 @@ public abstract class TaskLedgerUtils {
     }
 
     public static final void MonthGrid(YearMonth month, LocalDate selectedDate, DayData dayData, DayOfWeek firstDay,
-            z81 onDateSelected, vc2 modifier, float height, v91 composer, int changed) {
+            z81 onDateSelected, vc2 modifier, float height, Composer composer, int changed) {
         composer.d0(944554663);
         int dirty = changed | (composer.h(month) ? 4 : 2) | (composer.h(selectedDate) ? 32 : 16)
                 | (composer.f(dayData) ? 256 : 128) | (composer.d(firstDay.ordinal()) ? 2048 : 1024)
@@ -1242,7 +1242,7 @@ public abstract class TaskLedgerUtils {
     }
 
     public static final void DayDetailsPanel(LocalDate date, List todos, long amount, boolean hasMarker, boolean highlighted,
-            boolean accented, boolean inMonth, float height, v91 composer, int changed) {
+            boolean accented, boolean inMonth, float height, Composer composer, int changed) {
         composer.d0(1651851149);
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.f(todos) ? 32 : 16) | (composer.e(amount) ? 256 : 128)
                 | (composer.g(hasMarker) ? 2048 : 1024) | (composer.g(highlighted) ? 16384 : 8192)
@@ -1375,7 +1375,7 @@ public abstract class TaskLedgerUtils {
         }
     }
 
-    public static final void ViewModeSelector(ViewMode selectedMode, z81 onModeSelected, vc2 modifier, v91 composer, int changed) {
+    public static final void ViewModeSelector(ViewMode selectedMode, z81 onModeSelected, vc2 modifier, Composer composer, int changed) {
         l90 setModifier = u5.E;
         l90 setCompositeKey = u5.H;
         l90 setLocals = u5.F;
@@ -1471,7 +1471,7 @@ public abstract class TaskLedgerUtils {
     }
 
     public static final void WeekView(LocalDate weekStart, LocalDate selectedDate, DayData dayData, z81 onDateSelected,
-            vc2 modifier, v91 composer, int changed) {
+            vc2 modifier, Composer composer, int changed) {
         l90 setModifier = u5.E;
         l90 setCompositeKey = u5.H;
         l90 setLocals = u5.F;
@@ -1791,7 +1791,7 @@ public abstract class TaskLedgerUtils {
         }
     }
 
-    public static final void TodoRow(Clock todo, DayData dayData, v91 composer, int changed) {
+    public static final void TodoRow(Clock todo, DayData dayData, Composer composer, int changed) {
         composer.d0(663393049);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2229,7 +2229,7 @@ public abstract class TaskLedgerUtils {
         return true;
     }
 
-    public abstract int dispatch(int first, int second, ur1 direction);
+    public abstract int dispatch(int first, int second, LayoutDirection direction);
 
     public boolean compareAndSetHead(w0 future, s0 expected, s0 value) {
         synchronized (future) {

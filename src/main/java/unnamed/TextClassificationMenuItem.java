@@ -25,6 +25,6 @@ public final class TextClassificationMenuItem extends Item2 {
     @Override
     public final String toString() {
         // toString prints the key, classification, index and icon for debugging.
-        return "TextContextMenuTextClassificationItem(key=" + this.key + ", textClassification=" + this.textClassification + ", index=" + this.index + ", icon=" + this.icon + ')';
+        return "TextContextMenuTextClassificationItem(key=" + this.value + ", textClassification=" + this.textClassification + ", index=" + this.index + ", icon=" + this.icon + ')';
     }
 }

@@ -245,7 +245,7 @@ public final class TodoComposableLambdas implements Function2 {
                 NodeChain nodeChain0 = focusNode0.nodes;
                 LocalMapImpl localMap0 = (LocalMapImpl)nodeScope0;
                 focusNode0.setDensity(((Callback)AppUiHelpers.readLocal(localMap0, NodeKeys.DENSITY)));
-                LayoutDirection2 layoutDirection0 = (LayoutDirection2)AppUiHelpers.readLocal(localMap0, NodeKeys.LAYOUT_DIRECTION);
+                LayoutDirection layoutDirection0 = (LayoutDirection)AppUiHelpers.readLocal(localMap0, NodeKeys.LAYOUT_DIRECTION);
                 // Work happens only when the direction actually changes. Measurements are
                 // invalidated, then the parent's layer, or the owner when there is no parent.
                 // Finally every node in the chain is notified.

@@ -35,7 +35,7 @@ public final class TransitionState2 {
         ml3.b(new k84(this, (byte) 1));
     }
 
-    public final void Content(final Object obj, v91 composer, final int i) {
+    public final void Content(final Object obj, Composer composer, final int i) {
         int i2;
         composer.d0(-1493585151);
         // When bits 6 are clear, the argument's own bit is worked out: 4 if changed, else 2. Bit 8

@@ -23,13 +23,13 @@ public final class UnionIntrinsics implements ScaffoldPadding {
     }
 
     @Override
-    public final int getLeft(Callback density, LayoutDirection2 direction) {
+    public final int getLeft(Callback density, LayoutDirection direction) {
         // The direction is passed through so each side resolves left and right on its own.
         return Math.max(this.first.getLeft(density, direction), this.second.getLeft(density, direction));
     }
 
     @Override
-    public final int getRight(Callback density, LayoutDirection2 direction) {
+    public final int getRight(Callback density, LayoutDirection direction) {
         return Math.max(this.first.getRight(density, direction), this.second.getRight(density, direction));
     }
 

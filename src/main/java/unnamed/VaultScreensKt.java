@@ -16,7 +16,7 @@ public abstract class VaultScreensKt {
      * compare by instance), 0x180 for z (256 changed, 128 same) and 0xc00 for z2 (2048 changed,
      * 1024 same).
      */
-    public static final void VaultGate(final VaultSession vaultSession, final ManagedResource managedResource, final boolean z, final boolean z2, UiComposer composer, final int i) {
+    public static final void VaultGate(final VaultSession vaultSession, final ManagedResource managedResource, final boolean z, final boolean z2, Composer composer, final int i) {
         composer.startRestartGroup(-432096109);
         int dirty;
         if ((i & 6) == 0) {
