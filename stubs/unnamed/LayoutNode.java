@@ -4,16 +4,73 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-
-public class LayoutNode {
+public class LayoutNode implements NodeOwner {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
-    public Object modifier;
+    public LayoutNode parent;
+    public int depth;
+    public Object modifier = EmptyModifier.INSTANCE;
     public Object measurePolicy;
     public Object locals;
+    public Object localMap;
     public int keyHash;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Object density;
+    public Object viewConfiguration;
+    public Object owner;
 
     void setChildren(List<LayoutNode> newChildren) {
+        for (LayoutNode child : children) {
+            if (child.parent == this) {
+                child.parent = null;
+            }
+        }
         children.clear();
         children.addAll(newChildren);
+        for (LayoutNode child : children) {
+            child.parent = this;
+            child.setDepth(depth + 1);
+        }
+    }
+
+    private void setDepth(int newDepth) {
+        depth = newDepth;
+        for (LayoutNode child : children) {
+            child.setDepth(newDepth + 1);
+        }
+    }
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public LayoutNode parent() {
+        return parent;
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setDensity(Object density) {
+        this.density = density;
+    }
+
+    public void setViewConfiguration(Object viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** Nothing is measured here, so there is no measurement to invalidate. */
+    public void invalidateMeasurements() {
+    }
+
+    /** Nothing is drawn here, so there is no layer to invalidate. */
+    public void invalidateLayer() {
+    }
+
+    public void invalidateLayers() {
     }
 }

@@ -1,10 +1,27 @@
 // Stand-in for Jetpack Compose's AnimationVector1D: one animated float.
 package unnamed;
 
-public final class ScalarFloatAccessor {
+public final class ScalarFloatAccessor extends FloatAccessor {
     public float value;
 
     public ScalarFloatAccessor(float value) {
         this.value = value;
+    }
+
+    @Override
+    public float getValue(int index) {
+        return index == 0 ? value : 0f;
+    }
+
+    @Override
+    public void clear() {
+        value = 0f;
+    }
+
+    @Override
+    public void setValue(int index, float value) {
+        if (index == 0) {
+            this.value = value;
+        }
     }
 }

@@ -1414,7 +1414,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(scopeObj);
             }
             TaskScope scope = (TaskScope) scopeObj;
-            LanguageChoice language = (LanguageChoice) composer.consume(LocaleHelper.LOCAL_LANGUAGE);
+            FilterState language = (FilterState) composer.consume(LocaleHelper.LOCAL_LANGUAGE);
             Object[] inputs = new Object[0];
             Object dialogFactoryObj = composer.rememberedValue();
             if (dialogFactoryObj == empty) {

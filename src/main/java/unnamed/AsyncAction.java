@@ -21,18 +21,18 @@ public final class AsyncAction implements Supplier {
     /**
      * Builds opcode 1; the error state goes in arg2 here but in arg3 for opcode 0.
      */
-    public AsyncAction(MutableState confirmState, AttachmentStore store, String recipient, CoroutineScope scope, LanguageCode language, MutableState errorState) {
+    public AsyncAction(MutableState confirmState, AttachmentStore store, String recipient, CoroutineScope scope, FilterState language, MutableState errorState) {
         this.opcode = (byte) 1;
         this.arg1 = confirmState;
         this.arg4 = store;
         this.arg3 = recipient;
         this.arg5 = scope;
-        // LanguageCode is stored in the Serializable slot, so it must implement Serializable.
+        // FilterState is stored in the Serializable slot, so it must implement Serializable.
         this.arg6 = language;
         this.arg2 = errorState;
     }
 
-    public AsyncAction(MutableState confirmText, MutableState confirmBurn, AttachmentStore store, CoroutineScope scope, LanguageCode language, MutableState errorState) {
+    public AsyncAction(MutableState confirmText, MutableState confirmBurn, AttachmentStore store, CoroutineScope scope, FilterState language, MutableState errorState) {
         this.opcode = (byte) 0;
         this.arg1 = confirmText;
         this.arg2 = confirmBurn;
@@ -60,7 +60,7 @@ public final class AsyncAction implements Supplier {
                 MutableState confirmBurn = (MutableState) this.arg2;
                 AttachmentStore store = (AttachmentStore) this.arg4;
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg5;
-                LanguageCode language = (LanguageCode) this.arg6;
+                FilterState language = (FilterState) this.arg6;
                 MutableState showError = (MutableState) this.arg3;
                 // Both confirm dialogs are closed before the burn action starts.
                 confirmText.setValue(false);
@@ -74,7 +74,7 @@ public final class AsyncAction implements Supplier {
                 AttachmentStore store = (AttachmentStore) this.arg4;
                 String recipient = (String) this.arg3;
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg5;
-                LanguageCode language = (LanguageCode) this.arg6;
+                FilterState language = (FilterState) this.arg6;
                 MutableState showError = (MutableState) this.arg2;
                 // The pending confirmation is cleared before the confirm action starts.
                 expectedValue.setValue(null);

@@ -28,7 +28,7 @@ public final class BackgroundTask implements Supplier {
     /**
      * Always builds opcode 2, which opens the prompt's URL in a browser.
      */
-    public BackgroundTask(Supplier supplier, Context context, GitHubPrompt challenge, LanguageCode language) {
+    public BackgroundTask(Supplier supplier, Context context, GitHubPrompt challenge, FilterState language) {
         this.opcode = (byte) 2;
         this.arg2 = supplier;
         this.arg1 = context;
@@ -87,7 +87,7 @@ public final class BackgroundTask implements Supplier {
                 Supplier supplier = (Supplier) this.arg2;
                 Context context = (Context) this.arg1;
                 GitHubPrompt challenge = (GitHubPrompt) this.arg3;
-                LanguageCode language = (LanguageCode) this.arg4;
+                FilterState language = (FilterState) this.arg4;
                 Unit unit = Unit.INSTANCE;
                 // The supplier runs before the browser launch and still runs if no browser is
                 // found.

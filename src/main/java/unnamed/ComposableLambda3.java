@@ -12,9 +12,9 @@ public final class ComposableLambda3 implements Function3 {
     public final LedgerEntry content;
     public final Totals overlay;
     public final long key;
-    public final LanguageCode transition;
+    public final FilterState transition;
 
-    public ComposableLambda3(LedgerEntry entryViewModel, Totals insightsViewModel, long sessionId, LanguageCode languageCode, byte variant) {
+    public ComposableLambda3(LedgerEntry entryViewModel, Totals insightsViewModel, long sessionId, FilterState languageCode, byte variant) {
         this.variant = variant;
         this.content = entryViewModel;
         this.overlay = insightsViewModel;

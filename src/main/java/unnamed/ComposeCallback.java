@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function1;
  * Kotlin's Function1 under the name that some files give it.
  */
 
-public interface ComposeCallback extends Function1<Object, Object> {
+public interface ComposeCallback extends Function1 {
 }

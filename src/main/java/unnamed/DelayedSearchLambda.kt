@@ -81,7 +81,7 @@ class DelayedSearchLambda(
         // Sorting also calls activeCheck, so a cancellation is noticed during the sort as well.
         w60.a0(matches, e80(SortKeyLambda(activeCheck, 11), 1))
         val results = matches.map { match ->
-            val item = (match as jq2<*, *>).g as SearchEntry
+            val item = (match as jq2<*, *>).first as SearchEntry
             activeCheck.a()
             item
         }

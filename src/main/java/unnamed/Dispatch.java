@@ -901,7 +901,7 @@ public abstract class Dispatch {
             }
             Updaters.set(UiConstants.setMeasurePolicy, composer, policy);
             Updaters.set(UiConstants.setLocalMap, composer, locals);
-            TodoComposableLambdas setHash = UiConstants.setCompositeHash;
+            NodeSetter setHash = UiConstants.setCompositeHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
                 CommonOps.applyCompositeHash(hash, composer, hash, setHash);
             }
@@ -959,7 +959,7 @@ public abstract class Dispatch {
             Updaters.set(setPolicy, composer, rootPolicy);
             TodoComposableLambdas setLocals = UiConstants.setLocalMap;
             Updaters.set(setLocals, composer, rootLocals);
-            TodoComposableLambdas setHash = UiConstants.setCompositeHash;
+            NodeSetter setHash = UiConstants.setCompositeHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootHash)) {
                 CommonOps.applyCompositeHash(rootHash, composer, rootHash, setHash);
             }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A box node with a modifier, a content alignment and the entries of list c.
  */
-public final class EmittableBox extends Modifier2 {
+public final class EmittableBox extends Emittable {
     public LayoutModifier modifier = EmptyModifier.INSTANCE;
     public Alignment contentAlignment = Alignment.DEFAULT;
 

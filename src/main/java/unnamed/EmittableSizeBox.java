@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Box that holds a size and a size mode.
  */
-public final class EmittableSizeBox extends Modifier2 {
+public final class EmittableSizeBox extends Emittable {
    public long size;
    public SizeMode2 sizeMode;
 

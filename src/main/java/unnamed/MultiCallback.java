@@ -19,6 +19,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReadWriteLock;
+import kotlin.Pair;
 
 /**
  * One adapter for many callback roles; every method casts target to the type it expects, so an
@@ -170,10 +171,10 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 				final List invalidations = (List) scope.k.l(i);
 				final int size = invalidations.size();
 				for (int index = 0; index < size; index++) {
-					final jq2 invalidation = (jq2) invalidations.get(index);
+					final Pair invalidation = (Pair) invalidations.get(index);
 					final vw1 recomposer = composition.o;
-					final int composerId = ((Number) invalidation.g).intValue();
-					final long token = ((dd0) invalidation.h).a;
+					final int composerId = ((Number) invalidation.getFirst()).intValue();
+					final long token = ((dd0) invalidation.getSecond()).a;
 					final c62 shared = kv1.w;
 					results.add(recomposer.a(composerId, token, false, new le(null, invalidList, invalidations, i, scope)));
 				}

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Pair;
 
 /**
  * Preference values keyed by PreferenceKey. Stored byte arrays are copied in and out. The flag in
@@ -42,9 +43,9 @@ public final class PreferencesMap {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             Object value = entry.getValue();
-            jq2 pair = value instanceof byte[]
-                ? new jq2(entry.getKey(), Arrays.copyOf((byte[]) value, ((byte[]) value).length))
-                : new jq2(entry.getKey(), entry.getValue());
+            Pair pair = value instanceof byte[]
+                ? new Pair(entry.getKey(), Arrays.copyOf((byte[]) value, ((byte[]) value).length))
+                : new Pair(entry.getKey(), entry.getValue());
             destination.put(pair.g, pair.h);
         }
         Map immutableMap = Collections.unmodifiableMap(destination);

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Selects one of many single-argument functions by the fixed kind code; the argument type expected
@@ -70,7 +71,7 @@ public final class QueryDispatcher implements z81 {
 
                     // The pair of parent id and normalized name forms the key, so names differing
                     // only in case under the same parent compare equal.
-                    return new jq2(parentId, name);
+                    return new Pair(parentId, name);
                 }
             }
             case 4: {

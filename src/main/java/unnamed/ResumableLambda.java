@@ -23,6 +23,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Holds up to three captured values and runs one of many behaviours, picked by kind, when l is
@@ -133,13 +134,13 @@ public final class ResumableLambda implements z81 {
                     ParameterKey key = (ParameterKey) entry.getKey();
                     Object value = entry.getValue();
                     String name = key.name;
-                    arrayList.add(new jq2(name, value));
+                    arrayList.add(new Pair(name, value));
                 }
-                jq2[] outer = new jq2[1];
-                jq2[] pairs = (jq2[]) arrayList.toArray(new jq2[0]);
+                Pair[] outer = new Pair[1];
+                Pair[] pairs = (Pair[]) arrayList.toArray(new Pair[0]);
                 Bundle parametersBundle = BundleUtils.bundleOf(Arrays.copyOf(pairs, pairs.length));
                 // The parameter bundle is nested under a single fixed key inside an outer bundle.
-                outer[0] = new jq2("ActionCallbackBroadcastReceiver:parameters", parametersBundle);
+                outer[0] = new Pair("ActionCallbackBroadcastReceiver:parameters", parametersBundle);
                 Bundle bundle = BundleUtils.bundleOf(outer);
                 // The bundle is marshalled to raw parcel bytes and stored as a byte block. Those
                 // bytes are only readable with the same platform Parcel format.

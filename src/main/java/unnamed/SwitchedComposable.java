@@ -74,10 +74,10 @@ public final class SwitchedComposable implements ThreeArgFunction {
       // branch.
       switch (this.kind) {
          case 0: {
-            TodoComposableLambdas modifierSetter = JobKey.MODIFIER_SETTER;
-            TodoComposableLambdas hashSetter = JobKey.HASH_SETTER;
-            TodoComposableLambdas contextSetter = JobKey.CONTEXT_SETTER;
-            TodoComposableLambdas measurePolicySetter = JobKey.MEASURE_POLICY_SETTER;
+            NodeSetter modifierSetter = JobKey.MODIFIER_SETTER;
+            NodeSetter hashSetter = JobKey.HASH_SETTER;
+            NodeSetter contextSetter = JobKey.CONTEXT_SETTER;
+            NodeSetter measurePolicySetter = JobKey.MEASURE_POLICY_SETTER;
             BinaryOperation body = (BinaryOperation) first;
             Brush content = (Brush) second;
             ContentPadding padding = (ContentPadding) receiver;

@@ -1,0 +1,38 @@
+// Stand-in for the companion object of Jetpack Compose's Modifier: the empty modifier, which the chain of elements starts from.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
+public final class EmptyModifier implements DensityHolder {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public Modifier4 then(Modifier other) {
+        return (Modifier4) other;
+    }
+
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean any(Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public boolean all(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's LayoutNode under the name that some files give it, with its constructor under several names.
+package unnamed;
+
+public class FocusNode extends LayoutNode {
+    public static final ah0 CONSTRUCTOR = NodeSetters.CONSTRUCTOR;
+    public static final ah0 factory = CONSTRUCTOR;
+    public static final ah0 nodeFactory = CONSTRUCTOR;
+    public static final ah0 NODE_FACTORY = CONSTRUCTOR;
+    public static final ah0 FACTORY = CONSTRUCTOR;
+    public static final ah0 Root = CONSTRUCTOR;
+    public static final ah0 NONE = CONSTRUCTOR;
+}

@@ -1,0 +1,41 @@
+// Stand-in for Jetpack Compose's ComposeUiNode setters and constructor: the measure policy, the composition locals, the composite key hash and the modifier of a layout node.
+package unnamed;
+
+import kotlin.Unit;
+
+
+public final class NodeSetters implements NodeSetter {
+    public static final NodeSetters SET_MEASURE_POLICY = new NodeSetters(0);
+    public static final NodeSetters SET_LOCALS = new NodeSetters(1);
+    public static final NodeSetters SET_KEY_HASH = new NodeSetters(2);
+    public static final NodeSetters SET_MODIFIER = new NodeSetters(3);
+
+    /** Makes the layout nodes of the UI tree. */
+    public static final ah0 CONSTRUCTOR = UiLayoutNode::new;
+
+    private final int property;
+
+    private NodeSetters(int property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        LayoutNode layoutNode = (LayoutNode) node;
+        switch (property) {
+            case 0:
+                layoutNode.measurePolicy = value;
+                break;
+            case 1:
+                layoutNode.locals = value;
+                break;
+            case 2:
+                layoutNode.keyHash = (Integer) value;
+                break;
+            default:
+                layoutNode.setModifier(value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose's Updater under the name that some files give it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyKey(Composer composer) {
+        Updater.f(composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's Updater under the name that some files give it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Modifier under the name that some files give it.
+package unnamed;
+
+public interface vc2 extends Modifier {
+}
