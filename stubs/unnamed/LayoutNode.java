@@ -13,6 +13,8 @@ public class LayoutNode implements NodeOwner {
     public Object locals;
     public Object localMap;
     public int keyHash;
+    /** The text that the node shows, if it is a text. */
+    public String text;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object density;
     public Object viewConfiguration;

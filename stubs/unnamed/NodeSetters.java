@@ -9,6 +9,7 @@ public final class NodeSetters implements NodeSetter {
     public static final NodeSetters SET_LOCALS = new NodeSetters(1);
     public static final NodeSetters SET_KEY_HASH = new NodeSetters(2);
     public static final NodeSetters SET_MODIFIER = new NodeSetters(3);
+    public static final NodeSetters SET_TEXT = new NodeSetters(4);
 
     /** Makes the layout nodes of the UI tree. */
     public static final ah0 CONSTRUCTOR = UiLayoutNode::new;
@@ -32,8 +33,11 @@ public final class NodeSetters implements NodeSetter {
             case 2:
                 layoutNode.keyHash = (Integer) value;
                 break;
-            default:
+            case 3:
                 layoutNode.setModifier(value);
+                break;
+            default:
+                layoutNode.text = (String) value;
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction, ComposableFactory, ActionRenderer,
+public class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction, ComposableFactory, ActionRenderer,
         SixArgFunction, EightArgFunction, SevenArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction,
         TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction,
         SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {
@@ -31,7 +31,7 @@ public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFun
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reference re-enters through the two-argument invoke of this same holder.
-            scope.restartBlock = new LambdaReference(2, this, ComposableLambdaHolder.class, "invoke",
+            scope.updateBlock = new LambdaReference(2, this, ComposableLambdaHolder.class, "invoke",
                     "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
         }
         return objectInvoke2;
@@ -48,7 +48,7 @@ public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFun
         if (scope != null) {
             // The restart keeps the caller's i3 rather than i4, so the holder's self-change bit is
             // computed again on restart.
-            scope.restartBlock = new ValueRestart((byte) 1, i3, this, b2);
+            scope.updateBlock = new ValueRestart((byte) 1, i3, this, b2);
         }
         return objInvoke;
     }
@@ -63,7 +63,7 @@ public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFun
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures all five values and the caller's original bit set.
-            scope.restartBlock = new FiveValueRestart(this, b2, b3, b4, b5, b6, i7);
+            scope.updateBlock = new FiveValueRestart(this, b2, b3, b4, b5, b6, i7);
         }
         return objB;
     }
@@ -77,7 +77,7 @@ public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFun
         Object objP = ((ComposableFactory) factory).invoke4(b2, b3, composer, i4);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new PairRestart(this, b2, b3, i3);
+            scope.updateBlock = new PairRestart(this, b2, b3, i3);
         }
         return objP;
     }
@@ -91,7 +91,7 @@ public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFun
         Object objM = ((ActionRenderer) actionRenderer).invoke5(b2, b3, b4, composer, i6);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new TripleRestart(this, b2, b3, b4, i5);
+            scope.updateBlock = new TripleRestart(this, b2, b3, b4, i5);
         }
         return objM;
     }
@@ -156,5 +156,51 @@ public final class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFun
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         return invokeWithValue(p0, (UiComposer) p1, ((Number) p2).intValue());
+    }
+
+    // The same calls under the names that some files give them.
+
+    public final Object invoke(Object composer, Object changed) {
+        return invoke2(composer, changed);
+    }
+
+    public final Object g(Object composer, Object changed) {
+        return invoke2(composer, changed);
+    }
+
+    public final Object d(int changed, Composer composer) {
+        return invokeComposable(changed, composer);
+    }
+
+    public final Object draw(Object composer, Object changed) {
+        return invoke2(composer, changed);
+    }
+
+    public final Object render(Object composer, Object changed) {
+        return invoke2(composer, changed);
+    }
+
+    public final Object renderContent(Object composer, Object changed) {
+        return invoke2(composer, changed);
+    }
+
+    public final Object f(Object value, Object composer, Object changed) {
+        return invoke(value, composer, changed);
+    }
+
+    public final Object draw(Object value, Object composer, Object changed) {
+        return invoke(value, composer, changed);
+    }
+
+    public final Object render(Object value, Object composer, Object changed) {
+        return invoke(value, composer, changed);
+    }
+
+    public final Object p(Object first, Object second, Object composer, Object changed) {
+        return invoke4(first, second, composer, changed);
+    }
+
+    public final Object render(Object first, Object second, Object composer, Object changed) {
+        return invoke4(first, second, composer, changed);
     }
 }

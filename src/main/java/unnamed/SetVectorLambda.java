@@ -4,8 +4,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SetVectorLambda extends SuspendLambda implements ThreeArgFunction {
+public final class SetVectorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final VectorOwner owner;
     public long packedPosition;
 

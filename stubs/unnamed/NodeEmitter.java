@@ -1,0 +1,36 @@
+// Stand-in for the layout nodes that Jetpack Compose's basic composables emit: a node for a text, and a node with content.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+
+public final class NodeEmitter {
+    private NodeEmitter() {
+    }
+
+    private static void startNode(Composer composer, Object modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetters.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
+
+    /** Emits a node that shows the text. */
+    public static void text(Composer composer, Object modifier, String text) {
+        startNode(composer, modifier);
+        Updater.set(NodeSetters.SET_TEXT, composer, text);
+        composer.endNode();
+    }
+
+    /** Emits a node whose children the content emits. */
+    public static void container(Composer composer, Object modifier, Function2 content, int changed) {
+        startNode(composer, modifier);
+        if (content != null) {
+            content.invoke(composer, changed);
+        }
+        composer.endNode();
+    }
+}
