@@ -23,7 +23,7 @@ public abstract class BufferedIterator implements Iterator, IterationGuard{
             case 2:
                 return false;
             default:
-                StateChecks.illegalState("hasNext called when the iterator is in the FAILED state.");
+                Logger.illegalState("hasNext called when the iterator is in the FAILED state.");
                 return false;
         }
         this.state = 3;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose screen for writing, sealing, storing and burning confessions, with confirmation dialogs
@@ -116,8 +117,8 @@ public abstract class BurnConfessionScreens
             boolean animating = (Boolean) sealProgress.d.getValue();
             String status = (String) statusState.getValue();
             List loaded = (List) confessionsState.getValue();
-            // Null from the store becomes cx0.g, so the screen never receives a null list.
-            List confessions = loaded == null ? cx0.g : loaded;
+            // Null from the store becomes EmptyList.INSTANCE, so the screen never receives a null list.
+            List confessions = loaded == null ? EmptyList.INSTANCE : loaded;
             boolean dialogVisible = (Boolean) dialogVisibleState.getValue();
             // Non-short-circuit "|" keeps every comparison running, so the composer reads the same
             // number of slots on each pass.

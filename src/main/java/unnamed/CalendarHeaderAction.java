@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.channels.ChannelKt;
 
 public final class CalendarHeaderAction implements Function2 {
     public final long id;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtilsKt {
     /**
@@ -9,13 +10,13 @@ public abstract class CollectionUtilsKt {
      * and suffix, and 0x20 means no transform. With range 7 and list [a, b], the result is
      * "[\n\ta, b\n]".
      */
-    public static String joinToString(List list, String str, Key2 value, int range) {
+    public static String joinToString(List list, String str, Function1 value, int range) {
         if ((range & 1) != 0) {
             str = ", ";
         }
         String str2 = (range & 2) != 0 ? "" : "[\n\t";
         String str3 = (range & 4) != 0 ? "" : "\n]";
-        Key2 value2 = (range & 0x20) != 0 ? null : value;
+        Function1 value2 = (range & 0x20) != 0 ? null : value;
         StringBuilder sb = new StringBuilder();
         sb.append(str2);
         int size = list.size();
@@ -28,7 +29,7 @@ public abstract class CollectionUtilsKt {
                 sb.append(str);
             }
             if (value2 != null) {
-                sb.append((CharSequence) value2.apply(obj));
+                sb.append((CharSequence) value2.invoke(obj));
             } else if (obj != null ? obj instanceof CharSequence : true) {
                 sb.append((CharSequence) obj);
             } else if (obj instanceof Character) {

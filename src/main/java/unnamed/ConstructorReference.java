@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ConstructorReference extends BaseAction implements Function0<Object> {
+public final class ConstructorReference extends BaseAction implements Function0 {
    /**
     * Shared instance that builds a fresh StateHolder on each invoke.
     */

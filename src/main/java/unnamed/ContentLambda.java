@@ -8,7 +8,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * One composable body per kind, with the constructor picking the kind; the five Object fields are

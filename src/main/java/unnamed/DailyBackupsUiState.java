@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class DailyBackupsUiState {
     public final boolean canUndo;
@@ -8,8 +9,8 @@ public final class DailyBackupsUiState {
     public final List copies;
 
     public DailyBackupsUiState() {
-        // Default state: cx0.g as the copies list, no undo, system date format.
-        this(cx0.g, false, DateFormatOption.SYSTEM);
+        // Default state: EmptyList.INSTANCE as the copies list, no undo, system date format.
+        this(EmptyList.INSTANCE, false, DateFormatOption.SYSTEM);
     }
 
     public DailyBackupsUiState(List copies, boolean canUndo, DateFormatOption dateFormat) {

@@ -6,7 +6,6 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Renders the quick date choices, and when showTimeOptions is set, also the time toggle and the

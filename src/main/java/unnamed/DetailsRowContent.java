@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Row-content lambda: mode 0 draws the optional expanded details of a swipe item, and any other

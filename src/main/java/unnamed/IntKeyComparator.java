@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Map.Entry;
 
 /**
  * Compares entries by the position of their keys; kinds 2 and above reverse the order.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.EmptyList;
 
 public final class ItemListLoader implements o81 {
     public final byte limit;
@@ -22,8 +23,8 @@ public final class ItemListLoader implements o81 {
             ItemRepository repo = this.repository;
             SnapshotRef latestSnapshot = repo.latestSnapshot();
             if (latestSnapshot == null) {
-                // cx0.g is returned when no snapshot exists.
-                return cx0.g;
+                // EmptyList.INSTANCE is returned when no snapshot exists.
+                return EmptyList.INSTANCE;
             }
             SnapshotInfo snapshotInfo = repo.loadSnapshot(latestSnapshot.id);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MaxIntFunction extends BaseAction implements Function2<Object, Object, Object> {
+public final class MaxIntFunction extends BaseAction implements Function2 {
     /**
      * Function object for Math.max on two ints; each argument must be a Number and is narrowed
      * with intValue.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.collections.EmptyList;
 
 /**
  * The four lists are parallel: index i of names, values, defaults and flags describes the same
@@ -28,8 +29,8 @@ public final class NameRegistry {
                     ("Element with name '" + name + "' is already registered in " + registry.name).toString());
         registry.names.add(name);
         registry.values.add(value);
-        // New elements start with cx0.g as their default and a false flag.
-        registry.defaults.add(cx0.g);
+        // New elements start with EmptyList.INSTANCE as their default and a false flag.
+        registry.defaults.add(EmptyList.INSTANCE);
         registry.flags.add(false);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * radius. The kind byte is stored, but both kinds take identical paths through the constructor and
  * invoke.
  */
-public final class PointerPickAction extends BaseAction implements Function1<Object, Object> {
+public final class PointerPickAction extends BaseAction implements Function1 {
     public final byte kind;
     public final TypedListener scope;
     public final float slopPx;

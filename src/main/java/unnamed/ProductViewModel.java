@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Exposes the diary lists, map and settings as states tied to this view model's scope, and carries
@@ -62,7 +63,7 @@ public final class ProductViewModel extends BaseViewModel {
         DispatcherPolicy policy = DispatcherProvider.defaultPolicy();
         // All eleven list states share this empty list as their initial value until their flow
         // emits.
-        cx0 emptyList = cx0.g;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.firstListState = AmountMath.toState(firstList, scope, policy, emptyList);
         this.secondListState = AmountMath.toState(this.diaryScope.secondList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
         this.thirdListState = AmountMath.toState(this.diaryScope.thirdList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);

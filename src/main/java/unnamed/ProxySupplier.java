@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProxySupplier extends AbstractProxy
+import kotlin.jvm.internal.Lambda;
+
+public final class ProxySupplier extends Lambda
 		implements Supplier {
 	public final byte kind;
 	public final Supplier delegate;

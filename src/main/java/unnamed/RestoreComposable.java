@@ -12,7 +12,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * One class holds three composable bodies, chosen by the kind set in each constructor. What each

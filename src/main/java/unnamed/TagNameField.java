@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Composable body with two variants chosen by mode: mode 0 draws the tag-name text field with an

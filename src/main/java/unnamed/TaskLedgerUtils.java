@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.Function;
+import kotlin.collections.EmptyList;
 
 public abstract class TaskLedgerUtils {
     public static ui1 chevronLeftCache;
@@ -1519,7 +1520,7 @@ public abstract class TaskLedgerUtils {
                 long epochDay = day.toEpochDay();
                 List todos = (List) index.todosByDay.get(epochDay);
                 if (todos == null) {
-                    todos = cx0.g;
+                    todos = EmptyList.INSTANCE;
                 }
                 long total = index.totalFor(epochDay);
                 boolean isSelected = day.equals(selectedDate);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.collections.EmptyList;
 
 /**
  * Three-way merge of record lists from a base, a local and a remote snapshot. The merge methods
@@ -243,7 +244,7 @@ public final class ThreeWayMerger {
             records = null;
         }
         if (records == null) {
-            records = cx0.g;
+            records = EmptyList.INSTANCE;
         }
         LinkedHashMap result = new LinkedHashMap<>();
 
@@ -329,15 +330,15 @@ public final class ThreeWayMerger {
             long l = key.longValue();
             List baseList = (List) map1.get(l);
             if (baseList == null) {
-                baseList = cx0.g;
+                baseList = EmptyList.INSTANCE;
             }
             List localList = (List) map2.get(l);
             if (localList == null) {
-                localList = cx0.g;
+                localList = EmptyList.INSTANCE;
             }
             List remoteList = (List) map3.get(l);
             if (remoteList == null) {
-                remoteList = cx0.g;
+                remoteList = EmptyList.INSTANCE;
             }
 
             ArrayList localExtracted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(localList, 10));
@@ -468,7 +469,7 @@ public final class ThreeWayMerger {
             baseRecords = null;
         }
         if (baseRecords == null) {
-            baseRecords = cx0.g;
+            baseRecords = EmptyList.INSTANCE;
         }
         ArrayList baseKeys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(baseRecords, 10));
         for (Object record : baseRecords) {
@@ -524,7 +525,7 @@ public final class ThreeWayMerger {
             baseRecords = null;
         }
         if (baseRecords == null) {
-            baseRecords = cx0.g;
+            baseRecords = EmptyList.INSTANCE;
         }
         z81 idSelector = (z81) context.valueSelector;
         z81 versionSelector = (z81) context.versionSelector;

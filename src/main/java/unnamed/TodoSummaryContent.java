@@ -7,7 +7,6 @@ import com.cyrotix.lifetracker.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Composable body taking scope, composer and change bits. It draws a header, an optional progress

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.channels.ChannelKt;
 
 public final class TypeChipRow implements ComposableFactory {
     public final ItemList items;

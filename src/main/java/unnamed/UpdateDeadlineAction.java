@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Function-reference wrapper that forwards the edited deadline text plus the captured draft, date
  * set and states to the deadline updater.
  */
-public final class UpdateDeadlineAction extends BaseAction implements Function1<Object, Object> {
+public final class UpdateDeadlineAction extends BaseAction implements Function1 {
     public final TaskDraft draft;
     public final Set dates;
     public final MutableState deadlineStateA;

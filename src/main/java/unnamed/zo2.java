@@ -1,11 +1,23 @@
 package unnamed;
 
-public final class zo2 implements y30 {
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+
+public final class zo2 implements ClassBasedDeclarationContainer {
   public final Class a;
 
   public zo2(final Class type) {
     super();
     this.a = type;
+  }
+
+  @Override
+  public final Class getJClass() {
+    return this.a;
+  }
+
+  @Override
+  public final java.util.Collection getMembers() {
+    throw new kotlin.jvm.KotlinReflectionNotSupportedError();
   }
 
   @Override
