@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import kotlinx.coroutines.DispatchException;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class AppUiHelpers {
     public static OptionalTriple currentTriple;
@@ -175,7 +176,7 @@ public abstract class AppUiHelpers {
      * it is.
      */
     public static ExecutionContext minusContextKey(CoroutineElement coroutineElement, CoroutineKey coroutineKey) {
-        return equalsNullable(coroutineElement.getKey(), coroutineKey) ? EmptyContext.INSTANCE : coroutineElement;
+        return equalsNullable(coroutineElement.getKey(), coroutineKey) ? EmptyCoroutineContext.INSTANCE : coroutineElement;
     }
 
     public static UiModifier withScrollConnection(UiModifier modifier, ScrollConnectionHolder scrollConnectionHolder, Dispatch2 dispatch2) {
@@ -187,7 +188,7 @@ public abstract class AppUiHelpers {
      * folded into the existing context.
      */
     public static ExecutionContext plusContextElement(CoroutineElement coroutineElement, ExecutionContext context) {
-        if (context == EmptyContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return coroutineElement;
         }
         return (ExecutionContext) context.fold(new SharedLambda((byte) 22), coroutineElement);

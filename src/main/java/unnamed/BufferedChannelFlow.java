@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class BufferedChannelFlow extends AbstractChannelFlow {
     // Bits 2, 4 and 8 of defaults select the default context, capacity and overflow policy.
     public BufferedChannelFlow(SourceFlow channel, CoroutineContext context2, int capacity, OverflowPolicy onBufferOverflow, int defaults) {
-        super(channel, (defaults & 2) != 0 ? EmptyContext.INSTANCE : context2, (defaults & 4) != 0 ? -3 : capacity, (defaults & 8) != 0 ? OverflowPolicy.SUSPEND : onBufferOverflow);
+        super(channel, (defaults & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context2, (defaults & 4) != 0 ? -3 : capacity, (defaults & 8) != 0 ? OverflowPolicy.SUSPEND : onBufferOverflow);
     }
 
     @Override

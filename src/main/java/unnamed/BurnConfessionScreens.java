@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 
 /**
@@ -49,7 +50,7 @@ public abstract class BurnConfessionScreens
                 composer.m0(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            jn3 confessionsState = qi0.r((c03) store.items, composer);
+            jn3 confessionsState = qi0.r((StateFlow) store.items, composer);
             Object draftSlot = composer.M();
             if (draftSlot == empty)
             {

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Subclasses supply findPreviousBoundary and findNextBoundary, and the navigator methods forward
@@ -1365,7 +1366,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
         int concurrency = FlowDefaults.DEFAULT_CONCURRENCY;
         TransformBlock block = new TransformBlock(transform, null, (byte) 0);
         OverflowMode overflow = OverflowMode.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Object result = FlowOps.buffer(new ChannelTransform(block, flow, context, -2, overflow), 0)
                 .collect(NoOpCollector.INSTANCE, continuation);
         UnitValue unit = UnitValue.INSTANCE;

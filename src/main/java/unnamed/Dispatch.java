@@ -34,6 +34,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.enums.EnumEntries;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class Dispatch {
     public static Context appContext;
@@ -368,7 +369,7 @@ public abstract class Dispatch {
     public static Coroutine launchWithDefaults(CoroutineScope scope, CoroutineContext2 context, Start start, BinaryOperation block, int mask) {
         // Bit 1 of mask replaces context with the empty context; bit 2 replaces start with
         // DEFAULT.
-        return launch(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? Start.DEFAULT : start, block);
+        return launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? Start.DEFAULT : start, block);
     }
 
     public static final Modifier2 withGesture(Modifier2 modifier, GestureModifier gesture) {

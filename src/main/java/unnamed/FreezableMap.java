@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import com.google.protobuf.Internal;
 
 /**
  * A map that can be frozen: once mutable is false, every mutating call throws through
@@ -46,7 +47,7 @@ public final class FreezableMap extends LinkedHashMap {
             }
             return i;
         }
-        if (!(obj instanceof Unhashable)) {
+        if (!(obj instanceof Internal.EnumLite)) {
             return obj.hashCode();
         }
         ErrorHandler2.throwUnsupported();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class TextStyleDefaults2 {
     public static final SnapRule DEFAULT_SPAN;
     public static final PageLayoutInfo DEFAULT_STYLE;
@@ -8,7 +10,7 @@ public abstract class TextStyleDefaults2 {
         // Created first because DEFAULT_STYLE below uses it.
         DEFAULT_SPAN = new SnapRule((byte) 0);
         DefaultValues defaults = DefaultValues.DEFAULT;
-        DEFAULT_STYLE = new PageLayoutInfo(0, 0, 0, 0, 0, 0, defaults, new MeasureCallbacks((byte) 2), TaskLedgerUtils2.scopeOf(EmptyContext.INSTANCE), DEFAULT_SPAN, ConstraintsFactory.create(0, 0, 0, 0, 15));
+        DEFAULT_STYLE = new PageLayoutInfo(0, 0, 0, 0, 0, 0, defaults, new MeasureCallbacks((byte) 2), TaskLedgerUtils2.scopeOf(EmptyCoroutineContext.INSTANCE), DEFAULT_SPAN, ConstraintsFactory.create(0, 0, 0, 0, 15));
     }
 
     public static final long computeOffset(PageLayoutInfo info, int page) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves many two-argument lambdas, chosen by $id. Ids 0 to 17 are composable bodies
@@ -350,7 +351,7 @@ public final class TodoComposableLambdas implements Function2 {
                 // rather than duplicating it. If nothing else remains, the result is the element
                 // alone.
                 Closeable2 closeable22 = closeable20.minusKey(coroutineElement0.getKey());
-                EmptyContext emptyContext0 = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext0 = EmptyCoroutineContext.INSTANCE;
                 if(closeable22 != emptyContext0) {
                     JobKey jobKey0 = JobKey.KEY;
                     // The element stored under JobKey is taken out of the rest and put as the

@@ -2,31 +2,44 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import java.util.List;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Exposes a state holder as a flow; collection delegates to it and never completes normally.
  */
-public final class c03 implements kn3, v21, p91 {
-    private final ho1 job;
-    public final mn3 g;
+public final class c03 implements StateFlow, CancellableFlow, FusibleFlow {
+    private final Job job;
+    public final StateFlow g;
 
-    public c03(mn3 state, rm3 job) {
+    public c03(StateFlow state, Job job) {
         this.g = state;
         this.job = job;
     }
 
     @Override
-    public final v21 b(CoroutineContext context, int i, vx overflow) {
+    public final Flow fuse(CoroutineContext context, int i, BufferOverflow overflow) {
         // Buffer requests of 0 or 1, or -2, that drop the oldest value add nothing to a state
         // flow, so this same instance is returned.
-        return ((i >= 0 && i < 2) || i == -2) && overflow == vx.DROP_OLDEST ? this : da2.T(this, context, i, overflow);
+        return ((i >= 0 && i < 2) || i == -2) && overflow == BufferOverflow.DROP_OLDEST ? this : StateFlowKt.fuseStateFlow(this, context, i, overflow);
     }
 
     @Override
-    public final Object a(FlowCollector collector, Continuation continuation) {
-        this.g.a(collector, continuation);
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        this.g.collect(collector, continuation);
         return wf0.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.g.getReplayCache();
     }
 
     @Override
