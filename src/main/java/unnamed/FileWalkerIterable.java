@@ -4,11 +4,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Iterable whose source and ordering are read according to the variant.
  */
-public final class FileWalkerIterable implements sc3 {
+public final class FileWalkerIterable implements Sequence {
     public final byte variant;
     public final Object ordering;
     public final Object source;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The four lists are parallel: index i of names, values, defaults and flags describes the same
@@ -20,7 +21,7 @@ public final class NameRegistry {
         this.name = name;
     }
 
-    public static void register(NameRegistry registry, String name, Element value) {
+    public static void register(NameRegistry registry, String name, SerialDescriptor value) {
         HashSet set = registry.nameSet;
         // nameSet is checked first, so a duplicate throws before any list changes and the lists
         // stay aligned.

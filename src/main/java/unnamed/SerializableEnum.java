@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SerializableEnum
-implements ArityAware,
+implements FunctionBase,
 Serializable {
     public final byte value;
 
@@ -13,12 +15,12 @@ Serializable {
     }
 
     @Override
-    public final int getCode() {
+    public final int getArity() {
         return this.value;
     }
 
     @Override
     public final String toString() {
-        return LambdaStrings.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

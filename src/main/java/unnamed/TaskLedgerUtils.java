@@ -40,6 +40,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.Function;
 import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
 public abstract class TaskLedgerUtils {
     public static ui1 chevronLeftCache;
@@ -2149,7 +2150,7 @@ public abstract class TaskLedgerUtils {
         synchronized (cacheLock) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
-            sc3 notifications = activeNotifications.length == 0 ? hx0.a : new ml(activeNotifications, (byte) 0);
+            Sequence notifications = activeNotifications.length == 0 ? hx0.a : new ml(activeNotifications, (byte) 0);
             xx1 reminderFilter = new xx1((byte) 29);
             k11 reminders = new k11(notifications, true, reminderFilter);
             j11 iterator = new j11(reminders);
@@ -2175,7 +2176,7 @@ public abstract class TaskLedgerUtils {
             StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
             int length = activeNotifications.length;
             int index = 0;
-            sc3 notifications = length == 0 ? hx0.a : new ml(activeNotifications, (byte) 0);
+            Sequence notifications = length == 0 ? hx0.a : new ml(activeNotifications, (byte) 0);
             ik2 reminderFilter = new ik2((byte) 0);
             k11 reminders = new k11(notifications, true, reminderFilter);
             vk1 activeTagFilter = new vk1(activeTags, (byte) 13);

@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.Sequence;
 
 /**
  * Sequence that can only be iterated once.
  */
 public final class xc0
-    implements sc3
+    implements Sequence
 {
 
     public final AtomicReference a;
 
-    public xc0(sc3 sequence)
+    public xc0(Sequence sequence)
     {
         a = new AtomicReference(sequence);
     }
@@ -22,7 +23,7 @@ public final class xc0
     {
         // getAndSet makes the second call, even from another thread, fail instead of iterating
         // again.
-        sc3 sequence = (sc3) a.getAndSet(null);
+        Sequence sequence = (Sequence) a.getAndSet(null);
         if (sequence != null)
         {
             return sequence.iterator();
