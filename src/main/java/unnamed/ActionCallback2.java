@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -215,7 +217,7 @@ public final class ActionCallback2 implements Callback1 {
                 ReminderInfo reminderInfo2 = (ReminderInfo)obj;
                 // Calls back only when the value really changed; equalsNullable treats two nulls
                 // as equal.
-                if (!AppUiHelpers.equalsNullable(reminderInfo, reminderInfo2)) {
+                if (!Intrinsics.areEqual(reminderInfo, reminderInfo2)) {
                     function1.call(reminderInfo2);
                 }
                 return Done.INSTANCE;

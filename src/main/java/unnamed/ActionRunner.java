@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -275,7 +277,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
                 // Both fields must be initialized by now. Uninitialized access throws, and the
                 // trailing throw null is never reached.
                 if (coroutineScope == null) {
-                    AppUiHelpers.throwUninitialized("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 // The scope is cancelled before disconnecting and closing, so running coroutines
@@ -285,7 +287,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
 
                 final ConnectionManager connectionManager = provider.connectionManager;
                 if (connectionManager == null) {
-                    AppUiHelpers.throwUninitialized("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 } else {
                     ((Connection) connectionManager.connection).close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,7 +97,7 @@ public final class AsyncAction implements Supplier {
                     holder.config = config;
                     changed = true;
                 }
-                if (!AppUiHelpers.equalsNullable(holder.key, key)) {
+                if (!Intrinsics.areEqual(holder.key, key)) {
                     changed = true;
                     holder.key = key;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttachmentEntity {
     public final long id;
     public final AttachmentKind ownerType;
@@ -68,13 +70,13 @@ public final class AttachmentEntity {
         if (this.ownerId != attachmentEntity.ownerId) {
             return false;
         }
-        if (!AppUiHelpers.equalsNullable(this.privatePath, attachmentEntity.privatePath)) {
+        if (!Intrinsics.areEqual(this.privatePath, attachmentEntity.privatePath)) {
             return false;
         }
-        if (!AppUiHelpers.equalsNullable(this.originalName, attachmentEntity.originalName)) {
+        if (!Intrinsics.areEqual(this.originalName, attachmentEntity.originalName)) {
             return false;
         }
-        if (!AppUiHelpers.equalsNullable(this.mimeType, attachmentEntity.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, attachmentEntity.mimeType)) {
             return false;
         }
         if (this.sizeBytes != attachmentEntity.sizeBytes) {
@@ -83,7 +85,7 @@ public final class AttachmentEntity {
         if (this.createdAt != attachmentEntity.createdAt) {
             return false;
         }
-        return AppUiHelpers.equalsNullable(this.pendingDeleteAt, attachmentEntity.pendingDeleteAt);
+        return Intrinsics.areEqual(this.pendingDeleteAt, attachmentEntity.pendingDeleteAt);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ordering uses utcTimeMillis only, while equals compares every field. Two dates can therefore
  * compare as 0 and still be unequal.
@@ -26,7 +28,7 @@ public final class CalendarDate implements Comparable {
     public final int compareTo(Object other) {
         // Throws ClassCastException when compared with anything that is not a CalendarDate.
         CalendarDate calendarDate = (CalendarDate) other;
-        return AppUiHelpers.compare(utcTimeMillis, calendarDate.utcTimeMillis);
+        return Intrinsics.compare(utcTimeMillis, calendarDate.utcTimeMillis);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -227,7 +229,7 @@ public final class CalendarGridContent implements ThreeArgFunction {
                     boolean isToday = date.equals(dayData.today);
                     // Compared with a null-tolerant equals, so a null month marks every cell as
                     // outside the month.
-                    boolean inMonth = AppUiHelpers.equalsNullable(YearMonth.from(date), this.month);
+                    boolean inMonth = Intrinsics.areEqual(YearMonth.from(date), this.month);
                     int doneCount = list.size() - openCount;
                     DisplaySettings displaySettings = dayData.settings;
                     displaySettings.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryEntity {
    public final long id;
    public final String name;
@@ -35,9 +37,9 @@ public final class CategoryEntity {
          CategoryEntity entity = (CategoryEntity) other;
          if (this.id != entity.id) {
             return false;
-         } else if (!AppUiHelpers.equalsNullable(this.name, entity.name)) {
+         } else if (!Intrinsics.areEqual(this.name, entity.name)) {
             return false;
-         } else if (!AppUiHelpers.equalsNullable(this.parentId, entity.parentId)) {
+         } else if (!Intrinsics.areEqual(this.parentId, entity.parentId)) {
             return false;
          } else if (this.sortOrder != entity.sortOrder) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an alignment, a target size function, an animation spec and a clip flag.
  * Equality and hash cover all four fields.
@@ -23,9 +25,9 @@ public final class ChangeSize {
         if (this == o) return true;
         if (!(o instanceof ChangeSize)) return false;
         ChangeSize that = (ChangeSize) o;
-        return AppUiHelpers.equalsNullable(this.alignment, that.alignment)
-            && AppUiHelpers.equalsNullable(this.size, that.size)
-            && AppUiHelpers.equalsNullable(this.animationSpec, that.animationSpec)
+        return Intrinsics.areEqual(this.alignment, that.alignment)
+            && Intrinsics.areEqual(this.size, that.size)
+            && Intrinsics.areEqual(this.animationSpec, that.animationSpec)
             && this.clip == that.clip;
     }
 

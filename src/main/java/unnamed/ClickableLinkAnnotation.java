@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableLinkAnnotation extends o42 {
     public final String tag;
     public final wz3 style;
@@ -18,7 +20,7 @@ public final class ClickableLinkAnnotation extends o42 {
         if (this != other) {
             if (other instanceof ClickableLinkAnnotation) {
                 ClickableLinkAnnotation that = (ClickableLinkAnnotation) other;
-                if (this.tag.equals(that.tag) && AppUiHelpers.equalsNullable(this.style, that.style)) {
+                if (this.tag.equals(that.tag) && Intrinsics.areEqual(this.style, that.style)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for a clock dial. It creates a u40 node and updates it.
  */
@@ -43,7 +45,7 @@ public final class ClockDialModifier extends ModifierNodeBase {
         if (this == o) return true;
         if (!(o instanceof ClockDialModifier)) return false;
         ClockDialModifier that = (ClockDialModifier) o;
-        return AppUiHelpers.equalsNullable(this.state, that.state)
+        return Intrinsics.areEqual(this.state, that.state)
             && this.autoSwitchToMinute == that.autoSwitchToMinute
             && this.selection == that.selection
             && this.animationSpec.equals(that.animationSpec);

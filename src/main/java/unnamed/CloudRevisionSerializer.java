@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import kotlin.collections.EmptyList;
 
@@ -159,7 +161,7 @@ public final class CloudRevisionSerializer implements Serializer {
         beginStructure.encodeElement(serialDescriptor, 8);
         beginStructure.encodeLong(sizeBytes);
         // the optional list is written only when it differs from its empty default, unless defaults are encoded
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !AppUiHelpers.equalsNullable(mergedRevisionIds, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(mergedRevisionIds, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, (DurationCodec) valueProvider2Array[9].getValue(), mergedRevisionIds);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloudSyncStatus {
 
     public final SyncStatus state;
@@ -23,7 +25,7 @@ public final class CloudSyncStatus {
             if (this.state != cloudSyncStatus.state) {
                 return false;
             }
-            if (!AppUiHelpers.equalsNullable(this.lastSyncAt, cloudSyncStatus.lastSyncAt)) {
+            if (!Intrinsics.areEqual(this.lastSyncAt, cloudSyncStatus.lastSyncAt)) {
                 return false;
             }
         }

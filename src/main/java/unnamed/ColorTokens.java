@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 public final class ColorTokens implements Comparable {
@@ -27,7 +29,7 @@ public final class ColorTokens implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         // Ordering, equality and hash use weight alone, so two instances of 400 are equal.
-        return AppUiHelpers.compareInts(this.weight, ((ColorTokens) obj).weight);
+        return Intrinsics.compare(this.weight, ((ColorTokens) obj).weight);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the comparison settings that createNode copies into a new ComparisonNode and updateNode
  * applies to an existing one.
@@ -34,7 +36,7 @@ public final class ComparisonSpec extends ModifierNodeBase {
         ComparisonNode node = (ComparisonNode) baseNode;
 
         // Check which fields actually changed before applying
-        boolean nameChanged = !AppUiHelpers.equalsNullable(node.name, name);
+        boolean nameChanged = !Intrinsics.areEqual(node.name, name);
         boolean keyChanged = !node.key.sameAs(key);
         // Only checked when key is a different instance, and only true when the new bounds do not
         // cover the old ones.
@@ -48,7 +50,7 @@ public final class ComparisonSpec extends ModifierNodeBase {
         if (node.version != version) { node.version = version; keyChanged = true; }
         if (node.offset != offset) { node.offset = offset; keyChanged = true; }
         if (node.ascending != ascending) { node.ascending = ascending; keyChanged = true; }
-        if (!AppUiHelpers.equalsNullable(node.options, options)) { node.options = options; keyChanged = true; }
+        if (!Intrinsics.areEqual(node.options, options)) { node.options = options; keyChanged = true; }
         if (node.limit != limit) { node.limit = limit; keyChanged = true; }
 
         // Rebuild pending result if needed
@@ -84,9 +86,9 @@ public final class ComparisonSpec extends ModifierNodeBase {
     @Override public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof ComparisonSpec m)) return false;
-        return AppUiHelpers.equalsNullable(name, m.name) &&
-                AppUiHelpers.equalsNullable(key, m.key) &&
-                AppUiHelpers.equalsNullable(options, m.options) &&
+        return Intrinsics.areEqual(name, m.name) &&
+                Intrinsics.areEqual(key, m.key) &&
+                Intrinsics.areEqual(options, m.options) &&
                 limit == m.limit && ascending == m.ascending &&
                 offset == m.offset && version == m.version;
     }

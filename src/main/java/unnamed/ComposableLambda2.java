@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.DateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -121,7 +123,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
 
          // Restore only happens when the key is the one currently opened; only then is a pending
          // id read.
-         if (AppUiHelpers.equalsNullable(viewModel.openedKey, key)) {
+         if (Intrinsics.areEqual(viewModel.openedKey, key)) {
             viewModel.restore(key, TaskEditorViewModel.parseKey(scopedKey));
             pendingId = (Long)viewModel.pendingId.getValue();
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -108,7 +110,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     ZonedDateTime time = Instant.ofEpochMilli(lastSyncAt).atZone(ZoneId.systemDefault());
                     // Times from today show only hours and minutes; other days add month and day,
                     // in the device's default time zone.
-                    String formatted = time.format(DateTimeFormatter.ofPattern(AppUiHelpers.equalsNullable(time.toLocalDate(), LocalDate.now())
+                    String formatted = time.format(DateTimeFormatter.ofPattern(Intrinsics.areEqual(time.toLocalDate(), LocalDate.now())
                             ? "HH:mm" : "MM-dd HH:mm"));
                     formatted.getClass();
                     detail = ComposeHelpers.join(lastSyncedLabel, " ", formatted);
@@ -734,7 +736,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         for (Integer option : (List<Integer>) RetentionOptions.CHOICES) {
                             String label = StringRes.localize(option == null ? "Off"
                                     : option.intValue() == 0 ? "Always ask" : option + " records", composer);
-                            boolean selected = AppUiHelpers.equalsNullable(option, backupState.retention);
+                            boolean selected = Intrinsics.areEqual(option, backupState.retention);
                             boolean changed = composer.changed(onSelect) | composer.changed(option);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {

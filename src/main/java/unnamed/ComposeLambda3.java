@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 // One of several three-argument lambdas, selected by kind.
@@ -179,7 +181,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     long color;
                     // The "Overdue" group header uses the danger color; every other group uses the
                     // subtle color.
-                    if (AppUiHelpers.equalsNullable(title, "Overdue")) {
+                    if (Intrinsics.areEqual(title, "Overdue")) {
                         composer4.startReplaceGroup(165597057);
                         color = ((LifeColors) composer4.consume(LocalDimens.key)).dangerColor;
                     } else {

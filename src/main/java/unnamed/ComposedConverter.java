@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +37,7 @@ public final class ComposedConverter implements LayoutModifier {
     public boolean equals(Object other) {
         return (other instanceof ComposedConverter)
                 && first.equals(((ComposedConverter) other).first)
-                && AppUiHelpers.equalsNullable(second, ((ComposedConverter) other).second);
+                && Intrinsics.areEqual(second, ((ComposedConverter) other).second);
     }
 
     @Override

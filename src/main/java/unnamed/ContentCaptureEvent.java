@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentCaptureEvent {
 	public final int id;
 	public final long timestamp;
@@ -28,7 +30,7 @@ public final class ContentCaptureEvent {
 					if (this.type != contentCaptureEvent.type) {
 						return false;
 					}
-					if (!AppUiHelpers.equalsNullable(this.structureCompat, contentCaptureEvent.structureCompat)) {
+					if (!Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat)) {
 						return false;
 					}
 					return true;

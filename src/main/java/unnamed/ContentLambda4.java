@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import com.cyrotix.lifetracker.MainActivity;
@@ -183,7 +185,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     // Error styling applies only when the error equals this exact string. Other
                     // non-null errors are still shown as text below the field but do not mark the
                     // field.
-                    boolean isError = AppUiHelpers.areEqual(errorMessage, "Description is required");
+                    boolean isError = Intrinsics.areEqual(errorMessage, "Description is required");
                     Modifier2 duplicateAction = TaskLedgerUtils2.withAction(SizeModifiers.fillMaxWidth(density, 1.0F), duplicateLabel);
                     KeyboardSettings trailingIconPadding = new KeyboardSettings(0, 7, 119);
                     // Remembered handlers follow one rule: rebuild when a captured input changed
@@ -541,7 +543,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                 composer.startReplaceGroup(546472548);
                                 ProductViewModel viewModel = activity.getProductViewModel();
                                 WeightElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                                String highlight = AppUiHelpers.areEqual(highlightTodoTitle,
+                                String highlight = Intrinsics.areEqual(highlightTodoTitle,
                                         "com.example.lifetracker.action.OPEN_TODO_LIST") ? pendingNoteText : null;
                                 boolean editChanged = composer.changedInstance(activity) | composer.changed(setTaskEditorId)
                                         | composer.changed(showDiaryDialog);
@@ -568,7 +570,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                 composer.startReplaceGroup(546527211);
                                 ProductViewModel viewModel = activity.getProductViewModel();
                                 WeightElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                                String highlight = AppUiHelpers.areEqual(highlightTodoTitle,
+                                String highlight = Intrinsics.areEqual(highlightTodoTitle,
                                         "com.example.lifetracker.action.OPEN_LEDGER") ? pendingNoteText : null;
                                 boolean editChanged = composer.changedInstance(activity) | composer.changed(setTaskEditorId)
                                         | composer.changed(showDiaryDialog);

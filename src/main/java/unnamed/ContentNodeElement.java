@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that carries the configuration for a ContentNode; create builds a new node from these
  * fields, and update pushes them into an existing node.
@@ -44,7 +46,7 @@ final class ContentNodeElement extends ModifierNodeBase {
                 ContentNodeElement contentNodeElement = (ContentNodeElement) obj;
                 // The click action is compared by identity, so a new lambda on each pass counts as
                 // a change even when its behaviour is the same.
-                return AppUiHelpers.equalsNullable(this.key, contentNodeElement.key) && AppUiHelpers.equalsNullable(this.value, contentNodeElement.value) && this.enabled == contentNodeElement.enabled && this.selected == contentNodeElement.selected && AppUiHelpers.equalsNullable(this.label, contentNodeElement.label) && AppUiHelpers.equalsNullable(this.range, contentNodeElement.range) && this.onClick == contentNodeElement.onClick;
+                return Intrinsics.areEqual(this.key, contentNodeElement.key) && Intrinsics.areEqual(this.value, contentNodeElement.value) && this.enabled == contentNodeElement.enabled && this.selected == contentNodeElement.selected && Intrinsics.areEqual(this.label, contentNodeElement.label) && Intrinsics.areEqual(this.range, contentNodeElement.range) && this.onClick == contentNodeElement.onClick;
             }
             return false;
         }

@@ -17,7 +17,7 @@ public final class ContextElement implements CoroutineContext.Element
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key lf)
     {
-        return AppUiHelpers.minusContextKey(this, lf);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, lf);
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class ContextElement implements CoroutineContext.Element
     @Override
     public final CoroutineContext plus(CoroutineContext mf)
     {
-        return AppUiHelpers.plusContextElement(this, mf);
+        return CoroutineContext.Element.DefaultImpls.plus(this, mf);
     }
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key lf)
     {
-        return AppUiHelpers.findKeyElement(this, lf);
+        return CoroutineContext.Element.DefaultImpls.get(this, lf);
     }
 
     @Override

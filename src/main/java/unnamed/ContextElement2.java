@@ -25,11 +25,11 @@ public final class ContextElement2 implements CoroutineContext.Element, Coroutin
         // All kinds delegate to the same helpers; the switch does not change behaviour.
         switch (this.kind) {
             case 0:
-                return AppUiHelpers.minusContextKey(this, elementKey);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, elementKey);
             case 1:
-                return AppUiHelpers.minusContextKey(this, elementKey);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, elementKey);
             default:
-                return AppUiHelpers.minusContextKey(this, elementKey);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, elementKey);
         }
     }
 
@@ -49,11 +49,11 @@ public final class ContextElement2 implements CoroutineContext.Element, Coroutin
     public final CoroutineContext plus(CoroutineContext closeable2) {
         switch (this.kind) {
             case 0:
-                return AppUiHelpers.plusContextElement(this, closeable2);
+                return CoroutineContext.Element.DefaultImpls.plus(this, closeable2);
             case 1:
-                return AppUiHelpers.plusContextElement(this, closeable2);
+                return CoroutineContext.Element.DefaultImpls.plus(this, closeable2);
             default:
-                return AppUiHelpers.plusContextElement(this, closeable2);
+                return CoroutineContext.Element.DefaultImpls.plus(this, closeable2);
         }
     }
 
@@ -61,11 +61,11 @@ public final class ContextElement2 implements CoroutineContext.Element, Coroutin
     public final CoroutineContext.Element get(CoroutineContext.Key elementKey) {
         switch (this.kind) {
             case 0:
-                return AppUiHelpers.findKeyElement(this, elementKey);
+                return CoroutineContext.Element.DefaultImpls.get(this, elementKey);
             case 1:
-                return AppUiHelpers.findKeyElement(this, elementKey);
+                return CoroutineContext.Element.DefaultImpls.get(this, elementKey);
             default:
-                return AppUiHelpers.findKeyElement(this, elementKey);
+                return CoroutineContext.Element.DefaultImpls.get(this, elementKey);
         }
     }
 

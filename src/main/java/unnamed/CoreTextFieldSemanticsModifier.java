@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for text field semantics; equal elements let the framework keep the existing
  * node instead of updating it.
@@ -68,7 +70,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeBase {
       boolean enabled = this.enabled;
       // Semantics are invalidated when enabled, IME options or password mode change, or whenever
       // the selection is not collapsed.
-      if (enabled != oldEnabled || enabled != oldEnabled || !AppUiHelpers.equalsNullable(node.imeOptions, oldImeOptions) || this.isPassword != oldIsPassword || !PackedValue.isCollapsed(node.value.selection)) {
+      if (enabled != oldEnabled || enabled != oldEnabled || !Intrinsics.areEqual(node.imeOptions, oldImeOptions) || this.isPassword != oldIsPassword || !PackedValue.isCollapsed(node.value.selection)) {
          NodeUpdates.invalidateSemantics(node);
       }
 
@@ -89,7 +91,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeBase {
       } else {
          CoreTextFieldSemanticsModifier that = (CoreTextFieldSemanticsModifier)other;
          // state and manager compare by identity, the other object fields by equality.
-         if (this.transformedText.equals(that.transformedText) && AppUiHelpers.equalsNullable(this.value, that.value) && this.state == that.state && this.enabled == that.enabled && this.isPassword == that.isPassword && this.offsetMapping.equals(that.offsetMapping) && this.manager == that.manager && AppUiHelpers.equalsNullable(this.imeOptions, that.imeOptions) && AppUiHelpers.equalsNullable(this.focusRequester, that.focusRequester)) {
+         if (this.transformedText.equals(that.transformedText) && Intrinsics.areEqual(this.value, that.value) && this.state == that.state && this.enabled == that.enabled && this.isPassword == that.isPassword && this.offsetMapping.equals(that.offsetMapping) && this.manager == that.manager && Intrinsics.areEqual(this.imeOptions, that.imeOptions) && Intrinsics.areEqual(this.focusRequester, that.focusRequester)) {
             return true;
          } else {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Computes and caches data bounds or positioner bounds depending on the opcode.
  */
@@ -25,7 +27,7 @@ public final class DataPositionerTask implements Supplier {
                 this.owner.cache.compute("dataBuilder", key, new ResultAction(dataRect, building, (byte) 3));
                 Object obj = dataRect.value;
                 if (obj == null) {
-                    AppUiHelpers.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (Positioned) obj;
@@ -38,7 +40,7 @@ public final class DataPositionerTask implements Supplier {
                 this.owner.cache.compute("positioner", key, new ResultAction(tooltipRect, action, (byte) 3));
                 Object obj = tooltipRect.value;
                 if (obj == null) {
-                    AppUiHelpers.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (FloatRect) obj;

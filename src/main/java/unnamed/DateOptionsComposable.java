@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Set;
@@ -68,7 +70,7 @@ public final class DateOptionsComposable implements ThreeArgFunction {
                 String label = StringRes.stringResource(str, composer);
                 // A row shows as selected when the parsed date text equals that row's date; text
                 // that can't be parsed never matches any row.
-                boolean equalsNullable = AppUiHelpers.equalsNullable(DateParsing.parseDate(this.displaySettings, this.locale, (String) this.dateTextState.getValue()), localDate);
+                boolean equalsNullable = Intrinsics.areEqual(DateParsing.parseDate(this.displaySettings, this.locale, (String) this.dateTextState.getValue()), localDate);
                 // Every captured value is checked so the remembered action is rebuilt whenever any
                 // one of them changes; a new captured value must be added both here and to the
                 // constructor.

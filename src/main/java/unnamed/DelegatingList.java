@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -263,7 +265,7 @@ public final class DelegatingList implements List, CollectionMarker {
                 while (true) {
                     if (-1 < i) {
                         // equalsNullable lets null match null, and either side may be null.
-                        if (AppUiHelpers.equalsNullable(obj, elements[i])) {
+                        if (Intrinsics.areEqual(obj, elements[i])) {
                             return i;
                         }
                         i--;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows either startContent or endContent, picked by isReversed, and keeps one ScrollableDelegate
  * in step with the chosen content and the layout parameters.
@@ -62,7 +64,7 @@ public final class DirectionAwareNode extends DelegatingModifierNode implements 
         // Work happens only when the factory value actually changes. The end content is cleared
         // and the old pending node is undelegated before updateMeasure picks a node again.
         EffectFactory layoutDirection = (EffectFactory) ql1.u(this, EffectLocals.factory);
-        if (!AppUiHelpers.equalsNullable(layoutDirection, this.layoutDirection)) {
+        if (!Intrinsics.areEqual(layoutDirection, this.layoutDirection)) {
             this.layoutDirection = layoutDirection;
             this.endContent = null;
 
@@ -140,7 +142,7 @@ public final class DirectionAwareNode extends DelegatingModifierNode implements 
         }
 
         boolean startCheck = false;
-        if (!AppUiHelpers.equalsNullable(this.startContent, content)) {
+        if (!Intrinsics.areEqual(this.startContent, content)) {
             this.startContent = content;
             startCheck = true;
         }

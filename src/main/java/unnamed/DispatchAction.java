@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
@@ -53,7 +55,7 @@ public final class DispatchAction extends BaseAction implements Supplier {
             String s = (String)pendingRule.getValue();
             // Nothing changes when the pending rule already matches the selection; otherwise both
             // states are cleared before the new rule is selected.
-            if(!AppUiHelpers.equalsNullable(viewModel.getSelectedRule(), s)) {
+            if(!Intrinsics.areEqual(viewModel.getSelectedRule(), s)) {
                editorState.setValue(null);
                pendingRule.setValue(null);
                viewModel.selectRule(s);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 public final class FailureResult implements Serializable{
@@ -13,7 +15,7 @@ public final class FailureResult implements Serializable{
     public final boolean equals(Object obj) {
         // Equality follows the wrapped throwable, but hashCode assumes it is non-null and throws
         // on a null throwable.
-        return (obj instanceof FailureResult) && AppUiHelpers.equalsNullable(this.throwable, ((FailureResult) obj).throwable);
+        return (obj instanceof FailureResult) && Intrinsics.areEqual(this.throwable, ((FailureResult) obj).throwable);
     }
 
     @Override

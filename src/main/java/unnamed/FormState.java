@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of the quick-add form fields; a change is made by building a new instance.
  */
@@ -62,14 +64,14 @@ public final class FormState {
         if (this == other) return true;
         if (!(other instanceof FormState)) return false;
         FormState o = (FormState) other;
-        if (!AppUiHelpers.equalsNullable(this.description, o.description)) return false;
-        if (!AppUiHelpers.equalsNullable(this.deadlineText, o.deadlineText)) return false;
+        if (!Intrinsics.areEqual(this.description, o.description)) return false;
+        if (!Intrinsics.areEqual(this.deadlineText, o.deadlineText)) return false;
         // Enum values are compared by identity.
         if (this.priority != o.priority) return false;
-        if (!AppUiHelpers.equalsNullable(this.categoryId, o.categoryId)) return false;
-        if (!AppUiHelpers.equalsNullable(this.tagsText, o.tagsText)) return false;
+        if (!Intrinsics.areEqual(this.categoryId, o.categoryId)) return false;
+        if (!Intrinsics.areEqual(this.tagsText, o.tagsText)) return false;
         if (this.inFlight != o.inFlight) return false;
-        return AppUiHelpers.equalsNullable(this.error, o.error);
+        return Intrinsics.areEqual(this.error, o.error);
     }
 
     @Override

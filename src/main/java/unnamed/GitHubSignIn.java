@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GitHubSignIn {
     public static final Converters FACTORY = new Converters((byte) 18);
     public final String accessToken;
@@ -50,7 +52,7 @@ public final class GitHubSignIn {
             return false;
         }
         GitHubSignIn gitHubSignIn = (GitHubSignIn) obj;
-        return this.accessToken.equals(gitHubSignIn.accessToken) && AppUiHelpers.equalsNullable(this.expiresAtMillis, gitHubSignIn.expiresAtMillis) && AppUiHelpers.equalsNullable(this.refreshToken, gitHubSignIn.refreshToken) && AppUiHelpers.equalsNullable(this.refreshExpiresAtMillis, gitHubSignIn.refreshExpiresAtMillis);
+        return this.accessToken.equals(gitHubSignIn.accessToken) && Intrinsics.areEqual(this.expiresAtMillis, gitHubSignIn.expiresAtMillis) && Intrinsics.areEqual(this.refreshToken, gitHubSignIn.refreshToken) && Intrinsics.areEqual(this.refreshExpiresAtMillis, gitHubSignIn.refreshExpiresAtMillis);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One ThreeArgFunction per lambda body, chosen by kind, so a single class serves label text, a
  * layout measure and several three-way merges. The kind value must match a case below, and
@@ -188,15 +190,15 @@ public final class LabelLambda implements ThreeArgFunction {
          titleMerge: {
             // Per field: if one side still equals the base, the other side's change wins. If there
             // is no base, or both sides changed, the side with the later updatedAt wins.
-            if(!AppUiHelpers.equalsNullable(title, remoteTitle)) {
+            if(!Intrinsics.areEqual(title, remoteTitle)) {
                if(base != null) {
                   String baseTitle = base.title;
-                  if(AppUiHelpers.equalsNullable(title, baseTitle)) {
+                  if(Intrinsics.areEqual(title, baseTitle)) {
                      title = remoteTitle;
                      break titleMerge;
                   }
 
-                  if(AppUiHelpers.equalsNullable(remoteTitle, baseTitle)) {
+                  if(Intrinsics.areEqual(remoteTitle, baseTitle)) {
                      break titleMerge;
                   }
                }
@@ -209,17 +211,17 @@ public final class LabelLambda implements ThreeArgFunction {
 
          Number parentId = local.parentId;
          Number remoteParentId = remote.parentId;
-         if(!AppUiHelpers.equalsNullable(parentId, remoteParentId)) {
+         if(!Intrinsics.areEqual(parentId, remoteParentId)) {
             if(base != null) {
                Long baseParentId = base.parentId;
-               if(AppUiHelpers.equalsNullable(parentId, baseParentId)) {
+               if(Intrinsics.areEqual(parentId, baseParentId)) {
                   parentId = remoteParentId;
                   // These early returns build the same copy as the final return; only parentId
                   // differs. Any change to the merged fields must be made in all three copy calls.
                   return ChecklistItemEntity.copy(local, 0L, title, parentId.longValue(), Math.min(local.createdAt, remote.createdAt), Math.max(localUpdatedAt, remoteUpdatedAt), 1);
                }
 
-               if(AppUiHelpers.equalsNullable(remoteParentId, baseParentId)) {
+               if(Intrinsics.areEqual(remoteParentId, baseParentId)) {
                   return ChecklistItemEntity.copy(local, 0L, title, parentId.longValue(), Math.min(local.createdAt, remote.createdAt), Math.max(localUpdatedAt, remoteUpdatedAt), 1);
                }
             }
@@ -271,10 +273,10 @@ public final class LabelLambda implements ThreeArgFunction {
          String mergedTitle = remote.title;
          // The remote value is taken only when a base exists and local still equals it. In every
          // other case, including no base, the local value is kept.
-         if(!AppUiHelpers.equalsNullable(title, mergedTitle) && base != null) {
+         if(!Intrinsics.areEqual(title, mergedTitle) && base != null) {
             String baseTitle = base.title;
-            if(!AppUiHelpers.equalsNullable(title, baseTitle)) {
-               AppUiHelpers.equalsNullable(mergedTitle, baseTitle);
+            if(!Intrinsics.areEqual(title, baseTitle)) {
+               Intrinsics.areEqual(mergedTitle, baseTitle);
                mergedTitle = title;
             }
          } else {
@@ -283,10 +285,10 @@ public final class LabelLambda implements ThreeArgFunction {
 
          Long dueDate = local.dueDate;
          Long mergedDueDate = remote.dueDate;
-         if(!AppUiHelpers.equalsNullable(dueDate, mergedDueDate) && base != null) {
+         if(!Intrinsics.areEqual(dueDate, mergedDueDate) && base != null) {
             Long baseDueDate = base.dueDate;
-            if(!AppUiHelpers.equalsNullable(dueDate, baseDueDate)) {
-               AppUiHelpers.equalsNullable(mergedDueDate, baseDueDate);
+            if(!Intrinsics.areEqual(dueDate, baseDueDate)) {
+               Intrinsics.areEqual(mergedDueDate, baseDueDate);
                mergedDueDate = dueDate;
             }
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -64,7 +66,7 @@ public final class LedgerAttachmentCopyAction implements OneArgFunction {
             accountId.getClass();
             String joinedUris = CollectionOps.joinToString(CollectionOps.sortedUnique(arrayList), "\u0000", null, null, null, 62);
             String requestKey = LedgerUiOperationsViewModel.hashRequest(joinedUris);
-            if (AppUiHelpers.equalsNullable(this.viewModel.activeAccountId, accountId) && AppUiHelpers.equalsNullable(this.viewModel.activeRequestKey, requestKey) && (cachedAttempt = this.viewModel.activeAttemptId) != null) {
+            if (Intrinsics.areEqual(this.viewModel.activeAccountId, accountId) && Intrinsics.areEqual(this.viewModel.activeRequestKey, requestKey) && (cachedAttempt = this.viewModel.activeAttemptId) != null) {
                 attemptId = cachedAttempt;
             } else {
                 this.viewModel.resetSession();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of optional ids; either field may be null.
  */
@@ -21,10 +23,10 @@ public final class LedgerSaveResult {
             return false;
         }
         LedgerSaveResult ledgerSaveResult = (LedgerSaveResult) obj;
-        if (!AppUiHelpers.equalsNullable(this.entryId, ledgerSaveResult.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, ledgerSaveResult.entryId)) {
             return false;
         }
-        return AppUiHelpers.equalsNullable(this.seriesId, ledgerSaveResult.seriesId);
+        return Intrinsics.areEqual(this.seriesId, ledgerSaveResult.seriesId);
     }
 
     @Override

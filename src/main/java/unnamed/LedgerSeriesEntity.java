@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One recurring ledger series stored as an immutable row; amounts are in cents and dates are epoch
  * days.
@@ -100,16 +102,16 @@ public final class LedgerSeriesEntity {
         if (this.intervalCount != that.intervalCount) {
             return false;
         }
-        if (!AppUiHelpers.equalsNullable(this.endEpochDay, that.endEpochDay)) {
+        if (!Intrinsics.areEqual(this.endEpochDay, that.endEpochDay)) {
             return false;
         }
-        if (!AppUiHelpers.equalsNullable(this.note, that.note)) {
+        if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
         }
-        if (!AppUiHelpers.equalsNullable(this.merchant, that.merchant)) {
+        if (!Intrinsics.areEqual(this.merchant, that.merchant)) {
             return false;
         }
-        if (!AppUiHelpers.equalsNullable(this.tagsCsv, that.tagsCsv)) {
+        if (!Intrinsics.areEqual(this.tagsCsv, that.tagsCsv)) {
             return false;
         }
         if (this.active != that.active) {
@@ -121,7 +123,7 @@ public final class LedgerSeriesEntity {
         if (this.updatedAt != that.updatedAt) {
             return false;
         }
-        return AppUiHelpers.equalsNullable(this.clientOperationToken, that.clientOperationToken);
+        return Intrinsics.areEqual(this.clientOperationToken, that.clientOperationToken);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chooses how a provided value is held: a mutable state, a static value, or a computed value.
  */
@@ -43,7 +45,7 @@ public abstract class MapKey {
                 Object value = record.getValue();
                 StaticEntryValue matched = (StaticEntryValue) current;
                 next = matched;
-                if (!AppUiHelpers.areEqual(value, matched.value)) {
+                if (!Intrinsics.areEqual(value, matched.value)) {
                     next = null;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.common.api.Scope;
 
 import java.io.File;
@@ -34,7 +36,7 @@ public final class MultiComparator implements Comparator {
                 if (FlowBuilder.isFocusable(focusModifier) && FlowBuilder.isFocusable(focusModifier2)) {
                     FocusNode node = FocusNodes.nodeOf(focusModifier);
                     FocusNode otherNode = FocusNodes.nodeOf(focusModifier2);
-                    if (!AppUiHelpers.equalsNullable(node, otherNode)) {
+                    if (!Intrinsics.areEqual(node, otherNode)) {
                         // Ancestor chains, root first
                         Object[] ancestors = new FocusNode[16];
                         int count = 0;
@@ -76,8 +78,8 @@ public final class MultiComparator implements Comparator {
                         if (min >= 0) {
                             int index = 0;
                             while (true) {
-                                if (!AppUiHelpers.equalsNullable(ancestors[index], otherAncestors[index])) {
-                                    return AppUiHelpers.compareInts(((FocusNode) ancestors[index]).order(), ((FocusNode) otherAncestors[index]).order());
+                                if (!Intrinsics.areEqual(ancestors[index], otherAncestors[index])) {
+                                    return Intrinsics.compare(((FocusNode) ancestors[index]).order(), ((FocusNode) otherAncestors[index]).order());
                                 }
                                 if (index == min) {
                                     break;
@@ -119,8 +121,8 @@ public final class MultiComparator implements Comparator {
                 FocusNode focusNode2 = (FocusNode) obj2;
                 // Arguments are swapped so greater depth sorts first; equal depth falls back to
                 // hashCode, which can still tie for distinct nodes.
-                int compareInts = AppUiHelpers.compareInts(focusNode2.depth, focusNode.depth);
-                return compareInts == 0 ? AppUiHelpers.compareInts(focusNode.hashCode(), focusNode2.hashCode()) : compareInts;
+                int compareInts = Intrinsics.compare(focusNode2.depth, focusNode.depth);
+                return compareInts == 0 ? Intrinsics.compare(focusNode.hashCode(), focusNode2.hashCode()) : compareInts;
             case 3:
                 BoundedNode boundedNode3 = (BoundedNode) obj;
                 BoundedNode boundedNode4 = (BoundedNode) obj2;
@@ -200,7 +202,7 @@ public final class MultiComparator implements Comparator {
                     char charAt = first.charAt(position);
                     char charAt2 = second.charAt(position);
                     if (charAt != charAt2) {
-                        return AppUiHelpers.compareInts(charAt, charAt2) < 0 ? -1 : 1;
+                        return Intrinsics.compare(charAt, charAt2) < 0 ? -1 : 1;
                     }
                 }
                 int length = first.length();
@@ -223,9 +225,9 @@ public final class MultiComparator implements Comparator {
             case 28:
                 FocusNode focusNode3 = (FocusNode) obj;
                 FocusNode focusNode4 = (FocusNode) obj2;
-                int compareInts2 = AppUiHelpers.compareInts(focusNode3.depth, focusNode4.depth);
+                int compareInts2 = Intrinsics.compare(focusNode3.depth, focusNode4.depth);
                 // Unlike kind 2, depth here is ascending.
-                return compareInts2 == 0 ? AppUiHelpers.compareInts(focusNode3.hashCode(), focusNode4.hashCode()) : compareInts2;
+                return compareInts2 == 0 ? Intrinsics.compare(focusNode3.hashCode(), focusNode4.hashCode()) : compareInts2;
             default:
                 // Any unlisted kind orders DiaryEntry by timestamp, newest first.
                 return Long.valueOf(((DiaryEntry) obj2).timestamp).compareTo(Long.valueOf(((DiaryEntry) obj).timestamp));

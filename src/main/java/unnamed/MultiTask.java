@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -191,7 +193,7 @@ public final class MultiTask implements Supplier {
                         if (names != null) {
                             for (String suggested : names) {
                                 String message;
-                                if (AppUiHelpers.areEqual(serialDescriptor.getKind(), Names.ENUM)) {
+                                if (Intrinsics.areEqual(serialDescriptor.getKind(), Names.ENUM)) {
                                     message = "enum value";
                                 } else {
                                     message = "property";

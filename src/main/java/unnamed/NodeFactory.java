@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds node settings; create builds a fresh NodeImpl and bind copies the same nine fields onto an
  * existing one.
@@ -67,7 +69,7 @@ final class NodeFactory extends ModifierNodeBase {
         NodeFactory other = (NodeFactory) obj;
         // Source, mode and visibility compare by identity; transition must be non-null here
         // because equals is called on it directly.
-        return other.source == NodeFactory.this.source && AppUiHelpers.equalsNullable(other.leading, NodeFactory.this.leading) && AppUiHelpers.equalsNullable(other.trailing, NodeFactory.this.trailing) && AppUiHelpers.equalsNullable(other.center, NodeFactory.this.center) && other.transition.equals(NodeFactory.this.transition) && AppUiHelpers.equalsNullable(other.animation, NodeFactory.this.animation) && other.mode == NodeFactory.this.mode && other.visibility == NodeFactory.this.visibility && AppUiHelpers.equalsNullable(other.callback, NodeFactory.this.callback);
+        return other.source == NodeFactory.this.source && Intrinsics.areEqual(other.leading, NodeFactory.this.leading) && Intrinsics.areEqual(other.trailing, NodeFactory.this.trailing) && Intrinsics.areEqual(other.center, NodeFactory.this.center) && other.transition.equals(NodeFactory.this.transition) && Intrinsics.areEqual(other.animation, NodeFactory.this.animation) && other.mode == NodeFactory.this.mode && other.visibility == NodeFactory.this.visibility && Intrinsics.areEqual(other.callback, NodeFactory.this.callback);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -22,7 +24,7 @@ public final class OpcodeFunction implements d91 {
                 Object left = obj1;
                 Object right = obj2;
                 // Null-tolerant equality of the two arguments.
-                return AppUiHelpers.equalsNullable(left, right);
+                return Intrinsics.areEqual(left, right);
             }
 
             case 1: {

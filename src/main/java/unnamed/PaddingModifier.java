@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps absolute (left, right) and relative (start, end) horizontal values side by side, plus top
  * and bottom.
@@ -40,22 +42,22 @@ implements Modifier3 {
         PaddingModifier other = (PaddingModifier)object;
         // Compares all six fields in declaration order. hashCode mixes the same six, so equal
         // modifiers hash alike.
-        if (!AppUiHelpers.equalsNullable(this.left, other.left)) {
+        if (!Intrinsics.areEqual(this.left, other.left)) {
             return false;
         }
-        if (!AppUiHelpers.equalsNullable(this.start, other.start)) {
+        if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
         }
-        if (!AppUiHelpers.equalsNullable(this.top, other.top)) {
+        if (!Intrinsics.areEqual(this.top, other.top)) {
             return false;
         }
-        if (!AppUiHelpers.equalsNullable(this.right, other.right)) {
+        if (!Intrinsics.areEqual(this.right, other.right)) {
             return false;
         }
-        if (!AppUiHelpers.equalsNullable(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
-        return AppUiHelpers.equalsNullable(this.bottom, other.bottom);
+        return Intrinsics.areEqual(this.bottom, other.bottom);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 import android.view.ViewParent;
 
@@ -158,17 +160,17 @@ public final class PendingTask {
       // Without an ancestor, any difference falls through to combining.
       String base = (String)field.invoke(this.secondParent);
       String remote = (String)field.invoke(this.result);
-      if (AppUiHelpers.equalsNullable(base, remote)) {
+      if (Intrinsics.areEqual(base, remote)) {
          return base;
       } else if (this.lock != null) {
          String baseline = (String)field.invoke(this.lock);
          // Only remote changed since the ancestor, so remote wins. Likewise, if only local
          // changed, local wins.
-         if (AppUiHelpers.equalsNullable(base, baseline)) {
+         if (Intrinsics.areEqual(base, baseline)) {
             return remote;
          }
 
-         if (AppUiHelpers.equalsNullable(remote, baseline)) {
+         if (Intrinsics.areEqual(remote, baseline)) {
             return base;
          }
       }
@@ -208,15 +210,15 @@ public final class PendingTask {
    public Object mergeValues(Function1 field) {
       Object base = field.invoke(this.secondParent);
       Object remote = field.invoke(this.result);
-      if (AppUiHelpers.equalsNullable(base, remote)) {
+      if (Intrinsics.areEqual(base, remote)) {
          return base;
       } else if (this.lock != null) {
          Object baseline = field.invoke(this.lock);
-         if (AppUiHelpers.equalsNullable(base, baseline)) {
+         if (Intrinsics.areEqual(base, baseline)) {
             return remote;
          }
 
-         if (AppUiHelpers.equalsNullable(remote, baseline)) {
+         if (Intrinsics.areEqual(remote, baseline)) {
             return base;
          }
       }

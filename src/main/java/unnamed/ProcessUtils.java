@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
@@ -63,6 +65,6 @@ public abstract class ProcessUtils {
          }
       }
       // A null name gives false unless the app's process name is also null.
-      return AppUiHelpers.equalsNullable(s, context.getApplicationInfo().processName);
+      return Intrinsics.areEqual(s, context.getApplicationInfo().processName);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressSource extends BaseNode implements IntrinsicMeasurePolicy {
     public AnchoredState stateHolder;
     public PairFunction dataSource;
@@ -22,7 +24,7 @@ public final class ProgressSource extends BaseNode implements IntrinsicMeasurePo
             final AnchoredState stateHolder = this.stateHolder;
             final AnchorSet oldAnchors = stateHolder.anchors();
             final ObservableValue pending = stateHolder.pendingTarget;
-            if (!AppUiHelpers.areEqual(oldAnchors, newAnchors)) {
+            if (!Intrinsics.areEqual(oldAnchors, newAnchors)) {
                 stateHolder.anchorsState.setValue(newAnchors);
                 final ChannelHolder f = stateHolder.lockHolder;
                 final ChannelJob b = f.lock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuickTodoDraftResult {
    public final TaskDraft draft;
    public final QuickTodoError error;
@@ -27,7 +29,7 @@ public final class QuickTodoDraftResult {
          return false;
       } else {
          QuickTodoDraftResult result = (QuickTodoDraftResult)other;
-         if(!AppUiHelpers.equalsNullable(this.draft, result.draft)) {
+         if(!Intrinsics.areEqual(this.draft, result.draft)) {
             return false;
          } else {
             // error is compared by identity, which is correct for enum constants.

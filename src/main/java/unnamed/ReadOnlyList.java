@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +46,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollectionBase implements Lis
         Iterator it2 = collection.iterator();
         Iterator it3 = iterator();
         while (it3.hasNext()) {
-            if (!AppUiHelpers.equalsNullable(it3.next(), it2.next())) {
+            if (!Intrinsics.areEqual(it3.next(), it2.next())) {
                 return false;
             }
         }
@@ -69,7 +71,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollectionBase implements Lis
         Iterator it2 = iterator();
         int i = 0;
         while (it2.hasNext()) {
-            if (AppUiHelpers.equalsNullable(it2.next(), obj)) {
+            if (Intrinsics.areEqual(it2.next(), obj)) {
                 return i;
             }
             i++;
@@ -88,7 +90,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollectionBase implements Lis
         // nextIndex() is that element's index.
         ListIterator listIterator = listIterator(size());
         while (listIterator.hasPrevious()) {
-            if (AppUiHelpers.equalsNullable(listIterator.previous(), obj)) {
+            if (Intrinsics.areEqual(listIterator.previous(), obj)) {
                 return listIterator.nextIndex();
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import okio.Buffer;
 import okio.ByteString;
@@ -17,7 +18,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final Sink sink;
 
     @Override
-    public final int write(ByteBuffer source) {
+    public final int write(ByteBuffer source) throws IOException {
         source.getClass();
         // Writes after close are logged and return 0 or null instead of throwing, so callers
         // chaining on the result must handle null.
@@ -37,7 +38,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final BufferedSink writeByteString(ByteString byteString) {
+    public final BufferedSink writeByteString(ByteString byteString) throws IOException {
         byteString.getClass();
         if (!this.closed) {
             this.buffer.write(byteString);
@@ -49,7 +50,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final BufferedSink writeUtf8(String str) {
+    public final BufferedSink writeUtf8(String str) throws IOException {
         str.getClass();
         if (!this.closed) {
             this.buffer.writeUtf8(str);
@@ -64,7 +65,7 @@ public final class RealBufferedSink implements BufferedSink {
      * Sends all buffered bytes except a trailing segment that is still owned and has room below
      * 8192 bytes, leaving it to be filled.
      */
-    public final BufferedSink emitCompleteSegments() {
+    public final BufferedSink emitCompleteSegments() throws IOException {
         if (!this.closed) {
             Buffer buffer2 = this.buffer;
             long j = buffer2.size();
@@ -129,7 +130,7 @@ public final class RealBufferedSink implements BufferedSink {
         }
     }
 
-    public final BufferedSink writeByte(int i) {
+    public final BufferedSink writeByte(int i) throws IOException {
         if (!this.closed) {
             this.buffer.writeByte(i);
             emitCompleteSegments();
@@ -143,7 +144,7 @@ public final class RealBufferedSink implements BufferedSink {
      * Pushes every buffered byte, partial tail segment included, before flushing downstream.
      */
     @Override
-    public final void flush() {
+    public final void flush() throws IOException {
         if (!this.closed) {
             Buffer buffer2 = this.buffer;
             long j = buffer2.size();
@@ -158,7 +159,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final void write(Buffer buffer2, long j) {
+    public final void write(Buffer buffer2, long j) throws IOException {
         buffer2.getClass();
         if (!this.closed) {
             this.buffer.write(buffer2, j);
@@ -168,7 +169,7 @@ public final class RealBufferedSink implements BufferedSink {
         Logger.log("closed");
     }
 
-    public final BufferedSink writeShort(int i) {
+    public final BufferedSink writeShort(int i) throws IOException {
         if (!this.closed) {
             this.buffer.writeShort(i);
             emitCompleteSegments();
@@ -189,7 +190,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final BufferedSink write(byte[] bArr) {
+    public final BufferedSink write(byte[] bArr) throws IOException {
         bArr.getClass();
         if (!this.closed) {
             this.buffer.write(bArr, 0, bArr.length);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -31,11 +33,11 @@ public final class ReceiverRegistryState
         ReceiverRegistryState state = (ReceiverRegistryState) other;
         // Equality compares both maps, so it must stay consistent with hashCode, which also uses
         // both.
-        if (!AppUiHelpers.equalsNullable(receiverToProviderName, state.receiverToProviderName))
+        if (!Intrinsics.areEqual(receiverToProviderName, state.receiverToProviderName))
         {
             return false;
         }
-        return AppUiHelpers.equalsNullable(providerNameToReceivers, state.providerNameToReceivers);
+        return Intrinsics.areEqual(providerNameToReceivers, state.providerNameToReceivers);
     }
 
     @Override

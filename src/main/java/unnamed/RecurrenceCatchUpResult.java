@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The outcome of one catch-up pass over recurring entries: how many occurrences were inserted and
  * where to resume.
@@ -34,7 +36,7 @@ public final class RecurrenceCatchUpResult {
         if (this.hasMore != that.hasMore) {
             return false;
         }
-        return AppUiHelpers.equalsNullable(this.nextCursor, that.nextCursor);
+        return Intrinsics.areEqual(this.nextCursor, that.nextCursor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -27,7 +29,7 @@ public final class RestoreJournalRecord {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RestoreJournalRecord) && this.restoreToken.equals(((RestoreJournalRecord) obj).restoreToken) && this.oldSettings.equals(((RestoreJournalRecord) obj).oldSettings) && AppUiHelpers.equalsNullable(this.newSettings, ((RestoreJournalRecord) obj).newSettings) && this.stageRoot.equals(((RestoreJournalRecord) obj).stageRoot) && this.oldAttachmentPaths.equals(((RestoreJournalRecord) obj).oldAttachmentPaths);
+        return (obj instanceof RestoreJournalRecord) && this.restoreToken.equals(((RestoreJournalRecord) obj).restoreToken) && this.oldSettings.equals(((RestoreJournalRecord) obj).oldSettings) && Intrinsics.areEqual(this.newSettings, ((RestoreJournalRecord) obj).newSettings) && this.stageRoot.equals(((RestoreJournalRecord) obj).stageRoot) && this.oldAttachmentPaths.equals(((RestoreJournalRecord) obj).oldAttachmentPaths);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -24,7 +26,7 @@ public final class ResultValue implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ResultValue) && AppUiHelpers.equalsNullable(this.value, ((ResultValue) obj).value);
+        return (obj instanceof ResultValue) && Intrinsics.areEqual(this.value, ((ResultValue) obj).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -208,7 +210,7 @@ public final class ResumableLambda implements z81 {
                 valueState.setValue(reminderInfo);
                 // The comparison has to use the old text, taken before textState is overwritten.
                 // Otherwise onChange would never fire.
-                boolean same = AppUiHelpers.equalsNullable((String) textState.getValue(), reminderInfo.text.value);
+                boolean same = Intrinsics.areEqual((String) textState.getValue(), reminderInfo.text.value);
                 Measure measure = reminderInfo.text;
                 textState.setValue(measure.value);
                 if (!same) {
@@ -529,8 +531,8 @@ public final class ResumableLambda implements z81 {
                 z81 onFound = (z81) this.second;
                 b51 candidate = (b51) obj;
                 boolean z = false;
-                if (!AppUiHelpers.equalsNullable(candidate, origin)) {
-                    if (AppUiHelpers.equalsNullable(candidate, focusController.root)) {
+                if (!Intrinsics.areEqual(candidate, origin)) {
+                    if (Intrinsics.areEqual(candidate, focusController.root)) {
                         Logger.illegalState("Focus search landed at the root.");
                         return null;
                     }

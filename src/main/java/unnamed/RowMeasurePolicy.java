@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -135,7 +137,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicSizeProvi
       if (this != other) {
          if (other instanceof RowMeasurePolicy) {
             RowMeasurePolicy var2 = (RowMeasurePolicy)other;
-            if (this.arrangement.equals(var2.arrangement) && AppUiHelpers.equalsNullable(this.alignment, var2.alignment)) {
+            if (this.arrangement.equals(var2.arrangement) && Intrinsics.areEqual(this.alignment, var2.alignment)) {
                return true;
             }
          }

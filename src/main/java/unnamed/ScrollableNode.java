@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics for a scrollable node: axis range, scroll actions and collection info.
  */
@@ -43,7 +45,7 @@ public final class ScrollableNode extends BaseNode implements Semantics {
       if(orientation == Orientation2.Vertical) {
          // The axis range is set in the constructor; reaching this means it was never initialised.
          if(axisRange == null) {
-            AppUiHelpers.throwUninitialized("scrollAxisRange");
+            Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
             throw null;
          }
          // Vertical orientation gets the vertical range key; every other orientation is treated as
@@ -55,7 +57,7 @@ public final class ScrollableNode extends BaseNode implements Semantics {
       }
       else {
          if(axisRange == null) {
-            AppUiHelpers.throwUninitialized("scrollAxisRange");
+            Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
             throw null;
          }
          SemanticsProperties.setHorizontalScrollAxisRange(builder, axisRange);

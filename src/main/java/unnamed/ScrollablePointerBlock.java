@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ScrollablePointerBlock
@@ -66,7 +68,7 @@ implements TwoArgFunction {
             TodoComposableLambdas setHash = JobKey.SET_HASH;
             // The hash setter runs only when inserting or when the stored value differs from the
             // current hash.
-            if (composerImpl.inserting || !AppUiHelpers.equalsNullable(composerImpl.readRemembered(), hash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.readRemembered(), hash)) {
                 ComposeSlots.updateHash(hash, composerImpl, hash, setHash);
             }
             WorkSpecIds.applySetter(JobKey.SET_MODIFIER, composerImpl, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches the last selection so the callback fires only on a real change.
  */
@@ -11,7 +13,7 @@ public final class SelectionHolder extends ModifierNode implements SelectionList
     public final void onSelectionChanged(Selection selection) {
         // The comparison is null-aware. Repeating the same selection, or null twice, never calls
         // selectionState.
-        if (AppUiHelpers.equalsNullable(this.selection, selection)) {
+        if (Intrinsics.areEqual(this.selection, selection)) {
             return;
         }
         this.selection = selection;

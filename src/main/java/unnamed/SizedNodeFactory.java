@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a SizedNode from a fixed width, height and style. Equal factories compare equal by those
  * three fields.
@@ -28,7 +30,7 @@ public final class SizedNodeFactory implements NodeFactory {
     public final boolean equals(Object other) {
         if (other instanceof SizedNodeFactory) {
             SizedNodeFactory that = (SizedNodeFactory) other;
-            if (that.width == this.width && that.height == this.height && AppUiHelpers.equalsNullable(that.style, this.style)) {
+            if (that.width == this.width && that.height == this.height && Intrinsics.areEqual(that.style, this.style)) {
                 return true;
             }
         }

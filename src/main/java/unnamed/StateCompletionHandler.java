@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import sun.misc.Unsafe;
 
 /**
@@ -29,7 +31,7 @@ public final class StateCompletionHandler extends ko1 {
                 k51 claimedToken = AppUiHelpers.reusableClaimedToken;
                 // If the slot holds the claimed token, the cause replaces it and nothing else is
                 // done. If the CAS loses to a change, the outer loop rereads the slot.
-                if (AppUiHelpers.equalsNullable(state, claimedToken)) {
+                if (Intrinsics.areEqual(state, claimedToken)) {
                     Unsafe unsafe;
                     do {
                         unsafe = nl.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -75,7 +77,7 @@ public final class StateFlowUpdater implements Function1 {
                 if (unsafeNum != null) {
                     // Unchanged text leaves the edit state alone but still invalidates below and
                     // returns true.
-                    if (!AppUiHelpers.equalsNullable(text, unsafeNum.text)) {
+                    if (!Intrinsics.areEqual(text, unsafeNum.text)) {
                         unsafeNum.text = text;
                         CachedLayout cachedLayout = unsafeNum.layout;
                         if (cachedLayout != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -421,7 +423,7 @@ public final class TaskDispatcher2 implements ComposeCallback {
                 Measure measure;
                 // A saved false or null counts as absent; any other value goes through the saver's
                 // restore function.
-                if (AppUiHelpers.equalsNullable(rawText, absent) || rawText == null)
+                if (Intrinsics.areEqual(rawText, absent) || rawText == null)
                     measure = null;
                 else
                     measure = (Measure) ((ComposeCallback) textSpec.restore).invoke(rawText);
@@ -433,7 +435,7 @@ public final class TaskDispatcher2 implements ComposeCallback {
                 int stable = PackedValue.$stable;
                 LayoutSpec rangeSpec = Serializers.packedValueSaver;
                 PackedValue range;
-                if (AppUiHelpers.equalsNullable(rawRange, absent) || rawRange == null)
+                if (Intrinsics.areEqual(rawRange, absent) || rawRange == null)
                     range = null;
                 else
                     range = (PackedValue) ((ComposeCallback) rangeSpec.restore).invoke(rawRange);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.TextStyle;
@@ -104,7 +106,7 @@ public abstract class TaskItemViewsKt {
                     boolean enabled = !state.inFlight;
                     // The field is marked as an error only when state.error equals this exact
                     // text. Any other error string leaves it unmarked.
-                    boolean isError = AppUiHelpers.equalsNullable(state.error, "Enter a valid deadline");
+                    boolean isError = Intrinsics.areEqual(state.error, "Enter a valid deadline");
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -757,9 +759,9 @@ public abstract class TaskItemViewsKt {
                     Locale locale = StringRes.localeOf(filterState);
                     LocalDate date = LocalDate.ofEpochDay(dayValue);
                     LocalDate now = LocalDate.now();
-                    parts.add((AppUiHelpers.equalsNullable(date, now) ? StringRes.localize("Today", filterState)
-                            : AppUiHelpers.equalsNullable(date, now.plusDays(1L)) ? StringRes.localize("Tomorrow", filterState)
-                            : AppUiHelpers.equalsNullable(date, now.minusDays(1L)) ? StringRes.localize("Yesterday", filterState)
+                    parts.add((Intrinsics.areEqual(date, now) ? StringRes.localize("Today", filterState)
+                            : Intrinsics.areEqual(date, now.plusDays(1L)) ? StringRes.localize("Tomorrow", filterState)
+                            : Intrinsics.areEqual(date, now.minusDays(1L)) ? StringRes.localize("Yesterday", filterState)
                             : date.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale) + " "
                             + WorkTypeConverters.formatDate(date, settings.dateFormat, locale))
                             .concat(minute != null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextRangeProvider extends TextNavigator {
 
    public static TextRangeProvider instance;
@@ -17,7 +19,7 @@ public final class TextRangeProvider extends TextNavigator {
          try {
             LayoutNode node = this.node;
             if (node == null) {
-               AppUiHelpers.throwUninitialized("node");
+               Intrinsics.throwUninitializedPropertyAccessException("node");
                throw null;
             }
             FloatRect bounds = node.getBounds();
@@ -34,7 +36,7 @@ public final class TextRangeProvider extends TextNavigator {
 
          TextLayoutResult layoutResult = this.layoutResult;
          if (layoutResult == null) {
-            AppUiHelpers.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          int currentLine = layoutResult.lines.lineForOffset(offset);
@@ -66,7 +68,7 @@ public final class TextRangeProvider extends TextNavigator {
          try {
             LayoutNode node = this.node;
             if (node == null) {
-               AppUiHelpers.throwUninitialized("node");
+               Intrinsics.throwUninitializedPropertyAccessException("node");
                throw null;
             }
             FloatRect bounds = node.getBounds();
@@ -82,7 +84,7 @@ public final class TextRangeProvider extends TextNavigator {
 
          TextLayoutResult layoutResult = this.layoutResult;
          if (layoutResult == null) {
-            AppUiHelpers.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          int currentLine = layoutResult.lines.lineForOffset(offset);
@@ -110,7 +112,7 @@ public final class TextRangeProvider extends TextNavigator {
    public final int getLineBoundary(int line, LayoutDirection direction) {
       TextLayoutResult layoutResult = this.layoutResult;
       if (layoutResult == null) {
-         AppUiHelpers.throwUninitialized("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
       int lineStart = layoutResult.getLineForOffset(line);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.BreakIterator;
 
 /**
@@ -34,13 +36,13 @@ public final class TextSegmenter extends TextNavigator {
                     while (true) {
                         BreakIterator breakIterator = (BreakIterator) this.iterator;
                         if (breakIterator == null) {
-                            AppUiHelpers.throwUninitialized("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         if (!breakIterator.isBoundary(offset)) {
                             BreakIterator breakIterator2 = (BreakIterator) this.iterator;
                             if (breakIterator2 == null) {
-                                AppUiHelpers.throwUninitialized("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             offset = breakIterator2.following(offset);
@@ -52,7 +54,7 @@ public final class TextSegmenter extends TextNavigator {
                         } else {
                             BreakIterator breakIterator3 = (BreakIterator) this.iterator;
                             if (breakIterator3 == null) {
-                                AppUiHelpers.throwUninitialized("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             int following = breakIterator3.following(offset);
@@ -73,7 +75,7 @@ public final class TextSegmenter extends TextNavigator {
                         if (!isWordChar(current) && (!isWordChar(current) || (current != 0 && isWordChar(current - 1)))) {
                             BreakIterator breakIterator4 = (BreakIterator) this.iterator;
                             if (breakIterator4 == null) {
-                                AppUiHelpers.throwUninitialized("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             current = breakIterator4.following(current);
@@ -83,7 +85,7 @@ public final class TextSegmenter extends TextNavigator {
                         } else {
                             BreakIterator breakIterator5 = (BreakIterator) this.iterator;
                             if (breakIterator5 == null) {
-                                AppUiHelpers.throwUninitialized("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             int wordEnd = breakIterator5.following(current);
@@ -104,13 +106,13 @@ public final class TextSegmenter extends TextNavigator {
                     int lineForOffset;
                     if (n < 0) {
                         if (textLayoutResult == null) {
-                            AppUiHelpers.throwUninitialized("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         lineForOffset = textLayoutResult.textLayout.getLineForOffset(0);
                     } else {
                         if (textLayoutResult == null) {
-                            AppUiHelpers.throwUninitialized("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         lineForOffset = textLayoutResult.textLayout.getLineForOffset(n);
@@ -122,7 +124,7 @@ public final class TextSegmenter extends TextNavigator {
                     }
                     TextLayoutResult textLayoutResult2 = (TextLayoutResult) this.iterator;
                     if (textLayoutResult2 == null) {
-                        AppUiHelpers.throwUninitialized("layoutResult");
+                        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                         throw null;
                     }
                     if (lineForOffset < textLayoutResult2.textLayout.lineCount) {
@@ -149,13 +151,13 @@ public final class TextSegmenter extends TextNavigator {
                     while (true) {
                         BreakIterator breakIterator = (BreakIterator) this.iterator;
                         if (breakIterator == null) {
-                            AppUiHelpers.throwUninitialized("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         if (!breakIterator.isBoundary(n)) {
                             BreakIterator breakIterator2 = (BreakIterator) this.iterator;
                             if (breakIterator2 == null) {
-                                AppUiHelpers.throwUninitialized("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             n = breakIterator2.preceding(n);
@@ -165,7 +167,7 @@ public final class TextSegmenter extends TextNavigator {
                         } else {
                             BreakIterator breakIterator3 = (BreakIterator) this.iterator;
                             if (breakIterator3 == null) {
-                                AppUiHelpers.throwUninitialized("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             int preceding = breakIterator3.preceding(n);
@@ -189,7 +191,7 @@ public final class TextSegmenter extends TextNavigator {
                         if (n <= 0 || isWordChar(n - 1) || isWordEnd(n)) {
                             BreakIterator breakIterator4 = (BreakIterator) this.iterator;
                             if (breakIterator4 == null) {
-                                AppUiHelpers.throwUninitialized("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             int wordStart = breakIterator4.preceding(n);
@@ -202,7 +204,7 @@ public final class TextSegmenter extends TextNavigator {
                         }
                         BreakIterator breakIterator5 = (BreakIterator) this.iterator;
                         if (breakIterator5 == null) {
-                            AppUiHelpers.throwUninitialized("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         n = breakIterator5.preceding(n);
@@ -220,13 +222,13 @@ public final class TextSegmenter extends TextNavigator {
                     int lineForOffset;
                     if (n > length3) {
                         if (textLayoutResult == null) {
-                            AppUiHelpers.throwUninitialized("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         lineForOffset = textLayoutResult.textLayout.getLineForOffset(getSource().length());
                     } else {
                         if (textLayoutResult == null) {
-                            AppUiHelpers.throwUninitialized("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         lineForOffset = textLayoutResult.textLayout.getLineForOffset(n);
@@ -252,13 +254,13 @@ public final class TextSegmenter extends TextNavigator {
     public int lineBoundary(int i, LayoutDirection layoutDirection) {
         TextLayoutResult textLayoutResult = (TextLayoutResult) this.iterator;
         if (textLayoutResult == null) {
-            AppUiHelpers.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineForOffset = textLayoutResult.lineForOffset(i);
         TextLayoutResult textLayoutResult2 = (TextLayoutResult) this.iterator;
         if (textLayoutResult2 == null) {
-            AppUiHelpers.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         if (layoutDirection != textLayoutResult2.directionAt(lineForOffset)) {
@@ -266,14 +268,14 @@ public final class TextSegmenter extends TextNavigator {
             if (textLayoutResult3 != null) {
                 return textLayoutResult3.lineForOffset(i);
             }
-            AppUiHelpers.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         TextLayoutResult textLayoutResult4 = (TextLayoutResult) this.iterator;
         if (textLayoutResult4 != null) {
             return textLayoutResult4.textLayout.getLineEnd(i, false) - 1;
         }
-        AppUiHelpers.throwUninitialized("layoutResult");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         throw null;
     }
 
@@ -290,7 +292,7 @@ public final class TextSegmenter extends TextNavigator {
                     breakIterator.setText(text);
                     return;
                 } else {
-                    AppUiHelpers.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
             default:
@@ -300,7 +302,7 @@ public final class TextSegmenter extends TextNavigator {
                     breakIterator2.setText(text);
                     return;
                 } else {
-                    AppUiHelpers.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStyleSpec {
     public final TextColor color;
     public final TextUnitValue fontSize;
@@ -25,9 +27,9 @@ public final class TextStyleSpec {
         }
 
         TextStyleSpec spec = (TextStyleSpec) obj;
-        return AppUiHelpers.equalsNullable(this.color, spec.color) &&
-                AppUiHelpers.equalsNullable(this.fontSize, spec.fontSize) &&
-                AppUiHelpers.equalsNullable(this.fontWeight, spec.fontWeight);
+        return Intrinsics.areEqual(this.color, spec.color) &&
+                Intrinsics.areEqual(this.fontSize, spec.fontSize) &&
+                Intrinsics.areEqual(this.fontWeight, spec.fontWeight);
     }
 
     @Override

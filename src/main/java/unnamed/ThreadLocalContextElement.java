@@ -48,7 +48,7 @@ public final class ThreadLocalContextElement implements CoroutineContext.Element
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return AppUiHelpers.plusContextElement(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key that identifies a context element by its ThreadLocal instance.
  */
@@ -20,7 +22,7 @@ public final class ThreadLocalKey implements ElementKey {
         }
         // Two keys are equal when they hold equal ThreadLocal references, so hashCode must use the
         // same object.
-        if (!AppUiHelpers.equalsNullable(this.threadLocal, ((ThreadLocalKey) obj).threadLocal)) {
+        if (!Intrinsics.areEqual(this.threadLocal, ((ThreadLocalKey) obj).threadLocal)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -418,7 +420,7 @@ public final class ThreeWayMerger {
                                 Object baseItem = baseMap.get(itemKey);
                                 // A base item that is null on both sides also counts as unchanged
                                 // here, so a local item whose projection is null is dropped.
-                                if (AppUiHelpers.equalsNullable(baseItem != null ? selector5.l(baseItem) : null, selector5.l(item))) {
+                                if (Intrinsics.areEqual(baseItem != null ? selector5.l(baseItem) : null, selector5.l(item))) {
                                     item = null;
                                 }
                             }
@@ -435,7 +437,7 @@ public final class ThreeWayMerger {
                         for (Object item : remoteList) {
                             if (!hashSet.contains(selector4.l(item))) {
                                 Object baseItem = baseMap.get(selector4.l(item));
-                                if (!AppUiHelpers.equalsNullable(baseItem != null ? selector5.l(baseItem) : null, selector5.l(item))) {
+                                if (!Intrinsics.areEqual(baseItem != null ? selector5.l(baseItem) : null, selector5.l(item))) {
                                     resultList10.add(item);
                                 }
                             }
@@ -638,7 +640,7 @@ public final class ThreeWayMerger {
                         while (index < size) {
                             match = changedRemote.get(index);
                             index++;
-                            if (AppUiHelpers.equalsNullable(naturalKeySelector.l(sideAdapter.g(match, remoteSide)), naturalKey)) {
+                            if (Intrinsics.areEqual(naturalKeySelector.l(sideAdapter.g(match, remoteSide)), naturalKey)) {
                                 break matchSearch;
                             }
                         }
@@ -723,7 +725,7 @@ public final class ThreeWayMerger {
                     } else {
                         result = ((WaterReminderFragment) context.conflictResolver).invoke(baseValue, local, remote);
                     }
-                } else if (baseValue == null || !AppUiHelpers.equalsNullable(remote, baseValue)) {
+                } else if (baseValue == null || !Intrinsics.areEqual(remote, baseValue)) {
                     result = remote;
                 } else {
                     result = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -52,7 +54,7 @@ public final class TodoCopyContinuation implements Function1 {
             String requestKey = TaskEditorViewModel.digest(CollectionOps.joinToString(CollectionOps.sorted(arrayList), "\u0000", null, null, null, 62));
             String attemptId = null;
             // Reuse the stored attempt id only for the same editor and the same attachment request
-            if (!AppUiHelpers.equalsNullable(taskEditorViewModel.copyEditor, ownerKey) || !AppUiHelpers.equalsNullable(taskEditorViewModel.copyRequest, requestKey) || (attemptId = taskEditorViewModel.copyAttempt) == null) {
+            if (!Intrinsics.areEqual(taskEditorViewModel.copyEditor, ownerKey) || !Intrinsics.areEqual(taskEditorViewModel.copyRequest, requestKey) || (attemptId = taskEditorViewModel.copyAttempt) == null) {
                 taskEditorViewModel.prepareEditor();
                 String editorId = taskEditorViewModel.editorId;
                 if (editorId == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class TodoDeadlineDependentState {
@@ -36,9 +38,9 @@ public final class TodoDeadlineDependentState {
          TodoDeadlineDependentState state = (TodoDeadlineDependentState) other;
          if (this.hasTime != state.hasTime) {
             return false;
-         } else if (!AppUiHelpers.equalsNullable(this.timeText, state.timeText)) {
+         } else if (!Intrinsics.areEqual(this.timeText, state.timeText)) {
             return false;
-         } else if (!AppUiHelpers.equalsNullable(this.reminderOffsets, state.reminderOffsets)) {
+         } else if (!Intrinsics.areEqual(this.reminderOffsets, state.reminderOffsets)) {
             return false;
          } else if (this.appliedDefaultReminders != state.appliedDefaultReminders) {
             return false;
@@ -46,10 +48,10 @@ public final class TodoDeadlineDependentState {
             return false;
          } else if (this.recurrenceUnit != state.recurrenceUnit) {
             return false;
-         } else if (!AppUiHelpers.equalsNullable(this.recurrenceInterval, state.recurrenceInterval)) {
+         } else if (!Intrinsics.areEqual(this.recurrenceInterval, state.recurrenceInterval)) {
             return false;
          } else {
-            return AppUiHelpers.equalsNullable(this.recurrenceEndText, state.recurrenceEndText);
+            return Intrinsics.areEqual(this.recurrenceEndText, state.recurrenceEndText);
          }
       }
    }

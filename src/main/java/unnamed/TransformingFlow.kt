@@ -2,7 +2,7 @@ package unnamed
 
 class TransformingFlow(
     private val downstream: FlowCollector2,
-    private val context: AppDatabase,
+    private val context: ContextProvider,
     private val channel: Boolean,
     private val transform: (Any?) -> Any?,
 ) : FlowCollector2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Padding that takes, edge by edge, the larger of two paddings. Tops of 8 and 12 give 12.
  */
@@ -43,8 +45,8 @@ public final class UnionIntrinsics implements ScaffoldPadding {
             UnionIntrinsics intrinsics = (UnionIntrinsics) other;
             // Order matters: first is compared with first and second with second, so a∪b does not
             // equal b∪a.
-            if (AppUiHelpers.equalsNullable(intrinsics.first, this.first)) {
-                if (AppUiHelpers.equalsNullable(intrinsics.second, this.second)) {
+            if (Intrinsics.areEqual(intrinsics.first, this.first)) {
+                if (Intrinsics.areEqual(intrinsics.second, this.second)) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose three fields may each be null; equality and hashing treat nulls as equal to
  * each other.
@@ -24,11 +26,11 @@ public final class VaultLegacyCredentialMetadata {
          return false;
       } else {
          VaultLegacyCredentialMetadata that = (VaultLegacyCredentialMetadata)other;
-         if (!AppUiHelpers.equalsNullable(this.activeRequestId, that.activeRequestId)) {
+         if (!Intrinsics.areEqual(this.activeRequestId, that.activeRequestId)) {
             return false;
-         } else if (!AppUiHelpers.equalsNullable(this.completedRequestId, that.completedRequestId)) {
+         } else if (!Intrinsics.areEqual(this.completedRequestId, that.completedRequestId)) {
             return false;
-         } else if (!AppUiHelpers.equalsNullable(this.pendingResult, that.pendingResult)) {
+         } else if (!Intrinsics.areEqual(this.pendingResult, that.pendingResult)) {
             return false;
          } else {
             return true;

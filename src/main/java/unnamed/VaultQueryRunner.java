@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -81,7 +83,7 @@ public final class VaultQueryRunner implements UnaryFunction {
                             break;
                         }
                         match = iterator.next();
-                    } while (!AppUiHelpers.equalsNullable(((Priority) match).name(), list5.get(2)));
+                    } while (!Intrinsics.areEqual(((Priority) match).name(), list5.get(2)));
                     Priority priority = (Priority) match;
                     Priority priority1 = priority == null ? Priority.NONE : priority;
                     Long dueAt = NumberParsing.toLongOrNull((String) list5.get(3));
@@ -107,7 +109,7 @@ public final class VaultQueryRunner implements UnaryFunction {
                             break;
                         }
                         scopeMatch = iterator.next();
-                    } while (!AppUiHelpers.equalsNullable(((FilterScope) scopeMatch).name(), list7.get(0)));
+                    } while (!Intrinsics.areEqual(((FilterScope) scopeMatch).name(), list7.get(0)));
                     FilterScope scope = (FilterScope) scopeMatch;
                     FilterScope scope1 = scope == null ? FilterScope.ALL : scope;
                     String str = (String) list7.get(1);
@@ -119,7 +121,7 @@ public final class VaultQueryRunner implements UnaryFunction {
                             break;
                         }
                         priorityMatch = iterator1.next();
-                    } while (!AppUiHelpers.equalsNullable(((Priority) priorityMatch).name(), list7.get(2)));
+                    } while (!Intrinsics.areEqual(((Priority) priorityMatch).name(), list7.get(2)));
                     Priority priority = (Priority) priorityMatch;
                     CharSequence sequence = (CharSequence) list7.get(3);
                     String str1 = (String) (sequence.length() == 0 ? null : sequence);
@@ -139,7 +141,7 @@ public final class VaultQueryRunner implements UnaryFunction {
                     Iterator iterator2 = GroupMode.entries.iterator();
                     while (iterator2.hasNext()) {
                         Object next = iterator2.next();
-                        if (AppUiHelpers.equalsNullable(((GroupMode) next).name(), list7.get(5))) {
+                        if (Intrinsics.areEqual(((GroupMode) next).name(), list7.get(5))) {
                             selected = next;
                             break;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -149,7 +151,7 @@ public final class VaultSession extends BaseViewModel {
      * Unlocked; any earlier timer is cancelled first so only one runs.
      */
     public final void refreshState() {
-        if (this.key == null || !AppUiHelpers.equalsNullable(((VaultStateSnapshot) this.state.getValue()).status, Unlocked.INSTANCE)) {
+        if (this.key == null || !Intrinsics.areEqual(((VaultStateSnapshot) this.state.getValue()).status, Unlocked.INSTANCE)) {
             return;
         }
         Job job = this.flowJob;
@@ -527,7 +529,7 @@ public final class VaultSession extends BaseViewModel {
         String str = null;
         Object match = null;
         for (Object obj : ((VaultStateSnapshot) vaultState.getValue()).entries) {
-            if (AppUiHelpers.equalsNullable(((VaultEntryRecord) obj).id, id)) {
+            if (Intrinsics.areEqual(((VaultEntryRecord) obj).id, id)) {
                 match = obj;
                 break;
             }
@@ -728,7 +730,7 @@ public final class VaultSession extends BaseViewModel {
      */
     public final BackupSession copyKey() {
         BackupSession current = this.key;
-        if (current != null && AppUiHelpers.equalsNullable(((VaultStateSnapshot) this.state.getValue()).status, Unlocked.INSTANCE)) {
+        if (current != null && Intrinsics.areEqual(((VaultStateSnapshot) this.state.getValue()).status, Unlocked.INSTANCE)) {
             SequenceSlot backupSlot = this.backupCounter;
             BackupSession copy;
             synchronized (backupSlot) {
@@ -902,7 +904,7 @@ public final class VaultSession extends BaseViewModel {
     }
 
     public final void requireUnlocked() {
-        if (this.key == null || !AppUiHelpers.equalsNullable(((VaultStateSnapshot) this.state.getValue()).status, Unlocked.INSTANCE)) {
+        if (this.key == null || !Intrinsics.areEqual(((VaultStateSnapshot) this.state.getValue()).status, Unlocked.INSTANCE)) {
             Logger.fail("Vault is locked.");
         }
     }
@@ -912,7 +914,7 @@ public final class VaultSession extends BaseViewModel {
      * only one holder exists at a time.
      */
     public final Long claimToken() {
-        if (this.key == null || !AppUiHelpers.equalsNullable(((VaultStateSnapshot) this.state.getValue()).status, Unlocked.INSTANCE)) {
+        if (this.key == null || !Intrinsics.areEqual(((VaultStateSnapshot) this.state.getValue()).status, Unlocked.INSTANCE)) {
             return null;
         }
         SequenceSlot tokenSlot = this.tokenCounter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -144,7 +146,7 @@ public final class VaultStateSnapshot {
             return false;
         }
         VaultStateSnapshot vaultStateSnapshot = (VaultStateSnapshot) obj;
-        if (!AppUiHelpers.equalsNullable(this.access, vaultStateSnapshot.access) || this.hasVault != vaultStateSnapshot.hasVault || !AppUiHelpers.equalsNullable(this.entries, vaultStateSnapshot.entries) || !AppUiHelpers.equalsNullable(this.filteredEntries, vaultStateSnapshot.filteredEntries) || !AppUiHelpers.equalsNullable(this.query, vaultStateSnapshot.query) || !AppUiHelpers.equalsNullable(this.editor, vaultStateSnapshot.editor) || !AppUiHelpers.equalsNullable(this.viewingEntryId, vaultStateSnapshot.viewingEntryId) || this.mutationInProgress != vaultStateSnapshot.mutationInProgress || !AppUiHelpers.equalsNullable(this.authenticationRequest, vaultStateSnapshot.authenticationRequest) || this.offerFingerprintEnrollment != vaultStateSnapshot.offerFingerprintEnrollment || this.offerModernUpgrade != vaultStateSnapshot.offerModernUpgrade || !AppUiHelpers.equalsNullable(this.snackbarMessage, vaultStateSnapshot.snackbarMessage)) {
+        if (!Intrinsics.areEqual(this.access, vaultStateSnapshot.access) || this.hasVault != vaultStateSnapshot.hasVault || !Intrinsics.areEqual(this.entries, vaultStateSnapshot.entries) || !Intrinsics.areEqual(this.filteredEntries, vaultStateSnapshot.filteredEntries) || !Intrinsics.areEqual(this.query, vaultStateSnapshot.query) || !Intrinsics.areEqual(this.editor, vaultStateSnapshot.editor) || !Intrinsics.areEqual(this.viewingEntryId, vaultStateSnapshot.viewingEntryId) || this.mutationInProgress != vaultStateSnapshot.mutationInProgress || !Intrinsics.areEqual(this.authenticationRequest, vaultStateSnapshot.authenticationRequest) || this.offerFingerprintEnrollment != vaultStateSnapshot.offerFingerprintEnrollment || this.offerModernUpgrade != vaultStateSnapshot.offerModernUpgrade || !Intrinsics.areEqual(this.snackbarMessage, vaultStateSnapshot.snackbarMessage)) {
             return false;
         }
         return true;
