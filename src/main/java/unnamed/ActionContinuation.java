@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One coroutine body class shared by several call sites; `kind` selects which body runs.
 public final class ActionContinuation extends ContinuationBase implements BinaryOperation {
@@ -178,7 +179,7 @@ public final class ActionContinuation extends ContinuationBase implements Binary
                 SettingsRecord settingsRecord = (SettingsRecord) ((MutableState) second).getValue();
                 if (settingsRecord != null) {
                     long requestedToken = settingsRecord.token;
-                    MutableVaultState mutableVaultState = cloudSyncJob.launchState;
+                    MutableStateFlow mutableVaultState = cloudSyncJob.launchState;
                     SettingsRecord settingsRecord2 = (SettingsRecord) mutableVaultState.getValue();
                     if (settingsRecord2 != null) {
                         long currentToken = settingsRecord2.token;
@@ -196,7 +197,7 @@ public final class ActionContinuation extends ContinuationBase implements Binary
                                 IntentSender intentSender = pendingIntent2.getIntentSender();
                                 launcherProxy.deliver(new SenderRequest(intentSender, null, 0, 0));
                             } catch (Throwable th) {
-                                MutableVaultState mutableVaultState2 = cloudSyncJob.launchState;
+                                MutableStateFlow mutableVaultState2 = cloudSyncJob.launchState;
                                 SettingsRecord settingsRecord3 = (SettingsRecord) mutableVaultState2.getValue();
                                 // Clears state and reports only if the record still carries this
                                 // token; a newer request that replaced it is left alone.

@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound function reference whose behaviour is chosen by the discriminator.
@@ -52,7 +53,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 VaultSession receiver = (VaultSession) this.target;
                 receiver.getClass();
                 receiver.requireUnlocked();
-                MutableVaultState st = receiver.j;
+                MutableStateFlow st = receiver.j;
                 // Edits are skipped while the state's h flag is set; the loop retries the
                 // compare-and-set until no concurrent writer changed the state in between.
                 if (!((VaultStateMasks) st.getValue()).h) {
@@ -60,7 +61,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                     do {
                         prev = st.getValue();
                         sp = prev;
-                    } while (!st.i(prev,
+                    } while (!st.compareAndSet(prev,
                             VaultStateMasks.copy(
                                     (VaultStateMasks) sp,
                                     null, false, null, null, p, null, null, false, null, false, false, null, 4079)));
@@ -152,7 +153,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 VaultSession receiver = (VaultSession) this.target;
                 receiver.getClass();
                 receiver.requireUnlocked();
-                MutableVaultState st = receiver.j;
+                MutableStateFlow st = receiver.j;
                 if (!((VaultStateMasks) st.getValue()).h) {
                     Object hit = null;
                     // The first label whose key equals p is used; without a match the state is
@@ -169,7 +170,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                         do {
                             prev = st.getValue();
                             sp = prev;
-                        } while (!st.i(prev,
+                        } while (!st.compareAndSet(prev,
                                 VaultStateMasks.copy(
                                         (VaultStateMasks) sp,
                                         null, false, null, null, null,
@@ -378,12 +379,12 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                     sp.edit().putInt("merge_removal_limit", value).apply();
                 }
 
-                MutableVaultState msv = receiver.k;
+                MutableStateFlow msv = receiver.k;
                 Object prev, sp;
                 do {
                     prev = msv.getValue();
                     sp = prev;
-                } while (!msv.i(prev,
+                } while (!msv.compareAndSet(prev,
                         CloudSyncUiState.copy((CloudSyncUiState) sp,
                                 false, null, null, null, null, null, limit, 32767)));
                 return Unit.INSTANCE;
@@ -403,12 +404,12 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                                 .apply();
                     }
                     receiver.h.l(flag);
-                    MutableVaultState msv = receiver.k;
+                    MutableStateFlow msv = receiver.k;
                     Object prev, sp;
                     do {
                         prev = msv.getValue();
                         sp = prev;
-                    } while (!msv.i(prev,
+                    } while (!msv.compareAndSet(prev,
                             CloudSyncUiState.copy((CloudSyncUiState) sp,
                                     b, null, null, null, null, null, null, 65533)));
                 }
@@ -476,7 +477,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                 VaultSession receiver = (VaultSession) this.target;
                 receiver.getClass();
                 receiver.requireUnlocked();
-                MutableVaultState st = receiver.j;
+                MutableStateFlow st = receiver.j;
                 if (!((VaultStateMasks) st.getValue()).h) {
                     List labels = ((VaultStateMasks) st.getValue()).c;
                     // Returns early when no label key equals p; only an existing label is stored
@@ -492,7 +493,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
                         do {
                             prev = st.getValue();
                             sp = prev;
-                        } while (!st.i(prev,
+                        } while (!st.compareAndSet(prev,
                                 VaultStateMasks.copy(
                                         (VaultStateMasks) sp,
                                         null, false, null, null, null, null, p, false, null, false, false, null, 4031)));

@@ -10,6 +10,7 @@ import java.io.Closeable;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Supplier that dispatches on actionId; the receiver's type is fixed per id, so a mismatched
@@ -95,7 +96,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
                 // The flag is set before the state update and launch, so code that sees the
                 // CONNECTING task already sees connecting true.
                 syncJob.connecting = true;
-                final MutableVaultState state = syncJob.state;
+                final MutableStateFlow state = syncJob.state;
                 Object value;
                 // Compare-and-set retry loop: if another writer changes the state between read and
                 // write, the copy is rebuilt from the fresh value. The 65435 mask tells
@@ -126,7 +127,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
                 // observers of the new state never see a stale conflict.
                 syncJob.conflictCandidate = null;
                 syncJob.pendingPlan = null;
-                final MutableVaultState state = syncJob.state;
+                final MutableStateFlow state = syncJob.state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -307,7 +308,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
                 // have passed since lastTick. For example, lastTick 1000 and now 3999 emit
                 // nothing, while now 4000 emits.
                 if (!((Boolean) watcher.owner.session.stateFlow.getValue()) && (now - watcher.lastTick) >= 3000L) {
-                    MutableVaultState tickState = watcher.tickState;
+                    MutableStateFlow tickState = watcher.tickState;
                     final Long boxedNow = now;
                     tickState.emit(null, boxedNow);
                 }
@@ -317,7 +318,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
             case 12: {
                 final VaultSession session = (VaultSession) this.receiver;
                 session.requireUnlocked();
-                final MutableVaultState state = session.state;
+                final MutableStateFlow state = session.state;
                 // Busy state blocks the reset. Like case 13, this also replaces the fields with a
                 // fresh empty FieldValues.
                 if (((VaultStateSnapshot) state.getValue()).busy) {
@@ -333,7 +334,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
 
             case 13: {
                 final VaultSession session = (VaultSession) this.receiver;
-                final MutableVaultState state = session.state;
+                final MutableStateFlow state = session.state;
                 if (((VaultStateSnapshot) state.getValue()).busy) {
                     return Unit.INSTANCE;
                 }
@@ -386,7 +387,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
 
             case 16: {
                 final VaultSession session = (VaultSession) this.receiver;
-                final MutableVaultState state = session.state;
+                final MutableStateFlow state = session.state;
                 if (((VaultStateSnapshot) state.getValue()).busy) {
                     return Unit.INSTANCE;
                 }
@@ -406,7 +407,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
 
             case 17: {
                 final VaultSession handler = (VaultSession) this.receiver;
-                final MutableVaultState state = handler.state;
+                final MutableStateFlow state = handler.state;
                 if (((VaultStateSnapshot) state.getValue()).busy) {
                     return Unit.INSTANCE;
                 }
@@ -432,7 +433,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
             }
             case 18: {
                 final VaultSession handler = (VaultSession) this.receiver;
-                final MutableVaultState state = handler.state;
+                final MutableStateFlow state = handler.state;
                 if (((VaultStateSnapshot) state.getValue()).busy) {
                     return Unit.INSTANCE;
                 }

@@ -13,6 +13,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bundles up to four captured values with an opcode; run() casts the slots back according to the
@@ -262,7 +263,7 @@ public final class BackgroundTask implements Supplier {
                     session.clearSession();
                     session.setLoading(false);
                     long currentTime = session.now();
-                    MutableVaultState vaultState = session.state;
+                    MutableStateFlow vaultState = session.state;
                     Object current;
                     EmptyList empty;
                     // retry until the state is swapped without a concurrent change

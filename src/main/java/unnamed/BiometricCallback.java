@@ -9,6 +9,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import javax.crypto.Cipher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles prompt callbacks for one request. cryptoInfo.id is the key for the envelope that
@@ -56,7 +57,7 @@ public final class BiometricCallback extends MathFunctions {
                 // The backup id is taken before the state reset, and the launch and its callback
                 // share it.
                 final long backupRequestId = this.authManager.nextSeq();
-                MutableVaultState this_update = this.authManager.state;
+                MutableStateFlow this_update = this.authManager.state;
                 Object value;
                 // Compare-and-set loop: it rereads and retries until no concurrent update came
                 // between the read and the swap.

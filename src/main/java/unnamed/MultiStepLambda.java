@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda class serving twelve bodies chosen by kind. Each kind fixes what captured and
@@ -175,7 +176,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 				ResultKt.throwOnFailure(obj);
 				Function1 function1 = (Function1) this.input;
 				AttachmentStore attachmentStore = (AttachmentStore) captured;
-				MutableVaultState mutableVaultState = (MutableVaultState) attachmentStore.state;
+				MutableStateFlow mutableVaultState = (MutableStateFlow) attachmentStore.state;
 				List value = (List) mutableVaultState.getValue();
 				// A null stored value means nothing is loaded yet, so the transform receives the
 				// default list.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.enums.EnumEntries;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class VaultQueryRunner implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        ReadOnlyList entries = Priority.entries;
+        EnumEntries entries = Priority.entries;
         Object selected = null;
         int zero = 0;
         Unit unit = Unit.INSTANCE;

@@ -15,6 +15,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds one vault unlock session: the key, the observable state snapshot, and three sequence slots
@@ -36,7 +38,7 @@ public final class VaultSession extends BaseViewModel {
     public final CoroutineContext computeContext;
     public final char timeoutMinutes;
     public final short timeoutSeconds;
-    public final MutableVaultState state;
+    public final MutableStateFlow state;
     public final SharedStateAdapter stateFlow;
     /**
      * Each counter starts at System.nanoTime() rather than zero, so a sequence number from one
@@ -87,7 +89,7 @@ public final class VaultSession extends BaseViewModel {
         }
         // The first snapshot is built from a field mask plus the initialized flag; lock() rebuilds
         // the same kind of snapshot with mask 4092.
-        MutableVaultState vaultState = CollectionsKt.stateFlowOf(new VaultStateSnapshot(4093, z));
+        MutableStateFlow vaultState = StateFlowKt.MutableStateFlow(new VaultStateSnapshot(4093, z));
         this.state = vaultState;
         this.stateFlow = AmountMath.asStateFlow(vaultState);
         long tokenStart = System.nanoTime();
@@ -169,7 +171,7 @@ public final class VaultSession extends BaseViewModel {
         if (this.key == null || ((VaultStateSnapshot) this.state.getValue()).busy) {
             return;
         }
-        MutableVaultState vaultState = this.state;
+        MutableStateFlow vaultState = this.state;
         Object value;
         VaultStateSnapshot snapshot;
         PasskeyState passkeyState;
@@ -202,7 +204,7 @@ public final class VaultSession extends BaseViewModel {
         }
         this.pendingSeq = seq;
         long nextSeq = nextSeq();
-        MutableVaultState vaultState = this.state;
+        MutableStateFlow vaultState = this.state;
         Object value;
         EmptyList emptyList;
         while (!vaultState.compareAndSet(value = vaultState.getValue(),
@@ -229,7 +231,7 @@ public final class VaultSession extends BaseViewModel {
         }
         this.clearJob = null;
 
-        MutableVaultState vaultState = this.state;
+        MutableStateFlow vaultState = this.state;
         Object value;
         while (!vaultState.compareAndSet(value = vaultState.getValue(),
                 VaultStateSnapshot.copy((VaultStateSnapshot) value, null, false, null, null, null, null, null, false,
@@ -262,7 +264,7 @@ public final class VaultSession extends BaseViewModel {
             currentKey.close();
         }
         this.key = null;
-        MutableVaultState vaultState2 = this.state;
+        MutableStateFlow vaultState2 = this.state;
         Object value2;
         VaultStateSnapshot snapshot;
         EmptyList emptyList;
@@ -309,7 +311,7 @@ public final class VaultSession extends BaseViewModel {
                 return false;
             }
             long nextSeq = nextSeq();
-            MutableVaultState vaultState;
+            MutableStateFlow vaultState;
             Object value;
             String error;
             do {
@@ -357,7 +359,7 @@ public final class VaultSession extends BaseViewModel {
             return null;
         }
         this.envelopeJob = null;
-        MutableVaultState vaultState;
+        MutableStateFlow vaultState;
         Object value;
         do {
             vaultState = this.state;
@@ -385,7 +387,7 @@ public final class VaultSession extends BaseViewModel {
         cancelPending();
         closeCurrent();
         long seq = nextSeq();
-        MutableVaultState vaultState;
+        MutableStateFlow vaultState;
         Object value;
         do {
             vaultState = this.state;
@@ -496,7 +498,7 @@ public final class VaultSession extends BaseViewModel {
             }
         }
 
-        MutableVaultState vaultState;
+        MutableStateFlow vaultState;
         Object value;
         do {
             vaultState = this.state;
@@ -525,7 +527,7 @@ public final class VaultSession extends BaseViewModel {
         if (this.key == null || ((VaultStateSnapshot) this.state.getValue()).busy) {
             return;
         }
-        MutableVaultState vaultState = this.state;
+        MutableStateFlow vaultState = this.state;
         String str = null;
         Object match = null;
         for (Object obj : ((VaultStateSnapshot) vaultState.getValue()).entries) {
@@ -553,7 +555,7 @@ public final class VaultSession extends BaseViewModel {
      * Skipped while busy so an operation in progress keeps its flags.
      */
     public final void markIdle() {
-        MutableVaultState vaultState = this.state;
+        MutableStateFlow vaultState = this.state;
         if (((VaultStateSnapshot) vaultState.getValue()).busy) {
             return;
         }
@@ -576,7 +578,7 @@ public final class VaultSession extends BaseViewModel {
     }
 
     public final void setError(String message) {
-        MutableVaultState vaultState;
+        MutableStateFlow vaultState;
         Object value;
         do {
             vaultState = this.state;
@@ -629,7 +631,7 @@ public final class VaultSession extends BaseViewModel {
                     ((MediaDrm) (Object) envelope).release();
                 }
                 boolean envelopeOperation = EnvelopePolicy.isEnvelopeOperation(envelope.purpose());
-                MutableVaultState vaultState = this.state;
+                MutableStateFlow vaultState = this.state;
                 if (!envelopeOperation && envelope.purpose() != TimeoutPolicy.RESET) {
                     Object value;
                     while (!vaultState.compareAndSet(value = vaultState.getValue(),
@@ -717,7 +719,7 @@ public final class VaultSession extends BaseViewModel {
             tokenSlot.value = null;
         }
         this.clearJob = null;
-        MutableVaultState vaultState = this.state;
+        MutableStateFlow vaultState = this.state;
         Object value;
         while (!vaultState.compareAndSet(value = vaultState.getValue(),
                 VaultStateSnapshot.copy((VaultStateSnapshot) value, null, false, null, null, null, null, null, false,
@@ -882,7 +884,7 @@ public final class VaultSession extends BaseViewModel {
      */
     public final void finishWith(TimeoutPolicy policy, String message) {
         boolean envelopeOperation = EnvelopePolicy.isEnvelopeOperation(policy);
-        MutableVaultState vaultState = this.state;
+        MutableStateFlow vaultState = this.state;
         if (!envelopeOperation && policy != TimeoutPolicy.RESET) {
             Object value;
             while (!vaultState.compareAndSet(value = vaultState.getValue(),
@@ -932,7 +934,7 @@ public final class VaultSession extends BaseViewModel {
         if (token == null) {
             return null;
         }
-        MutableVaultState vaultState = this.state;
+        MutableStateFlow vaultState = this.state;
         Object value;
         while (!vaultState.compareAndSet(value = vaultState.getValue(),
                 VaultStateSnapshot.copy((VaultStateSnapshot) value, null, false, null, null, null, null, null, true,
@@ -993,7 +995,7 @@ public final class VaultSession extends BaseViewModel {
                     ((MediaDrm) closeable).release();
                 }
             }
-            MutableVaultState vaultState;
+            MutableStateFlow vaultState;
             Object value;
             do {
                 vaultState = this.state;
