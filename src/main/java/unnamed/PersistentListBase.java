@@ -50,7 +50,7 @@ public abstract class PersistentListBase extends ReadOnlyList {
     @Override
     public final List subList(int startIndex, int endIndex) {
         // A view over this list for [startIndex, endIndex), not a copy.
-        return new SubListView(this, startIndex, endIndex);
+        return new ReadOnlySubList(this, startIndex, endIndex);
     }
 
     public abstract PersistentListBase append(Object element);

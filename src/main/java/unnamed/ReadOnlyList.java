@@ -6,12 +6,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractCollection;
 
 /**
  * Base for lists that can be read but never changed; every mutator declared here throws
  * UnsupportedOperationException.
  */
-public abstract class ReadOnlyList extends ReadOnlyCollectionBase implements List {
+public abstract class ReadOnlyList extends AbstractCollection implements List {
     public ReadOnlyList() {
     }
 

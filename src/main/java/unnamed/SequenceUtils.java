@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.TakeSequence;
 
 public abstract class SequenceUtils extends AbstractIterableSupport {
     /**
      * Puts the separator between elements only, never before the first or after the last. An empty
      * sequence gives "". Example: elements 1, 2, 3 with ", " give "1, 2, 3".
      */
-    public static String joinToString(ObjectSequence $this$joinToString, String separator) {
+    public static String joinToString(Sequence $this$joinToString, String separator) {
         $this$joinToString.getClass();
         StringBuilder it = new StringBuilder();
         String postfix = "";
@@ -35,7 +38,7 @@ public abstract class SequenceUtils extends AbstractIterableSupport {
      * A negative n logs an error and returns null, not a sequence. Zero returns the shared empty
      * sequence. Indexed providers build their own leading view.
      */
-    public static ObjectSequence take(ObjectSequence sc, int n) {
+    public static Sequence take(Sequence sc, int n) {
         if (n < 0) {
             Log2.error(HashUtil.format(n, "Requested element count ", " is less than zero."));
             return null;
@@ -43,17 +46,17 @@ public abstract class SequenceUtils extends AbstractIterableSupport {
         if (n == 0) {
             return EmptySequenceHolder.INSTANCE;
         }
-        if (sc instanceof IndexedSpecProvider) {
-            return ((IndexedSpecProvider) sc).getLeadingSpec(n);
+        if (sc instanceof DropTakeSequence) {
+            return ((DropTakeSequence) sc).take(n);
         }
-        return new SubSequence(sc, n);
+        return new TakeSequence(sc, n);
     }
 
     /**
      * The result type depends on the size: the shared EmptyList for none, a singleton list for
      * one, and a new ArrayList for two or more. Callers cannot count on adding to it.
      */
-    public static List toList(ObjectSequence sc) {
+    public static List toList(Sequence sc) {
         sc.getClass();
         Iterator it = sc.iterator();
         if (!it.hasNext()) {
@@ -75,7 +78,7 @@ public abstract class SequenceUtils extends AbstractIterableSupport {
     /**
      * Unlike toList, this always returns a new ArrayList, even when the sequence is empty.
      */
-    public static final ArrayList toArrayList(ObjectSequence sc) {
+    public static final ArrayList toArrayList(Sequence sc) {
         ArrayList dest$iv$iv = new ArrayList();
         Iterator iterator = sc.iterator();
         while (iterator.hasNext()) {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Top-level text helpers that the files gather under this name.
+ */
+
+public final class CursorUtil {
+    /** Appends one element of a joined list: through the transform when there is one, else as text. */
+    public static void appendElement(Appendable out, Object element, Function1 transform) {
+        try {
+            if (transform != null) {
+                out.append((CharSequence) transform.invoke(element));
+            } else if (element == null || element instanceof CharSequence) {
+                out.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                out.append((Character) element);
+            } else {
+                out.append(element.toString());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
