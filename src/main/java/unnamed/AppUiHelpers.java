@@ -1656,7 +1656,7 @@ public abstract class AppUiHelpers {
                 } else {
                     composer.startReplaceGroup(1245016040);
                     int reminderMinute = ((SettingsUiState) uiState.getValue()).allDayReminderMinute;
-                    TimeFormatChoice timeFormat = ((SettingsUiState) uiState.getValue()).timeFormat;
+                    TimeFormatOption timeFormat = ((SettingsUiState) uiState.getValue()).timeFormat;
                     int ordinal = timeFormat.ordinal();
                     // Time format ordinal 0 keeps the system setting, 1 forces 12-hour and 2
                     // forces 24-hour.

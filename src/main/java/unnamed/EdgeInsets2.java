@@ -48,7 +48,7 @@ public final class EdgeInsets2 {
     }
 
     public final Insets toInsets() {
-        return PlatformInsets.of(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
 
     @Override

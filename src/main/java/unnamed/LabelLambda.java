@@ -90,7 +90,7 @@ public final class LabelLambda implements ThreeArgFunction {
          return scope.layout(width, height, LayoutMode.Default, placement);
       }
       case 7: {
-         TimeFormat timeFormat = (TimeFormat)first;
+         TimeFormatOption timeFormat = (TimeFormatOption)first;
          Composer composer = (Composer)second;
          composer.startReplaceGroup(-1065223214);
          String label = "System";
@@ -135,7 +135,7 @@ public final class LabelLambda implements ThreeArgFunction {
          return text;
       }
       case 9: {
-         WeekStart weekStart = (WeekStart)first;
+         WeekDay weekStart = (WeekDay)first;
          Composer composer = (Composer)second;
          composer.startReplaceGroup(-491520374);
          String label = "System";

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * How dates are shown, stored by name: the locale's short date, month/day/year, day/month/year or year-month-day.
+ */
+public enum DateFormatOption {
+    SYSTEM,
+    MONTH_DAY_YEAR,
+    DAY_MONTH_YEAR,
+    YEAR_MONTH_DAY
+}
