@@ -73,11 +73,11 @@ public final class MappingFunction extends LambdaBase implements Function1 {
                 ((Number) arg).intValue();
                 return 0;
             case 10:
-                long rangeValue = ((RangeKey) arg).packedValue;
+                long rangeValue = ((RangeKey) arg).packed;
                 return new TimeValue(0L);
             case 11:
                 RangeKey range = (RangeKey) arg;
-                long rangePacked = range.packedValue;
+                long rangePacked = range.packed;
                 return range;
             case 12:
                 ConstraintsHolder constraints2 = (ConstraintsHolder) arg;
