@@ -23,7 +23,7 @@ public final class EntityInsertAdapters extends gh0 {
     // differ only in the conflict clause chosen by p().
     switch (kind) {
       case 0:
-        ParserBased ledgerEntry = (ParserBased) entity;
+        LedgerEntryEntity ledgerEntry = (LedgerEntryEntity) entity;
         // An id of 0 becomes NULL through nullif in the statement, letting the database assign the
         // row id.
         statement.d(1, ledgerEntry.id);

@@ -66,7 +66,7 @@ public final class Key2 implements Function1 {
             case 3: {
                 LedgerEntryEntity entry = (LedgerEntryEntity) obj;
                 entry.getClass();
-                return entry.entryId;
+                return entry.id;
             }
             case 4: {
                 String s = (String) obj;

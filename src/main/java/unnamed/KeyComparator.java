@@ -169,7 +169,7 @@ public final class KeyComparator
                 if (n != 0) return n;
                 LedgerEntryEntity ledgerEntryEntity = (LedgerEntryEntity) object2;
                 // Swapped operands put larger entry ids first.
-                return ledgerEntryEntity.entryId < ((LedgerEntryEntity) object).entryId ? -1 : (ledgerEntryEntity.entryId > ((LedgerEntryEntity) object).entryId ? 1 : 0);
+                return ledgerEntryEntity.id < ((LedgerEntryEntity) object).id ? -1 : (ledgerEntryEntity.id > ((LedgerEntryEntity) object).id ? 1 : 0);
             }
             case 8: {
                 int n = ((EntryFilter) object6).compare(object, object2);

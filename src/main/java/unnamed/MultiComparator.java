@@ -181,7 +181,7 @@ public final class MultiComparator implements Comparator {
             case 18:
                 return Long.valueOf(((LedgerSeriesEntity) obj).id).compareTo(Long.valueOf(((LedgerSeriesEntity) obj2).id));
             case 19:
-                return Long.valueOf(((LedgerEntryEntity) obj).entryId).compareTo(Long.valueOf(((LedgerEntryEntity) obj2).entryId));
+                return Long.valueOf(((LedgerEntryEntity) obj).id).compareTo(Long.valueOf(((LedgerEntryEntity) obj2).id));
             case 20:
                 return Long.valueOf(((Folder) obj).id).compareTo(Long.valueOf(((Folder) obj2).id));
             case 21:
