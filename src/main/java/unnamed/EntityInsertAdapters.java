@@ -73,7 +73,7 @@ public final class EntityInsertAdapters extends gh0 {
         statement.d(5, folder.createdAt);
         return;
       case 2:
-        Note note = (Note) entity;
+        NoteEntity note = (NoteEntity) entity;
         statement.d(1, note.id);
         if (note.folderId == null) {
           statement.a(2);
@@ -96,7 +96,7 @@ public final class EntityInsertAdapters extends gh0 {
         statement.d(5, diaryEntry.updatedAt);
         return;
       case 4:
-        RankHelperApi21 checklistItem = (RankHelperApi21) entity;
+        ChecklistItemEntity checklistItem = (ChecklistItemEntity) entity;
         statement.d(1, checklistItem.id);
         statement.j(checklistItem.title, 2);
         statement.d(3, checklistItem.sortOrder);
@@ -104,14 +104,14 @@ public final class EntityInsertAdapters extends gh0 {
         statement.d(5, checklistItem.updatedAt);
         return;
       case 5:
-        DispatchOnBackDispatcher checklistCheck = (DispatchOnBackDispatcher)entity;
+        ChecklistCheckEntity checklistCheck = (ChecklistCheckEntity)entity;
         // This table has no generated id; all three columns come straight from the entity.
         statement.d(1, checklistCheck.itemId);
         statement.d(2, checklistCheck.epochDay);
         statement.d(3, checklistCheck.checkedAt);
         return;
       case 6:
-        VariableScopeContext attachment = (VariableScopeContext) entity;
+        AttachmentEntity attachment = (AttachmentEntity) entity;
         statement.d(1, attachment.id);
         // Enums are stored by name, so renaming a constant breaks rows already written.
         statement.j(attachment.ownerType.name(), 2);
@@ -128,7 +128,7 @@ public final class EntityInsertAdapters extends gh0 {
         }
         return;
       case 7:
-        VaultEntry vaultEntry = (VaultEntry) entity;
+        VaultEntryEntity vaultEntry = (VaultEntryEntity) entity;
         // The id is bound as text and inserted as given, with no nullif, so it must be set before
         // insert.
         statement.j(vaultEntry.id, 1);
@@ -146,7 +146,7 @@ public final class EntityInsertAdapters extends gh0 {
         statement.j(restoreState.restoreToken, 2);
         return;
       case 9:
-        Category category = (Category) entity;
+        CategoryEntity category = (CategoryEntity) entity;
         statement.d(1, category.id);
         statement.j(category.name, 2);
         if (category.parentId == null) {
@@ -158,7 +158,7 @@ public final class EntityInsertAdapters extends gh0 {
         statement.d(5, category.createdAt);
         return;
       case 10:
-        PreCompositionHelper todoSeries = (PreCompositionHelper) entity;
+        TodoSeriesEntity todoSeries = (TodoSeriesEntity) entity;
         statement.d(1, todoSeries.id);
         statement.j(todoSeries.title, 2);
         statement.j(todoSeries.description, 3);
@@ -189,7 +189,7 @@ public final class EntityInsertAdapters extends gh0 {
         statement.d(15, todoSeries.updatedAt);
         return;
       case 11:
-        DispatchFunction1 seriesSubtask = (DispatchFunction1) entity;
+        TodoSeriesSubtask seriesSubtask = (TodoSeriesSubtask) entity;
         // Only the series id, sort order and description are written; no id column is bound for
         // this table.
         statement.d(1, seriesSubtask.seriesId);
@@ -197,13 +197,13 @@ public final class EntityInsertAdapters extends gh0 {
         statement.j(seriesSubtask.description, 3);
         return;
       case 12:
-        InsetsAnimation occurrenceException = (InsetsAnimation) entity;
+        TodoOccurrenceException occurrenceException = (TodoOccurrenceException) entity;
         statement.d(1, occurrenceException.seriesId);
         statement.d(2, occurrenceException.occurrenceEpochDay);
         statement.d(3, occurrenceException.createdAt);
         return;
       case 13:
-        DispatchOnBackWrapper todo = (DispatchOnBackWrapper) entity;
+        TodoEntity todo = (TodoEntity) entity;
         statement.d(1, todo.id);
         if (todo.seriesId == null) {
           statement.a(2);
@@ -254,7 +254,7 @@ public final class EntityInsertAdapters extends gh0 {
         }
         return;
       case 14:
-        Subtask subtask = (Subtask) entity;
+        SubtaskEntity subtask = (SubtaskEntity) entity;
         statement.d(1, subtask.id);
         statement.d(2, subtask.todoId);
         statement.j(subtask.description, 3);
@@ -262,13 +262,13 @@ public final class EntityInsertAdapters extends gh0 {
         statement.d(5, subtask.sortOrder);
         return;
       case 15:
-        DisplaySize reminder = (DisplaySize) entity;
+        ReminderEntity reminder = (ReminderEntity) entity;
         statement.d(1, reminder.id);
         statement.d(2, reminder.todoId);
         statement.d(3, reminder.offsetMinutes);
         return;
       case 16:
-        BaseCategoryTabs ledgerSeries = (BaseCategoryTabs) entity;
+        LedgerSeriesEntity ledgerSeries = (LedgerSeriesEntity) entity;
         statement.d(1, ledgerSeries.id);
         statement.j(Codec.encode(ledgerSeries.type), 2);
         statement.d(3, ledgerSeries.amountCents);
@@ -293,7 +293,7 @@ public final class EntityInsertAdapters extends gh0 {
         }
         return;
       case 17:
-        PrepareTransformHolder ledgerException = (PrepareTransformHolder) entity;
+        LedgerOccurrenceException ledgerException = (LedgerOccurrenceException) entity;
         statement.d(1, ledgerException.seriesId);
         statement.d(2, ledgerException.occurrenceEpochDay);
         statement.d(3, ledgerException.createdAt);
@@ -319,7 +319,7 @@ public final class EntityInsertAdapters extends gh0 {
       case 21:
         // Same binding as kind 17; p() pairs it with OR IGNORE so a duplicate exception is skipped
         // rather than failing.
-        PrepareTransformHolder ledgerException2 = (PrepareTransformHolder) entity;
+        LedgerOccurrenceException ledgerException2 = (LedgerOccurrenceException) entity;
         statement.d(1, ledgerException2.seriesId);
         statement.d(2, ledgerException2.occurrenceEpochDay);
         statement.d(3, ledgerException2.createdAt);
@@ -337,7 +337,7 @@ public final class EntityInsertAdapters extends gh0 {
         statement.d(5, folder2.createdAt);
         return;
       case 23:
-        Note note2 = (Note) entity;
+        NoteEntity note2 = (NoteEntity) entity;
         statement.d(1, note2.id);
         if (note2.folderId == null) {
           statement.a(2);
@@ -359,7 +359,7 @@ public final class EntityInsertAdapters extends gh0 {
         statement.d(5, diaryEntry2.updatedAt);
         return;
       case 25:
-        RankHelperApi21 checklistItem2 = (RankHelperApi21) entity;
+        ChecklistItemEntity checklistItem2 = (ChecklistItemEntity) entity;
         statement.d(1, checklistItem2.id);
         statement.j(checklistItem2.title, 2);
         statement.d(3, checklistItem2.sortOrder);
@@ -367,13 +367,13 @@ public final class EntityInsertAdapters extends gh0 {
         statement.d(5, checklistItem2.updatedAt);
         return;
       case 26:
-        DispatchOnBackDispatcher checklistCheck2 = (DispatchOnBackDispatcher) entity;
+        ChecklistCheckEntity checklistCheck2 = (ChecklistCheckEntity) entity;
         statement.d(1, checklistCheck2.itemId);
         statement.d(2, checklistCheck2.epochDay);
         statement.d(3, checklistCheck2.checkedAt);
         return;
       case 27:
-        VariableScopeContext attachment2 = (VariableScopeContext) entity;
+        AttachmentEntity attachment2 = (AttachmentEntity) entity;
         statement.d(1, attachment2.id);
         statement.j(attachment2.ownerType.name(), 2);
         statement.d(3, attachment2.ownerId);
@@ -389,7 +389,7 @@ public final class EntityInsertAdapters extends gh0 {
         }
         return;
       case 28:
-        Category category2 = (Category) entity;
+        CategoryEntity category2 = (CategoryEntity) entity;
         statement.d(1, category2.id);
         statement.j(category2.name, 2);
         if (category2.parentId == null) {
@@ -402,7 +402,7 @@ public final class EntityInsertAdapters extends gh0 {
         return;
       default:
         // Every kind above 28 falls here, binding like kind 13 but paired with OR IGNORE.
-        DispatchOnBackWrapper todo2 = (DispatchOnBackWrapper) entity;
+        TodoEntity todo2 = (TodoEntity) entity;
         statement.d(1, todo2.id);
         if (todo2.seriesId == null) {
           statement.a(2);

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * One reminder of a todo, stored as a row of todo_reminders: how many minutes before the deadline it rings.
+ */
+public final class ReminderEntity {
+    public final long id;
+    public final long todoId;
+    public final int offsetMinutes;
+
+    public ReminderEntity(long id, long todoId, int offsetMinutes) {
+        this.id = id;
+        this.todoId = todoId;
+        this.offsetMinutes = offsetMinutes;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReminderEntity)) {
+            return false;
+        }
+        ReminderEntity that = (ReminderEntity) other;
+        return id == that.id
+                && todoId == that.todoId
+                && offsetMinutes == that.offsetMinutes;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, todoId, offsetMinutes);
+    }
+}
