@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ActionHandler implements ComposeCallback {
    public final byte kind;
    public final ActionOwner owner;
-   public final LedgerEntry params;
+   public final TodoEntity params;
 
-   public ActionHandler(ActionOwner owner, LedgerEntry entry, byte b) {
+   public ActionHandler(ActionOwner owner, TodoEntity entry, byte b) {
       this.kind = b;
       this.owner = owner;
       this.params = entry;

@@ -54,7 +54,7 @@ public final class DaoQueryTask implements ValueFunction {
                             // This call only fails fast if owner is null; the converters used
                             // below are static on Codec.
                             this.owner.getClass();
-                            arrayList.add(new Clock(j, valueOf, valueOf2, string, string2, valueOf3, valueOf4, valueOf5, Codec.toPriority(cursor.getString(columnIndex9)), cursor.getString(columnIndex10), cursor.isNull(columnIndex11) ? null : Long.valueOf(cursor.getLong(columnIndex11)), cursor.getLong(columnIndex12), cursor.getLong(columnIndex13), cursor.getLong(columnIndex14), cursor.isNull(columnIndex15) ? null : Long.valueOf(cursor.getLong(columnIndex15)), cursor.isNull(columnIndex16) ? null : cursor.getString(columnIndex16)));
+                            arrayList.add(new TodoEntity(j, valueOf, valueOf2, string, string2, valueOf3, valueOf4, valueOf5, Codec.toPriority(cursor.getString(columnIndex9)), cursor.getString(columnIndex10), cursor.isNull(columnIndex11) ? null : Long.valueOf(cursor.getLong(columnIndex11)), cursor.getLong(columnIndex12), cursor.getLong(columnIndex13), cursor.getLong(columnIndex14), cursor.isNull(columnIndex15) ? null : Long.valueOf(cursor.getLong(columnIndex15)), cursor.isNull(columnIndex16) ? null : cursor.getString(columnIndex16)));
                         }
                         return arrayList;
                     } finally {
@@ -94,7 +94,7 @@ public final class DaoQueryTask implements ValueFunction {
                             this.owner.getClass();
                             // The active column is stored as an integer; any non-zero value maps
                             // to true, so both 1 and 2 read as active.
-                            arrayList.add(new OccurrenceRange(j, string, string2, valueOf, j2, valueOf2, Codec.toRecurrenceUnit(cursor.getString(columnIndex7)), (int) cursor.getLong(columnIndex8), cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9)), Codec.toPriority(cursor.getString(columnIndex10)), cursor.getString(columnIndex11), cursor.getString(columnIndex12), ((int) cursor.getLong(columnIndex13)) != 0, cursor.getLong(columnIndex14), cursor.getLong(columnIndex15)));
+                            arrayList.add(new TodoSeriesEntity(j, string, string2, valueOf, j2, valueOf2, Codec.toRecurrenceUnit(cursor.getString(columnIndex7)), (int) cursor.getLong(columnIndex8), cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9)), Codec.toPriority(cursor.getString(columnIndex10)), cursor.getString(columnIndex11), cursor.getString(columnIndex12), ((int) cursor.getLong(columnIndex13)) != 0, cursor.getLong(columnIndex14), cursor.getLong(columnIndex15)));
                         }
                         return arrayList;
                     } finally {
@@ -195,7 +195,7 @@ public final class DaoQueryTask implements ValueFunction {
                             this.owner.getClass();
                             // The fields are read in the same order as the first case, so both
                             // cases build identical Clock values from one row.
-                            arrayList.add(new Clock(cursor.getLong(columnIndex), cursor.isNull(columnIndex2) ? null : Long.valueOf(cursor.getLong(columnIndex2)), cursor.isNull(columnIndex3) ? null : Long.valueOf(cursor.getLong(columnIndex3)), cursor.getString(columnIndex4), cursor.getString(columnIndex5), cursor.isNull(columnIndex6) ? null : Long.valueOf(cursor.getLong(columnIndex6)), cursor.isNull(columnIndex7) ? null : Long.valueOf(cursor.getLong(columnIndex7)), cursor.isNull(columnIndex8) ? null : Integer.valueOf((int) cursor.getLong(columnIndex8)), Codec.toPriority(cursor.getString(columnIndex9)), cursor.getString(columnIndex10), cursor.isNull(columnIndex11) ? null : Long.valueOf(cursor.getLong(columnIndex11)), cursor.getLong(columnIndex12), cursor.getLong(columnIndex13), cursor.getLong(columnIndex14), cursor.isNull(columnIndex15) ? null : Long.valueOf(cursor.getLong(columnIndex15)), cursor.isNull(columnIndex16) ? null : cursor.getString(columnIndex16)));
+                            arrayList.add(new TodoEntity(cursor.getLong(columnIndex), cursor.isNull(columnIndex2) ? null : Long.valueOf(cursor.getLong(columnIndex2)), cursor.isNull(columnIndex3) ? null : Long.valueOf(cursor.getLong(columnIndex3)), cursor.getString(columnIndex4), cursor.getString(columnIndex5), cursor.isNull(columnIndex6) ? null : Long.valueOf(cursor.getLong(columnIndex6)), cursor.isNull(columnIndex7) ? null : Long.valueOf(cursor.getLong(columnIndex7)), cursor.isNull(columnIndex8) ? null : Integer.valueOf((int) cursor.getLong(columnIndex8)), Codec.toPriority(cursor.getString(columnIndex9)), cursor.getString(columnIndex10), cursor.isNull(columnIndex11) ? null : Long.valueOf(cursor.getLong(columnIndex11)), cursor.getLong(columnIndex12), cursor.getLong(columnIndex13), cursor.getLong(columnIndex14), cursor.isNull(columnIndex15) ? null : Long.valueOf(cursor.getLong(columnIndex15)), cursor.isNull(columnIndex16) ? null : cursor.getString(columnIndex16)));
                         }
                         return arrayList;
                     } finally {

@@ -52,7 +52,7 @@ public final class QueryDispatcher implements z81 {
                 return entry.minuteOfDay;
             }
             case 2: {
-                Folder folder = (Folder) value;
+                NoteFolder folder = (NoteFolder) value;
 
                 folder.getClass();
 
@@ -82,35 +82,35 @@ public final class QueryDispatcher implements z81 {
                 return record.value;
             }
             case 5: {
-                CategoryId categoryId = (CategoryId) value;
+                NoteEntity categoryId = (NoteEntity) value;
 
                 categoryId.getClass();
 
                 return categoryId.title;
             }
             case 6: {
-                CategoryId categoryId = (CategoryId) value;
+                NoteEntity categoryId = (NoteEntity) value;
 
                 categoryId.getClass();
 
                 return categoryId.pinned;
             }
             case 7: {
-                OccurrenceRange range = (OccurrenceRange) value;
+                TodoSeriesEntity range = (TodoSeriesEntity) value;
 
                 range.getClass();
 
                 return range.tagsCsv;
             }
             case 8: {
-                OccurrenceRange range = (OccurrenceRange) value;
+                TodoSeriesEntity range = (TodoSeriesEntity) value;
 
                 range.getClass();
 
                 return range.description;
             }
             case 9: {
-                OccurrenceRange range = (OccurrenceRange) value;
+                TodoSeriesEntity range = (TodoSeriesEntity) value;
 
                 range.getClass();
 
@@ -241,7 +241,7 @@ public final class QueryDispatcher implements z81 {
                             while (cursor.I()) {
                                 // A NULL parentId stays null rather than becoming 0, so root
                                 // folders are told apart from a folder with id 0.
-                                arrayList.add(new Folder(cursor.getLong(id), cursor.k(name), cursor.isNull(parentId) ? null : Long.valueOf(cursor.getLong(parentId)), cursor.getLong(sortOrder), cursor.getLong(createdAt)));
+                                arrayList.add(new NoteFolder(cursor.getLong(id), cursor.k(name), cursor.isNull(parentId) ? null : Long.valueOf(cursor.getLong(parentId)), cursor.getLong(sortOrder), cursor.getLong(createdAt)));
                             }
                         }
 
@@ -267,7 +267,7 @@ public final class QueryDispatcher implements z81 {
 
                         {
                             while (cursor.I()) {
-                                arrayList.add(new OccurrenceId(cursor.getLong(id), cursor.getLong(todoId), cursor.getLong(offsetMinutes)));
+                                arrayList.add(new ReminderEntity(cursor.getLong(id), cursor.getLong(todoId), cursor.getLong(offsetMinutes)));
                             }
                         }
 
@@ -326,7 +326,7 @@ public final class QueryDispatcher implements z81 {
                                 String reminderOffsetsCsvValue = cursor.k(reminderOffsetsCsv);
 
                                 // Active is stored as an integer; any nonzero value reads as true.
-                                arrayList.add(new OccurrenceRange(idValue, titleValue, descriptionValue, categoryIdValue, startEpochDayValue, startMinuteValue, recurrenceUnitValue, intervalCountValue, endEpochDayValue, priorityValue, tagsCsvValue, reminderOffsetsCsvValue, ((int) cursor.getLong(active)) != 0, cursor.getLong(createdAt), cursor.getLong(updatedAt)));
+                                arrayList.add(new TodoSeriesEntity(idValue, titleValue, descriptionValue, categoryIdValue, startEpochDayValue, startMinuteValue, recurrenceUnitValue, intervalCountValue, endEpochDayValue, priorityValue, tagsCsvValue, reminderOffsetsCsvValue, ((int) cursor.getLong(active)) != 0, cursor.getLong(createdAt), cursor.getLong(updatedAt)));
                             }
                         }
 
@@ -356,7 +356,7 @@ public final class QueryDispatcher implements z81 {
 
                         {
                             while (cursor.I()) {
-                                arrayList.add(new Folder(cursor.getLong(id), cursor.k(name), cursor.isNull(parentId) ? null : Long.valueOf(cursor.getLong(parentId)), cursor.getLong(sortOrder), cursor.getLong(createdAt)));
+                                arrayList.add(new NoteFolder(cursor.getLong(id), cursor.k(name), cursor.isNull(parentId) ? null : Long.valueOf(cursor.getLong(parentId)), cursor.getLong(sortOrder), cursor.getLong(createdAt)));
                             }
                         }
 
@@ -384,7 +384,7 @@ public final class QueryDispatcher implements z81 {
 
                         {
                             while (cursor.I()) {
-                                arrayList.add(new ProjectId(cursor.getLong(id), cursor.getLong(todoId), cursor.k(description), ((int) cursor.getLong(isCompleted)) != 0, (int) cursor.getLong(sortOrder)));
+                                arrayList.add(new SubtaskEntity(cursor.getLong(id), cursor.getLong(todoId), cursor.k(description), ((int) cursor.getLong(isCompleted)) != 0, (int) cursor.getLong(sortOrder)));
                             }
                         }
 
@@ -439,7 +439,7 @@ public final class QueryDispatcher implements z81 {
                                 String tagsCsvValue = cursor.k(tagsCsv);
                                 String reminderOffsetsCsvValue = cursor.k(reminderOffsetsCsv);
 
-                                arrayList.add(new OccurrenceRange(idValue, titleValue, descriptionValue, categoryIdValue, startEpochDayValue, startMinuteValue, recurrenceUnitValue, intervalCountValue, endEpochDayValue, priorityValue, tagsCsvValue, reminderOffsetsCsvValue, ((int) cursor.getLong(active)) != 0, cursor.getLong(createdAt), cursor.getLong(updatedAt)));
+                                arrayList.add(new TodoSeriesEntity(idValue, titleValue, descriptionValue, categoryIdValue, startEpochDayValue, startMinuteValue, recurrenceUnitValue, intervalCountValue, endEpochDayValue, priorityValue, tagsCsvValue, reminderOffsetsCsvValue, ((int) cursor.getLong(active)) != 0, cursor.getLong(createdAt), cursor.getLong(updatedAt)));
                             }
                         }
 
@@ -500,7 +500,7 @@ public final class QueryDispatcher implements z81 {
 
                         {
                             while (cursor.I()) {
-                                arrayList.add(new CategoryId(cursor.getLong(id), cursor.isNull(folderId) ? null : Long.valueOf(cursor.getLong(folderId)), cursor.k(title), cursor.k(body), ((int) cursor.getLong(pinned)) != 0, cursor.getLong(createdAt), cursor.getLong(updatedAt)));
+                                arrayList.add(new NoteEntity(cursor.getLong(id), cursor.isNull(folderId) ? null : Long.valueOf(cursor.getLong(folderId)), cursor.k(title), cursor.k(body), ((int) cursor.getLong(pinned)) != 0, cursor.getLong(createdAt), cursor.getLong(updatedAt)));
                             }
                         }
 

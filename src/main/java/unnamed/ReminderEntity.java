@@ -8,9 +8,9 @@ import java.util.Objects;
 public final class ReminderEntity {
     public final long id;
     public final long todoId;
-    public final int offsetMinutes;
+    public final long offsetMinutes;
 
-    public ReminderEntity(long id, long todoId, int offsetMinutes) {
+    public ReminderEntity(long id, long todoId, long offsetMinutes) {
         this.id = id;
         this.todoId = todoId;
         this.offsetMinutes = offsetMinutes;

@@ -90,7 +90,7 @@ public final class RoomDaoTask implements Invokable {
       Database database = (Database) connection;
       SqlStatement statement = database.prepare("SELECT * FROM todo_reminders WHERE todoId = ? ORDER BY offsetMinutes");
 
-      ArrayList<OccurrenceId> reminders;
+      ArrayList<ReminderEntity> reminders;
       try {
          statement.bindLong(1, key);
          int idIndex = SqlUtils.columnIndex(statement, "id");
@@ -102,7 +102,7 @@ public final class RoomDaoTask implements Invokable {
             long id = statement.getLong(idIndex);
             long todoId = statement.getLong(todoIdIndex);
             long offsetMinutes = statement.getLong(offsetMinutesIndex);
-            reminders.add(new OccurrenceId(id, todoId, offsetMinutes));
+            reminders.add(new ReminderEntity(id, todoId, offsetMinutes));
          }
       } finally {
          statement.close();
@@ -179,7 +179,7 @@ public final class RoomDaoTask implements Invokable {
 
             long sortOrder = statement.getLong(sortOrderIndex);
             long createdAt = statement.getLong(createdAtIndex);
-            result = new Folder(id, name, parentId, sortOrder, createdAt);
+            result = new NoteFolder(id, name, parentId, sortOrder, createdAt);
          }
       } finally {
          statement.close();
@@ -264,7 +264,7 @@ public final class RoomDaoTask implements Invokable {
                      boolean pinned = (int) statement.getLong(pinnedIndex) != 0;
                      long createdAt = statement.getLong(createdAtIndex);
                      long updatedAt = statement.getLong(updatedAtIndex);
-                     result = new CategoryId(id, folderId, title, body, pinned, createdAt, updatedAt);
+                     result = new NoteEntity(id, folderId, title, body, pinned, createdAt, updatedAt);
                   }
                } finally {
                   statement.close();
@@ -304,7 +304,7 @@ public final class RoomDaoTask implements Invokable {
                // sortOrder.
                SqlStatement statement = database.prepare("SELECT * FROM subtasks WHERE todoId = ? ORDER BY sortOrder, id");
 
-               ArrayList<ProjectId> subtasks;
+               ArrayList<SubtaskEntity> subtasks;
                try {
                   statement.bindLong(1, key);
                   int idIndex = SqlUtils.columnIndex(statement, "id");
@@ -320,7 +320,7 @@ public final class RoomDaoTask implements Invokable {
                      String description = statement.getText(descriptionIndex);
                      boolean isCompleted = (int) statement.getLong(isCompletedIndex) != 0;
                      int sortOrder = (int) statement.getLong(sortOrderIndex);
-                     subtasks.add(new ProjectId(id, todoId, description, isCompleted, sortOrder));
+                     subtasks.add(new SubtaskEntity(id, todoId, description, isCompleted, sortOrder));
                   }
                } finally {
                   statement.close();
@@ -618,7 +618,7 @@ public final class RoomDaoTask implements Invokable {
                      boolean active = (int) statement.getLong(activeIndex) != 0;
                      long createdAt = statement.getLong(createdAtIndex);
                      long updatedAt = statement.getLong(updatedAtIndex);
-                     result = new OccurrenceRange(id, title, description, categoryId, startEpochDay, startMinute, recurrenceUnit, intervalCount, endEpochDay, priority, tagsCsv, reminderOffsetsCsv, active, createdAt, updatedAt);
+                     result = new TodoSeriesEntity(id, title, description, categoryId, startEpochDay, startMinute, recurrenceUnit, intervalCount, endEpochDay, priority, tagsCsv, reminderOffsetsCsv, active, createdAt, updatedAt);
                   }
                } finally {
                   statement.close();

@@ -216,7 +216,7 @@ public final class VaultQueryRunner implements UnaryFunction {
                             byte[] ciphertext = statement.getBlob(ciphertextIndex);
                             long createdAt = statement.getLong(createdIndex);
                             long updatedAt = statement.getLong(updatedIndex);
-                            rows.add(new RankedItem(id, version, iv, ciphertext, createdAt, updatedAt));
+                            rows.add(new VaultEntryEntity(id, version, iv, ciphertext, createdAt, updatedAt));
                         }
                     } finally {
                         statement.close();
