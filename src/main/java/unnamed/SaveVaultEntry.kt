@@ -56,11 +56,11 @@ internal suspend fun KeyVerifier.saveVaultEntry(
                 // existing entry is being updated.
                 val result = store.insertOrUpdateEntry(item, se.id != null)
                 return@withLock when (result) {
-                    SaveResult.Saved -> record
-                    SaveResult.Conflict -> throw VaultException(id)
-                    SaveResult.NonceReuse -> throw VaultException("Could not allocate a unique vault entry id.", null)
-                    SaveResult.Full -> throw VaultException("The vault has reached its 10000 entry limit.", null)
-                    SaveResult.EntryLimitReached -> throw VaultException("The vault is full. Delete an entry or shorten existing entries before saving.", null)
+                    SaveResult.SAVED -> record
+                    SaveResult.ENTRY_NOT_FOUND -> throw VaultException(id)
+                    SaveResult.ID_CONFLICT -> throw VaultException("Could not allocate a unique vault entry id.", null)
+                    SaveResult.ENTRY_LIMIT_REACHED -> throw VaultException("The vault has reached its 10000 entry limit.", null)
+                    SaveResult.ENCRYPTED_BYTES_LIMIT_REACHED -> throw VaultException("The vault is full. Delete an entry or shorten existing entries before saving.", null)
                 }
             } catch (e: SQLiteConstraintException) {
                 // A constraint failure on the third attempt (attempt 2) ends the save. Earlier
