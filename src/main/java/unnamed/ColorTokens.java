@@ -76,6 +76,6 @@ public final class ColorTokens implements Comparable {
         weights[6] = Bold;
         weights[7] = extraBold;
         weights[8] = black;
-        CollectionsKt.M(weights);
+        CollectionsKt.listOf(weights);
     }
 }
