@@ -32,7 +32,7 @@ public final class LabelSupplier implements o81 {
                 String str = null;
                 Recurrence recurrence = this.draft.recurrence;
                 if (recurrence != null) {
-                    Number number = recurrence.endValue;
+                    Number number = recurrence.endEpochDay;
                     if (number != null) {
                         str = this.formatter.format(number.longValue());
                     }

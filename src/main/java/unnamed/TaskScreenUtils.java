@@ -837,7 +837,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
         Recurrence recurrence = taskDraft.recurrence;
         if (recurrence != null) {
             bundle.putString("recurrenceUnit", recurrence.unit.name());
-            bundle.putInt("recurrenceInterval", recurrence.interval);
+            bundle.putInt("recurrenceInterval", recurrence.intervalCount);
             Number number5 = recurrence.endEpochDay;
             if (number5 != null) {
                 bundle.putLong("recurrenceEndEpochDay", number5.longValue());
