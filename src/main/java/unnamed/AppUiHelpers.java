@@ -23,6 +23,10 @@ import java.util.Locale;
 import java.util.UUID;
 import kotlinx.coroutines.DispatchException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AppUiHelpers {
     public static OptionalTriple currentTriple;
@@ -292,7 +296,7 @@ public abstract class AppUiHelpers {
      * Starts the scope runner undispatched in the caller's context. Anything other than the
      * suspension marker means it finished synchronously, and Unit is returned for it.
      */
-    public static final Object runBlockingWithScope(TaskContinuation continuation, WorkerFlow workerFlow, Action0 arrayFactory, Action3 transform, FlowSource[] sources) {
+    public static final Object runBlockingWithScope(TaskContinuation continuation, WorkerFlow workerFlow, Function0 arrayFactory, Function3 transform, FlowSource[] sources) {
         ScopeHolder scopeHolder = new ScopeHolder(null, workerFlow, arrayFactory, transform, sources);
         ScopeRunner scopeRunner = new ScopeRunner(continuation, continuation.getContext());
         Object d = Launcher.startUndispatched(scopeRunner, true, scopeRunner, scopeHolder);
@@ -338,7 +342,7 @@ public abstract class AppUiHelpers {
         return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
     }
 
-    public static final UiModifier withOptionalPainter(UiModifier modifier, boolean selected, ToggleState toggleState, Painter3 painter3, boolean enabled, ShapeRef shapeRef, Action1 onClick) {
+    public static final UiModifier withOptionalPainter(UiModifier modifier, boolean selected, ToggleState toggleState, Painter3 painter3, boolean enabled, ShapeRef shapeRef, Function1 onClick) {
         UiModifier modifier2;
         if (painter3 != null) {
             modifier2 = new ToggleableElement(selected, toggleState, painter3, false, enabled, shapeRef, onClick);
@@ -356,7 +360,7 @@ public abstract class AppUiHelpers {
     /**
      * Bit 2 of mask means enabled was not supplied, so it defaults to true.
      */
-    public static UiModifier withDefaultEnabled(UiModifier modifier, boolean selected, boolean enabled, ShapeRef shapeRef, Action1 onClick, int mask) {
+    public static UiModifier withDefaultEnabled(UiModifier modifier, boolean selected, boolean enabled, ShapeRef shapeRef, Function1 onClick, int mask) {
         boolean resolvedEnabled = (mask & 2) != 0 ? true : enabled;
         return modifier.then(new ToggleableElement(selected, (ToggleState) null, (Painter3) null, true, resolvedEnabled, shapeRef, onClick));
     }
@@ -902,7 +906,7 @@ public abstract class AppUiHelpers {
      * Each parameter takes a bit group in changed. 4 means changed, 2 means same, and 0 means the
      * value must be compared here.
      */
-    public static final void AndroidViewHost(Action0 onDismiss, ViewHolderInfo viewHolderInfo, ComposableBlock content, Composer composer, int changed) {
+    public static final void AndroidViewHost(Function0 onDismiss, ViewHolderInfo viewHolderInfo, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -929,7 +933,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(idFactory);
             }
             // The UUID is saved across recreation so the hosted view keeps the same identity.
-            UUID uuid = (UUID) SaveableSupport.rememberSaveable(inputs, (Action0) idFactory, composer, 48);
+            UUID uuid = (UUID) SaveableSupport.rememberSaveable(inputs, (Function0) idFactory, composer, 48);
             boolean hostChanged = composer.changed(view) | composer.changed(density);
             boolean recreate = composer.changedInt(2) | hostChanged | composer.changed(null);
             Object hostObj = composer.rememberedValue();
@@ -954,7 +958,7 @@ public abstract class AppUiHelpers {
                 disposer = new ContentUpdater(host, (byte) 0);
                 composer.updateRememberedValue(disposer);
             }
-            EffectSupport.disposableEffect(host, (Action1) disposer, composer);
+            EffectSupport.disposableEffect(host, (Function1) disposer, composer);
             // The view is updated again when the host, onDismiss, viewHolderInfo or the layout
             // direction changes.
             boolean updateNeeded = composer.changedInstance(host) | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32 | composer.changedInt(layoutDirection.ordinal());
@@ -964,7 +968,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(viewUpdater);
                 updater = viewUpdater;
             }
-            EffectSupport.sideEffect((Action0) updater, composer);
+            EffectSupport.sideEffect((Function0) updater, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -977,7 +981,7 @@ public abstract class AppUiHelpers {
     /**
      * The content receives its own dirty bits, shifted down from the modifier and content groups.
      */
-    public static final void LabeledContainer(UiModifier modifier, Action2 content, Composer composer, int changed) {
+    public static final void LabeledContainer(UiModifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1056,7 +1060,7 @@ public abstract class AppUiHelpers {
      * The remembered initial text resets whenever minuteOfDay or use24Hour changes, whether that
      * was reported by the caller or detected here.
      */
-    public static final void TimePickerField(int minuteOfDay, boolean use24Hour, Action1 onConfirm, Action0 onDismiss, Composer composer, int changed) {
+    public static final void TimePickerField(int minuteOfDay, boolean use24Hour, Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(584721630);
         int dirty = changed | (composer.changedInt(minuteOfDay) ? 4 : 2) | (composer.changedBoolean(use24Hour) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1068,7 +1072,7 @@ public abstract class AppUiHelpers {
                 initial = new TimeFieldRecord(minuteOfDay, use24Hour);
                 composer.updateRememberedValue(initial);
             }
-            MutableValue text = (MutableValue) SaveableSupport.rememberSaveable(inputs, (Action0) initial, composer, 0);
+            MutableValue text = (MutableValue) SaveableSupport.rememberSaveable(inputs, (Function0) initial, composer, 0);
             String trimmed = TextSupport.trim((String) text.getValue()).toString();
             Locale locale = Locale.US;
             // Input is upper-cased so that "am" and "pm" match the US AM/PM pattern.
@@ -1114,7 +1118,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void ColorSwatchButton(SwatchColor swatchColor, boolean selected, Action0 onClick, Composer composer, int changed) {
+    public static final void ColorSwatchButton(SwatchColor swatchColor, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2100625311);
         int dirty = changed | (composer.changedInt(swatchColor.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1157,7 +1161,7 @@ public abstract class AppUiHelpers {
                 rememberedValue = new ClickRecord(label, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier semantics = ButtonSemantics.semantics(selectable, false, (Action1) rememberedValue);
+            UiModifier semantics = ButtonSemantics.semantics(selectable, false, (Function1) rememberedValue);
             AlignmentRef alignment = UiConstants.BOX_ALIGNMENT;
             MeasurePolicyRef policy = BoxLayouts.boxPolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1226,7 +1230,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void TextDialog(String str, Action0 onDismiss, Composer composer, int changed) {
+    public static final void TextDialog(String str, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(471694268);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1247,11 +1251,11 @@ public abstract class AppUiHelpers {
      * order, split across three ints.
      */
     public static final void SettingsScreen(SettingsUiState state, BuildInfo buildInfo, boolean use24Hour, boolean wideLayout, UiModifier modifier, LocalDate today, ScrollPosition scrollState,
-            Action0 screenClassProvider, Action1 onThemeChange, Action1 onAccentColorChange, Action1 onUiLanguageChange,
-            Action1 onVisibleDestinationsChange, Action1 onWeekStartChange, Action1 onTimeFormatChange,
-            Action1 onDateFormatChange, Action1 onTodoQuickAddFieldsChange, Action1 onLaunchPicker,
-            Action1 onRequestUserEmailToken, Action0 onShowReminderDialog, Action0 languageLocalProvider,
-            Action1 onBackupAction, Action1 onAppLockTimeoutChange, Action0 onShowLegalNotice, Composer composer,
+            Function0 screenClassProvider, Function1 onThemeChange, Function1 onAccentColorChange, Function1 onUiLanguageChange,
+            Function1 onVisibleDestinationsChange, Function1 onWeekStartChange, Function1 onTimeFormatChange,
+            Function1 onDateFormatChange, Function1 onTodoQuickAddFieldsChange, Function1 onLaunchPicker,
+            Function1 onRequestUserEmailToken, Function0 onShowReminderDialog, Function0 languageLocalProvider,
+            Function1 onBackupAction, Function1 onAppLockTimeoutChange, Function0 onShowLegalNotice, Composer composer,
             int changed, int changed1, int changed2) {
         composer.startRestartGroup(-396064232);
         int dirty;
@@ -1394,7 +1398,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void SettingsRoute(SettingsViewModel settingsViewModel, Action0 languageLocalProvider, Action0 screenClassProvider, FilterOption today, UiModifier modifier, boolean wideLayout, Action1 onRequestUserEmailToken, Composer composer, int changed) {
+    public static final void SettingsRoute(SettingsViewModel settingsViewModel, Function0 languageLocalProvider, Function0 screenClassProvider, FilterOption today, UiModifier modifier, boolean wideLayout, Function1 onRequestUserEmailToken, Composer composer, int changed) {
         composer.startRestartGroup(197943231);
         int dirty = changed | (composer.changedInstance(settingsViewModel) ? 4 : 2) | (composer.changedInstance(languageLocalProvider) ? 32 : 16)
                 | (composer.changedInstance(screenClassProvider) ? 256 : 128) | (composer.changedInstance(today) ? 2048 : 1024)
@@ -1422,7 +1426,7 @@ public abstract class AppUiHelpers {
                 dialogFactoryObj = new DialogStateFactory((byte) 12);
                 composer.updateRememberedValue(dialogFactoryObj);
             }
-            Action0 dialogFactory = (Action0) dialogFactoryObj;
+            Function0 dialogFactory = (Function0) dialogFactoryObj;
             MutableValue dialogState = SaveableSupport.rememberSaveableWith(inputs, DIALOG_SAVER, dialogFactory, composer, 384);
             // Starts from the system 24-hour setting. The reminder dialog later overrides it with
             // the user's time format choice.
@@ -1441,7 +1445,7 @@ public abstract class AppUiHelpers {
                 effect = new LanguageEffect(settingsViewModel, messageHost, language, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            EffectSupport.launchedEffect(settingsViewModel, language, (Action2) effect, composer);
+            EffectSupport.launchedEffect(settingsViewModel, language, (Function2) effect, composer);
             PickerContract contract = new PickerContract((byte) 4);
             boolean launcherKeysChanged = (viewModelBits == 4 || composer.changedInstance(settingsViewModel)) | composer.changedInstance(scope) | composer.changedInt(language.ordinal());
             Object resultObj = composer.rememberedValue();
@@ -1452,7 +1456,7 @@ public abstract class AppUiHelpers {
                 resultHandler = new PickerResultHandler(settingsViewModel, scope, messageHost, language, (byte) 1);
                 composer.updateRememberedValue(resultHandler);
             }
-            ActivityLauncher launcher = SharedUtils.rememberActivityLauncher(contract, (Action1) resultHandler, composer, 0);
+            ActivityLauncher launcher = SharedUtils.rememberActivityLauncher(contract, (Function1) resultHandler, composer, 0);
             UiModifier filled = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             MeasurePolicyRef policy = BoxLayouts.boxPolicy(UiConstants.ROOT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1484,7 +1488,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(reflectiveRef);
                 themeObj = reflectiveRef;
             }
-            Action1 onThemeChange = (Action1) themeObj;
+            Function1 onThemeChange = (Function1) themeObj;
             int accentKeys = viewModelBits != 4 && !composer.changedInstance(settingsViewModel) ? 0 : 1;
             Object accentObj = composer.rememberedValue();
             if (accentKeys != 0 || accentObj == empty) {
@@ -1493,7 +1497,7 @@ public abstract class AppUiHelpers {
                         (byte) 7);
                 composer.updateRememberedValue(accentObj);
             }
-            Action1 onAccentColorChange = (Action1) accentObj;
+            Function1 onAccentColorChange = (Function1) accentObj;
             int languageKeys = viewModelBits != 4 && !composer.changedInstance(settingsViewModel) ? 0 : 1;
             Object languageObj = composer.rememberedValue();
             if (languageKeys != 0 || languageObj == empty) {
@@ -1502,7 +1506,7 @@ public abstract class AppUiHelpers {
                         (byte) 8);
                 composer.updateRememberedValue(languageObj);
             }
-            Action1 onUiLanguageChange = (Action1) languageObj;
+            Function1 onUiLanguageChange = (Function1) languageObj;
             int destinationKeys = viewModelBits != 4 && !composer.changedInstance(settingsViewModel) ? 0 : 1;
             Object destinationObj = composer.rememberedValue();
             if (destinationKeys != 0 || destinationObj == empty) {
@@ -1510,7 +1514,7 @@ public abstract class AppUiHelpers {
                         "setVisibleDestinations(Ljava/util/Set;)Lkotlinx/coroutines/Job;", 8, (byte) 9);
                 composer.updateRememberedValue(destinationObj);
             }
-            Action1 onVisibleDestinationsChange = (Action1) destinationObj;
+            Function1 onVisibleDestinationsChange = (Function1) destinationObj;
             int weekStartKeys = viewModelBits != 4 && !composer.changedInstance(settingsViewModel) ? 0 : 1;
             Object weekStartObj = composer.rememberedValue();
             if (weekStartKeys != 0 || weekStartObj == empty) {
@@ -1519,7 +1523,7 @@ public abstract class AppUiHelpers {
                         (byte) 10);
                 composer.updateRememberedValue(weekStartObj);
             }
-            Action1 onWeekStartChange = (Action1) weekStartObj;
+            Function1 onWeekStartChange = (Function1) weekStartObj;
             int timeFormatKeys = viewModelBits != 4 && !composer.changedInstance(settingsViewModel) ? 0 : 1;
             Object timeFormatObj = composer.rememberedValue();
             if (timeFormatKeys != 0 || timeFormatObj == empty) {
@@ -1528,7 +1532,7 @@ public abstract class AppUiHelpers {
                         8, (byte) 11);
                 composer.updateRememberedValue(timeFormatObj);
             }
-            Action1 onTimeFormatChange = (Action1) timeFormatObj;
+            Function1 onTimeFormatChange = (Function1) timeFormatObj;
             int dateFormatKeys = viewModelBits != 4 && !composer.changedInstance(settingsViewModel) ? 0 : 1;
             Object dateFormatObj = composer.rememberedValue();
             if (dateFormatKeys != 0 || dateFormatObj == empty) {
@@ -1537,7 +1541,7 @@ public abstract class AppUiHelpers {
                         8, (byte) 12);
                 composer.updateRememberedValue(dateFormatObj);
             }
-            Action1 onDateFormatChange = (Action1) dateFormatObj;
+            Function1 onDateFormatChange = (Function1) dateFormatObj;
             int quickAddKeys = viewModelBits != 4 && !composer.changedInstance(settingsViewModel) ? 0 : 1;
             Object quickAddObj = composer.rememberedValue();
             if (quickAddKeys != 0 || quickAddObj == empty) {
@@ -1545,7 +1549,7 @@ public abstract class AppUiHelpers {
                         "setTodoQuickAddFields(Ljava/util/Set;)Lkotlinx/coroutines/Job;", 8, (byte) 13);
                 composer.updateRememberedValue(quickAddObj);
             }
-            Action1 onTodoQuickAddFieldsChange = (Action1) quickAddObj;
+            Function1 onTodoQuickAddFieldsChange = (Function1) quickAddObj;
             boolean pickerViewModelChanged = viewModelBits == 4 || composer.changedInstance(settingsViewModel);
             boolean pickerChanged = composer.changedInstance(context) | pickerViewModelChanged | composer.changedInstance(launcher);
             Object pickerObj = composer.rememberedValue();
@@ -1553,14 +1557,14 @@ public abstract class AppUiHelpers {
                 pickerObj = new LaunchPickerAction(settingsViewModel, context, launcher, (byte) 28);
                 composer.updateRememberedValue(pickerObj);
             }
-            Action1 onLaunchPicker = (Action1) pickerObj;
+            Function1 onLaunchPicker = (Function1) pickerObj;
             boolean reminderDialogChanged = composer.changed(dialogState);
             Object reminderDialogObj = composer.rememberedValue();
             if (reminderDialogChanged || reminderDialogObj == empty) {
                 reminderDialogObj = new StateActions(dialogState, (byte) 23);
                 composer.updateRememberedValue(reminderDialogObj);
             }
-            Action0 onShowReminderDialog = (Action0) reminderDialogObj;
+            Function0 onShowReminderDialog = (Function0) reminderDialogObj;
             // The backup handler is also rebuilt when the context, scope, language or today
             // changes, because it captures all of them.
             boolean backupChanged = composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInt(language.ordinal()) | (viewModelBits == 4 || composer.changedInstance(settingsViewModel))
@@ -1571,7 +1575,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(backupActionHandler);
                 backupObj = backupActionHandler;
             }
-            Action1 onBackupAction = (Action1) backupObj;
+            Function1 onBackupAction = (Function1) backupObj;
             int appLockKeys = viewModelBits != 4 && !composer.changedInstance(settingsViewModel) ? 0 : 1;
             Object appLockObj = composer.rememberedValue();
             if (appLockKeys != 0 || appLockObj == empty) {
@@ -1581,14 +1585,14 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(reflectiveRef);
                 appLockObj = reflectiveRef;
             }
-            Action1 onAppLockTimeoutChange = (Action1) appLockObj;
+            Function1 onAppLockTimeoutChange = (Function1) appLockObj;
             boolean legalDialogChanged = composer.changed(dialogState);
             Object legalDialogObj = composer.rememberedValue();
             if (legalDialogChanged || legalDialogObj == empty) {
                 legalDialogObj = new StateActions(dialogState, (byte) 24);
                 composer.updateRememberedValue(legalDialogObj);
             }
-            Action0 onShowLegalNotice = (Action0) legalDialogObj;
+            Function0 onShowLegalNotice = (Function0) legalDialogObj;
             int shifted = dirty >> 3;
             SettingsScreen(value, buildInfo, is24HourFormat, wideLayout, null, null, null, screenClassProvider, onThemeChange,
                     onAccentColorChange, onUiLanguageChange, onVisibleDestinationsChange, onWeekStartChange,
@@ -1651,7 +1655,7 @@ public abstract class AppUiHelpers {
                         dismissObj = new StateActions(dialogState, (byte) 26);
                         composer.updateRememberedValue(dismissObj);
                     }
-                    TextDialog(notice, (Action0) dismissObj, composer, 0);
+                    TextDialog(notice, (Function0) dismissObj, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1245016040);
@@ -1678,14 +1682,14 @@ public abstract class AppUiHelpers {
                                 "setAllDayReminderMinute(I)Lkotlinx/coroutines/Job;", 8, (byte) 14);
                         composer.updateRememberedValue(reminderObj);
                     }
-                    Action1 onReminderMinuteChange = (Action1) reminderObj;
+                    Function1 onReminderMinuteChange = (Function1) reminderObj;
                     boolean dismissChanged = composer.changed(dialogState);
                     Object dismissObj = composer.rememberedValue();
                     if (dismissChanged || dismissObj == empty) {
                         dismissObj = new StateActions(dialogState, (byte) 25);
                         composer.updateRememberedValue(dismissObj);
                     }
-                    TimePickerField(reminderMinute, is24HourFormat, onReminderMinuteChange, (Action0) dismissObj, composer, 0);
+                    TimePickerField(reminderMinute, is24HourFormat, onReminderMinuteChange, (Function0) dismissObj, composer, 0);
                     composer.end(false);
                 }
             } else {
