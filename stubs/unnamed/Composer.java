@@ -9,12 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** The value of a slot that has not been remembered yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = EmptyMarker.INSTANCE;
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;

@@ -50,12 +50,6 @@ public abstract class gh0 {
 
     /** How many rows the last statement on the connection changed. */
     public static int B(Database connection) {
-        FrameworkStatement statement = connection.prepare("SELECT changes()");
-        try {
-            statement.step();
-            return (int) statement.getLong(0);
-        } finally {
-            statement.close();
-        }
+        return SqlUtils.changedRowCount(connection);
     }
 }

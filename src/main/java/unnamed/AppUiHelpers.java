@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public abstract class AppUiHelpers {
     public static OptionalTriple currentTriple;
@@ -301,7 +302,7 @@ public abstract class AppUiHelpers {
         ScopeRunner scopeRunner = new ScopeRunner(continuation, continuation.getContext());
         Object d = Launcher.startUndispatched(scopeRunner, true, scopeRunner, scopeHolder);
         if (d != SuspendState.COROUTINE_SUSPENDED) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return d;
     }

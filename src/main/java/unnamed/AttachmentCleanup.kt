@@ -68,8 +68,8 @@ class AttachmentCleanup : SuspendLambda, BinaryFunction {
         return when (variant.toInt()) {
             // Both variants take the same path, because create already copies the variant-specific
             // fields into the new instance.
-            0 -> (create(continuation, scope) as AttachmentCleanup).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(continuation, scope) as AttachmentCleanup).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(continuation, scope) as AttachmentCleanup).invokeSuspend(Unit.INSTANCE)
+            else -> (create(continuation, scope) as AttachmentCleanup).invokeSuspend(Unit.INSTANCE)
         }
     }
 
@@ -108,7 +108,7 @@ class AttachmentCleanup : SuspendLambda, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit.INSTANCE
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

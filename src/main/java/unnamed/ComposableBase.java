@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /**
  * Subclasses supply findPreviousBoundary and findNextBoundary, and the navigator methods forward
@@ -172,7 +173,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
     }
 
     public static final ExecutorFuture submitToExecutor(TaggedAction action, String tag, Executor executor, Block0 block) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FutureResultHolder holder = new FutureResultHolder(0);
         Completer completer = new Completer();
         completer.cancellationFuture = new SettableResult();
@@ -1369,7 +1370,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Object result = FlowOps.buffer(new ChannelTransform(block, flow, context, -2, overflow), 0)
                 .collect(NoOpCollector.INSTANCE, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Returns the suspension marker while the collection is suspended, and the unit value once
         // it completes.

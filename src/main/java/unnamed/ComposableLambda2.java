@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TreeSet;
+import kotlin.Unit;
 
 /**
  * One three-argument function that dispatches on kind: each kind reads first, second and third as
@@ -140,7 +141,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -152,7 +153,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
       DensityHolder base = DensityHolder.INSTANCE;
       NodeFactory nodeFactory = FocusNode.FACTORY;
       DefaultComposer empty = EmptyKey.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

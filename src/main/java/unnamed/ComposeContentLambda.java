@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One three-argument function object shared by many call sites; switching_field picks which body
@@ -137,7 +138,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object applyFontSpan(Object first, Object second, Object third) {
@@ -173,7 +174,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         // The flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of the
         // range does not get this font.
         spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object pointerGestureModifier(Object first, Object second, Object third) {
@@ -265,7 +266,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object moneySection(Object first, Object second, Object third) {
@@ -359,7 +360,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object pinnedNotesSection(Object first, Object second, Object third) {
@@ -423,7 +424,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object doneTodaySection(Object first, Object second, Object third) {
@@ -440,7 +441,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object widgetQuickActions(Object first, Object second, Object third) {
@@ -472,7 +473,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object widgetItemText(Object first, Object second, Object third) {
@@ -507,7 +508,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object toggleRow(Object first, Object second, Object third) {
@@ -529,7 +530,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object submitButton(Object first, Object second, Object third) {
@@ -545,7 +546,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object tagChips(Object first, Object second, Object third) {
@@ -571,7 +572,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -585,7 +586,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         ModifierRoot emptyModifier = ModifierRoot.EMPTY;
         EmptyMarker empty = RememberedValues.EMPTY;
         int unchangedFlag = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = secondCapture;
         Object firstValue = this.firstCapture;
         // snapDirection doubles as the fling result in case 13 and, staying 0 everywhere else,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each instance dispatches on a fixed opcode chosen at construction, so one class serves many
@@ -23,7 +24,7 @@ implements BinaryOperation {
         byte opcode = this.opcode;
         DensityHolder holder = DensityHolder.INSTANCE;
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             default: {
                 UiComposer composer = (UiComposer)object;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores one of three call shapes in shared slots; kind picks which constructor's cast layout
  * invoke uses.
@@ -102,6 +104,6 @@ public final class ComposedLambda implements TwoArgFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

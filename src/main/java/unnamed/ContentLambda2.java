@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Several composable content lambdas merged into one class; {@code kind} selects the body that runs. */
 public final class ContentLambda2 implements Lambda2 {
@@ -142,7 +143,7 @@ public final class ContentLambda2 implements Lambda2 {
         boolean after = this.flag;
         DefaultComposer defaultComposer = EmptyKey.EMPTY;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
         Object mia = this.secondArg;

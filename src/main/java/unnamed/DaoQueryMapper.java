@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * A single function object whose behaviour is chosen by kind; each value of kind expects a
@@ -32,25 +33,25 @@ public final class DaoQueryMapper implements UnaryFunction {
                 return Boolean.valueOf(!(changeRecord != null && changeRecord.status == 2));
             case 1: {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
                 SemanticsSetters.configure(semanticsBuilder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
                 SemanticsSetters.configure(semanticsBuilder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Halves the input, for example 10.0 gives 5.0; NaN stays NaN.
@@ -103,24 +104,24 @@ public final class DaoQueryMapper implements UnaryFunction {
                 PropertyDescriptor[] properties = SemanticsSetters.properties;
                 // Sets the marker key to the unit value, so the key's presence is what carries
                 // meaning, not its value.
-                semanticsBuilder.set(SemanticsKeys.markerKey, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                semanticsBuilder.set(SemanticsKeys.markerKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 18:
                 ((Long) obj).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
                 PropertyDescriptor[] properties = SemanticsSetters.properties;
-                semanticsBuilder.set(SemanticsKeys.flagKey, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                semanticsBuilder.set(SemanticsKeys.flagKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 20:
                 ((Long) obj).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 PendingEvent pendingEvent = (PendingEvent) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 // Returns false only for a SubjectSource; every other source, and a null source,
@@ -129,7 +130,7 @@ public final class DaoQueryMapper implements UnaryFunction {
             case 23: {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
                 SemanticsSetters.configure(semanticsBuilder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 return (ValueWrapper) obj;
@@ -164,7 +165,7 @@ public final class DaoQueryMapper implements UnaryFunction {
                     // A single step runs the delete; the unit value is returned whether or not any
                     // rows were removed.
                     statement.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

@@ -158,7 +158,7 @@ class LayoutSpec private constructor(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     fun loadRangeSuspend(first: AppSettings?, second: AppSettings?, continuation: CoroutineContinuation?): Any? {
@@ -254,7 +254,7 @@ class LayoutSpec private constructor(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     fun executeOn(token: RunToken, extras: RuntimeExtras?) {
@@ -749,7 +749,7 @@ class LayoutSpec private constructor(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     fun getAutofillManager(): AutofillManager? {

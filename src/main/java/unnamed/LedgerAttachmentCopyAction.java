@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class LedgerAttachmentCopyAction implements OneArgFunction {
     public final Long fallbackEntryId;
@@ -56,7 +57,7 @@ public final class LedgerAttachmentCopyAction implements OneArgFunction {
         } else {
             if (entryId == null) {
                 this.viewModel.reportError(token, accountId, "Attachments require a generated ledger entry.");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
@@ -84,6 +85,6 @@ public final class LedgerAttachmentCopyAction implements OneArgFunction {
             }
             this.productViewModel.addAttachment(AttachmentKind.LEDGER, entryId.longValue(), list, attemptId, new CopyCallback(this.viewModel, accountId, token, (byte) 0), new StateUpdateAction(this.viewModel, accountId, token, (byte) 6));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ class LedgerRefresher(
             val pending = frame.saved as ActionCallback2
             CoroutineHelpers.throwOnFailure(value)
             postResult(pending)
-            return UnitValue.INSTANCE
+            return Unit.INSTANCE
         }
         val now: Long
         val first: List<*>
@@ -92,7 +92,7 @@ class LedgerRefresher(
         // The summary is stored first so the label 3 resume can post it after the 750 ms pause.
         if (AppUiHelpers.delay(750L, frame) == suspended) return suspended
         postResult(summary)
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     override fun onStart(source: LifecycleHost) {

@@ -20,7 +20,7 @@ class LifecycleCollector(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as PointerScope
-        return (create(p2 as Continuation, pointerScope) as LifecycleCollector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation, pointerScope) as LifecycleCollector).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun create(continuation: Continuation?, value: Any?): Continuation {
@@ -94,7 +94,7 @@ class LifecycleCollector(
                 // Only change types 1 and 3 start tracking; any other type ends the gesture with
                 // no state change.
                 if (type != 1 && type != 3) {
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
                 try {
                     try {
@@ -119,7 +119,7 @@ class LifecycleCollector(
             // A press released before the timeout is only cleared and never reported.
             if (!timedOut) {
                 pressed.updateState(null, false)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             // The press outlasted the timeout: report it and wait for the pointer to go up.
             try {
@@ -149,6 +149,6 @@ class LifecycleCollector(
             throw e
         }
         pressed.updateState(null, false)
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListItemContent implements ThreeArgFunction {
     public final long backgroundColor;
     public final byte style;
@@ -139,6 +141,6 @@ public final class ListItemContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OverlayContentRenderer implements ThreeArgFunction {
     public final OverlayState state;
     public final ClickHandler onClick;
@@ -31,6 +33,6 @@ public final class OverlayContentRenderer implements ThreeArgFunction {
         OverlayState state = this.state;
         // 432 is the changed-flags mask passed to surface for its arguments.
         SurfaceLayout.surface(clickable, f, TaskLedgerUtils.composableLambda(-99063847, new OverlayContentLambda(state, shapeScope, onClick, enabled), composer), composer, 432);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

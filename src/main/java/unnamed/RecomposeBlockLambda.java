@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes renderContent with the captured arguments when its scope needs recomposition.
  */
@@ -45,6 +47,6 @@ implements BinaryOperation {
         // The defaults mask is normalised too, without forcing any bit.
         int defaults = AmountMath.updateChangedFlags(this.$$default);
         MathUtils.renderContent(this.$modifierState, this.$contentPadding, this.$layoutPolicy, this.$enabled, this.$tabIndex, this.$colorScheme, this.$borderSpec, this.$modifier, this.$typography, this.$backgroundBrush, this.$elevation, composer, changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -303,7 +305,7 @@ public abstract class RecordMerger {
                 if (label2 == null) {
                     // The remote copy is dropped when it equals the base. That means remote left
                     // it untouched while local removed it, so the removal stands.
-                    if (ValueEquality.areEqual(label3, label)) {
+                    if (Intrinsics.areEqual(label3, label)) {
                         label3 = null;
                     }
                     mergedLabel = label3;
@@ -326,14 +328,14 @@ public abstract class RecordMerger {
                     label5.getClass();
                     String str2 = label5.name;
                     nameMerge:
-                    if (!ValueEquality.areEqual(mergedName, str2)) {
+                    if (!Intrinsics.areEqual(mergedName, str2)) {
                         if (obj5 != null) {
                             String str3 = ((Label) obj5).name;
-                            if (ValueEquality.areEqual(mergedName, str3)) {
+                            if (Intrinsics.areEqual(mergedName, str3)) {
                                 mergedName = str2;
                                 break nameMerge;
                             }
-                            if (ValueEquality.areEqual(str2, str3)) {
+                            if (Intrinsics.areEqual(str2, str3)) {
                                 break nameMerge;
                             }
                         }
@@ -348,14 +350,14 @@ public abstract class RecordMerger {
                     label7.getClass();
                     String str4 = label7.value;
                     valueMerge:
-                    if (!ValueEquality.areEqual(mergedValue, str4)) {
+                    if (!Intrinsics.areEqual(mergedValue, str4)) {
                         if (obj5 != null) {
                             String str5 = ((Label) obj5).value;
-                            if (ValueEquality.areEqual(mergedValue, str5)) {
+                            if (Intrinsics.areEqual(mergedValue, str5)) {
                                 mergedValue = str4;
                                 break valueMerge;
                             }
-                            if (ValueEquality.areEqual(str4, str5)) {
+                            if (Intrinsics.areEqual(str4, str5)) {
                                 break valueMerge;
                             }
                         }
@@ -370,14 +372,14 @@ public abstract class RecordMerger {
                     label9.getClass();
                     String str6 = label9.note;
                     noteMerge:
-                    if (!ValueEquality.areEqual(mergedNote, str6)) {
+                    if (!Intrinsics.areEqual(mergedNote, str6)) {
                         if (obj5 != null) {
                             String str7 = ((Label) obj5).note;
-                            if (ValueEquality.areEqual(mergedNote, str7)) {
+                            if (Intrinsics.areEqual(mergedNote, str7)) {
                                 mergedNote = str6;
                                 break noteMerge;
                             }
-                            if (ValueEquality.areEqual(str6, str7)) {
+                            if (Intrinsics.areEqual(str6, str7)) {
                                 break noteMerge;
                             }
                         }
@@ -392,14 +394,14 @@ public abstract class RecordMerger {
                     label11.getClass();
                     String str8 = label11.detail;
                     detailMerge:
-                    if (!ValueEquality.areEqual(mergedDetail, str8)) {
+                    if (!Intrinsics.areEqual(mergedDetail, str8)) {
                         if (obj5 != null) {
                             String str9 = ((Label) obj5).detail;
-                            if (ValueEquality.areEqual(mergedDetail, str9)) {
+                            if (Intrinsics.areEqual(mergedDetail, str9)) {
                                 mergedDetail = str8;
                                 break detailMerge;
                             }
-                            if (ValueEquality.areEqual(str8, str9)) {
+                            if (Intrinsics.areEqual(str8, str9)) {
                                 break detailMerge;
                             }
                         }
@@ -628,14 +630,14 @@ public abstract class RecordMerger {
         ((RecordState) obj12).getClass();
         ScheduleValue scheduleValue2 = ((RecordState) obj12).schedule;
         scheduleMerge:
-        if (!ValueEquality.areEqual(scheduleValue, scheduleValue2)) {
+        if (!Intrinsics.areEqual(scheduleValue, scheduleValue2)) {
             if (obj11 != null) {
                 ScheduleValue scheduleValue3 = ((RecordState) obj11).schedule;
-                if (ValueEquality.areEqual(scheduleValue, scheduleValue3)) {
+                if (Intrinsics.areEqual(scheduleValue, scheduleValue3)) {
                     scheduleValue = scheduleValue2;
                     break scheduleMerge;
                 }
-                if (ValueEquality.areEqual(scheduleValue2, scheduleValue3)) {
+                if (Intrinsics.areEqual(scheduleValue2, scheduleValue3)) {
                     break scheduleMerge;
                 }
             }
@@ -648,14 +650,14 @@ public abstract class RecordMerger {
         ((RecordState) obj12).getClass();
         ColorValue colorValue2 = ((RecordState) obj12).color;
         colorMerge:
-        if (!ValueEquality.areEqual(colorValue, colorValue2)) {
+        if (!Intrinsics.areEqual(colorValue, colorValue2)) {
             if (obj11 != null) {
                 ColorValue colorValue3 = ((RecordState) obj11).color;
-                if (ValueEquality.areEqual(colorValue, colorValue3)) {
+                if (Intrinsics.areEqual(colorValue, colorValue3)) {
                     colorValue = colorValue2;
                     break colorMerge;
                 }
-                if (ValueEquality.areEqual(colorValue2, colorValue3)) {
+                if (Intrinsics.areEqual(colorValue2, colorValue3)) {
                     break colorMerge;
                 }
             }
@@ -668,14 +670,14 @@ public abstract class RecordMerger {
         ((RecordState) obj12).getClass();
         MetaValue metaValue2 = ((RecordState) obj12).meta;
         metaMerge:
-        if (!ValueEquality.areEqual(metaValue, metaValue2)) {
+        if (!Intrinsics.areEqual(metaValue, metaValue2)) {
             if (obj11 != null) {
                 MetaValue metaValue3 = ((RecordState) obj11).meta;
-                if (ValueEquality.areEqual(metaValue, metaValue3)) {
+                if (Intrinsics.areEqual(metaValue, metaValue3)) {
                     metaValue = metaValue2;
                     break metaMerge;
                 }
-                if (ValueEquality.areEqual(metaValue2, metaValue3)) {
+                if (Intrinsics.areEqual(metaValue2, metaValue3)) {
                     break metaMerge;
                 }
             }
@@ -688,14 +690,14 @@ public abstract class RecordMerger {
         ((RecordState) obj12).getClass();
         AmountValue amountValue2 = ((RecordState) obj12).amount;
         amountMerge:
-        if (!ValueEquality.areEqual(amountValue, amountValue2)) {
+        if (!Intrinsics.areEqual(amountValue, amountValue2)) {
             if (obj11 != null) {
                 AmountValue amountValue3 = ((RecordState) obj11).amount;
-                if (ValueEquality.areEqual(amountValue, amountValue3)) {
+                if (Intrinsics.areEqual(amountValue, amountValue3)) {
                     amountValue = amountValue2;
                     break amountMerge;
                 }
-                if (ValueEquality.areEqual(amountValue2, amountValue3)) {
+                if (Intrinsics.areEqual(amountValue2, amountValue3)) {
                     break amountMerge;
                 }
             }
@@ -708,14 +710,14 @@ public abstract class RecordMerger {
         ((RecordState) obj12).getClass();
         StatusValue statusValue2 = ((RecordState) obj12).status;
         statusMerge:
-        if (!ValueEquality.areEqual(statusValue, statusValue2)) {
+        if (!Intrinsics.areEqual(statusValue, statusValue2)) {
             if (obj11 != null) {
                 StatusValue statusValue3 = ((RecordState) obj11).status;
-                if (ValueEquality.areEqual(statusValue, statusValue3)) {
+                if (Intrinsics.areEqual(statusValue, statusValue3)) {
                     statusValue = statusValue2;
                     break statusMerge;
                 }
-                if (ValueEquality.areEqual(statusValue2, statusValue3)) {
+                if (Intrinsics.areEqual(statusValue2, statusValue3)) {
                     break statusMerge;
                 }
             }
@@ -732,14 +734,14 @@ public abstract class RecordMerger {
         ((RecordState) obj12).getClass();
         Object obj15 = ((RecordState) obj12).includedIds;
         includedMerge:
-        if (!ValueEquality.areEqual(obj14, obj15)) {
+        if (!Intrinsics.areEqual(obj14, obj15)) {
             if (obj11 != null) {
                 Object obj16 = ((RecordState) obj11).includedIds;
-                if (ValueEquality.areEqual(obj14, obj16)) {
+                if (Intrinsics.areEqual(obj14, obj16)) {
                     obj14 = obj15;
                     break includedMerge;
                 }
-                if (ValueEquality.areEqual(obj15, obj16)) {
+                if (Intrinsics.areEqual(obj15, obj16)) {
                     break includedMerge;
                 }
             }
@@ -753,14 +755,14 @@ public abstract class RecordMerger {
         ((RecordState) obj12).getClass();
         Object obj18 = ((RecordState) obj12).excludedIds;
         excludedMerge:
-        if (!ValueEquality.areEqual(obj17, obj18)) {
+        if (!Intrinsics.areEqual(obj17, obj18)) {
             if (obj11 != null) {
                 Object obj19 = ((RecordState) obj11).excludedIds;
-                if (ValueEquality.areEqual(obj17, obj19)) {
+                if (Intrinsics.areEqual(obj17, obj19)) {
                     obj17 = obj18;
                     break excludedMerge;
                 }
-                if (ValueEquality.areEqual(obj18, obj19)) {
+                if (Intrinsics.areEqual(obj18, obj19)) {
                     break excludedMerge;
                 }
             }

@@ -38,7 +38,7 @@ class RestoreWorker(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(p2 as Continuation, scope) as RestoreWorker).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation, scope) as RestoreWorker).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun create(continuation: Continuation?, value: Any?): Continuation {
@@ -154,7 +154,7 @@ class RestoreWorker(
                     // any messages this produces are added to the result.
                     MutableCollections.addAll(list, RestoreFiles.deleteUnreferenced(dir, names, keepNames))
                     RestoreFiles.cleanDirectory(services.attachmentsDir, keepNames)
-                    var clearResult: Any? = UnitValue.INSTANCE
+                    var clearResult: Any? = Unit.INSTANCE
                     try {
                         services.recoveryMetadata.clear()
                     } catch (e: Throwable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenRenderLambda
 implements BinaryOperation {
     public final ModifierChain $accessibilityManager;
@@ -41,6 +43,6 @@ implements BinaryOperation {
         short n3 = this.$theme;
         // The short defaults value is widened back to int when passed to renderScreen.
         DatabaseTransactions.renderScreen(supplier, modifierChain, bl, modifierSpec, screenOptions, todoItem, function, composer, n2, n3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a stored clock, repeat flag and delay into a two-argument call that renders a chip with
  * the composer passed as the first argument.
@@ -22,6 +24,6 @@ public final class SessionStepFunction implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is ignored; changedFlags(1) is passed on every call.
         TaskLedgerUtils.TodoChip(this.state, this.repeating, this.delay, (UiComposer) obj, NodeUtils.changedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

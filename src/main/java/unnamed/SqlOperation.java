@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SqlOperation implements UnaryFunction {
     public final byte kind;
@@ -27,8 +28,8 @@ public final class SqlOperation implements UnaryFunction {
             database = (SqlConnection)dbObj;
             byte kind;
             kind = this.kind;
-            UnitValue unit;
-            unit = UnitValue.INSTANCE;
+            Unit unit;
+            unit = Unit.INSTANCE;
             long valueA, valueB;
             valueA = this.valueA;
             valueB = this.valueB;

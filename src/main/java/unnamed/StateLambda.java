@@ -26,7 +26,7 @@ public final class StateLambda implements Function2 {
         boolean z = false;
         byte b = this.kind;
         Unit unit2 = Unit.INSTANCE;
-        DefaultComposer defaultComposer = EmptyKey.instance;
+        EmptyMarker defaultComposer = EmptyKey.instance;
         MutableState mutableState = this.state;
         Clock clock = this.modifier;
         ThreeArgFunction threeArgFunction = this.provider;

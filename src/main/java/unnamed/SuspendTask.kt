@@ -38,7 +38,7 @@ class SuspendTask private constructor(
      */
     override fun invoke(arg: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         return when (kind.toInt()) {
             0 -> {
                 val scope = arg as StateScope
@@ -171,7 +171,7 @@ class SuspendTask private constructor(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit.INSTANCE
         val secondary = this.secondary
         var suspended: Any? = CoroutineMarkers.COROUTINE_SUSPENDED
         val primary = this.primary

@@ -15,7 +15,7 @@ class TimedUnlockCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as LaunchScope
         val cont = p2 as CoroutineContinuation
-        return (this.create(cont, scope) as TimedUnlockCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (this.create(cont, scope) as TimedUnlockCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -27,7 +27,7 @@ class TimedUnlockCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (variant) {
             0.toByte() -> {

@@ -34,7 +34,7 @@ class ToggleCoroutine private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as LaunchScope
         val cont = p2 as CoroutineContinuation
-        return (this.create(cont, scope) as ToggleCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (this.create(cont, scope) as ToggleCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -45,7 +45,7 @@ class ToggleCoroutine private constructor(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (variant == 0.toByte()) {
             if (resumed == true) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.cyrotix.lifetracker.R;
+import kotlin.Unit;
 
 public abstract class VaultScreensKt {
 
@@ -222,7 +223,7 @@ public abstract class VaultScreensKt {
     public static final Object runSuspended(KeyValueStore store, String str, ContinuationFrame continuation) {
         Object result = store.edit(str, new TransformLambda((byte) 14), continuation);
         Object object = CoroutineState.COROUTINE_SUSPENDED;
-        return result == object ? result : UnitValue.INSTANCE;
+        return result == object ? result : Unit.INSTANCE;
     }
 
 
