@@ -231,6 +231,19 @@ public class Composer {
         return true;
     }
 
+    /** end(isNode) under the names that some files give it. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** Ends the open group, or the open node when isNode is set. */
     public void end(boolean isNode) {
         if (isNode) {
