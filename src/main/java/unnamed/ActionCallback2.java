@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behaviour is selected by {@code kind}; {@code first} and
@@ -43,14 +44,14 @@ public final class ActionCallback2 implements Callback1 {
                 PendingWaiter pendingWaiter = (PendingWaiter)this.second;
                 Throwable th = (Throwable)obj;
                 waiters.remove(pendingWaiter);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AccessibilityStateTracker tracker = (AccessibilityStateTracker)this.first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager)this.second;
                 // Reads and registers accessibility state only on resume; every other lifecycle
                 // event is ignored.
                 if (((LifecycleEvent)obj) != LifecycleEvent.ON_RESUME) {
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 tracker.getClass();
                 // Sets the current value before adding the listener, so the state is correct even
@@ -75,7 +76,7 @@ public final class ActionCallback2 implements Callback1 {
                         PlatformUtils.addServicesStateListener(accessibilityManager, TextLayoutUtils.toServicesStateChangeListener(servicesTracker));
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ObscuredArea obscuredArea = (ObscuredArea)this.first;
                 IntValueState intState = (IntValueState)this.second;
@@ -92,7 +93,7 @@ public final class ActionCallback2 implements Callback1 {
                     }
                 }
                 intState.setInt(i);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 DragNode dragNode = (DragNode)this.first;
                 DragDispatcher dragDispatcher = (DragDispatcher)this.second;
@@ -103,7 +104,7 @@ public final class ActionCallback2 implements Callback1 {
                         (int)(dragNode.orientation == Orientation2.Vertical ? f & 0xFFFFFFFFL : f >> 32));
                 DragDispatcher.dispatchDelta(
                         dragDispatcher, dragNode.deltaMapper.apply(fIntBitsToFloat));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 KeyedNode keyedNode = (KeyedNode)this.first;
                 OwnerCallback ownerCallback = (OwnerCallback)this.second;
@@ -130,12 +131,12 @@ public final class ActionCallback2 implements Callback1 {
                 } else {
                     mutableState.setValue(str);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 AttachmentOpener opener = (AttachmentOpener)this.first;
                 ValueHolder callbackHolder = (MutableValue)this.second;
                 AttachmentEntity attachmentEntity = (AttachmentEntity)obj;
-                Done unit = Done.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 attachmentEntity.getClass();
                 Context context = opener.context;
                 try {
@@ -165,7 +166,7 @@ public final class ActionCallback2 implements Callback1 {
                 GestureNode gestureNode = (GestureNode)this.first;
                 GestureState gestureState = (GestureState)this.second;
                 GestureEvent gestureEvent = (GestureEvent)obj;
-                Done unit2 = Done.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 TimerHandle timerHandle = gestureNode.activeTimer;
                 // Cancels any pending timer and completes the waiting gesture once; both
                 // references are then cleared so neither fires again.
@@ -210,7 +211,7 @@ public final class ActionCallback2 implements Callback1 {
                 Database database = (Database)obj;
                 database.getClass();
                 databaseModule.binder.bind(database, queryBinding);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ReminderInfo reminderInfo = (ReminderInfo)this.first;
                 Callback1 function1 = (Callback1)this.second;
@@ -220,45 +221,45 @@ public final class ActionCallback2 implements Callback1 {
                 if (!Intrinsics.areEqual(reminderInfo, reminderInfo2)) {
                     function1.call(reminderInfo2);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 TaskScope coroutineScope = (TaskScope)this.first;
                 ActionBlock actionBlock = (ActionBlock)this.second;
                 TriggerEvent triggerEvent = (TriggerEvent)obj;
                 TaskLauncher.launch(coroutineScope, null, null, new ContentFlow(triggerEvent, actionBlock, null, (byte) 6), 3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 LayoutLimits constraints = (LayoutLimits)this.first;
                 PlacedItem placedItem = (PlacedItem)this.second;
                 Event2.place((Event2)obj, constraints, placedItem.offset);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 OutlineShape outlineShape = (OutlineShape)this.first;
                 TimedUpdate timedUpdate = (TimedUpdate)this.second;
                 DrawScopeRef drawScope = (DrawScopeRef)obj;
                 drawScope.drawContent();
                 DrawHelpers.drawOutline(drawScope, outlineShape, timedUpdate, 0.0f, null, 60);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ShapeHolder shapeHolder = (ShapeHolder)this.first;
                 TimedUpdate timedUpdate2 = (TimedUpdate)this.second;
                 DrawScopeRef drawScope2 = (DrawScopeRef)obj;
                 drawScope2.drawContent();
                 DrawHelpers.drawOutline(drawScope2, shapeHolder.outline, timedUpdate2, 0.0f, null, 60);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ListenerOwner listenerOwner = (ListenerOwner)this.first;
                 RegisteredListener registeredListener = (RegisteredListener)this.second;
                 Throwable th3 = (Throwable)obj;
                 listenerOwner.listeners.remove(registeredListener);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 AttachmentStore attachmentStore = (AttachmentStore)this.first;
                 ToggleTarget toggleTarget = (ToggleTarget)this.second;
                 Boolean bool = (Boolean)obj;
                 bool.getClass();
                 ((Callback2)attachmentStore.onToggle).call(toggleTarget, bool);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 LocalDate localDate = (LocalDate)this.first;
                 DateSelection dateSelection = (DateSelection)this.second;
@@ -275,7 +276,7 @@ public final class ActionCallback2 implements Callback1 {
                         yearMonthPlusMonths.lengthOfMonth()));
                 localDateAtDay.getClass();
                 dateSelection.setEpochDay(localDateAtDay.toEpochDay());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 DateSelection dateSelection2 = (DateSelection)this.first;
                 MutableValue mutableState2 = (MutableValue)this.second;
@@ -284,7 +285,7 @@ public final class ActionCallback2 implements Callback1 {
                 dateSelection2.setEpochDay(localDate2.toEpochDay());
                 // Picking a date also switches the view mode to "DAY".
                 mutableState2.setValue("DAY");
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 String str2 = (String)this.first;
                 AttachmentStore attachmentStore2 = (AttachmentStore)this.second;
@@ -319,7 +320,7 @@ public final class ActionCallback2 implements Callback1 {
                         || ((Boolean)reminderActions.focused.getValue()).booleanValue()) {
                     DrawHelpers.drawRect(drawScope3, timedUpdate3, 0L, 0L, 0.0f, null, 126);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 NewItemInput newItemInput = (NewItemInput)this.first;
                 ListItems listItems = (ListItems)this.second;
@@ -335,14 +336,14 @@ public final class ActionCallback2 implements Callback1 {
                     newItemInput.submitted.setValue(Boolean.valueOf(true));
                 }
                 newItemInput.text.setValue("");
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ListItems listItems2 = (ListItems)this.first;
                 ChecklistItemEntity checklistItemEntity = (ChecklistItemEntity)this.second;
                 Boolean bool2 = (Boolean)obj;
                 bool2.getClass();
                 listItems2.onCheckedChange.call(checklistItemEntity.id, Boolean.valueOf(bool2));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Syncer syncer = (Syncer)this.first;
                 Locale locale = (Locale)this.second;
@@ -368,17 +369,17 @@ public final class ActionCallback2 implements Callback1 {
                 Database database2 = (Database)obj;
                 database2.getClass();
                 observerModule.binder.bind(database2, observerBinding);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 WaiterList waiters2 = (WaiterList)this.first;
                 PendingEntry pendingEntry = (PendingEntry)this.second;
                 Throwable th4 = (Throwable)obj;
                 waiters2.remove(pendingEntry);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 AtomicBoolean atomicBoolean = (AtomicBoolean)this.first;
                 ResultMapper resultMapper = (ResultMapperTask)this.second;
-                Done unit3 = Done.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 // The compare-and-set lets the mapper run at most once, however often this is
                 // called.
                 if (atomicBoolean.compareAndSet(false, true)) {
@@ -391,7 +392,7 @@ public final class ActionCallback2 implements Callback1 {
                 Throwable th5 = (Throwable)obj;
                 // Removes the posted runnable so it cannot run once the cancellation has happened.
                 coroutineContextRef.handler.removeCallbacks(postedRunnable);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SubscriptionHolder holder = (SubscriptionHolder)this.first;
                 Subscriber subscriber = (Subscriber)this.second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ContentLauncher implements Callback2 {
 
@@ -40,6 +41,6 @@ public final class ContentLauncher implements Callback2 {
         // Flags are recomputed on every call rather than taken from the argument.
         int flags = AmountMath.forceFlags(1);
         DateRangeContent.render(this.title, this.description, this.startDate, this.endDate, this.onTitleChange, this.onDescriptionChange, this.onStartDateChange, this.onEndDateChange, this.modifier, composer, flags);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One task type serves many queries and actions, chosen by kind. The meaning of key depends on
@@ -150,7 +152,7 @@ public final class RoomDaoTask implements Invokable {
          statement.close();
       }
 
-      return Done.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -191,7 +193,7 @@ public final class RoomDaoTask implements Invokable {
    @Override
    public final Object call(Object arg) {
       try {
-         Done done = Done.INSTANCE;
+         Unit done = Unit.INSTANCE;
          long key = this.key;
          switch (this.kind) {
             case 0: {
@@ -218,7 +220,7 @@ public final class RoomDaoTask implements Invokable {
                      } catch (Throwable e) {
                         // A failure thrown by the callback is wrapped and handed to the target
                         // instead of escaping, so the target is resumed in both cases.
-                        outcome = new FailedResult(e);
+                        outcome = ResultKt.createFailure(e);
                      }
 
                      target.resume(outcome);
@@ -230,7 +232,7 @@ public final class RoomDaoTask implements Invokable {
             }
             case 2: {
                SemanticsBuilder semantics = (SemanticsBuilder) arg;
-               SemanticsKey infoKey = SelectionHandles.HANDLE_INFO;
+               SemanticsKey infoKey = SelectionHandles.selectionHandleInfo;
                HandleAnchor anchor = HandleAnchor.Middle;
                HandleKind handleKind = HandleKind.Cursor;
                // Publishes a cursor handle anchored in the middle, carrying key as its value,
@@ -464,7 +466,7 @@ public final class RoomDaoTask implements Invokable {
                // sortOrder.
                SqlStatement statement = database.prepare("SELECT * FROM todo_series_subtasks WHERE seriesId = ? ORDER BY sortOrder");
 
-               ArrayList<SeriesSubtask> subtasks;
+               ArrayList<TodoSeriesSubtask> subtasks;
                try {
                   statement.bindLong(1, key);
                   int seriesIdIndex = SqlUtils.columnIndex(statement, "seriesId");
@@ -478,7 +480,7 @@ public final class RoomDaoTask implements Invokable {
                      String description = statement.getText(descriptionIndex);
                      // The constructor takes sortOrder before seriesId, unlike the column order
                      // above.
-                     subtasks.add(new SeriesSubtask(sortOrder, seriesId, description));
+                     subtasks.add(new TodoSeriesSubtask(sortOrder, seriesId, description));
                   }
                } finally {
                   statement.close();

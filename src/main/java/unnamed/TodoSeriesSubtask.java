@@ -6,13 +6,13 @@ import java.util.Objects;
  * One subtask that each todo of a series starts with, stored as a row of todo_series_subtasks.
  */
 public final class TodoSeriesSubtask {
-    public final long seriesId;
     public final long sortOrder;
+    public final long seriesId;
     public final String description;
 
-    public TodoSeriesSubtask(long seriesId, long sortOrder, String description) {
-        this.seriesId = seriesId;
+    public TodoSeriesSubtask(long sortOrder, long seriesId, String description) {
         this.sortOrder = sortOrder;
+        this.seriesId = seriesId;
         this.description = description;
     }
 
@@ -25,13 +25,13 @@ public final class TodoSeriesSubtask {
             return false;
         }
         TodoSeriesSubtask that = (TodoSeriesSubtask) other;
-        return seriesId == that.seriesId
-                && sortOrder == that.sortOrder
+        return sortOrder == that.sortOrder
+                && seriesId == that.seriesId
                 && Objects.equals(description, that.description);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(seriesId, sortOrder, description);
+        return Objects.hash(sortOrder, seriesId, description);
     }
 }
