@@ -364,7 +364,7 @@ public final class ComposeContentLambda3 implements d91 {
                 }
                 return wb4.a;
             case 13:
-                DateState state = (DateState) this.first;
+                FormState state = (FormState) this.first;
                 o81 onClick = (o81) this.second;
                 v91 composer10 = (v91) obj;
                 int intValue10 = ((Integer) obj2).intValue();

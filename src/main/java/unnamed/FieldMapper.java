@@ -64,7 +64,7 @@ public final class FieldMapper implements Function2 {
          }
          case 4: {
             FieldScope scope = (FieldScope) first;
-            DateState draft = (DateState) second;
+            FormState draft = (FormState) second;
             String description = draft.description;
             String deadlineText = draft.deadlineText;
             String priority = draft.priority.name();

@@ -76,10 +76,10 @@ public final class TaskDispatcher implements o81 {
                 }
                 case 3: {
                     z81 onDismiss = (z81) this.first;
-                    DateState state = (DateState) this.second;
+                    FormState state = (FormState) this.second;
                     o81 confirm = (o81) this.third;
                     onDismiss.l(
-                            DateState.copyWith(
+                            FormState.copy(
                                     state, null, null, null,
                                     null, null, false, null, 119));
                     confirm.a();

@@ -35,7 +35,7 @@ public abstract class TaskItemViewsKt {
      * @param categories Available categories.
      * @param categoryNames Map of category ids to labels.
      */
-    public static final void TaskDetailFields(DateState state, Function1 onChange, DisplaySettings settings, List categories,
+    public static final void TaskDetailFields(FormState state, Function1 onChange, DisplaySettings settings, List categories,
             Map categoryNames, Composer composer, int changed) {
         composer.startRestartGroup(-1706827320);
         // Bit flags recording which parameters changed since the last composition.
@@ -218,7 +218,7 @@ public abstract class TaskItemViewsKt {
      */
     public static final void TaskEditorContent(List activeTasks, List completedTasks, Map tagLookup, List categories,
             List quickTags, DisplaySettings settings, CategoryState editorState, Function1 onChange,
-            DateState todoFormState, Function1 onFormChange, Function0 onAddTask, Function1 onEdit, Function0 onRemove,
+            FormState todoFormState, Function1 onFormChange, Function0 onAddTask, Function1 onEdit, Function0 onRemove,
             Function3 onMove, Function2 onDelete, Function1 onSelect, Function2 onSubmit, Function2 onCancel,
             Function1 onToggle, Function2 tabLauncher, Function1 formContent, UiModifier modifier, boolean z, Long l,
             AmountFormatter amountFormatter, SortOrder sortOrder, SnackbarController snackbarHostState,

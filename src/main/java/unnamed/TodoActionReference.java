@@ -90,13 +90,13 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                 State filterState = (MutableState) callback;
                 // A draft already marked saving is ignored, so a repeated tap cannot submit the
                 // same task twice.
-                if (!((DateState) state.getValue()).saving) {
-                    String description = ((DateState) state.getValue()).description;
+                if (!((FormState) state.getValue()).inFlight) {
+                    String description = ((FormState) state.getValue()).description;
                     Set visible = ((DisplaySettings) settingsState.getValue()).visibleFields;
-                    String deadlineText = ((DateState) state.getValue()).deadlineText;
-                    Priority priority = ((DateState) state.getValue()).priority;
-                    Long categoryId = ((DateState) state.getValue()).categoryId;
-                    String tagsText = ((DateState) state.getValue()).tagsText;
+                    String deadlineText = ((FormState) state.getValue()).deadlineText;
+                    Priority priority = ((FormState) state.getValue()).priority;
+                    Long categoryId = ((FormState) state.getValue()).categoryId;
+                    String tagsText = ((FormState) state.getValue()).tagsText;
                     long today = LocalDate.now().toEpochDay();
                     Set reminderOffsets = ((DisplaySettings) settingsState.getValue()).reminderOffsets;
                     TimePattern pattern = ((DisplaySettings) settingsState.getValue()).datePattern;
@@ -198,10 +198,10 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                             }
                             // The old description is kept so the error callback can put it back if
                             // the save fails.
-                            String previousDescription = ((DateState) state.getValue()).description;
+                            String previousDescription = ((FormState) state.getValue()).description;
                             // Clearing the text and setting saving before launching the save
                             // blocks a second submit while it runs.
-                            state.setValue(DateState.copy((DateState) state.getValue(), "", null, null, null, null, true, null, 30));
+                            state.setValue(FormState.copy((FormState) state.getValue(), "", null, null, null, null, true, null, 30));
                             ClearErrorCallback onFinished = new ClearErrorCallback(state, (byte) 28);
                             RestoreTitleCallback onError = new RestoreTitleCallback(state, previousDescription);
                             viewModel.wrapAsErrorTask(onError, new TaskLaunchAction(viewModel, draft, RecurrenceEditScope.ONLY_THIS_OCCURRENCE, null, onFinished, null));
@@ -211,11 +211,11 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                         // leaving the typed fields in place.
                         switch (error) {
                             case DESCRIPTION_REQUIRED:
-                                state.setValue(DateState.copy((DateState) state.getValue(), null, null, null, null, null, false,
+                                state.setValue(FormState.copy((FormState) state.getValue(), null, null, null, null, null, false,
                                         "Description is required", 63));
                                 break;
                             case INVALID_DEADLINE:
-                                state.setValue(DateState.copy((DateState) state.getValue(), null, null, null, null, null, false,
+                                state.setValue(FormState.copy((FormState) state.getValue(), null, null, null, null, null, false,
                                         "Enter a valid deadline", 63));
                                 break;
                             default:

@@ -92,7 +92,7 @@ public final class VaultQueryRunner implements UnaryFunction {
                     CharSequence sequence = (CharSequence) list5.get(5);
                     // An empty text at index 5 becomes null.
                     String str3 = (String) (sequence.length() != 0 ? sequence : selected);
-                    return new DateState(str, str1, priority1, dueAt, str2, str3, 32);
+                    return new FormState(str, str1, priority1, dueAt, str2, str3, 32);
                 }
             case 11:
                 List list6 = (List) obj;
