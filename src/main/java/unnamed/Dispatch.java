@@ -846,7 +846,7 @@ public abstract class Dispatch {
         // Bit 2 of mask sets the velocity to 0, while value is always used. Both frame times start
         // at Long.MIN_VALUE, and running starts at false.
         float initialVelocity = (mask & 2) != 0 ? 0.0F : velocity;
-        return new AnimationState(VectorConverters.floatConverter, Float.valueOf(value), new FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(VectorConverters.floatConverter, Float.valueOf(value), new ScalarFloatAccessor(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void badge(Modifier2 modifier, long background, long foreground, BadgeContent content, Scope3 composer, int changed) {
@@ -1451,11 +1451,11 @@ public abstract class Dispatch {
         // Bit 1 keeps the current value and bit 2 the current velocity. Frame times and the
         // running flag are copied, and a new velocity vector is created.
         float newValue = (mask & 1) != 0 ? ((Number) state.valueState.getValue()).floatValue() : value;
-        float newVelocity = (mask & 2) != 0 ? ((FloatVector) state.velocityVector).value : velocity;
+        float newVelocity = (mask & 2) != 0 ? ((ScalarFloatAccessor) state.velocityVector).value : velocity;
         long lastFrameTime = state.lastFrameTime;
         long finishedTime = state.finishedTime;
         boolean running = state.running;
-        return new AnimationState(state.converter, Float.valueOf(newValue), new FloatVector(newVelocity), lastFrameTime, finishedTime, running);
+        return new AnimationState(state.converter, Float.valueOf(newValue), new ScalarFloatAccessor(newVelocity), lastFrameTime, finishedTime, running);
     }
 
     public static final Connector connector(ColorSpace2 source, ColorSpace2 destination) {

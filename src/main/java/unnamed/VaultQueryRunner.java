@@ -280,17 +280,17 @@ public final class VaultQueryRunner implements UnaryFunction {
                 return unit;
             case 25:
                 float floatValue = (Float) obj;
-                return new FloatVector(floatValue);
+                return new ScalarFloatAccessor(floatValue);
             case 26:
                 // Integer is widened to float; kind 27 truncates the float back to int.
                 float f = ((Integer) obj).intValue();
-                return new FloatVector(f);
+                return new ScalarFloatAccessor(f);
             case 27:
-                return (int) ((FloatVector) obj).value;
+                return (int) ((ScalarFloatAccessor) obj).value;
             case 28:
-                return new FloatVector(((DpValue) obj).value);
+                return new ScalarFloatAccessor(((DpValue) obj).value);
             default:
-                return new DpValue(((FloatVector) obj).value);
+                return new DpValue(((ScalarFloatAccessor) obj).value);
         }
     }
 }
