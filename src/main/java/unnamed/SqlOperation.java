@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SqlOperation implements UnaryFunction {
     public final byte kind;
@@ -15,7 +16,7 @@ public final class SqlOperation implements UnaryFunction {
         valueB = b;
     }
 
-    public SqlOperation(long a, long b, AppScope appScope) {
+    public SqlOperation(long a, long b, DefaultConstructorMarker appScope) {
         kind = (byte) 3;
         valueA = a;
         valueB = b;
@@ -87,7 +88,7 @@ public final class SqlOperation implements UnaryFunction {
                         i7 = 1;
                         stmt4.bindLong(i7, valueA);
                         stmt4.bindLong(i7 += 1, valueB);
-                        final int u = MiscUtils.columnIndexOf(stmt4, "");
+                        final int u = MiscUtils.columnIndexOf(stmt4, "id");
                         final int u2 = MiscUtils.columnIndexOf(stmt4, "seriesId");
                         final int u3 = MiscUtils.columnIndexOf(stmt4, "occurrenceEpochDay");
                         final int u4 = MiscUtils.columnIndexOf(stmt4, "type");
