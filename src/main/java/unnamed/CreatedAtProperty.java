@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to Preferences.createdAt. The J in the signature is the JVM descriptor for
  * long.
  */
-public final class CreatedAtProperty extends PropertyRef {
+public final class CreatedAtProperty extends PropertyReference1Impl {
     public static final CreatedAtProperty createdAtProperty = new CreatedAtProperty(Preferences.class, "createdAt", "getCreatedAt()J", 0);
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Semantics for a scrollable node: axis range, scroll actions and collection info.
@@ -51,7 +52,7 @@ public final class ScrollableNode extends BaseNode implements Semantics {
          // Vertical orientation gets the vertical range key; every other orientation is treated as
          // horizontal.
          SemanticsPropertyKey verticalRangeKey = MigrationFlags.VERTICAL_SCROLL_AXIS_RANGE;
-         PropertyRef verticalRangeProperty = SemanticsProperties.delegatedProperties[13];
+         PropertyReference1Impl verticalRangeProperty = SemanticsProperties.delegatedProperties[13];
          verticalRangeKey.getClass();
          builder.set(verticalRangeKey, axisRange);
       }
@@ -71,7 +72,7 @@ public final class ScrollableNode extends BaseNode implements Semantics {
       builder.set(SemanticsActions.SCROLL_TO_INDEX, new ActionCallback(null, new ContextMenuAction(indexAction, ((byte)26))));
       CollectionInfo collectionInfo = this.scrollState.getCollectionInfo();
       SemanticsPropertyKey collectionInfoKey = MigrationFlags.COLLECTION_INFO;
-      PropertyRef collectionInfoProperty = SemanticsProperties.delegatedProperties[24];
+      PropertyReference1Impl collectionInfoProperty = SemanticsProperties.delegatedProperties[24];
       collectionInfoKey.getClass();
       builder.set(collectionInfoKey, collectionInfo);
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class TodoIdProperty extends PropertyReferenceBase {
-    public static final TodoIdProperty INSTANCE = new TodoIdProperty(ProjectId.class, "todoId", "getTodoId()J", 0);
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class TodoIdProperty extends PropertyReference1Impl {
+    public static final TodoIdProperty INSTANCE = new TodoIdProperty(SubtaskEntity.class, "todoId", "getTodoId()J", 0);
 
     @Override
     public final Object get(Object obj) {
-        return Long.valueOf(((ProjectId) obj).todoId);
+        return Long.valueOf(((SubtaskEntity) obj).todoId);
     }
 
     public TodoIdProperty(Class owner, String name, String signature, int flags) {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 // One of several one-argument lambdas, selected by kind.
 public final class VaultQueryRunner implements UnaryFunction {
@@ -46,7 +47,7 @@ public final class VaultQueryRunner implements UnaryFunction {
                 return unit;
             case 6:
                 SemanticsBuilder semanticsBuilder2 = (SemanticsBuilder) obj;
-                PropertyRef[] propertyRefs = SemanticsExtensions.delegatedProperties;
+                PropertyReference1Impl[] propertyRefs = SemanticsExtensions.delegatedProperties;
                 semanticsBuilder2.set(SemanticsKeys.markerFlag, unit);
                 return unit;
             case 7:
@@ -268,14 +269,14 @@ public final class VaultQueryRunner implements UnaryFunction {
             case 23:
                 SemanticsBuilder semanticsBuilder5 = (SemanticsBuilder) obj;
                 semanticsBuilder5.getClass();
-                PropertyRef[] propertyRefs2 = SemanticsExtensions.delegatedProperties;
+                PropertyReference1Impl[] propertyRefs2 = SemanticsExtensions.delegatedProperties;
                 semanticsBuilder5.set(SemanticsKeys.password, unit);
                 SemanticsExtensions.describe(semanticsBuilder5, "Password visible; hide to edit");
                 return unit;
             case 24:
                 SemanticsBuilder semanticsBuilder6 = (SemanticsBuilder) obj;
                 semanticsBuilder6.getClass();
-                PropertyRef[] propertyRefs3 = SemanticsExtensions.delegatedProperties;
+                PropertyReference1Impl[] propertyRefs3 = SemanticsExtensions.delegatedProperties;
                 semanticsBuilder6.set(SemanticsKeys.password, unit);
                 return unit;
             case 25:
