@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment: where content sits in its space. Nothing is laid out here, so an alignment only carries its bias, -1 at the start or top, 1 at the end or bottom.
+package unnamed;
+
+public interface Alignment {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the constants of Jetpack Compose's layout node setters and alignments under the names that some files give them.
+package unnamed;
+
+public final class u5 {
+    public static final NodeSetter G = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter F = NodeSetters.SET_LOCALS;
+    public static final NodeSetter H = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter E = NodeSetters.SET_MODIFIER;
+
+    public static final VerticalAlignment q = VerticalAlignment.TOP;
+    public static final VerticalAlignment r = VerticalAlignment.CENTER;
+    public static final HorizontalAlignment t = HorizontalAlignment.START;
+    public static final HorizontalAlignment u = HorizontalAlignment.CENTER;
+    public static final BiasAlignment h = BiasAlignment.TOP_START;
+    public static final BiasAlignment l = BiasAlignment.CENTER;
+}
