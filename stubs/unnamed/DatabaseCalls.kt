@@ -53,3 +53,7 @@ object DatabaseCalls {
         }
     }
 }
+
+/** Room's suspending call on a database's connection, under the name that some files give it. */
+suspend fun <R> runInTransaction(db: Any?, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): R =
+    DatabaseCalls.perform(db, readOnly, inTransaction, block)

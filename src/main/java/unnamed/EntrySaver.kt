@@ -2,11 +2,11 @@ package unnamed
 
 class EntrySaver(val database: ContextProvider) {
 
-    val entryCache = EntryCache(7u.toByte())
+    val entryCache = EntityInsertAdapters(7u.toByte())
     val byteCache = ByteCache(10u.toByte())
 
     suspend fun saveEntry(
-        item: RankedItem,
+        item: VaultEntryEntity,
         mark: Boolean,
         n: Int,
         l: Long,
@@ -15,21 +15,21 @@ class EntrySaver(val database: ContextProvider) {
         require(n > 0) { "Vault entry capacity must be positive." }
         require(l > 0L) { "Vault byte capacity must be positive." }
 
-        val existingId = runInTransaction(database, true, false, IdGenerator(item.id, 2u.toByte()))
+        val existingId = runInTransaction<Long?>(database, true, false, IdGenerator(item.id, 2u.toByte()))
 
         // An update (mark) needs an existing id; a plain insert must not find one.
         val shouldBlock = mark && existingId == null
         if (shouldBlock) return SaveResult.ENTRY_NOT_FOUND
         if (!mark && existingId != null) return SaveResult.ID_CONFLICT
 
-        val currentCount = runInTransaction(database, true, false, VaultQueryRunner(18u.toByte()))
+        val currentCount = runInTransaction<Int>(database, true, false, VaultQueryRunner(18u.toByte()))
         // The entry limit applies to new entries only, so replacing at full count still succeeds.
         if (existingId == null && currentCount >= n) {
             return SaveResult.ENTRY_LIMIT_REACHED
         }
 
-        val encryptedSize = item.cipherText.size.toLong() + item.nonce.size.toLong()
-        val currentEncryptedBytes = runInTransaction(database, true, false, VaultQueryRunner(19u.toByte()))
+        val encryptedSize = item.payloadCiphertext.size.toLong() + item.payloadIv.size.toLong()
+        val currentEncryptedBytes = runInTransaction<Long>(database, true, false, VaultQueryRunner(19u.toByte()))
 
         // An existing entry's bytes are replaced, so they do not count twice.
         val replacedBytes = if (existingId == null) 0L else existingId
@@ -39,12 +39,12 @@ class EntrySaver(val database: ContextProvider) {
         if (exceedsLimit) return SaveResult.ENCRYPTED_BYTES_LIMIT_REACHED
 
         if (existingId == null) {
-            runInTransaction(database, false, true, EntryWriteBlock(this, item, 0u.toByte()))
+            runInTransaction<Unit>(database, false, true, EntryWriteBlock(this, item, 0u.toByte()))
             return SaveResult.SAVED
         }
 
         // Anything other than exactly one updated row means the entry vanished after the lookup.
-        val updatedRows = runInTransaction(database, false, true, EntryWriteBlock(this, item, 1u.toByte()))
+        val updatedRows = runInTransaction<Int>(database, false, true, EntryWriteBlock(this, item, 1u.toByte()))
         return if (updatedRows == 1) SaveResult.SAVED else SaveResult.ENTRY_NOT_FOUND
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Which todos the todo list shows: all of them, today's, or the upcoming ones; saved by name with
+ * the list's filter, ALL when the saved name is unknown.
+ */
+public enum FilterScope {
+    ALL,
+    TODAY,
+    UPCOMING;
+
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose's semantics setters (SemanticsPropertiesKt) under the name that some files give them; the setters without a value mark the node with a key of their own.
+package unnamed;
+
+import java.util.Collections;
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+
+public final class SemanticsExtensions {
+    /** The properties that the setters delegate to; nothing here reads them. */
+    public static final PropertyReference1Impl[] delegatedProperties = new PropertyReference1Impl[0];
+
+    private static final SemanticsKey DEFAULTS = new SemanticsKey("Defaults");
+    private static final SemanticsKey BASE = new SemanticsKey("Base");
+
+    public static void applyDefaults(SemanticsBuilder builder) {
+        builder.set(DEFAULTS, kotlin.Unit.INSTANCE);
+    }
+
+    public static void applyBase(SemanticsBuilder builder) {
+        builder.set(BASE, kotlin.Unit.INSTANCE);
+    }
+
+    /** Sets the node's content description. */
+    public static void describe(SemanticsBuilder builder, String description) {
+        builder.set(SemanticsKeys.contentDescription, Collections.singletonList(description));
+    }
+}
