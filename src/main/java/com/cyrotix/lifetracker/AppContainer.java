@@ -1,0 +1,22 @@
+package com.cyrotix.lifetracker;
+
+import android.content.Context;
+import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase;
+import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase_Impl;
+import java.util.Arrays;
+
+/**
+ * What the application shares with its screens, workers and widgets: the database, opened once
+ * with its migrations, and the DAOs that it hands out.
+ */
+public final class AppContainer {
+    public final TaskLedgerDatabase database;
+
+    public AppContainer(Context context) {
+        this.database = new TaskLedgerDatabase_Impl();
+        this.database.init(context, "taskledger.db", Arrays.asList(
+                TaskLedgerDatabase.MIGRATION_1_2, TaskLedgerDatabase.MIGRATION_2_3, TaskLedgerDatabase.MIGRATION_3_4,
+                TaskLedgerDatabase.MIGRATION_4_5, TaskLedgerDatabase.MIGRATION_5_6, TaskLedgerDatabase.MIGRATION_6_7,
+                TaskLedgerDatabase.MIGRATION_7_8));
+    }
+}
