@@ -118,7 +118,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
          // same draft edited under different scopes gives different keys.
          String scopedKey = draft + "|scope=" + scope;
          // The scope is only recorded for drafts that have no existing id yet.
-         if (draft.existingId == null) {
+         if (draft.id == null) {
             viewModel.recordScope(key, scopedKey);
          }
 

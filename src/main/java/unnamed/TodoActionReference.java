@@ -182,8 +182,8 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                         TaskDraft draft = result.draft;
                         if (draft != null) {
                             // tasks without a deadline added from the today/upcoming views are due today
-                            if (draft.deadline == null && (((CategoryState) filterState.getValue()).view == ViewMode.TODAY
-                                    || ((CategoryState) filterState.getValue()).view == ViewMode.UPCOMING)) {
+                            if (draft.deadlineEpochDay == null && (((CategoryState) filterState.getValue()).view == FilterScope.TODAY
+                                    || ((CategoryState) filterState.getValue()).view == FilterScope.UPCOMING)) {
                                 Long todayDay = LocalDate.now().toEpochDay();
                                 Iterable defaults = (Iterable) ((DisplaySettings) settingsState.getValue()).reminderOffsets;
                                 ArrayList validOffsets = new ArrayList<>();
