@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines' MutexImpl under the name that some files give it: the served mutex, with tryLock that takes no owner and the updater of the owner that the files clear before unlocking.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.sync.MutexImpl;
+
+
+public class ChannelJob extends MutexImpl {
+    public static final AtomicReferenceFieldUpdater ownerUpdater =
+            AtomicReferenceFieldUpdater.newUpdater(ChannelJob.class, Object.class, "owner");
+
+    public volatile Object owner;
+
+    public ChannelJob() {
+        super(false);
+    }
+
+    public boolean tryLock() {
+        return tryLock(null);
+    }
+}
