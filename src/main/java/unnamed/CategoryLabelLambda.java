@@ -25,7 +25,7 @@ public final class CategoryLabelLambda implements d91 {
         // composer then skips this group.
         if (composer.R(1 & ((Integer) arg1).intValue(), (((Integer) arg1).intValue() & 3) != 2)) {
             // Uses the category name when the map has no label for the category id.
-            String str = (String) this.labels.get(this.category.categoryId);
+            String str = (String) this.labels.get(this.category.id);
             DiaryComponents.Label(str == null ? this.category.name : str, null, 0L, 0L, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe
             );
@@ -39,7 +39,7 @@ public final class CategoryLabelLambda implements d91 {
         v91 composer = (v91) arg0;
         ((Integer) arg1).intValue();
         if (composer.R(1 & ((Integer) arg1).intValue(), (((Integer) arg1).intValue() & 3) != 2)) {
-            String str = (String) this.labels.get(this.category.categoryId);
+            String str = (String) this.labels.get(this.category.id);
             DiaryComponents.Label(str == null ? this.category.name : str, null, 0L, 0L, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe
             );
@@ -53,7 +53,7 @@ public final class CategoryLabelLambda implements d91 {
         v91 composer = (v91) arg0;
         ((Integer) arg1).intValue();
         if (composer.R(1 & ((Integer) arg1).intValue(), (((Integer) arg1).intValue() & 3) != 2)) {
-            String str = (String) this.labels.get(this.category.categoryId);
+            String str = (String) this.labels.get(this.category.id);
             DiaryComponents.Label(str == null ? this.category.name : str, null, 0L, 0L, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe
             );

@@ -104,10 +104,10 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                     // The description is trimmed before the empty check, so a whitespace-only
                     // description counts as missing.
                     String title = StringUtils.trim(description).toString();
-                    DraftValue result;
+                    QuickTodoDraftResult result;
                     validate: {
                         if (title.length() == 0) {
-                            result = new DraftValue(null, DraftError.DESCRIPTION_REQUIRED, 1);
+                            result = new QuickTodoDraftResult(null, QuickTodoError.DESCRIPTION_REQUIRED, 1);
                         } else {
                             Long deadline;
                             // Hidden fields are dropped even if the draft still holds text for
@@ -119,7 +119,7 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                                 // An unparsable deadline stops validation here; no draft is built
                                 // and the error branch below reports it.
                                 if (parsed == null) {
-                                    result = new DraftValue(null, DraftError.INVALID_DEADLINE, 1);
+                                    result = new QuickTodoDraftResult(null, QuickTodoError.INVALID_DEADLINE, 1);
                                     break validate;
                                 }
                                 deadline = parsed.toEpochDay();
@@ -174,10 +174,10 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                                 offsets = CollectionUtils.sorted(CollectionUtils.toSet(validOffsets));
                             }
                             TaskDraft draft = new TaskDraft(title, category, deadline, effectivePriority, tags, offsets, 1571);
-                            result = new DraftValue(draft, null, 2);
+                            result = new QuickTodoDraftResult(draft, null, 2);
                         }
                     }
-                    DraftError error = result.error;
+                    QuickTodoError error = result.error;
                     if (error == null) {
                         TaskDraft draft = result.draft;
                         if (draft != null) {
