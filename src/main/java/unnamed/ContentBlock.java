@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentBlock
 implements ThreeArgFunction {
     public final ComposableBlock content;
@@ -25,6 +27,6 @@ implements ThreeArgFunction {
         } else {
             composerImpl.skipGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so the container call can be repeated with the same inputs.
  */
@@ -41,6 +43,6 @@ implements TwoArgFunction {
         // updateFlags.
         int flags = AmountMath.updateFlags(this.changedFlags | 1);
         this.defaults.container(this.enabled, this.hovered, this.interaction, this.modifier, this.colors, this.shape, this.elevation, this.radius, composerImpl, flags, this.size);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

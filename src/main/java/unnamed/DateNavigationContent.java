@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Lays out the date navigation list. The item lambda is cached across compositions.
@@ -81,6 +82,6 @@ public final class DateNavigationContent implements ThreeArgFunction {
         } else {
             composer.skipContent();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a day header with a badge showing the day's net amount in cents.
@@ -93,6 +94,6 @@ public final class DayContent implements ThreeArgFunction {
             composer.skipContent();
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

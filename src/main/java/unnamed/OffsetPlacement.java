@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetPlacement
 implements OneArgFunction {
     public final AlignmentHolder mapping;
@@ -31,6 +33,6 @@ implements OneArgFunction {
         // offset passed to placeAtOffset.
         PackedIntPair position = (PackedIntPair) alignment.invoke(new RangeKey(freeSpace), this.measureScope.getLayoutDirection());
         Event2.placeAtOffset(placementScope, placeable, position.packed);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

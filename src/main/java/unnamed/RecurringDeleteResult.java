@@ -5,7 +5,7 @@ package unnamed;
  * field must be added to all three.
  */
 public final class RecurringDeleteResult {
-    public final OwnerType ownerType;
+    public final AttachmentKind ownerType;
     public final long itemId;
     public final RecurrenceScope scope;
     /**
@@ -21,7 +21,7 @@ public final class RecurringDeleteResult {
     public final long attachmentsPendingAt;
     public final boolean exceptionCreated;
 
-    public RecurringDeleteResult(OwnerType ownerType, long itemId, RecurrenceScope scope, Long seriesId, Long boundaryEpochDay, boolean seriesWasActive, Long seriesUpdatedAt, long deletedAt, long undoExpiresAtElapsedRealtime, long attachmentsPendingAt, boolean exceptionCreated) {
+    public RecurringDeleteResult(AttachmentKind ownerType, long itemId, RecurrenceScope scope, Long seriesId, Long boundaryEpochDay, boolean seriesWasActive, Long seriesUpdatedAt, long deletedAt, long undoExpiresAtElapsedRealtime, long attachmentsPendingAt, boolean exceptionCreated) {
         this.ownerType = ownerType;
         this.itemId = itemId;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Starts a ProcessStringLambda task in scope for the given string. Mode 0 tags it 0 and any other
  * mode tags it 4.
@@ -27,7 +29,7 @@ public final class RequestLauncher implements SingleArgFunction {
 
         byte b = mode;
 
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = this.scope;
 
         switch (b) {

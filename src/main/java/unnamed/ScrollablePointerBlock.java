@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class ScrollablePointerBlock
 implements TwoArgFunction {
@@ -30,7 +31,7 @@ implements TwoArgFunction {
         int flags = ((Number)changed).intValue();
         // Runs the body when shouldRun allows it. Otherwise skipGroup keeps the composer aligned.
         boolean run = composerImpl.shouldRun(flags & 1, (flags & 3) != 2);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (run) {
             long color = SurfaceHelpers.colorAtElevation(this.interval, this.threshold, composerImpl);
             Object density = composerImpl.readLocal(LocalKeys.DENSITY);

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One class backs several composable content lambdas. The variant byte selects the branch in
@@ -87,7 +88,7 @@ public final class SettingsComposable implements ThreeArgFunction {
         NodeFactory nodeFactory = NodeFactories.node;
         Sentinel empty = RememberDefaults.EMPTY;
         Modifiers baseModifier = Modifiers.base;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object arg6 = this.arg6;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;

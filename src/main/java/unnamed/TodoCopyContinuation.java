@@ -75,7 +75,7 @@ public final class TodoCopyContinuation implements Function1 {
             CopyEditorCallback copyEditorCallback = new CopyEditorCallback(taskEditorViewModel, ownerKey, ownerId, (byte) 2);
             ProductViewModel productViewModel = this.dispatcher;
             productViewModel.getClass();
-            taskEditorViewModel.trackCopy(ownerKey, ownerId, productViewModel.launchTask(copyEditorCallback, new CopyRequest(productViewModel, OwnerType.TODO, longValue, list, attemptId, copyCallback, null)));
+            taskEditorViewModel.trackCopy(ownerKey, ownerId, productViewModel.launchTask(copyEditorCallback, new CopyRequest(productViewModel, AttachmentKind.TODO, longValue, list, attemptId, copyCallback, null)));
         }
         return Unit.INSTANCE;
     }
