@@ -23,8 +23,8 @@ public abstract class DayWindowCalculator {
         DayWindow dayWindow = null;
         if (l != null && j >= 0) {
             IntRange intRange = MINUTE_OF_DAY_RANGE;
-            if (num == null || (intRange.first <= num.intValue() && num.intValue() <= intRange.last)) {
-                if (intRange.first <= i && i <= intRange.last) {
+            if (num == null || (intRange.getFirst() <= num.intValue() && num.intValue() <= intRange.getLast())) {
+                if (intRange.getFirst() <= i && i <= intRange.getLast()) {
                     try {
                         LocalDate ofEpochDay = LocalDate.ofEpochDay(l.longValue());
                         // A given minute overrides the default minute i.
