@@ -36,6 +36,10 @@ public final class CloseableUtil {
         return PaddingElement.sides(modifier, start, top, end, bottom, mask);
     }
 
+    public static Modifier4 padding(Object modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
+
     public static Modifier4 paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }

@@ -164,6 +164,10 @@ public class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction,
         return invoke2(composer, changed);
     }
 
+    public final Object invoke(Object p0, Object p1, Object composer, Object changed) {
+        return invoke4(p0, p1, composer, changed);
+    }
+
     public final Object g(Object composer, Object changed) {
         return invoke2(composer, changed);
     }
