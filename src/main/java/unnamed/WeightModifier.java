@@ -10,6 +10,6 @@ public final class WeightModifier implements ActionScope {
             LazyDsl.illegalArgument("invalid weight; must be greater than zero");
         }
         // Weights above Float.MAX_VALUE are clamped.
-        return modifier.then(new WeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, z));
+        return modifier.then(new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, z));
     }
 }
