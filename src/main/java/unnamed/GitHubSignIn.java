@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class GitHubSignIn {
     public static final Converters FACTORY = new Converters((byte) 18);
@@ -29,19 +32,19 @@ public final class GitHubSignIn {
         if (refreshToken == null && expiresAt == null) {
             return accessToken;
         }
-        NodeList builder = new NodeList();
-        builder.put("access_token", JsonStrings.quote(accessToken));
+        JsonObjectBuilder builder = new JsonObjectBuilder();
+        builder.put("access_token", JsonElementKt.JsonPrimitive(accessToken));
         if (expiresAt != null) {
-            builder.put("expires_at", new JsonLong(expiresAt.longValue(), false));
+            builder.put("expires_at", JsonElementKt.JsonPrimitive(expiresAt));
         }
         if (refreshToken != null) {
-            builder.put("refresh_token", JsonStrings.quote(refreshToken));
+            builder.put("refresh_token", JsonElementKt.JsonPrimitive(refreshToken));
         }
         Long refreshExpiresAtMillis = this.refreshExpiresAtMillis;
         if (refreshExpiresAtMillis != null) {
-            builder.put("refresh_expires_at", new JsonLong(refreshExpiresAtMillis.longValue(), false));
+            builder.put("refresh_expires_at", JsonElementKt.JsonPrimitive(refreshExpiresAtMillis));
         }
-        return new JsonWriter(builder.build()).toString();
+        return new JsonObject(builder.build()).toString();
     }
 
     public final boolean equals(Object obj) {
