@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStyleSpec {
-    public final TextColor color;
+    public final ColorProvider color;
     public final TextUnitValue fontSize;
     public final FontWeightValue fontWeight;
 
     /**
      * Mask bits 2 and 4 drop fontSize and fontWeight to null.
      */
-    public TextStyleSpec(TextColor color, TextUnitValue fontSize, FontWeightValue fontWeight, int mask) {
+    public TextStyleSpec(ColorProvider color, TextUnitValue fontSize, FontWeightValue fontWeight, int mask) {
         this.color = color;
         this.fontSize = (mask & 2) != 0 ? null : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
