@@ -451,8 +451,8 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 			}
 			default: {
 				ResultKt.throwOnFailure(obj);
-				SecureRandom secureRandom = VaultCrypto.random;
-				return VaultCrypto.encryptEntry((VaultEntryRecord) this.input, (BackupSession) captured);
+				SecureRandom secureRandom = VaultCipher.RANDOM;
+				return VaultCipher.encrypt((VaultEntryRecord) this.input, (BackupSession) captured);
 			}
 			}
 		} catch (Throwable th3) {

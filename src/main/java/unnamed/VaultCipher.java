@@ -10,6 +10,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -18,7 +21,7 @@ import javax.crypto.spec.SecretKeySpec;
 public abstract class VaultCipher {
    public static final SecureRandom RANDOM = new SecureRandom();
 
-   public static RankedItem encrypt(VaultEntryRecord entry, BackupSession session) throws IOException, VaultException {
+   public static VaultEntryEntity encrypt(VaultEntryRecord entry, BackupSession session) throws IOException, VaultException {
       // Uses a fresh random 96-bit nonce on every call, since GCM must never reuse a nonce under
       // one key.
       byte[] iv = new byte[12];
@@ -32,18 +35,18 @@ public abstract class VaultCipher {
             // Header of the serialized field payload
             out.writeInt(1414288945);
             // This field order is the payload layout; reading it back depends on the same order.
-            KeyValuePair[] pairs = new KeyValuePair[5];
-            pairs[0] = new KeyValuePair("Label", entry.label);
-            pairs[1] = new KeyValuePair("Account", entry.account);
-            pairs[2] = new KeyValuePair("Password", entry.password);
-            pairs[3] = new KeyValuePair("Website", entry.website);
-            pairs[4] = new KeyValuePair("Notes", entry.notes);
-            List fields = ListUtils.listOf(pairs);
-            FieldLists.prepare(fields);
+            Pair[] pairs = new Pair[5];
+            pairs[0] = new Pair("Label", entry.label);
+            pairs[1] = new Pair("Account", entry.account);
+            pairs[2] = new Pair("Password", entry.password);
+            pairs[3] = new Pair("Website", entry.website);
+            pairs[4] = new Pair("Notes", entry.notes);
+            List fields = CollectionsKt.listOf(pairs);
+            Intrinsics.checkNotNull(fields);
             Iterator iterator = fields.iterator();
             // Each field is written as a length-prefixed byte block
             while (iterator.hasNext()) {
-               byte[] fieldBytes = TextBytes.encode((String) ((KeyValuePair) iterator.next()).value);
+               byte[] fieldBytes = StringEncoding.toBytes((String) ((Pair) iterator.next()).getSecond());
                out.writeInt(fieldBytes.length);
                out.write(fieldBytes);
                // Wipes each encoded field once it has been written to the stream.
@@ -79,7 +82,7 @@ public abstract class VaultCipher {
          cipher.updateAAD(buildAad(entry.id, 1));
          byte[] ciphertext = cipher.doFinal(plaintext);
          // The version 1 here must match the one in the associated data.
-         return new RankedItem(entry.id, 1, iv, ciphertext, entry.createdAt, entry.updatedAt);
+         return new VaultEntryEntity(entry.id, 1, iv, ciphertext, entry.createdAt, entry.updatedAt);
       } catch (GeneralSecurityException e) {
          throw new VaultException("Could not encrypt the vault entry.", (Throwable) e);
       } finally {
