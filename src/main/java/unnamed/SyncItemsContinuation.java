@@ -60,26 +60,26 @@ public final class SyncItemsContinuation extends lq3 implements d91 {
         switch (this.variant) {
             case 0:
                 qh0.L(obj);
-                Iterable<RankedItem> iterable = this.items;
+                Iterable<VaultEntryEntity> iterable = this.items;
                 // Results keep the order of items, and an empty list gives an empty result.
                 ArrayList arrayList = new ArrayList(t60.Z(iterable, 10));
-                for (RankedItem rankedItem : iterable) {
+                for (VaultEntryEntity rankedItem : iterable) {
                     BackupSession backupSession = this.transform;
                     arrayList.add(KeyVerifier.verify(rankedItem, backupSession));
                 }
                 return arrayList;
             case 1:
                 qh0.L(obj);
-                Iterable<RankedItem> iterable2 = this.items;
+                Iterable<VaultEntryEntity> iterable2 = this.items;
                 ArrayList arrayList2 = new ArrayList(t60.Z(iterable2, 10));
-                for (RankedItem rankedItem2 : iterable2) {
+                for (VaultEntryEntity rankedItem2 : iterable2) {
                     BackupSession backupSession2 = this.transform;
                     arrayList2.add(KeyVerifier.verify(rankedItem2, backupSession2));
                 }
                 return arrayList2;
             default:
                 qh0.L(obj);
-                for (RankedItem rankedItem3 : (Iterable<RankedItem>) this.items) {
+                for (VaultEntryEntity rankedItem3 : (Iterable<VaultEntryEntity>) this.items) {
                     KeyVerifier.verify(rankedItem3, this.transform);
                 }
                 // Returns the unit value, not the verify results.

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.Arrays;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * The vault's entries. An entry is stored sealed as VaultCipher writes it; verify opens it with the
+ * unlocked key, which also proves that the entry belongs to its id and was not changed.
+ */
+public final class KeyVerifier {
+    /** Opens a sealed entry: the reverse of VaultCipher.encrypt, field for field. */
+    public static VaultEntryRecord verify(VaultEntryEntity item, BackupSession session) throws VaultException {
+        if (session.closed) {
+            throw new IllegalStateException("Vault session is closed.");
+        }
+        byte[] plaintext;
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(session.keyBytes, "AES"), new GCMParameterSpec(128, item.payloadIv));
+            cipher.updateAAD(VaultCipher.buildAad(item.id, (int) item.formatVersion));
+            plaintext = cipher.doFinal(item.payloadCiphertext);
+        } catch (GeneralSecurityException e) {
+            throw new VaultException("Could not decrypt the vault entry.", e);
+        }
+        try (DataInputStream in = new DataInputStream(new ByteArrayInputStream(plaintext))) {
+            if (in.readInt() != 1414288945) {
+                throw new VaultException("Could not decrypt the vault entry.", null);
+            }
+            String[] fields = new String[5];
+            for (int i = 0; i < fields.length; i++) {
+                byte[] bytes = new byte[in.readInt()];
+                in.readFully(bytes);
+                fields[i] = new String(bytes, StandardCharsets.UTF_8);
+                Arrays.fill(bytes, (byte) 0);
+            }
+            return new VaultEntryRecord(item.id, fields[0], fields[1], fields[2], fields[3], fields[4], item.createdAt, item.updatedAt);
+        } catch (IOException | NegativeArraySizeException e) {
+            throw new VaultException("Could not decrypt the vault entry.", e);
+        } finally {
+            Arrays.fill(plaintext, (byte) 0);
+        }
+    }
+}
