@@ -23,7 +23,7 @@ class DeletionUndoCoroutine(private val receipt: SyncRequest, private val cutoff
         val seriesId = receipt.seriesId
         val seriesFrom = receipt.seriesFrom
         // A series deletion covers every occurrence from the receipt's one onward
-        val isSeries = receipt.scope == DeletionScope.THIS_AND_FUTURE_OCCURRENCES &&
+        val isSeries = receipt.scope == RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES &&
             seriesId != null && seriesFrom != null && seriesUpdatedAt != null
         val ids: List<Long> = if (isSeries) {
             DbUtils.performSuspending(

@@ -18,7 +18,7 @@ public final class ExtendedState extends ContinuationImpl {
    public Object result;
    public int resumeBits;
    public LedgerDraft owner;
-   public RecurrenceScope spec;
+   public RecurrenceEditScope spec;
    public String title;
    public BoxedValue first;
    public BoxedValue second;

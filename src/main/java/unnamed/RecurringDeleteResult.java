@@ -7,7 +7,7 @@ package unnamed;
 public final class RecurringDeleteResult {
     public final AttachmentKind ownerType;
     public final long itemId;
-    public final RecurrenceScope scope;
+    public final RecurrenceEditScope scope;
     /**
      * seriesId, boundaryEpochDay and seriesUpdatedAt may be null. They are compared through in1.i
      * and hash as 0 when null.
@@ -21,7 +21,7 @@ public final class RecurringDeleteResult {
     public final long attachmentsPendingAt;
     public final boolean exceptionCreated;
 
-    public RecurringDeleteResult(AttachmentKind ownerType, long itemId, RecurrenceScope scope, Long seriesId, Long boundaryEpochDay, boolean seriesWasActive, Long seriesUpdatedAt, long deletedAt, long undoExpiresAtElapsedRealtime, long attachmentsPendingAt, boolean exceptionCreated) {
+    public RecurringDeleteResult(AttachmentKind ownerType, long itemId, RecurrenceEditScope scope, Long seriesId, Long boundaryEpochDay, boolean seriesWasActive, Long seriesUpdatedAt, long deletedAt, long undoExpiresAtElapsedRealtime, long attachmentsPendingAt, boolean exceptionCreated) {
         this.ownerType = ownerType;
         this.itemId = itemId;
         this.scope = scope;

@@ -623,7 +623,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
         taskEditorViewModel.discardDraft(draftId);
     }
 
-    public static final void removeSubtask(ProductViewModel productViewModel, TaskEditorViewModel taskEditorViewModel, TodoItem todoItem, RecurrenceScope recurrenceScope) {
+    public static final void removeSubtask(ProductViewModel productViewModel, TaskEditorViewModel taskEditorViewModel, TodoItem todoItem, RecurrenceEditScope recurrenceScope) {
         long todoId = todoItem.id;
         productViewModel.launchTask(new SwitchedTaskHolder((byte) 11), new TaskSyncContinuation(productViewModel, todoId, recurrenceScope, new RemoveCallback(taskEditorViewModel, todoItem, recurrenceScope, (byte) 10), null));
     }
@@ -646,7 +646,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
      * With savedId, the draft is saved under that id. A draft id is reserved only when neither the
      * draft nor savedId carries an id. trackSave records the launched job under draftId and token.
      */
-    public static final void moveTodoItem(long token, RecurrenceScope recurrenceScope, ProductViewModel productViewModel, TaskDraft taskDraft, TaskEditorViewModel taskEditorViewModel, Long savedId, String draftId, String label, List items) {
+    public static final void moveTodoItem(long token, RecurrenceEditScope recurrenceScope, ProductViewModel productViewModel, TaskDraft taskDraft, TaskEditorViewModel taskEditorViewModel, Long savedId, String draftId, String label, List items) {
         TaskDraft updatedDraft;
         if (savedId != null) {
             updatedDraft = TaskDraft.copyWith(taskDraft, Long.valueOf(savedId.longValue()), null, null, 2046);
