@@ -101,7 +101,7 @@ public final class ActionCallback2 implements Callback1 {
                 // Negates the packed offset for reversed nodes before one axis is taken from it.
                 long f = OffsetMath.times(dragNode.isReversed() ? -1.0f : 1.0f, j);
                 float fIntBitsToFloat = Float.intBitsToFloat(
-                        (int)(dragNode.orientation == Orientation2.Vertical ? f & 0xFFFFFFFFL : f >> 32));
+                        (int)(dragNode.orientation == Orientation.VERTICAL ? f & 0xFFFFFFFFL : f >> 32));
                 DragDispatcher.dispatchDelta(
                         dragDispatcher, dragNode.deltaMapper.apply(fIntBitsToFloat));
                 return Unit.INSTANCE;

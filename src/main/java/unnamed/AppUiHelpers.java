@@ -165,7 +165,7 @@ public abstract class AppUiHelpers {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
     }
 
-    public static final UiModifier withDragGesture(UiModifier modifier, FlowState2 flowState, ZoneState zoneState, Orientation2 orientation, boolean reverse) {
+    public static final UiModifier withDragGesture(UiModifier modifier, FlowState2 flowState, ZoneState zoneState, Orientation orientation, boolean reverse) {
         return modifier.then(new DragGestureNode(flowState, zoneState, orientation, reverse));
     }
 

@@ -10,7 +10,7 @@ public final class DirectionAwareNode extends DelegatingModifierNode implements 
     public ContentEffect startContent;
     public ContentEffect endContent;
     public ConfigSource scaling;
-    public Orientation2 orientation;
+    public Orientation orientation;
     public boolean isClipped;
     public PaddingSpec padding;
     public EffectFactory layoutDirection;
@@ -38,7 +38,7 @@ public final class DirectionAwareNode extends DelegatingModifierNode implements 
             ConfigSource scaling = this.scaling;
             ContentEffect content = this.isReversed ? this.endContent : this.startContent;
             PaddingSpec padding = this.padding;
-            Orientation2 orientation = this.orientation;
+            Orientation orientation = this.orientation;
             boolean clipped = this.isClipped;
             boolean rtl = this.isRtl;
             te2 outline = this.outline;
@@ -78,7 +78,7 @@ public final class DirectionAwareNode extends DelegatingModifierNode implements 
             ScrollableDelegate delegate = this.delegate;
             if (delegate != null) {
                 ConfigSource scaling = this.scaling;
-                Orientation2 orientation = this.orientation;
+                Orientation orientation = this.orientation;
                 ContentEffect content;
                 content = this.isReversed ? this.endContent : this.startContent;
                 boolean clipped = this.isClipped;
@@ -123,13 +123,13 @@ public final class DirectionAwareNode extends DelegatingModifierNode implements 
         } else {
             layoutDirection2 = LayoutDirection.Ltr;
         }
-        Orientation2 orientation = this.orientation;
+        Orientation orientation = this.orientation;
         // The result is false only when attached, right-to-left and not vertical. While unattached
         // it is always true.
-        return layoutDirection2 != LayoutDirection.Rtl || orientation == Orientation2.Vertical;
+        return layoutDirection2 != LayoutDirection.Rtl || orientation == Orientation.VERTICAL;
     }
 
-    public final void updateParams(ContentEffect content, OverscrollCalculator painter, PaddingSpec padding, te2 outline, Orientation2 orientation, ConfigSource scaling, boolean isReversed, boolean isClipped) {
+    public final void updateParams(ContentEffect content, OverscrollCalculator painter, PaddingSpec padding, te2 outline, Orientation orientation, ConfigSource scaling, boolean isReversed, boolean isClipped) {
         this.scaling = scaling;
         this.orientation = orientation;
 
@@ -180,7 +180,7 @@ public final class DirectionAwareNode extends DelegatingModifierNode implements 
             this.isRtl = rtl;
 
             ConfigSource scaling = this.scaling;
-            Orientation2 orientation = this.orientation;
+            Orientation orientation = this.orientation;
             boolean isReversed = this.isReversed;
             ContentEffect content = isReversed ? this.endContent : this.startContent;
             boolean isClipped = this.isClipped;

@@ -41,15 +41,15 @@ public final class MeasurePolicyImpl implements MeasurePolicy2 {
         // The packed size holds width in the high 32 bits and height in the low 32; the main axis
         // picks height for vertical grids.
         int n = (int) (
-                state.orientation == Orientation2.Vertical
+                state.orientation == Orientation.VERTICAL
                         ? state.packedSize() & 4294967295L
                         : state.packedSize() >> 32
         );
 
         state = owner.state();
-        Orientation2 o = state.orientation;
+        Orientation o = state.orientation;
         List<GridCell> cells = state.cells;
-        boolean isVertical = o == Orientation2.Vertical;
+        boolean isVertical = o == Orientation.VERTICAL;
 
         int n0 = 0;
 

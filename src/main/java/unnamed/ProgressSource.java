@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgressSource extends BaseNode implements IntrinsicMeasurePolicy {
     public AnchoredState stateHolder;
     public PairFunction dataSource;
-    public Orientation2 resultState;
+    public Orientation resultState;
     public boolean lookingAhead;
 
     @Override

@@ -515,11 +515,11 @@ public final class ResumableLambda implements z81 {
                 }
                 LayoutDirection direction = co0.d0(progressSource).layoutDirection;
                 LayoutDirection rtl = LayoutDirection.Rtl;
-                Orientation2 horizontal = Orientation2.Horizontal;
+                Orientation horizontal = Orientation.HORIZONTAL;
                 float sign = direction == rtl && progressSource.orientation == horizontal ? -1.0f : 1.0f;
-                Orientation2 orientation = progressSource.orientation;
+                Orientation orientation = progressSource.orientation;
                 float x = orientation == horizontal ? sign * offset : 0.0f;
-                float y = orientation == Orientation2.Vertical ? offset : 0.0f;
+                float y = orientation == Orientation.VERTICAL ? offset : 0.0f;
                 event2.motionFrame = true;
                 Event2.placeRelative(event2, placeable, MathFunctions.roundToInt(x), MathFunctions.roundToInt(y));
                 event2.motionFrame = false;

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 public final class ScrollableNode extends BaseNode implements Semantics {
    public Supplier onScroll;
    public ScrollState scrollState;
-   public Orientation2 orientation;
+   public Orientation orientation;
    public boolean reverse;
    public final ScrollAction scrollDownAction;
    public ScrollAction scrollUpAction;
    public AxisRange scrollAxisRange;
 
-   public ScrollableNode(Supplier onScroll, ScrollState scrollState, Orientation2 orientation, boolean reverse) {
+   public ScrollableNode(Supplier onScroll, ScrollState scrollState, Orientation orientation, boolean reverse) {
       this.onScroll = onScroll;
       this.scrollState = scrollState;
       this.orientation = orientation;
@@ -41,9 +41,9 @@ public final class ScrollableNode extends BaseNode implements Semantics {
       SemanticsProperties.setTraversalGroup(builder);
       ScrollAction downAction = this.scrollDownAction;
       builder.set(MigrationFlags.INDEX_FOR_KEY, downAction);
-      Orientation2 orientation = this.orientation;
+      Orientation orientation = this.orientation;
       AxisRange axisRange = this.scrollAxisRange;
-      if(orientation == Orientation2.Vertical) {
+      if(orientation == Orientation.VERTICAL) {
          // The axis range is set in the constructor; reaching this means it was never initialised.
          if(axisRange == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");

@@ -242,7 +242,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
             Composer composer = (Composer) arg2;
             composer.startGroup(-2137546592);
             boolean isRtl = composer.consume(Locals.LAYOUT_DIRECTION) == LayoutDirection.Rtl;
-            boolean reverse = (Orientation2) orientationState.getValue() == Orientation2.Vertical || !isRtl;
+            boolean reverse = (Orientation) orientationState.getValue() == Orientation.VERTICAL || !isRtl;
             boolean specChanged = composer.changed(scrollSpec);
             Object rememberedCallback = composer.rememberedValue();
             if (specChanged || rememberedCallback == empty) {
@@ -275,7 +275,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
 
             // Scrolling is enabled only when flag is set and the extent is non-zero. An extent of
             // 0 disables it even with flag set.
-            Modifier4 result = BiasModifiers.scrollable((PolicyHolder) rememberedPolicy, (Orientation2) orientationState.getValue(),
+            Modifier4 result = BiasModifiers.scrollable((PolicyHolder) rememberedPolicy, (Orientation) orientationState.getValue(),
                   flag && scrollSpec.extent.value() != 0.0F, reverse, interactions);
             composer.endNode(false);
             return result;

@@ -403,7 +403,7 @@ public final class TaskDispatcher2 implements ComposeCallback {
                 List values = (List) arg;
                 Object companion = BiasPair.Companion;
                 Object obj = values.get(1);
-                Orientation2 orientation = ((Boolean) obj).booleanValue() ? Orientation2.Vertical : Orientation2.Horizontal;
+                Orientation orientation = ((Boolean) obj).booleanValue() ? Orientation.VERTICAL : Orientation.HORIZONTAL;
                 Object biasValue = values.get(0);
 
                 return new BiasPair(orientation, ((Float) biasValue).floatValue());

@@ -18,7 +18,7 @@ public abstract class TextStyleDefaults2 {
         // Long arithmetic keeps page * (pageSize + spacing) from overflowing int.
         long offset = (long) (-info.beforePadding) + (long) info.afterPadding + (long) page * (long) (pageSize + spacing) - (long) pageSize;
         // Horizontal reads the high 32 bits of the packed viewport size, vertical the low 32.
-        int viewport = (int) (info.orientation == Orientation2.Horizontal ? info.viewportSize() >> 32 : info.viewportSize() & 0xFFFFFFFFL);
+        int viewport = (int) (info.orientation == Orientation.HORIZONTAL ? info.viewportSize() >> 32 : info.viewportSize() & 0xFFFFFFFFL);
         long remainder = (long) viewport - MathUtils.clamp(info.snapRule.offsetFor(viewport, spacing, -info.beforePadding, info.afterPadding), 0, viewport);
         long result = offset - remainder;
         // Negative results are floored to 0.
