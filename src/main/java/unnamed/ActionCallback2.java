@@ -50,7 +50,7 @@ public final class ActionCallback2 implements Callback1 {
                 AccessibilityManager accessibilityManager = (AccessibilityManager)this.second;
                 // Reads and registers accessibility state only on resume; every other lifecycle
                 // event is ignored.
-                if (((LifecycleEvent)obj) != LifecycleEvent.ON_RESUME) {
+                if (((f32)obj) != f32.ON_RESUME) {
                     return Unit.INSTANCE;
                 }
                 tracker.getClass();

@@ -1074,11 +1074,11 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(initial);
             }
             MutableValue text = (MutableValue) SaveableSupport.rememberSaveable(inputs, (Function0) initial, composer, 0);
-            String trimmed = TextSupport.trim((String) text.getValue()).toString();
+            String trimmed = StringUtils.trim((String) text.getValue()).toString();
             Locale locale = Locale.US;
             // Input is upper-cased so that "am" and "pm" match the US AM/PM pattern.
             String upperCase = trimmed.toUpperCase(locale);
-            boolean blank = TextSupport.isBlank(upperCase);
+            boolean blank = StringUtils.isBlank(upperCase);
             Integer parsedMinutes = null;
             parse: {
                 if (!blank) {
@@ -1105,7 +1105,7 @@ public abstract class AppUiHelpers {
                 }
             }
             // Blank text is not invalid. Only non-blank text that no format accepts is flagged.
-            boolean invalid = !TextSupport.isBlank((String) text.getValue()) && parsedMinutes == null;
+            boolean invalid = !StringUtils.isBlank((String) text.getValue()) && parsedMinutes == null;
             DialogSupport.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-1376653692, new ConfirmButtonContent(parsedMinutes, onConfirm, onDismiss, (byte) 23), composer), null,
                     ComposableLambdas.rememberLambda(-395698878, new DialogButtonContent(onDismiss, (byte) 10), composer), null, RuntimeSupport.TIME_DIALOG_TITLE,
                     ComposableLambdas.rememberLambda(-1071750305, new TimeFieldContent(text, invalid, parsedMinutes, minuteOfDay, use24Hour), composer), null, 0L, 0L, 0L, 0L, null, null, composer,

@@ -38,7 +38,7 @@ public final class ComponentStateSaver implements StateSaver {
                 while (ActivityHost.markCreated(((ActivityHostCallbacks) activityHost.fragmentController.host).fragmentManager)) {
                 }
                 // ON_STOP is sent only after the marking loop has finished.
-                activityHost.fragmentLifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                activityHost.fragmentLifecycle.handleLifecycleEvent(f32.ON_STOP);
                 return new Bundle();
         }
     }

@@ -653,7 +653,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
         Iterator iterator = transactions.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((Transaction) item).type == TransactionType.INCOME) {
+            if (((Transaction) item).type == EntryType.INCOME) {
                 incomes.add(item);
             }
         }
@@ -670,7 +670,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
         Iterator expenseIterator = transactions.iterator();
         while (expenseIterator.hasNext()) {
             Object item = expenseIterator.next();
-            if (((Transaction) item).type == TransactionType.EXPENSE) {
+            if (((Transaction) item).type == EntryType.EXPENSE) {
                 expenses.add(item);
             }
         }

@@ -724,8 +724,8 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                String preview;
                // The preview is the trimmed text cut to 200 characters. A null entry or null text
                // falls back to the placeholder prompt.
-               if (entry != null && (text = entry.text) != null && (trimmed = TextOps.trim(text).toString()) != null) {
-                  preview = TextOps.take(trimmed, 200);
+               if (entry != null && (text = entry.text) != null && (trimmed = StringUtils.trim(text).toString()) != null) {
+                  preview = StringUtils.take(trimmed, 200);
                } else {
                   preview = null;
                }

@@ -84,8 +84,8 @@ class CreationExtrasKey(
             var todayExp  = 0L
             // Amounts stay in cents as Long; any type other than income or expense is ignored.
             for (t in todayFin) when (t.type) {
-                TransactionType.INCOME -> todayInc += t.amountCents
-                TransactionType.EXPENSE -> todayExp += t.amountCents
+                EntryType.INCOME -> todayInc += t.amountCents
+                EntryType.EXPENSE -> todayExp += t.amountCents
             }
             val today2 = AmountTotals(todayExp, todayInc)
 
@@ -95,8 +95,8 @@ class CreationExtrasKey(
             var monInc   = 0L
             var monExp   = 0L
             for (t in monthFin) when (t.type) {
-                TransactionType.INCOME -> monInc += t.amountCents
-                TransactionType.EXPENSE -> monExp += t.amountCents
+                EntryType.INCOME -> monInc += t.amountCents
+                EntryType.EXPENSE -> monExp += t.amountCents
             }
             val mon = AmountTotals(monExp, monInc)
 

@@ -231,8 +231,8 @@ class DeleteUndoLambda private constructor(
                     // list.
                     deleted = receiver as DeletedRecord? ?: return wb4.a
                     val host = capturedO as pi3
-                    val message = Localizer.localize("Deleted " + deleted.title, language)
-                    val actionLabel = Localizer.localize("Undo", language)
+                    val message = StringRes.localize("Deleted " + deleted.title, language)
+                    val actionLabel = StringRes.localize("Undo", language)
                     // The entry is kept in saved so that it is still available after the message
                     // suspends.
                     saved = deleted
@@ -269,8 +269,8 @@ class DeleteUndoLambda private constructor(
                     // list.
                     removed = receiver as RemovedItem? ?: return wb4.a
                     val host = capturedO as pi3
-                    val message = Localizer.localize("Removed " + removed.title, language)
-                    val actionLabel = Localizer.localize("Undo", language)
+                    val message = StringRes.localize("Removed " + removed.title, language)
+                    val actionLabel = StringRes.localize("Undo", language)
                     saved = removed
                     stateId = true
                     answer = host.b(message, actionLabel, true, hi3.Indefinite, this)
@@ -314,7 +314,7 @@ class DeleteUndoLambda private constructor(
                             return null
                         }
                     }
-                    val actionLabel = Localizer.localize("Undo", language)
+                    val actionLabel = StringRes.localize("Undo", language)
                     saved = deleted
                     stateId = true
                     answer = host.b(message, actionLabel, true, hi3.Indefinite, this)
@@ -356,7 +356,7 @@ class DeleteUndoLambda private constructor(
                             return null
                         }
                     }
-                    val actionLabel = Localizer.localize("Undo", language)
+                    val actionLabel = StringRes.localize("Undo", language)
                     saved = removed
                     stateId = true
                     answer = host.b(message, actionLabel, true, hi3.Indefinite, this)

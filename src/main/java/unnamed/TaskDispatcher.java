@@ -246,7 +246,7 @@ public final class TaskDispatcher implements o81 {
                             String workSpecId = newWorkSpec2.a;
                             ho4 oldWorkSpec = workDatabase.w().findSpec(workSpecId);
                             if (oldWorkSpec == null) {
-                                sk.i(TextJoin.join("Worker with ", workSpecId, " doesn't exist"));
+                                sk.i(HashUtil.join("Worker with ", workSpecId, " doesn't exist"));
                                 return null;
                             }
 

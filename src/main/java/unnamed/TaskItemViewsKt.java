@@ -778,10 +778,10 @@ public abstract class TaskItemViewsKt {
             }
             // Tags are split on commas and trimmed, and empty pieces are dropped. For example, "
             // a,,b " becomes "#a" and "#b".
-            Iterable tagParts = TextOps.split(item.tags, new char[]{','}, 6);
+            Iterable tagParts = StringUtils.split(item.tags, new char[]{','}, 6);
             ArrayList trimmedTags = new ArrayList<>(CollectionUtils.sizeOrDefault(tagParts, 10));
             for (String tag : (Iterable<String>) tagParts) {
-                trimmedTags.add(TextOps.trim(tag).toString());
+                trimmedTags.add(StringUtils.trim(tag).toString());
             }
             ArrayList nonEmptyTags = new ArrayList<>();
             int size = trimmedTags.size();

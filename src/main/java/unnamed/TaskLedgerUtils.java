@@ -653,12 +653,12 @@ public abstract class TaskLedgerUtils {
     }
 
     public static vc2 applyAxisLayout(vc2 modifier, r93 state, boolean vertical) {
-        xn2 verticalOrientation = xn2.Vertical;
-        xn2 orientation;
+        Orientation verticalOrientation = Orientation.VERTICAL;
+        Orientation orientation;
         if (vertical) {
             orientation = verticalOrientation;
         } else {
-            orientation = xn2.Horizontal;
+            orientation = Orientation.HORIZONTAL;
         }
         te2 interactionSource = state.e;
         sc2 base = sc2.g;
