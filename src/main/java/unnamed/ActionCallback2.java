@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -307,7 +308,7 @@ public final class ActionCallback2 implements Callback1 {
                         String string = UUID.randomUUID().toString();
                         string.getClass();
                         // The new entry goes in front, keeping the list newest first.
-                        obj2 = CollectionOps.plus(ListFactory.listOf(new ConfessionEntry(jLongValue, string, str2)), list);
+                        obj2 = CollectionOps.plus(CollectionsKt.listOf(new ConfessionEntry(jLongValue, string, str2)), list);
                     }
                 }
                 return obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -468,7 +469,7 @@ public abstract class AppUiHelpers {
         List attachments = backupState.attachments;
         Iterable vaultEntries = backupState.vaultEntries;
         // The capacity falls back to 10 when the iterable size is not known up front.
-        int capacity = IterableSupport.collectionSizeOrDefault(vaultEntries, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(vaultEntries, 10);
         ArrayList vaultItems = new ArrayList<>(capacity);
         for (VaultEntry vaultEntry : (Iterable<VaultEntry>) vaultEntries) {
             String key = vaultEntry.key;
@@ -502,7 +503,7 @@ public abstract class AppUiHelpers {
         List list14 = snapshot.checklistItems;
         List list15 = snapshot.checklistChecks;
         Iterable vaultRows = snapshot.vaultRows;
-        int capacity = IterableSupport.collectionSizeOrDefault(vaultRows, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(vaultRows, 10);
         ArrayList vaultItems = new ArrayList<>(capacity);
         for (VaultRow vaultRow : (Iterable<VaultRow>) vaultRows) {
             String key = vaultRow.key;

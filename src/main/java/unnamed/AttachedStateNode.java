@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 public final class AttachedStateNode
 extends BaseNode
 implements NodeLifecycle,
@@ -17,7 +18,7 @@ SizeMeasurer {
         this.provider = waiter;
         this.source = suspendWrapper;
         this.cache = cacheHolder;
-        this.lazyDelegate = LazyFactory.lazy(new CachedDelegateFactory(this, (byte)0));
+        this.lazyDelegate = LazyKt.lazy(new CachedDelegateFactory(this, (byte)0));
         this.lastValue = FloatRect.ZERO;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -51,7 +52,7 @@ public final class BiometricUnlockContinuation
 
     @Override
     public final Object invokeSuspend(Object object) {
-        AbstractSearchConfig.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         VaultSession vaultSession = this.session;
         // A counter that has moved on means a newer request replaced this one, so this result is
         // dropped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Build;
 import android.view.ViewStructure;
@@ -65,14 +67,14 @@ public abstract class ComposableBase implements BoundaryNavigator {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        return Utils.listOf(new Character[]{year, month, day});
+                        return CollectionsKt.listOf(new Character[]{year, month, day});
                     }
                     Errors.noWhenBranchMatched();
                     return null;
                 }
-                return Utils.listOf(new Character[]{day, month, year});
+                return CollectionsKt.listOf(new Character[]{day, month, year});
             }
-            return Utils.listOf(new Character[]{month, day, year});
+            return CollectionsKt.listOf(new Character[]{month, day, year});
         }
         // Derive the order from the locale's short date pattern, skipping quoted literals.
         String pattern = DateTimeFormatterBuilder.getLocalizedDateTimePattern(FormatStyle.SHORT, null,
@@ -257,46 +259,46 @@ public abstract class ComposableBase implements BoundaryNavigator {
                                 // Only the node's own config is read here. disabled and text are
                                 // read later from the merged config, so descendant values count
                                 // for those two.
-                                if (LangUtils.areEqual(key, SemanticsKeys.contentDataType)) {
+                                if (Intrinsics.areEqual(key, SemanticsKeys.contentDataType)) {
                                     dataType = (ContentDataType) value;
-                                } else if (LangUtils.areEqual(key, SemanticsKeys.contentDescription)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.contentDescription)) {
                                     String description = (String) ListUtils.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (LangUtils.areEqual(key, SemanticsKeys.contentType)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.contentType)) {
                                     contentType = (AutofillContentType) value;
-                                } else if (LangUtils.areEqual(key, SemanticsKeys.fillableData)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.fillableData)) {
                                     fillableData = (FillableData) value;
-                                } else if (LangUtils.areEqual(key, SemanticsKeys.editableText)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.editableText)) {
                                     editableText = (StyledText) value;
-                                } else if (LangUtils.areEqual(key, SemanticsKeys.focused)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.focused)) {
                                     structure.setFocused((Boolean) value);
-                                } else if (LangUtils.areEqual(key, SemanticsKeys.maxTextLength)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.maxTextLength)) {
                                     maxTextLength = (Integer) value;
-                                } else if (LangUtils.areEqual(key, SemanticsKeys.password)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.password)) {
                                     password = 1;
-                                } else if (LangUtils.areEqual(key, SemanticsKeys.isSensitiveData)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.isSensitiveData)) {
                                     sensitiveData = (Boolean) value;
-                                } else if (LangUtils.areEqual(key, SemanticsKeys.role)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.role)) {
                                     role = (SemanticRole) value;
-                                } else if (LangUtils.areEqual(key, SemanticsKeys.selected)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.selected)) {
                                     selected = (Boolean) value;
-                                } else if (LangUtils.areEqual(key, SemanticsKeys.toggleableState)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.toggleableState)) {
                                     toggleState = (ToggleState) value;
-                                } else if (LangUtils.areEqual(key, SemanticsActionKeys.onClick)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onClick)) {
                                     structure.setClickable(true);
-                                } else if (LangUtils.areEqual(key, SemanticsActionKeys.onLongClick)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onLongClick)) {
                                     structure.setLongClickable(true);
-                                } else if (LangUtils.areEqual(key, SemanticsActionKeys.requestFocus)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.requestFocus)) {
                                     structure.setFocusable(true);
-                                } else if (LangUtils.areEqual(key, SemanticsActionKeys.setText)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.setText)) {
                                     editable = 1;
                                 }
                                 // This check sits outside the else-if chain, so the fill-data key
                                 // is captured alongside any match above. It is read only on API 34
                                 // and up and used only on API 35 and up.
-                                if (Build.VERSION.SDK_INT >= 34 && LangUtils.areEqual(key, UiHelpers.fillDataKey)) {
+                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, UiHelpers.fillDataKey)) {
                                     fillData = value;
                                 }
                             }
@@ -383,9 +385,9 @@ public abstract class ComposableBase implements BoundaryNavigator {
                                     Object keyObject = keys[index];
                                     Object value = values[index];
                                     SemanticsKey key = (SemanticsKey) keyObject;
-                                    if (LangUtils.areEqual(key, SemanticsKeys.disabled)) {
+                                    if (Intrinsics.areEqual(key, SemanticsKeys.disabled)) {
                                         structure.setEnabled(false);
-                                    } else if (LangUtils.areEqual(key, SemanticsKeys.text)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsKeys.text)) {
                                         textList = (List) value;
                                     }
                                 }

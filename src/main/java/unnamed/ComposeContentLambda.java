@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -1317,7 +1318,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             list.add(candidate);
                         }
                         // Extra values are shown in sorted order, always marked as selected.
-                        Iterator iterator = CollectionsUtil.sorted(list).iterator();
+                        Iterator iterator = CollectionsKt.sorted(list).iterator();
                         while (iterator.hasNext()) {
                             long longValue = ((Number) iterator.next()).longValue();
                             String label = StringRes.localize(ValueLabels.labelFor(longValue), composer);

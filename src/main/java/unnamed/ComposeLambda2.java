@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -595,7 +596,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         Long taskId = task.id;
                         idBoxes[0] = new IdBox(taskId);
                         // The list holds just this task's id, so the filter matches a single item.
-                        IdList idList = WidgetUtils.listOf(Arrays.copyOf(idBoxes, 1));
+                        IdList idList = CollectionsKt.listOf(Arrays.copyOf(idBoxes, 1));
                         WidgetModifier filtered = ModifierUtils.attach(tracked, new ListFilterHolder(idList));
                         Brush checkboxContent = TaskLedgerUtils.rememberKeyedState(1725812675, new FolderHeaderContent(widgetActions, task, (byte) 9), composer);
                         StateBase.render(filtered, TextDefaults.center, checkboxContent, composer, 384);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -463,7 +464,7 @@ public abstract class Dispatch {
                 break;
             }
             background = backgrounds[backgroundIndex];
-            if (Checks.areEqual(background.name(), backgroundName)) {
+            if (Intrinsics.areEqual(background.name(), backgroundName)) {
                 break;
             }
             backgroundIndex++;
@@ -484,7 +485,7 @@ public abstract class Dispatch {
                 break;
             }
             shape = shapes[shapeIndex];
-            if (Checks.areEqual(shape.name(), shapeName)) {
+            if (Intrinsics.areEqual(shape.name(), shapeName)) {
                 break;
             }
             shapeIndex++;
@@ -503,7 +504,7 @@ public abstract class Dispatch {
                 break;
             }
             density = densities[densityIndex];
-            if (Checks.areEqual(density.name(), densityName)) {
+            if (Intrinsics.areEqual(density.name(), densityName)) {
                 break;
             }
             densityIndex++;
@@ -522,7 +523,7 @@ public abstract class Dispatch {
                 break;
             }
             weight = weights[weightIndex];
-            if (Checks.areEqual(weight.name(), weightName)) {
+            if (Intrinsics.areEqual(weight.name(), weightName)) {
                 break;
             }
             weightIndex++;
@@ -563,7 +564,7 @@ public abstract class Dispatch {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Checks.areEqual(((AttachmentKind) candidate).name(), kindName));
+                    } while (!Intrinsics.areEqual(((AttachmentKind) candidate).name(), kindName));
                     AttachmentKind kind = (AttachmentKind) candidate;
                     // Unlike the other enums, an attachment kind name this build doesn't know is
                     // dropped silently and the record stays readable.
@@ -583,7 +584,7 @@ public abstract class Dispatch {
                         break;
                     }
                     match = cursor.next();
-                } while (!Checks.areEqual(((Config) match).name(), configName));
+                } while (!Intrinsics.areEqual(((Config) match).name(), configName));
                 Config found = (Config) match;
                 Config config = found == null ? Config.TODO : found;
                 ThemeTint tint;
@@ -597,7 +598,7 @@ public abstract class Dispatch {
                             break;
                         }
                         tint = tints[tintIndex];
-                        if (Checks.areEqual(tint.name(), tintName)) {
+                        if (Intrinsics.areEqual(tint.name(), tintName)) {
                             break;
                         }
                         tintIndex++;
@@ -787,7 +788,7 @@ public abstract class Dispatch {
                 UiConstants interceptorKey = UiConstants.interceptorKey;
                 // A different continuation interceptor means the block must run elsewhere. It is
                 // started through interception and may finish before or after this method returns.
-                if (!Checks.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedBlock dispatched = new DispatchedBlock(continuation, newContext);
                     try {
                         Checks.resumeCancellable(AmountMath.intercepted(AmountMath.createCoroutine(dispatched, dispatched, block)), Unit.INSTANCE);
@@ -903,7 +904,7 @@ public abstract class Dispatch {
             Updaters.set(UiConstants.setMeasurePolicy, composer, policy);
             Updaters.set(UiConstants.setLocalMap, composer, locals);
             NodeSetter setHash = UiConstants.setCompositeHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CommonOps.applyCompositeHash(hash, composer, hash, setHash);
             }
             Updaters.set(UiConstants.setModifier, composer, materialized);
@@ -961,7 +962,7 @@ public abstract class Dispatch {
             TodoComposableLambdas setLocals = UiConstants.setLocalMap;
             Updaters.set(setLocals, composer, rootLocals);
             NodeSetter setHash = UiConstants.setCompositeHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 CommonOps.applyCompositeHash(rootHash, composer, rootHash, setHash);
             }
             TodoComposableLambdas setModifier = UiConstants.setModifier;
@@ -981,7 +982,7 @@ public abstract class Dispatch {
             }
             Updaters.set(setPolicy, composer, anchorPolicy);
             Updaters.set(setLocals, composer, anchorLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), anchorHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), anchorHash)) {
                 CommonOps.applyCompositeHash(anchorHash, composer, anchorHash, setHash);
             }
             Updaters.set(setModifier, composer, anchorModifier);
@@ -1001,7 +1002,7 @@ public abstract class Dispatch {
             }
             Updaters.set(setPolicy, composer, badgePolicy);
             Updaters.set(setLocals, composer, badgeLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 CommonOps.applyCompositeHash(badgeHash, composer, badgeHash, setHash);
             }
             Updaters.set(setModifier, composer, badgeModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class FieldMapper implements Function2 {
             values[0] = entry.displayName.text();
             values[1] = entry.description.text();
             values[2] = entry.tag;
-            return ArrayUtils.listOf(values);
+            return CollectionsKt.listOf(values);
          }
          case 3: {
             FieldScope scope = (FieldScope) first;
@@ -78,7 +79,7 @@ public final class FieldMapper implements Function2 {
             String category = value == null ? "" : text;
             String tagsText = draft.tagsText;
             String error = draft.error;
-            return ArrayUtils.listOf(new String[]{description, deadlineText, priority, category, tagsText, error == null ? "" : error});
+            return CollectionsKt.listOf(new String[]{description, deadlineText, priority, category, tagsText, error == null ? "" : error});
          }
          case 5: {
             FieldScope scope = (FieldScope) first;
@@ -98,7 +99,7 @@ public final class FieldMapper implements Function2 {
             String priorityName = value == null ? "" : text;
             String note = filter.note;
             // Labels are joined with commas; the budget is stored as its decimal string.
-            return ArrayUtils.listOf(new String[]{view, tag, priorityName, note == null ? "" : note,
+            return CollectionsKt.listOf(new String[]{view, tag, priorityName, note == null ? "" : note,
                     CollectionUtils.joinToString((Iterable) filter.labels, ",", null, null, null, 62), filter.criteria.name(), String.valueOf(filter.budget)});
          }
          default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
@@ -75,7 +76,7 @@ public final class GitHubRepoSync extends SuspendLambda implements Function2<Obj
             case 0:
                 {
                     // Lists the full names of all repositories reachable through the user's app installations
-                    ResultHelpers.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     RequestBuilder installationsUrl = client.api.path("user/installations");
                     HttpRequestBuilder request = AuthRequest.withToken(installationsUrl, token);
                     request.prepare();
@@ -175,7 +176,7 @@ public final class GitHubRepoSync extends SuspendLambda implements Function2<Obj
             case 1:
                 {
                     // Exchanges the refresh token for a new access token
-                    ResultHelpers.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     FormFields fields = new FormFields((byte) 20);
                     fields.put("client_id", client.clientId);
                     fields.put("grant_type", "refresh_token");
@@ -206,7 +207,7 @@ public final class GitHubRepoSync extends SuspendLambda implements Function2<Obj
             default:
                 {
                     // Finds the sync repository, creating it when missing
-                    ResultHelpers.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     PatternWrapper pattern = AuthRequest.pattern;
                     RequestBuilder api = client.api;
                     RequestBuilder userUrl = api.path("user");

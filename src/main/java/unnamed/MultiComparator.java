@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.common.api.Scope;
@@ -167,7 +168,7 @@ public final class MultiComparator implements Comparator {
             case 11:
                 return Long.valueOf(((AttachmentEntity) obj).id).compareTo(Long.valueOf(((AttachmentEntity) obj2).id));
             case 12:
-                return ComparableUtils.compareValues(((KeyedItem) obj).key, ((KeyedItem) obj2).key);
+                return ComparisonsKt.compareValues(((KeyedItem) obj).key, ((KeyedItem) obj2).key);
             case 13:
                 return Long.valueOf(((CategoryEntity) obj).categoryId).compareTo(Long.valueOf(((CategoryEntity) obj2).categoryId));
             case 14:
@@ -187,7 +188,7 @@ public final class MultiComparator implements Comparator {
             case 21:
                 return Long.valueOf(((CategoryId) obj).value).compareTo(Long.valueOf(((CategoryId) obj2).value));
             case 22:
-                return ComparableUtils.compareValues(((RankedItem) obj).rank, ((RankedItem) obj2).rank);
+                return ComparisonsKt.compareValues(((RankedItem) obj).rank, ((RankedItem) obj2).rank);
             case 23:
                 String first = (String) obj;
                 String second = (String) obj2;
@@ -218,7 +219,7 @@ public final class MultiComparator implements Comparator {
             case 25:
                 return Integer.valueOf(((LedgerEntryEntity) obj).minuteOfDay).compareTo(Integer.valueOf(((LedgerEntryEntity) obj2).minuteOfDay));
             case 26:
-                return ComparableUtils.compareValues(((ScheduledItem) obj).sortKey, ((ScheduledItem) obj2).sortKey);
+                return ComparisonsKt.compareValues(((ScheduledItem) obj).sortKey, ((ScheduledItem) obj2).sortKey);
             case 27:
                 // Items without a reference (false) sort before those with one.
                 return Boolean.valueOf(((ScheduledItem) obj).reference != null).compareTo(Boolean.valueOf(((ScheduledItem) obj2).reference != null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,11 +44,11 @@ public final class OccurrenceUpdateCallback implements Function1 {
             long id = eventId;
             // Pending state is cleared only when both the title and the pending event id still
             // match, so a newer pending edit is left alone.
-            if (EqualityUtils.areEqual(source.pendingTitle, title)) {
+            if (Intrinsics.areEqual(source.pendingTitle, title)) {
                 Long pendingId = (Long) source.pendingEventId.getValue();
                 if (pendingId != null && pendingId.longValue() == id) {
                     source.clearPending();
-                    if (EqualityUtils.areEqual(source.lastTitle, title)) {
+                    if (Intrinsics.areEqual(source.lastTitle, title)) {
                         source.resetDraft();
                     }
                 }

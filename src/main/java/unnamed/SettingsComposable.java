@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -275,7 +276,7 @@ public final class SettingsComposable implements ThreeArgFunction {
                                 ((ThemeValues) composer.consume(AppTheme.themeKey)).titleStyle, composer, 0, 24960, 110590);
                         // Blank details are dropped before joining. For example, ("Monthly", "")
                         // gives "Monthly" and ("Monthly", "Card") gives "Monthly · Card".
-                        Iterable details = ArrayHelpers.listOf(new String[]{firstDetail, secondDetail});
+                        Iterable details = CollectionsKt.listOf(new String[]{firstDetail, secondDetail});
                         ArrayList arrayList = new ArrayList<>();
                         for (Object detail : details) {
                             if (!StringUtils.isBlank((String) detail)) {

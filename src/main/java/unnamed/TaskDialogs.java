@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -483,12 +484,12 @@ public abstract class TaskDialogs {
         Long allMarker = Long.MIN_VALUE;
         Set updated;
         if (categoryId == Long.MIN_VALUE) {
-            updated = SetHelpers.setOf(allMarker);
+            updated = SetsKt.setOf(allMarker);
         } else {
             Set withoutAll = SetOperations.minus(selected, allMarker);
             if (withoutAll.contains(categoryId)) {
                 Collection remaining = SetOperations.minus(withoutAll, categoryId);
-                updated = (Set) (remaining.isEmpty() ? SetHelpers.setOf(allMarker) : remaining);
+                updated = (Set) (remaining.isEmpty() ? SetsKt.setOf(allMarker) : remaining);
             } else {
                 updated = SetOperations.plus(withoutAll, categoryId);
             }

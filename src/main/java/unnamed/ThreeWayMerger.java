@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractCollection;
@@ -183,7 +184,7 @@ public final class ThreeWayMerger {
                 Object contender = groupIter.next();
                 // A negative result means the contender ranks higher, so it replaces the current
                 // best.
-                int comparison = ComparisonUtils.compareValues((Comparable) priorityFn.l(best), (Comparable) priorityFn.l(contender));
+                int comparison = ComparisonsKt.compareValues((Comparable) priorityFn.l(best), (Comparable) priorityFn.l(contender));
                 if (comparison == 0) {
                     // on equal priority the lower id wins
                     comparison = Long.valueOf(-((Number) idSelector.l(best)).longValue())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -143,7 +144,7 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                                 // Tags are comma-separated; each piece is trimmed and empty pieces
                                 // are dropped, so "a, ,b," gives [a, b].
                                 Iterable parts = StringUtils.split(tagsText, separators, 6);
-                                ArrayList trimmed = new ArrayList<>(IterableUtils.collectionSizeOrDefault(parts, 10));
+                                ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                 for (String part : (Iterable<String>) parts) {
                                     trimmed.add(StringUtils.trim(part).toString());
                                 }

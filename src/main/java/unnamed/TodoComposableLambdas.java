@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
@@ -399,7 +400,7 @@ public final class TodoComposableLambdas implements Function2 {
                 String secondText = (String)fieldsHolder0.secondTextState.getValue();
                 Long secondNumber = (Long)fieldsHolder0.secondNumberState.getValue();
                 long secondValue = secondNumber != null ? secondNumber.longValue() : -1L;
-                return ListHelpers.listOf(new Object[]{boolean0, boolean1, firstText, firstValue, secondText, secondValue});
+                return CollectionsKt.listOf(new Object[]{boolean0, boolean1, firstText, firstValue, secondText, secondValue});
             }
             case 27: {
                 ScopeHolder scopeHolder0 = (ScopeHolder)object0;
@@ -418,14 +419,14 @@ public final class TodoComposableLambdas implements Function2 {
                 RangeState rangeState0 = (RangeState)object1;
                 // There are five positional entries: current value, stored value, range start,
                 // range end, flag. Keep that order.
-                return ListHelpers.listOf(new Object[]{rangeState0.currentValue(), ((ValueBox)rangeState0.valueState.getValue()).value, rangeState0.range.first, rangeState0.range.last, rangeState0.currentFlag()});
+                return CollectionsKt.listOf(new Object[]{rangeState0.currentValue(), ((ValueBox)rangeState0.valueState.getValue()).value, rangeState0.range.first, rangeState0.range.last, rangeState0.currentFlag()});
             }
             default: {
                 SaverScope saverScope2 = (SaverScope)object0;
                 RangeValues rangeValues0 = (RangeValues)object1;
                 // The fraction is saved clamped to [-0.5, 0.5]. For example, 0.8 is stored as 0.5
                 // and -0.7 as -0.5. The list has three positional entries.
-                return ListHelpers.listOf(new Object[]{rangeValues0.primaryValue(), MathUtils.coerceIn(rangeValues0.fraction(), -0.5f, 0.5f), rangeValues0.secondaryValue()});
+                return CollectionsKt.listOf(new Object[]{rangeValues0.primaryValue(), MathUtils.coerceIn(rangeValues0.fraction(), -0.5f, 0.5f), rangeValues0.secondaryValue()});
             }
         }
     }

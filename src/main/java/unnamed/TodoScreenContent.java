@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -107,7 +108,7 @@ public final class TodoScreenContent implements ThreeArgFunction {
                                 // An expense with no tags is counted once under the empty tag,
                                 // which is later shown as "Untagged".
                                 if (splitTags.isEmpty()) {
-                                    tags = RendererResources.listOf("");
+                                    tags = CollectionsKt.listOf("");
                                 }
                                 // Each tag of an entry gets the full amount, so an expense of 500
                                 // cents tagged food and work adds 500 to both tags and tag totals
