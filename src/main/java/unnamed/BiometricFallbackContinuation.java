@@ -48,13 +48,13 @@ public final class BiometricFallbackContinuation extends lq3 implements d91 {
         // Acts only while envelopeCounter still equals sessionId. Once the counter has moved on,
         // this result is dropped without finishing anything.
         if (vaultSession.envelopeCounter.value == this.sessionId) {
-            TimeoutPolicy policy = this.request.policy();
+            TimeoutPolicy policy = this.request.getPurpose();
             boolean fallbackAllowed = TimeoutPolicies.isFallbackAllowed(policy);
             Throwable error = this.error;
             // Fallback is tried only when the policy allows it and the error is one of these four
             // types; any other error finishes the session.
             if (fallbackAllowed && ((error instanceof LockoutError) || (error instanceof NotEnrolledError) || (error instanceof HardwareError) || (error instanceof CancelledError))) {
-                TimeoutPolicy currentPolicy = this.request.policy();
+                TimeoutPolicy currentPolicy = this.request.getPurpose();
                 UnlockMode unlockMode = this.authenticators;
                 // Candidates are the modes from aa.L(unlockMode) that are MODERN or
                 // LEGACY_BIOMETRIC, in their original order.
@@ -73,7 +73,7 @@ public final class BiometricFallbackContinuation extends lq3 implements d91 {
             // Also reached when tryNextEnvelope declines, so every current attempt either retries
             // or finishes.
             if (!retried) {
-                vaultSession.finishWith(this.request.policy(), VaultSession.messageOf(error));
+                vaultSession.finishWith(this.request.getPurpose(), VaultSession.messageOf(error));
             }
         }
         return wb4.a;

@@ -65,7 +65,7 @@ public final class BiometricUnlockContinuation
         }
         // Clearing the holder consumes the key, so any later run finds null and returns.
         this.authHolder.value = null;
-        boolean legacy = AuthModeUtil.isLegacy(this.authMode.getPolicy());
+        boolean legacy = AuthModeUtil.isLegacy(this.authMode.getPurpose());
         boolean silent = this.isSilent;
         boolean retry = this.isRetry;
         ObservableState state = vaultSession.state;
@@ -101,7 +101,7 @@ public final class BiometricUnlockContinuation
         } while (!state.compareAndSet(value, VaultStateSnapshot.copy$default(snapshot, locked, true, emptyList, emptyList, null, editor, viewingEntryId, false, null, silent, retry, null, 2064)));
         vaultSession.unlockJob = BuildersKt.launch$default(scope, null, null, new SuspendTask(vaultSession, restoreOptions, null, (byte) 6), 3, null);
         vaultSession.refreshState();
-        TimeoutPolicy policy = this.authMode.getPolicy();
+        TimeoutPolicy policy = this.authMode.getPurpose();
         VaultSession owner = this.session;
         if (policy == TimeoutPolicy.BACKUP) {
             // The key only goes to the backup request that is still waiting for it.
@@ -133,9 +133,9 @@ public final class BiometricUnlockContinuation
             // Any other policy cancels whatever request is still pending.
             owner.cancelPending();
         }
-        if (this.authMode.getPolicy() == TimeoutPolicy.LEGACY_FINGERPRINT_ENROLLMENT) {
+        if (this.authMode.getPurpose() == TimeoutPolicy.LEGACY_FINGERPRINT_ENROLLMENT) {
             this.session.setError("Fingerprint unlock enabled.");
-        } else if (this.authMode.getPolicy() == TimeoutPolicy.MODERN_UPGRADE) {
+        } else if (this.authMode.getPurpose() == TimeoutPolicy.MODERN_UPGRADE) {
             this.session.setError("Vault security upgraded.");
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the branch. Kind 0 is a restartable body that may skip. Kind 1 and kind 2 are restart
  * blocks that re-invoke the item with forced flags.
@@ -14,7 +16,7 @@ public final class ComposeLambda implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitResult result = UnitResult.instance;
+        Unit result = Unit.INSTANCE;
         Object second = this.arg2;
         Object first = this.arg1;
         switch (kind) {

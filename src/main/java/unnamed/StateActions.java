@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrotix.lifetracker.MainActivity;
+import kotlin.Unit;
 
 /**
  * One Producer type for many small UI actions; kind selects which write is made to state.
@@ -23,69 +24,69 @@ public final class StateActions implements Producer {
                 return new FunctionHolder((ValueFunction) this.state.getValue());
             case 1:
                 this.state.setValue("");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Producer) this.state.getValue()).produce();
                 return Boolean.TRUE;
             case 3:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 i = MainActivity.$stable;
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 i = MainActivity.$stable;
                 this.state.setValue("BACKUP");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22: {
                 SelectedItem result = null;
                 SelectedItem value = (SelectedItem) this.state.getValue();
@@ -101,27 +102,27 @@ public final class StateActions implements Producer {
             }
             case 23:
                 this.state.setValue(SettingsPage.AllDayReminderTime);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(SettingsPage.License);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 StateHolder stateHolder = this.state;
                 // Toggles a Boolean state; a null value would throw on unboxing.
                 stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

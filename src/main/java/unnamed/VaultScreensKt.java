@@ -260,7 +260,7 @@ public abstract class VaultScreensKt {
     public static final String getVaultTitle(ManagedResource managedResource, boolean z) {
         // The result depends on the enum's declaration order, so reordering the request types
         // changes the titles. z only matters for ordinal 0.
-        int i = managedResource.getRequestType().ordinal();
+        int i = managedResource.getPurpose().ordinal();
         if (i == 0) {
             return z ? "Unlock Vault" : "Create Vault";
         }

@@ -443,7 +443,7 @@ public final class VaultSession extends BaseViewModel {
                     }
                     ((MediaDrm) (Object) envelope).release();
                 }
-                if (EnvelopePolicy.isEnvelopeOperation(envelope.purpose())) {
+                if (EnvelopePolicy.isEnvelopeOperation(envelope.getPurpose())) {
                     boolean isBiometricEnabled = isBiometricEnabled();
                     UnlockMode unlockMode;
                     // With no biometric vault yet, a modern or credential failure is counted as a
@@ -467,12 +467,12 @@ public final class VaultSession extends BaseViewModel {
                                 ? UnlockMode.LEGACY_CREDENTIAL
                                 : UnlockMode.CREATE_LEGACY_CREDENTIAL;
                     }
-                    if (tryNextEnvelope(envelope.purpose(), unlockMode, EmptyList.INSTANCE, message)) {
+                    if (tryNextEnvelope(envelope.getPurpose(), unlockMode, EmptyList.INSTANCE, message)) {
                         return;
                     }
                 }
                 // Reached when the operation is not envelope based or no other mode is left.
-                finishWith(envelope.purpose(), message);
+                finishWith(envelope.getPurpose(), message);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -630,16 +630,16 @@ public final class VaultSession extends BaseViewModel {
                     }
                     ((MediaDrm) (Object) envelope).release();
                 }
-                boolean envelopeOperation = EnvelopePolicy.isEnvelopeOperation(envelope.purpose());
+                boolean envelopeOperation = EnvelopePolicy.isEnvelopeOperation(envelope.getPurpose());
                 MutableStateFlow vaultState = this.state;
-                if (!envelopeOperation && envelope.purpose() != TimeoutPolicy.RESET) {
+                if (!envelopeOperation && envelope.getPurpose() != TimeoutPolicy.RESET) {
                     Object value;
                     while (!vaultState.compareAndSet(value = vaultState.getValue(),
                             VaultStateSnapshot.copy((VaultStateSnapshot) value, Unlocked.INSTANCE, false, null, null,
                             null, null, null, false, null, false, false, null, 4094))) {}
                     refreshState();
                 } else {
-                    if (envelope.purpose() == TimeoutPolicy.BACKUP) {
+                    if (envelope.getPurpose() == TimeoutPolicy.BACKUP) {
                         cancelPending();
                     }
                     Object value;
@@ -699,7 +699,7 @@ public final class VaultSession extends BaseViewModel {
                 }
                 ((MediaDrm) (Object) envelope).release();
             }
-            finishWith(envelope.purpose(), message);
+            finishWith(envelope.getPurpose(), message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
