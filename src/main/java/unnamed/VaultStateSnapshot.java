@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable state value. equals and hashCode cover all twelve fields, and changes are made by
@@ -45,7 +46,7 @@ public final class VaultStateSnapshot {
      * query, nothing being edited or viewed, and every flag and message cleared.
      */
     public VaultStateSnapshot(int i, boolean hasVault) {
-        this(Unlocked.INSTANCE, hasVault, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, "", null, null, false, null, false, false, null);
+        this(Unlocked.INSTANCE, hasVault, EmptyList.INSTANCE, EmptyList.INSTANCE, "", null, null, false, null, false, false, null);
     }
 
     // each set bit in mask takes the field from the given snapshot instead of the argument
