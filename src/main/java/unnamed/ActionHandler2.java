@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.SharedPreferences;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -41,7 +42,7 @@ public final class ActionHandler2 extends o91 implements ComposeCallback {
     public final Object invoke(Object p1) {
         byte discriminator = this.discriminator;
         boolean v = false;
-        TaskSlot slot = null;
+        Job slot = null;
         Object match = null;
 
         // Every case casts target and p1 to the types its own discriminator was built with, so a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.LazyKt;
 public final class AttachedStateNode
 extends BaseNode
@@ -8,7 +9,7 @@ SizeMeasurer {
     public LayoutSpec attachment;
     public final LazyValue lazyDelegate;
     public FloatRect lastValue;
-    public TaskSlot state;
+    public Job state;
     public Waiter provider;
     public SuspendWrapper source;
     public CacheHolder cache;

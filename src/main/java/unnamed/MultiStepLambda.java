@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.glance.session.SessionWorker;
 
 import com.cyrotix.lifetracker.widget.TodayTodoWidgetReceiver;
@@ -273,7 +274,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 				// it.
 				JobHandle previous = (JobHandle) jobHolder.ref.getAndSet(null);
 				AtomicReference atomicReference = jobHolder.ref;
-				TaskSlot launched = CoroutineBuilders.launch(coroutineScope, null, null, new JobLaunchBlock(previous, jobHolder, null, (byte) 4), 3);
+				Job launched = CoroutineBuilders.launch(coroutineScope, null, null, new JobLaunchBlock(previous, jobHolder, null, (byte) 4), 3);
 				while (true) {
 					// Returns true only if the new job was stored into an empty slot. If another
 					// job got there first, this returns false.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
@@ -95,7 +96,7 @@ public final class ProductViewModel extends BaseViewModel {
      * The copy runs in the view model's scope, and callback is used as the task's dispatcher
      * block.
      */
-    public final TaskSlot addAttachment(AttachmentKind source, long itemId, List compatibleSource, String currentValue, o81 fileId, z81 callback) {
+    public final Job addAttachment(AttachmentKind source, long itemId, List compatibleSource, String currentValue, o81 fileId, z81 callback) {
         return launchTask(callback, new CopyRequest(this, source, itemId, compatibleSource, currentValue, fileId, null));
     }
 
@@ -115,7 +116,7 @@ public final class ProductViewModel extends BaseViewModel {
      * Every task started here is launched in the view model's scope, so cancelling that scope
      * cancels them all.
      */
-    public final TaskSlot launchTask(z81 dispatcher, z81 supplier) {
+    public final Job launchTask(z81 dispatcher, z81 supplier) {
         return ql1.I(DatabaseTransactions.scopeOf(this), null, null, new LaunchBlock(supplier, dispatcher, this, null, (byte) 6), 3);
     }
 

@@ -54,11 +54,11 @@ public final class VaultSession extends BaseViewModel {
     public long tokenSeq;
 
     public KeyTask keyJob;
-    public TaskSlot backupJob;
-    public TaskSlot unlockJob;
-    public TaskSlot flowJob;
-    public TaskSlot clearJob;
-    public TaskSlot envelopeJob;
+    public Job backupJob;
+    public Job unlockJob;
+    public Job flowJob;
+    public Job clearJob;
+    public Job envelopeJob;
 
     public VaultSession(KeyVerifier owner, VaultStore store, BackupController backupController) {
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
@@ -153,7 +153,7 @@ public final class VaultSession extends BaseViewModel {
      * Unlocked; any earlier timer is cancelled first so only one runs.
      */
     public final void refreshState() {
-        if (this.key == null || !Intrinsics.areEqual(((VaultStateSnapshot) this.state.getValue()).status, Unlocked.INSTANCE)) {
+        if (this.key == null || !Intrinsics.areEqual(((VaultStateSnapshot) this.state.getValue()).access, Unlocked.INSTANCE)) {
             return;
         }
         Job job = this.flowJob;
@@ -732,7 +732,7 @@ public final class VaultSession extends BaseViewModel {
      */
     public final BackupSession copyKey() {
         BackupSession current = this.key;
-        if (current != null && Intrinsics.areEqual(((VaultStateSnapshot) this.state.getValue()).status, Unlocked.INSTANCE)) {
+        if (current != null && Intrinsics.areEqual(((VaultStateSnapshot) this.state.getValue()).access, Unlocked.INSTANCE)) {
             SequenceSlot backupSlot = this.backupCounter;
             BackupSession copy;
             synchronized (backupSlot) {
@@ -906,7 +906,7 @@ public final class VaultSession extends BaseViewModel {
     }
 
     public final void requireUnlocked() {
-        if (this.key == null || !Intrinsics.areEqual(((VaultStateSnapshot) this.state.getValue()).status, Unlocked.INSTANCE)) {
+        if (this.key == null || !Intrinsics.areEqual(((VaultStateSnapshot) this.state.getValue()).access, Unlocked.INSTANCE)) {
             Logger.fail("Vault is locked.");
         }
     }
@@ -916,7 +916,7 @@ public final class VaultSession extends BaseViewModel {
      * only one holder exists at a time.
      */
     public final Long claimToken() {
-        if (this.key == null || !Intrinsics.areEqual(((VaultStateSnapshot) this.state.getValue()).status, Unlocked.INSTANCE)) {
+        if (this.key == null || !Intrinsics.areEqual(((VaultStateSnapshot) this.state.getValue()).access, Unlocked.INSTANCE)) {
             return null;
         }
         SequenceSlot tokenSlot = this.tokenCounter;
