@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.cyrotix.lifetracker.AppContainer;
 import com.cyrotix.lifetracker.TaskLedgerApplication;
 import com.cyrotix.lifetracker.worker.CloudSyncWorker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CloudSyncContinuation extends ContinuationImpl {
     public TaskLedgerApplication app;
-    public ContextHolder owner;
+    public AppContainer owner;
     public Object input;
     public int resumeLabel;
     public final CloudSyncWorker worker;

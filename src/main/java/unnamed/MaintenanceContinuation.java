@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.cyrotix.lifetracker.AppContainer;
 import com.cyrotix.lifetracker.TaskLedgerApplication;
 import com.cyrotix.lifetracker.worker.MaintenanceWorker;
 
 public final class MaintenanceContinuation extends ContinuationFrame {
     public TaskLedgerApplication app;
-    public ContextHolder lock;
+    public AppContainer lock;
     public long startTime;
     public Object result;
     public int label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.cyrotix.lifetracker.AppContainer;
 import kotlinx.coroutines.Job;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -10,7 +11,7 @@ import kotlin.collections.EmptyList;
  */
 public final class ProductViewModel extends BaseViewModel {
 
-    public final ContextHolder contextHolder;
+    public final AppContainer contextHolder;
 
     public final DiaryScope diaryScope;
 
@@ -50,7 +51,7 @@ public final class ProductViewModel extends BaseViewModel {
 
     public final FlowSource ledgerAttachments;
 
-    public ProductViewModel(ContextHolder contextHolder) {
+    public ProductViewModel(AppContainer contextHolder) {
         contextHolder.getClass();
         this.contextHolder = contextHolder;
         this.diaryScope = contextHolder.diaryScope;
