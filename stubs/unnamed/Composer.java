@@ -504,6 +504,19 @@ public class Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    public boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** skipToGroupEnd */
+    public void finish() {
+        skipToGroupEnd();
+    }
+
+    public ContextHolder2 composed() {
+        return currentCompositionLocalMap();
+    }
+
     public boolean skipping() {
         return getSkipping();
     }
