@@ -1,8 +1,40 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * The vault entry that the user is editing, held in the vault's state while its editor is open;
- * no file of the first commit opens one yet, so the state always holds none.
+ * The vault entry that the user is editing, held in the vault's state while its form is open: the
+ * text of each field and whether the password shows.
  */
 public final class EntryEditor {
+    public final String label;
+    public final String account;
+    public final String password;
+    public final String website;
+    public final String notes;
+    public final boolean passwordVisible;
+
+    public EntryEditor(String label, String account, String password, String website, String notes, boolean passwordVisible) {
+        this.label = label;
+        this.account = account;
+        this.password = password;
+        this.website = website;
+        this.notes = notes;
+        this.passwordVisible = passwordVisible;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof EntryEditor)) {
+            return false;
+        }
+        EntryEditor that = (EntryEditor) other;
+        return label.equals(that.label) && account.equals(that.account) && password.equals(that.password)
+                && website.equals(that.website) && notes.equals(that.notes) && passwordVisible == that.passwordVisible;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(label, account, password, website, notes, passwordVisible);
+    }
 }

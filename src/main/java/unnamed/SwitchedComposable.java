@@ -480,7 +480,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
          default: {
             // Entry form. Every field reads its value from entry and writes through the matching
             // state on listener.
-            DeleteUndoLambda entry = (DeleteUndoLambda) first;
+            EntryEditor entry = (EntryEditor) first;
             MenuClickListener listener = (MenuClickListener) second;
             Composer composer = (Composer) arg2;
             int changed = (Integer) value;

@@ -168,19 +168,19 @@ public final class VaultSession extends BaseViewModel {
      * writers are not lost; a null passkey state stays null.
      */
     public final void updateProgress(Function1 transform) {
-        if (this.key == null || ((VaultStateSnapshot) this.state.getValue()).busy) {
+        if (this.key == null || ((VaultStateSnapshot) this.state.getValue()).mutationInProgress) {
             return;
         }
         MutableStateFlow vaultState = this.state;
         Object value;
         VaultStateSnapshot snapshot;
-        PasskeyState passkeyState;
+        EntryEditor passkeyState;
         do {
             value = vaultState.getValue();
             snapshot = (VaultStateSnapshot) value;
-            passkeyState = snapshot.passkeyState;
+            passkeyState = snapshot.editor;
         } while (!vaultState.compareAndSet(value, VaultStateSnapshot.copy(snapshot, null, false, null, null, null,
-                passkeyState != null ? (PasskeyState) transform.invoke(passkeyState) : null, null, false, null, false,
+                passkeyState != null ? (EntryEditor) transform.invoke(passkeyState) : null, null, false, null, false,
                 false, null, 4063)));
         // User activity restarts the unlock timer.
         refreshState();
@@ -524,7 +524,7 @@ public final class VaultSession extends BaseViewModel {
      * message; a missing entry or blank text does nothing.
      */
     public final void updateField(String id, Function1 selector, Function1 formatter) {
-        if (this.key == null || ((VaultStateSnapshot) this.state.getValue()).busy) {
+        if (this.key == null || ((VaultStateSnapshot) this.state.getValue()).mutationInProgress) {
             return;
         }
         MutableStateFlow vaultState = this.state;
@@ -556,7 +556,7 @@ public final class VaultSession extends BaseViewModel {
      */
     public final void markIdle() {
         MutableStateFlow vaultState = this.state;
-        if (((VaultStateSnapshot) vaultState.getValue()).busy) {
+        if (((VaultStateSnapshot) vaultState.getValue()).mutationInProgress) {
             return;
         }
         Object value;
