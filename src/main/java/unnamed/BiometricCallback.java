@@ -261,7 +261,7 @@ public final class BiometricCallback extends MathFunctions {
                         } else {
                             // The counter is read at launch and passed into the coroutine.
                             long counter = this.authManager.envelopeCounter.value;
-                            this.authManager.job = Dependencies.launchDefault(ScopeUtils.viewModelScope(this.authManager), this.authManager.ioContext, null, new AttachItemCoroutine(vaultRequest, this.authManager, counter, null, (byte) 2), 2);
+                            this.authManager.job = Dependencies.launchDefault(ViewModelKt.getViewModelScope(this.authManager), this.authManager.ioContext, null, new AttachItemCoroutine(vaultRequest, this.authManager, counter, null, (byte) 2), 2);
                         }
                     }
                 } else {

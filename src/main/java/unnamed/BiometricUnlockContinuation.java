@@ -83,10 +83,10 @@ public final class BiometricUnlockContinuation
         // them.
         vaultSession.clearSession(false);
         vaultSession.key = restoreOptions;
-        Job job = (Job) ScopeUtils.scopeOf(vaultSession).coroutineContext.get(JobKey.Key);
+        Job job = (Job) ViewModelKt.getViewModelScope(vaultSession).getCoroutineContext().get(JobKey.Key);
         // The new scope is a child of the session's job, and the unlock job is launched in it.
         SessionScope sessionScope = vaultSession.keyJob = new SessionScope(job);
-        ScopeHandle scope = TagKeys.scopeWithDispatcher(ScopeUtils.scopeOf(vaultSession).coroutineContext.plus(sessionScope));
+        ScopeHandle scope = TagKeys.scopeWithDispatcher(ViewModelKt.getViewModelScope(vaultSession).getCoroutineContext().plus(sessionScope));
         Object value;
         VaultStateSnapshot snapshot;
         Locked locked;

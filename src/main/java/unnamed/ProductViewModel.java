@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.cyrotix.lifetracker.AppContainer;
 import kotlinx.coroutines.Job;
 import java.util.List;
@@ -61,26 +62,26 @@ public final class ProductViewModel extends BaseViewModel {
         DiarySyncContinuation syncTask = new DiarySyncContinuation(this, null, (byte) 4);
         launchTask(new TaskDispatcher2((byte) 11), syncTask);
         FlowSource firstList = this.diaryScope.firstList;
-        x40 scope = DatabaseTransactions.scopeOf(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         DispatcherPolicy policy = DispatcherProvider.defaultPolicy();
         // All eleven list states share this empty list as their initial value until their flow
         // emits.
         EmptyList emptyList = EmptyList.INSTANCE;
         this.firstListState = AmountMath.toState(firstList, scope, policy, emptyList);
-        this.secondListState = AmountMath.toState(this.diaryScope.secondList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.thirdListState = AmountMath.toState(this.diaryScope.thirdList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.fourthListState = AmountMath.toState(this.diaryScope.fourthList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.fifthListState = AmountMath.toState(this.diaryScope.fifthList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.sixthListState = AmountMath.toState(this.diaryScope.sixthList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.seventhListState = AmountMath.toState(this.diaryScope.seventhList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.eighthListState = AmountMath.toState(this.diaryScope.eighthList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.ninthListState = AmountMath.toState(this.diaryScope.ninthList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.tenthListState = AmountMath.toState(this.diaryScope.tenthList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.eleventhListState = AmountMath.toState(this.diaryScope.eleventhList, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.secondListState = AmountMath.toState(this.diaryScope.secondList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.thirdListState = AmountMath.toState(this.diaryScope.thirdList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.fourthListState = AmountMath.toState(this.diaryScope.fourthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.fifthListState = AmountMath.toState(this.diaryScope.fifthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.sixthListState = AmountMath.toState(this.diaryScope.sixthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.seventhListState = AmountMath.toState(this.diaryScope.seventhList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.eighthListState = AmountMath.toState(this.diaryScope.eighthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.ninthListState = AmountMath.toState(this.diaryScope.ninthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.tenthListState = AmountMath.toState(this.diaryScope.tenthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.eleventhListState = AmountMath.toState(this.diaryScope.eleventhList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
         FlowSource mapSource = this.diaryScope.mapSource;
-        this.mapState = AmountMath.toState(new FlowTransform(mapSource, (byte) 0), DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(), LayoutMode.DEFAULT);
+        this.mapState = AmountMath.toState(new FlowTransform(mapSource, (byte) 0), ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), LayoutMode.DEFAULT);
         // A default DisplaySettings serves as the initial value until the settings flow emits.
-        this.settingsState = AmountMath.toState((FlowRetryOperator) this.layoutSpec.settingsFlow, DatabaseTransactions.scopeOf(this), DispatcherProvider.defaultPolicy(),
+        this.settingsState = AmountMath.toState((FlowRetryOperator) this.layoutSpec.settingsFlow, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(),
                 new DisplaySettings(null, null, null, null, null, false, 0, null, null, null, 16383));
         // The undo queue reads from this same channel, so messages sent by showUndoMessage reach
         // it.
@@ -118,7 +119,7 @@ public final class ProductViewModel extends BaseViewModel {
      * cancels them all.
      */
     public final Job launchTask(z81 dispatcher, z81 supplier) {
-        return ql1.I(DatabaseTransactions.scopeOf(this), null, null, new LaunchBlock(supplier, dispatcher, this, null, (byte) 6), 3);
+        return ql1.I(ViewModelKt.getViewModelScope(this), null, null, new LaunchBlock(supplier, dispatcher, this, null, (byte) 6), 3);
     }
 
     /** Sends the matching undo message; ordinal 0 needs no message. */
