@@ -38,4 +38,19 @@ class TaskLedgerDatabaseTest {
 
         assertNull(dao.getTodo(todoId + 100))
     }
+
+    @Test
+    fun listsOpenTodosByTheirOrderAndKeepsATodoThatIsAddedTwice() = runBlocking {
+        val dao = (RuntimeEnvironment.getApplication() as TaskLedgerApplication).appContainer().database.todoDao
+        fun todo(id: Long, title: String, completedAt: Long?, order: Long, deletedAt: Long?) =
+            TodoEntity(id, null, null, title, "", null, null, null, Priority.NONE, "", completedAt, 1L, 1L, order, deletedAt, null)
+        dao.insertTodo(todo(1, "low", null, 1, null))
+        dao.insertTodo(todo(2, "done", 5L, 9, null))
+        dao.insertTodo(todo(3, "high", null, 7, null))
+        dao.insertTodo(todo(4, "deleted", null, 8, 6L))
+        assertEquals(listOf("high", "low"), dao.getOpenTodos().map { it.title })
+        dao.insertTodoIfAbsent(todo(1, "again", null, 1, null))
+        assertEquals("low", dao.getTodo(1)!!.title)
+        assertEquals(4, dao.getAllTodos().size)
+    }
 }
