@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.Job;
 import android.content.SharedPreferences;
 import android.view.KeyCharacterMap;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound function reference whose behaviour is chosen by the discriminator.
  */
-public final class ActionHandler2 extends o91 implements ComposeCallback {
+public final class ActionHandler2 extends FunctionReferenceImpl implements ComposeCallback {
     public final byte discriminator;
 
     public ActionHandler2(int arity, Object receiver, Class cls,

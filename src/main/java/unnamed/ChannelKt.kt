@@ -2488,7 +2488,7 @@ fun NodeLayout(modifier: oc1, alignment: Int, content: d90, composer: v91, chang
             remembered = h63.n
             composer.m0(remembered)
         }
-        val factory = remembered as o91
+        val factory = remembered as kotlin.jvm.internal.FunctionReferenceImpl
         composer.q(false)
         val constructor = factory as o81
         composer.c0(-683746039)

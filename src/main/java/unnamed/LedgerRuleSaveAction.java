@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Save callback for the ledger rule editor; it does nothing unless every required field is present
  * and editing is allowed.
  */
-public final class LedgerRuleSaveAction extends o91 implements o81 {
+public final class LedgerRuleSaveAction extends FunctionReferenceImpl implements o81 {
     public final Long id;
     public final Function2 onSave;
     public final RecurrenceUnit recurrenceUnit;

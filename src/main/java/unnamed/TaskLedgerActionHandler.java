@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.UUID;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * One class serves three callbacks, chosen by kind; the constructor that is used fixes kind and
  * the meaning of target, firstState, secondState and extra.
  */
-public final class TaskLedgerActionHandler extends o91 implements z81 {
+public final class TaskLedgerActionHandler extends FunctionReferenceImpl implements z81 {
     // 0 = openEditor, 1 = requestEdit, 2 = select
     public final byte kind;
     public final Object target;
