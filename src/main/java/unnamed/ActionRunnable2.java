@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -89,7 +90,7 @@ public final class ActionRunnable2 implements o81 {
                     z81 block = (z81) this.second;
                     // UNDISPATCHED starts the block on the current thread right away, before the
                     // first suspension.
-                    ql1.I(scope, null, yf0.UNDISPATCHED, new ks(block, null), 1);
+                    BuildersKt.launch$default(scope, null, yf0.UNDISPATCHED, new ks(block, null), 1, null);
                     return wb4.a;
                 case 6:
                     vy3 manager = (vy3) this.first;

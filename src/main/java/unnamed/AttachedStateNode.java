@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlin.LazyKt;
+
 public final class AttachedStateNode
 extends BaseNode
 implements NodeLifecycle,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import java.util.List;
@@ -354,7 +355,7 @@ public abstract class BurnConfessionScreens
      */
     public static final void launchBurnAction(CoroutineScope scope, FilterState language, rf2 statusState, z81 action)
     {
-        ql1.I(scope, null, null, new BurnLambda(action, language, statusState, null, (byte) 11), 3);
+        BuildersKt.launch$default(scope, null, null, new BurnLambda(action, language, statusState, null, (byte) 11), 3, null);
     }
 
 }

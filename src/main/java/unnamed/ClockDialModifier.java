@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class ClockDialModifier extends ModifierNodeBase {
         }
         node.y = selection;
         // Starts an animation coroutine in the node's scope, toward the new selection.
-        ql1.I(node.A0(), null, null, new j(state, node.z, null, (byte) 11), 3);
+        BuildersKt.launch$default(node.A0(), null, null, new j(state, node.z, null, (byte) 11), 3, null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -65,14 +66,14 @@ implements d91 {
                 ba3 ba32 = (ba3)object3;
                 // Cases 1 and 2 differ only in the byte tag passed to z0, which selects the work
                 // it runs.
-                ql1.I(ba32.P.z(), null, null, new z0(ba32, l, null, (byte) 3), 3);
+                BuildersKt.launch$default(ba32.P.z(), null, null, new z0(ba32, l, null, (byte) 3), 3, null);
                 return unit;
             }
             case 1: {
                 long l = ((oh4)object).a;
                 object = (Continuation)object2;
                 ba3 ba33 = (ba3)object3;
-                ql1.I(ba33.P.z(), null, null, new z0(ba33, l, null, (byte) 2), 3);
+                BuildersKt.launch$default(ba33.P.z(), null, null, new z0(ba33, l, null, (byte) 2), 3, null);
                 return unit;
             }
             case 0: 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -550,7 +551,7 @@ public final class ComposeLambda4 implements d91 {
                     float y = (Float) second;
                     // Case 1 launches the y0 work on the node's scope with the coordinates and
                     // always reports TRUE as handled.
-                    ql1.I(node.A0(), null, null, new y0(node, x, y, null), 3);
+                    BuildersKt.launch$default(node.A0(), null, null, new y0(node, x, y, null), 3, null);
                     return Boolean.TRUE;
                 }
             case 2:
@@ -704,7 +705,7 @@ public final class ComposeLambda4 implements d91 {
                     u40 node = (u40) this.target;
                     hv2 change = (hv2) first;
                     al2 offset = (al2) second;
-                    ql1.I(node.A0(), null, null, new r40(node, offset, null, (byte) 0), 3);
+                    BuildersKt.launch$default(node.A0(), null, null, new r40(node, offset, null, (byte) 0), 3, null);
                     return wb4.a;
                 }
             case 7:
@@ -1089,7 +1090,7 @@ public final class ComposeLambda4 implements d91 {
                     o81 action = (o81) second;
                     // Case 21 starts a delayed invocation of the action on the view model's scope
                     // and returns the launched job.
-                    return ql1.I(o53.v(viewModel), null, null, new DelayedInvokeContinuation(delay, action, null, (byte) 0), 3);
+                    return BuildersKt.launch$default(o53.v(viewModel), null, null, new DelayedInvokeContinuation(delay, action, null, (byte) 0), 3, null);
                 }
             case 22:
                 {

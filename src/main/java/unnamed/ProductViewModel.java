@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import com.cyrotix.lifetracker.AppContainer;
 import kotlinx.coroutines.Job;
@@ -20,37 +24,37 @@ public final class ProductViewModel extends BaseViewModel {
 
     public final AttachmentStore attachmentStore;
 
-    public final SharedStateAdapter firstListState;
+    public final StateFlow firstListState;
 
-    public final SharedStateAdapter secondListState;
+    public final StateFlow secondListState;
 
-    public final SharedStateAdapter thirdListState;
+    public final StateFlow thirdListState;
 
-    public final SharedStateAdapter fourthListState;
+    public final StateFlow fourthListState;
 
-    public final SharedStateAdapter fifthListState;
+    public final StateFlow fifthListState;
 
-    public final SharedStateAdapter sixthListState;
+    public final StateFlow sixthListState;
 
-    public final SharedStateAdapter seventhListState;
+    public final StateFlow seventhListState;
 
-    public final SharedStateAdapter eighthListState;
+    public final StateFlow eighthListState;
 
-    public final SharedStateAdapter ninthListState;
+    public final StateFlow ninthListState;
 
-    public final SharedStateAdapter tenthListState;
+    public final StateFlow tenthListState;
 
-    public final SharedStateAdapter eleventhListState;
+    public final StateFlow eleventhListState;
 
-    public final SharedStateAdapter mapState;
+    public final StateFlow mapState;
 
-    public final SharedStateAdapter settingsState;
+    public final StateFlow settingsState;
 
     public final UndoChannel undoChannel;
 
     public final UndoQueue undoQueue;
 
-    public final FlowSource ledgerAttachments;
+    public final Flow ledgerAttachments;
 
     public ProductViewModel(AppContainer contextHolder) {
         contextHolder.getClass();
@@ -61,27 +65,27 @@ public final class ProductViewModel extends BaseViewModel {
         // The sync task starts as soon as the view model is constructed.
         DiarySyncContinuation syncTask = new DiarySyncContinuation(this, null, (byte) 4);
         launchTask(new TaskDispatcher2((byte) 11), syncTask);
-        FlowSource firstList = this.diaryScope.firstList;
+        Flow firstList = this.diaryScope.firstList;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        DispatcherPolicy policy = DispatcherProvider.defaultPolicy();
+        SharingStarted policy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // All eleven list states share this empty list as their initial value until their flow
         // emits.
         EmptyList emptyList = EmptyList.INSTANCE;
         this.firstListState = AmountMath.toState(firstList, scope, policy, emptyList);
-        this.secondListState = AmountMath.toState(this.diaryScope.secondList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.thirdListState = AmountMath.toState(this.diaryScope.thirdList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.fourthListState = AmountMath.toState(this.diaryScope.fourthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.fifthListState = AmountMath.toState(this.diaryScope.fifthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.sixthListState = AmountMath.toState(this.diaryScope.sixthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.seventhListState = AmountMath.toState(this.diaryScope.seventhList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.eighthListState = AmountMath.toState(this.diaryScope.eighthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.ninthListState = AmountMath.toState(this.diaryScope.ninthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.tenthListState = AmountMath.toState(this.diaryScope.tenthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
-        this.eleventhListState = AmountMath.toState(this.diaryScope.eleventhList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
-        FlowSource mapSource = this.diaryScope.mapSource;
-        this.mapState = AmountMath.toState(new FlowTransform(mapSource, (byte) 0), ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), LayoutMode.DEFAULT);
+        this.secondListState = AmountMath.toState(this.diaryScope.secondList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        this.thirdListState = AmountMath.toState(this.diaryScope.thirdList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        this.fourthListState = AmountMath.toState(this.diaryScope.fourthList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        this.fifthListState = AmountMath.toState(this.diaryScope.fifthList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        this.sixthListState = AmountMath.toState(this.diaryScope.sixthList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        this.seventhListState = AmountMath.toState(this.diaryScope.seventhList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        this.eighthListState = AmountMath.toState(this.diaryScope.eighthList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        this.ninthListState = AmountMath.toState(this.diaryScope.ninthList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        this.tenthListState = AmountMath.toState(this.diaryScope.tenthList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        this.eleventhListState = AmountMath.toState(this.diaryScope.eleventhList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        Flow mapSource = this.diaryScope.mapSource;
+        this.mapState = AmountMath.toState(new FlowTransform(mapSource, (byte) 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LayoutMode.DEFAULT);
         // A default DisplaySettings serves as the initial value until the settings flow emits.
-        this.settingsState = AmountMath.toState((FlowRetryOperator) this.layoutSpec.settingsFlow, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(),
+        this.settingsState = AmountMath.toState((FlowRetryOperator) this.layoutSpec.settingsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new DisplaySettings(null, null, null, null, null, false, 0, null, null, null, 16383));
         // The undo queue reads from this same channel, so messages sent by showUndoMessage reach
         // it.
@@ -102,7 +106,7 @@ public final class ProductViewModel extends BaseViewModel {
         return launchTask(callback, new CopyRequest(this, source, itemId, compatibleSource, currentValue, fileId, null));
     }
 
-    public final FlowSource loadAttachment(AttachmentKind fileProvider, long result) {
+    public final Flow loadAttachment(AttachmentKind fileProvider, long result) {
         DiaryScope diaryStatsCalculator = this.diaryScope;
         diaryStatsCalculator.getClass();
         DiaryStorage diaryStorage = diaryStatsCalculator.storage;
@@ -119,7 +123,7 @@ public final class ProductViewModel extends BaseViewModel {
      * cancels them all.
      */
     public final Job launchTask(z81 dispatcher, z81 supplier) {
-        return ql1.I(ViewModelKt.getViewModelScope(this), null, null, new LaunchBlock(supplier, dispatcher, this, null, (byte) 6), 3);
+        return BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LaunchBlock(supplier, dispatcher, this, null, (byte) 6), 3, null);
     }
 
     /** Sends the matching undo message; ordinal 0 needs no message. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.RemoteAction;
@@ -841,7 +842,7 @@ public final class ResumableLambda implements z81 {
                         return null;
                     }
                 }
-                ql1.I(timerState, null, null, new TimerLambda(timerCallback, null, (byte) 1), 3);
+                BuildersKt.launch$default(timerState, null, null, new TimerLambda(timerCallback, null, (byte) 1), 3, null);
                 return done;
             }
             case 28: {

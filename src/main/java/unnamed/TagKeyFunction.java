@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function object that passes a single String to TaskLedgerUtils2.tagKey.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.TypedArray;
@@ -39,7 +40,7 @@ public final class VaultSession extends BaseViewModel {
     public final char timeoutMinutes;
     public final short timeoutSeconds;
     public final MutableStateFlow state;
-    public final SharedStateAdapter stateFlow;
+    public final StateFlow stateFlow;
     /**
      * Each counter starts at System.nanoTime() rather than zero, so a sequence number from one
      * session is unlikely to match a slot in another.
