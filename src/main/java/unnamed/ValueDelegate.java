@@ -23,7 +23,7 @@ public final class ValueDelegate implements MutableState, CoroutineScope {
     }
 
     @Override
-    public final CoroutineContext getOwner() {
+    public final CoroutineContext getCoroutineContext() {
         return this.owner;
     }
 
