@@ -18,12 +18,12 @@ public final class LedgerRuleSaveAction extends FunctionReferenceImpl implements
     public final boolean hasDate;
     public final boolean isReadOnly;
     public final LocalDate endDate;
-    public final LedgerType ledgerType;
+    public final EntryType ledgerType;
     public final MutableState titleState;
     public final MutableState amountState;
     public final MutableState tagsState;
 
-    public LedgerRuleSaveAction(Long id, LocalDate startDate, Integer number, boolean hasDate, boolean isReadOnly, Function2 onSave, RecurrenceUnit recurrenceUnit, LocalDate endDate, LedgerType ledgerType, MutableState titleState, MutableState amountState, MutableState tagsState) {
+    public LedgerRuleSaveAction(Long id, LocalDate startDate, Integer number, boolean hasDate, boolean isReadOnly, Function2 onSave, RecurrenceUnit recurrenceUnit, LocalDate endDate, EntryType ledgerType, MutableState titleState, MutableState amountState, MutableState tagsState) {
         super(0, CloseableUtil.class, "save", "LedgerRuleEditor$save(Ljava/lang/Long;Ljava/time/LocalDate;Ljava/lang/Integer;ZZLkotlin/jvm/functions/Function2;Lcom/cyrotix/lifetracker/domain/model/RecurrenceUnit;Ljava/time/LocalDate;Lcom/cyrotix/lifetracker/domain/model/LedgerType;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.id = id;
         this.startDate = startDate;
@@ -66,7 +66,7 @@ public final class LedgerRuleSaveAction extends FunctionReferenceImpl implements
                         LocalDate localDate2 = this.endDate;
                         // A missing end date becomes a null end in the recurrence rather than a
                         // default day.
-                        this.onSave.g(startKey, new LedgerDraft(this.ledgerType, idValue, startEpochDay, 0, amount, title, tags, new Recurrence(this.recurrenceUnit, interval, localDate2 != null ? Long.valueOf(localDate2.toEpochDay()) : null), 1));
+                        this.onSave.invoke(startKey, new LedgerDraft(this.ledgerType, idValue, startEpochDay, 0, amount, title, tags, new Recurrence(this.recurrenceUnit, interval, localDate2 != null ? Long.valueOf(localDate2.toEpochDay()) : null), 1));
                     }
                 }
             }

@@ -5,14 +5,20 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.StringsKt;
 
 public abstract class TagUtils {
-    public static final Set PRIVATE_TYPES = StreamUtils.setOf(new Config[]{
+    public static final Set PRIVATE_TYPES = SetsKt.setOf(new Config[]{
             Config.DIARY, Config.CONFESSIONAL
     });
-    public static final Set SHARED_TYPES = SetOps.plus(CollectionOps.toSet(Config.ENTRIES), (Iterable) PRIVATE_TYPES);
+    public static final Set SHARED_TYPES = SetsKt.plus(CollectionOps.toSet(Config.ENTRIES), (Iterable) PRIVATE_TYPES);
 
     /**
      * Returns the first non-empty line, selected line by line, cut to at most i characters. A
@@ -23,7 +29,7 @@ public abstract class TagUtils {
         str.getClass();
         Function1 selector = LineSelector.INSTANCE;
         String str2;
-        Iterator it = new LineIterator(str);
+        Iterator it = StringsKt.lineSequence(str).iterator();
         while (true) {
             if (it.hasNext()) {
                 String lineSelector = (String) selector.invoke(it.next());
@@ -47,7 +53,7 @@ public abstract class TagUtils {
 
     /**
      * Splits every input on commas, trims, drops empties and keeps the first spelling of each tag
-     * under normalizeTag. So "a, B" and "b,c" give "a,B,c" when normalizeTag folds case.
+     * under tagKey, which folds case: "a, B" and "b,c" give "a,B,c".
      */
     public static final String joinUniqueTags(Iterable iterable) {
         iterable.getClass();
@@ -55,7 +61,7 @@ public abstract class TagUtils {
 
         for (Object item : iterable) {
             Iterable split = StringUtils.split((String) item, new char[]{','}, 6);
-            ListUtilsKt.addAll(list, split);
+            CollectionsKt.addAll(list, split);
         }
 
         List arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
@@ -78,7 +84,7 @@ public abstract class TagUtils {
         HashSet seen = new HashSet();
         List distinct = new ArrayList();
         for (Object tag : destination) {
-            if (seen.add(TaskLedgerUtils2.normalizeTag((String) tag))) {
+            if (seen.add(TaskLedgerUtils2.tagKey((String) tag))) {
                 distinct.add(tag);
             }
         }
@@ -93,7 +99,7 @@ public abstract class TagUtils {
         set.getClass();
         ArrayList filtered = new ArrayList();
         EnumEntries entries = Config.ENTRIES;
-        IndexedIterator iterator = new IndexedIterator(entries, (byte) 0);
+        Iterator iterator = entries.iterator();
 
         while (iterator.hasNext()) {
             Object entry = iterator.next();
@@ -133,13 +139,13 @@ public abstract class TagUtils {
      */
     public static String preview(String text) {
         text.getClass();
-        LazySequence words = new LazySequence(text, (byte) 4);
+        Sequence words = StringsKt.lineSequence(text);
         BlankFilter blankFilter = BlankFilter.INSTANCE;
-        FilteringSequence nonBlank = new FilteringSequence(words, blankFilter, (byte) 4);
+        FilteringSequence nonBlank = new FilteringSequence(words, false, blankFilter);
         TrimMapper trimMapper = TrimMapper.INSTANCE;
-        LazySequence trimmed = new LazySequence(nonBlank);
+        Sequence trimmed = new TransformingSequence(nonBlank, trimMapper);
         WordMapper wordMapper = WordMapper.INSTANCE;
-        String concat = SequenceUtils.joinToString(new LazySequence(trimmed), " ");
+        String concat = SequenceUtils.joinToString(new TransformingSequence(trimmed, wordMapper), " ");
         return concat.codePointCount(0, concat.length()) <= 40 ? concat : HashKt.appendEllipsis(StringUtils.trimEnd(concat.substring(0, concat.offsetByCodePoints(0, 39))).toString(), "\u2026");
     }
 }

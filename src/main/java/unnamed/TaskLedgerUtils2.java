@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Top-level helpers that the files gather under this name.
+ */
+public final class TaskLedgerUtils2 {
+    private TaskLedgerUtils2() {
+    }
+
+    /**
+     * The key under which tags count as the same: trimmed and in lower case, so "Home" and " home"
+     * are one tag. Category names are matched the same way.
+     */
+    public static String tagKey(String tag) {
+        return tag.trim().toLowerCase(Locale.ROOT);
+    }
+}

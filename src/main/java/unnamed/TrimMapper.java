@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * A piece of text without its leading and trailing whitespace.
+ */
+public final class TrimMapper implements Function1 {
+    public static final TrimMapper INSTANCE = new TrimMapper();
+
+    private TrimMapper() {
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+}
