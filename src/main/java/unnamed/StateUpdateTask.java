@@ -3,9 +3,9 @@ package unnamed;
 public final class StateUpdateTask implements o81 {
     public final z81 processor;
     public final CategoryState config;
-    public final v64 context;
+    public final FilterScope context;
 
-    public StateUpdateTask(z81 processor, CategoryState config, v64 context) {
+    public StateUpdateTask(z81 processor, CategoryState config, FilterScope context) {
         this.processor = processor;
         this.config = config;
         this.context = context;
