@@ -1,6 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -9,7 +22,7 @@ import kotlin.collections.EmptyList;
  * The serializer reads and writes a Conflict using the ten-element descriptor; element indices
  * here must match the addElement order.
  */
-public final class CloudRevisionSerializer implements Serializer {
+public final class CloudRevisionSerializer implements GeneratedSerializer {
     public static final CloudRevisionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +31,7 @@ public final class CloudRevisionSerializer implements Serializer {
         INSTANCE = cloudRevisionSerializer;
         // The final argument is the element count, and it has to equal the number of addElement
         // calls.
-        RecordDescriptor recordDescriptor = new RecordDescriptor("com.cyrotix.lifetracker.cloudsync.CloudRevision", cloudRevisionSerializer, 10);
+        PluginGeneratedSerialDescriptor recordDescriptor = new PluginGeneratedSerialDescriptor("com.cyrotix.lifetracker.cloudsync.CloudRevision", cloudRevisionSerializer, 10);
         recordDescriptor.addElement("fileId", false);
         recordDescriptor.addElement("fileName", false);
         recordDescriptor.addElement("createdAt", false);
@@ -36,8 +49,8 @@ public final class CloudRevisionSerializer implements Serializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        ValueProvider2[] valueProvider2Array = Conflict.typeSerializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] valueProvider2Array = Conflict.typeSerializers;
         List list = null;
         // Each element decoded sets its own bit in the mask; Conflict's constructor uses the mask
         // to know which fields arrived, so missing required ones can be caught there.
@@ -97,7 +110,7 @@ public final class CloudRevisionSerializer implements Serializer {
                     mask |= 0x100;
                     break;
                 case 9:
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 9, (DurationCodec) valueProvider2Array[9].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 9, (KSerializer) valueProvider2Array[9].getValue(), list);
                     mask |= 0x200;
                     break;
                 default:
@@ -110,9 +123,9 @@ public final class CloudRevisionSerializer implements Serializer {
     }
 
     @Override
-    public final DurationCodec[] childSerializers() {
-        ValueProvider2[] valueProvider2Array = Conflict.typeSerializers;
-        Object[] serializers = new DurationCodec[10];
+    public final KSerializer[] childSerializers() {
+        Lazy[] valueProvider2Array = Conflict.typeSerializers;
+        Object[] serializers = new KSerializer[10];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -120,7 +133,7 @@ public final class CloudRevisionSerializer implements Serializer {
         serializers[2] = longSerializer;
         serializers[3] = stringSerializer;
         // Index 4 is wrapped because baseRevisionId may be null; the other strings may not.
-        serializers[4] = AppUiHelpers.ensureDispatcher(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[5] = stringSerializer;
         serializers[6] = longSerializer;
         serializers[7] = stringSerializer;
@@ -128,7 +141,7 @@ public final class CloudRevisionSerializer implements Serializer {
         // The list serializer comes from the shared lazy table at index 9, the same entry that
         // deserialize and serialize use.
         serializers[9] = valueProvider2Array[9].getValue();
-        return (DurationCodec[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -140,29 +153,25 @@ public final class CloudRevisionSerializer implements Serializer {
     public final void serialize(Encoder encoder, Object obj) {
         Conflict conflict = (Conflict) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ValueProvider2[] valueProvider2Array = Conflict.typeSerializers;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] valueProvider2Array = Conflict.typeSerializers;
         List mergedRevisionIds = conflict.mergedRevisionIds;
         beginStructure.encodeStringElement(serialDescriptor, 0, conflict.fileId);
         beginStructure.encodeStringElement(serialDescriptor, 1, conflict.fileName);
         long createdAt = conflict.createdAt;
-        // The long fields are written as an element marker followed by the raw value, which keeps
-        // the same index order as the other fields.
-        beginStructure.encodeElement(serialDescriptor, 2);
-        beginStructure.encodeLong(createdAt);
+        // The long fields are written at their own index, in the same order as the other fields.
+        beginStructure.encodeLongElement(serialDescriptor, 2, createdAt);
         beginStructure.encodeStringElement(serialDescriptor, 3, conflict.deviceId);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, conflict.baseRevisionId);
         beginStructure.encodeStringElement(serialDescriptor, 5, conflict.contentFingerprint);
         long driveVersion = conflict.driveVersion;
-        beginStructure.encodeElement(serialDescriptor, 6);
-        beginStructure.encodeLong(driveVersion);
+        beginStructure.encodeLongElement(serialDescriptor, 6, driveVersion);
         beginStructure.encodeStringElement(serialDescriptor, 7, conflict.modifiedTime);
         long sizeBytes = conflict.sizeBytes;
-        beginStructure.encodeElement(serialDescriptor, 8);
-        beginStructure.encodeLong(sizeBytes);
+        beginStructure.encodeLongElement(serialDescriptor, 8, sizeBytes);
         // the optional list is written only when it differs from its empty default, unless defaults are encoded
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(mergedRevisionIds, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 9, (DurationCodec) valueProvider2Array[9].getValue(), mergedRevisionIds);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(mergedRevisionIds, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 9, (KSerializer) valueProvider2Array[9].getValue(), mergedRevisionIds);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every call returns the same shared serializer instance.
  */
 public final class SerializerCompanion {
-    public final DurationCodec serializer() {
+    public final KSerializer serializer() {
         return CloudRevisionSerializer.INSTANCE;
     }
 }
