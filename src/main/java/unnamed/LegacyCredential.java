@@ -28,9 +28,9 @@ public final class LegacyCredential
     @Override
     public final boolean equals(Object other)
     {
+        boolean equal = false;
 label0:
         {
-            boolean equal = false;
             if (this != other)
             {
                 if (!(other instanceof LegacyCredential))
