@@ -67,25 +67,25 @@ public final class ProductViewModel extends BaseViewModel {
         launchTask(new TaskDispatcher2((byte) 11), syncTask);
         Flow firstList = this.diaryScope.firstList;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        SharingStarted policy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        SharingStarted policy = DispatcherProvider.defaultPolicy();
         // All eleven list states share this empty list as their initial value until their flow
         // emits.
         EmptyList emptyList = EmptyList.INSTANCE;
         this.firstListState = AmountMath.toState(firstList, scope, policy, emptyList);
-        this.secondListState = AmountMath.toState(this.diaryScope.secondList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
-        this.thirdListState = AmountMath.toState(this.diaryScope.thirdList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
-        this.fourthListState = AmountMath.toState(this.diaryScope.fourthList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
-        this.fifthListState = AmountMath.toState(this.diaryScope.fifthList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
-        this.sixthListState = AmountMath.toState(this.diaryScope.sixthList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
-        this.seventhListState = AmountMath.toState(this.diaryScope.seventhList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
-        this.eighthListState = AmountMath.toState(this.diaryScope.eighthList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
-        this.ninthListState = AmountMath.toState(this.diaryScope.ninthList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
-        this.tenthListState = AmountMath.toState(this.diaryScope.tenthList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
-        this.eleventhListState = AmountMath.toState(this.diaryScope.eleventhList, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        this.secondListState = AmountMath.toState(this.diaryScope.secondList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.thirdListState = AmountMath.toState(this.diaryScope.thirdList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.fourthListState = AmountMath.toState(this.diaryScope.fourthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.fifthListState = AmountMath.toState(this.diaryScope.fifthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.sixthListState = AmountMath.toState(this.diaryScope.sixthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.seventhListState = AmountMath.toState(this.diaryScope.seventhList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.eighthListState = AmountMath.toState(this.diaryScope.eighthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.ninthListState = AmountMath.toState(this.diaryScope.ninthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.tenthListState = AmountMath.toState(this.diaryScope.tenthList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
+        this.eleventhListState = AmountMath.toState(this.diaryScope.eleventhList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
         Flow mapSource = this.diaryScope.mapSource;
-        this.mapState = AmountMath.toState(new FlowTransform(mapSource, (byte) 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LayoutMode.DEFAULT);
+        this.mapState = AmountMath.toState(new FlowTransform(mapSource, (byte) 0), ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), LayoutMode.DEFAULT);
         // A default DisplaySettings serves as the initial value until the settings flow emits.
-        this.settingsState = AmountMath.toState((FlowRetryOperator) this.layoutSpec.settingsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+        this.settingsState = AmountMath.toState((FlowRetryOperator) this.layoutSpec.settingsFlow, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(),
                 new DisplaySettings(null, null, null, null, null, false, 0, null, null, null, 16383));
         // The undo queue reads from this same channel, so messages sent by showUndoMessage reach
         // it.
