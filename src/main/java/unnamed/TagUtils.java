@@ -27,7 +27,7 @@ public abstract class TagUtils {
      */
     public static final String titlePreview(String str, int i) {
         str.getClass();
-        Function1 selector = LineSelector.INSTANCE;
+        Function1 selector = TrimMapper.INSTANCE;
         String str2;
         Iterator it = StringsKt.lineSequence(str).iterator();
         while (true) {
