@@ -27,13 +27,13 @@ public final class DeferredActionRunnable implements Function0 {
         // Every kind does the same thing: calls target once with argument and returns Unit.
         switch (b) {
             case 0:
-                function1.l(config);
+                function1.invoke(config);
                 return unit;
             case 1:
-                function1.l(config);
+                function1.invoke(config);
                 return unit;
             default:
-                function1.l(config);
+                function1.invoke(config);
                 return unit;
         }
     }
