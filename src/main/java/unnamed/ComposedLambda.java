@@ -32,7 +32,7 @@ public final class ComposedLambda implements TwoArgFunction {
         this.sixth = formatter;
     }
 
-    public ComposedLambda(String title, NoArgFunction subtitle, String confirmText, NoArgFunction cancelText,
+    public ComposedLambda(String title, Supplier subtitle, String confirmText, Supplier cancelText,
                    boolean showDialog, HostState snackbarHost, ThreeArgFunction content, FillBrush brush) {
         // Here third holds the subtitle and second the confirm text, so invoke must read them in
         // that order.
@@ -47,8 +47,8 @@ public final class ComposedLambda implements TwoArgFunction {
         this.seventh = brush;
     }
 
-    public ComposedLambda(String label, ViewMode viewMode, boolean enabled, NoArgFunction onSummaryToggle,
-                   NoArgFunction onRefresh, NoArgFunction onShowEntries, OneArgFunction summaryContent,
+    public ComposedLambda(String label, ViewMode viewMode, boolean enabled, Supplier onSummaryToggle,
+                   Supplier onRefresh, Supplier onShowEntries, OneArgFunction summaryContent,
                    Modifier4 rootModifier, int changedScale) {
         this.kind = 0;
         this.first = label;
@@ -71,8 +71,8 @@ public final class ComposedLambda implements TwoArgFunction {
             case 0: {
                 int flags = AmountMath.updateChangedFlags(1);
                 TaskLedgerUtils.DayViewSwitcher((String) this.first, (ViewMode) this.second, this.flag,
-                        (NoArgFunction) this.third, (NoArgFunction) this.fourth,
-                        (NoArgFunction) this.fifth, (OneArgFunction) this.sixth, (Modifier4) this.seventh,
+                        (Supplier) this.third, (Supplier) this.fourth,
+                        (Supplier) this.fifth, (OneArgFunction) this.sixth, (Modifier4) this.seventh,
                         (ComposerScope) composer, flags);
                 break;
             }
@@ -94,8 +94,8 @@ public final class ComposedLambda implements TwoArgFunction {
                 if (scope.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     // DensityHolder.current and the fixed true and 24576 are always passed,
                     // whatever the constructor received.
-                    CloseUtils.close((String) this.first, (NoArgFunction) this.third, (String) this.second,
-                            (NoArgFunction) this.fourth, DensityHolder.current, true,
+                    CloseUtils.close((String) this.first, (Supplier) this.third, (String) this.second,
+                            (Supplier) this.fourth, DensityHolder.current, true,
                             this.flag, (HostState) this.fifth, (ThreeArgFunction) this.sixth,
                             (FillBrush) this.seventh, scope, 24576);
                 } else {

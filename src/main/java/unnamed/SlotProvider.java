@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class SlotProvider
-implements NoArgFunction {
+implements Supplier {
     public final byte kind;
     public final List items;
 
