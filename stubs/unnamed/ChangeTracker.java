@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 
-public class ChangeTracker implements rf2 {
+public class ChangeTracker implements wq2 {
     private volatile Object value;
     private final DefaultValues policy;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());

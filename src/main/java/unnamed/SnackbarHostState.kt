@@ -5,7 +5,7 @@ class pi3 {
     val b: wq2 = do0.Q(null)
 
     // Holds the lock while the request is published and waits for its result; the published value is cleared afterwards.
-    fun a(request: ni3, continuation: ne0): Any? {
+    fun a(request: ni3, continuation: me0): Any? {
         val frame: oi3
         // A frame with the top bit set is one of our own resumed frames, so it is reused with the
         // bit cleared.
@@ -88,14 +88,14 @@ class pi3 {
         return outcome
     }
 
-    fun b(message: String, actionLabel: String?, withDismissAction: Boolean, duration: hi3?, continuation: ne0): Any? {
+    fun b(message: String, actionLabel: String?, withDismissAction: Boolean, duration: hi3?, continuation: me0): Any? {
         return a(ni3(message, actionLabel, withDismissAction, duration), continuation)
     }
 
     companion object {
         // Bit 2 drops the action label, bit 8 picks the duration from whether an action label is present.
         @JvmStatic
-        fun c(host: pi3, message: String, actionLabel: String?, duration: hi3?, continuation: ne0, mask: Int): Any? {
+        fun c(host: pi3, message: String, actionLabel: String?, duration: hi3?, continuation: me0, mask: Int): Any? {
             // Example: mask 10 drops the label and, with it null, the duration is Short.
             val label = if ((mask and 2) != 0) null else actionLabel
             return host.b(

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' MutexImpl under the name that some files give it: an unlocked mutex.
+package unnamed;
+
+public final class gg2 extends eg2 {
+}
