@@ -53,16 +53,8 @@ public final class Conflict {
         if ((seen & 0x1ff) != 0x1ff) {
             PluginExceptionsKt.throwMissingFieldException(seen, 0x1ff, CloudRevisionSerializer.INSTANCE.getDescriptor());
         }
-        this.fileId = fileId;
-        this.fileName = fileName;
-        this.createdAt = createdAt;
-        this.deviceId = deviceId;
-        this.baseRevisionId = baseRevisionId;
-        this.contentFingerprint = contentFingerprint;
-        this.driveVersion = driveVersion;
-        this.modifiedTime = modifiedTime;
-        this.sizeBytes = sizeBytes;
-        this.mergedRevisionIds = (seen & 0x200) == 0 ? EmptyList.INSTANCE : mergedRevisionIds;
+        this(fileId, fileName, createdAt, deviceId, baseRevisionId, contentFingerprint, driveVersion, modifiedTime, sizeBytes,
+                (seen & 0x200) == 0 ? EmptyList.INSTANCE : mergedRevisionIds);
     }
 
     @Override
