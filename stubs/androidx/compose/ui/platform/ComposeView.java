@@ -1,0 +1,33 @@
+// Stand-in for Jetpack Compose's ComposeView: a view that holds a composition of layout nodes; nothing is measured or drawn, the nodes keep their text and handlers.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
+import unnamed.Composition;
+import unnamed.ContextHolder2;
+import unnamed.ProvidedValue;
+import unnamed.UiLayoutNode;
+
+public class ComposeView extends FrameLayout {
+    private final Composition composition;
+
+    public ComposeView(Context context, ProvidedValue[] rootLocals) {
+        super(context);
+        composition = new Composition(new UiLayoutNode(), ContextHolder2.EMPTY.plus(rootLocals));
+    }
+
+    public void setContent(Function2 content) {
+        composition.setContent(content);
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+    }
+}
