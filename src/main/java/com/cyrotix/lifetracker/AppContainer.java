@@ -4,6 +4,7 @@ import android.content.Context;
 import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase;
 import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase_Impl;
 import java.util.Arrays;
+import unnamed.SyncController;
 
 /**
  * What the application shares with its screens, workers and widgets: the database, opened once
@@ -11,6 +12,7 @@ import java.util.Arrays;
  */
 public final class AppContainer {
     public final TaskLedgerDatabase database;
+    public final SyncController syncController = new SyncController();
 
     public AppContainer(Context context) {
         this.database = new TaskLedgerDatabase_Impl();
