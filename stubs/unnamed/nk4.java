@@ -1,0 +1,12 @@
+// Stand-in for AndroidX WindowManager's WindowBackend: b registers a callback for a window's layout, a removes it.
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+public interface nk4 {
+    void b(Context context, Executor executor, Consumer<WindowLayoutInfo> callback);
+
+    void a(Consumer<WindowLayoutInfo> callback);
+}

@@ -1,0 +1,139 @@
+// Stand-in for Jetpack Compose's effects under the name that some files give them: m, n and p are LaunchedEffect with one, two or any number of keys, f is DisposableEffect with one key, u is SideEffect.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class pn4 {
+    private static final int LAUNCHED_KEY = 1179185413;
+    private static final int DISPOSABLE_KEY = -1371986847;
+    private static final int SIDE_KEY = -1288466761;
+    private static final EffectScope EFFECT_SCOPE = new EffectScope();
+
+    private pn4() {
+    }
+
+    /** LaunchedEffect(key): the block runs in the composition's scope, again when the key changes. */
+    public static void m(d91 block, Composer composer, Object key) {
+        composer.startReplaceGroup(LAUNCHED_KEY);
+        launched(composer.changed(key), block, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void n(Object key1, Object key2, d91 block, Composer composer) {
+        composer.startReplaceGroup(LAUNCHED_KEY);
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        launched(invalid, block, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** LaunchedEffect(*keys) */
+    public static void p(Object[] keys, d91 block, Composer composer) {
+        composer.startReplaceGroup(LAUNCHED_KEY);
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        launched(invalid, block, composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void launched(boolean invalid, d91 block, Composer composer) {
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == Composer.EMPTY) {
+            composer.updateRememberedValue(new Launched(composer.composition.scope, block));
+        }
+    }
+
+    /** DisposableEffect(key): the block runs after the composition, and what it gives is disposed when the key changes or the effect leaves. */
+    public static void f(Object key, z81 block, Composer composer) {
+        composer.startReplaceGroup(DISPOSABLE_KEY);
+        boolean invalid = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == Composer.EMPTY) {
+            composer.updateRememberedValue(new Disposable(block));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** SideEffect: the block runs after each composition that reaches this call. */
+    public static void u(o81 block, Composer composer) {
+        composer.startReplaceGroup(SIDE_KEY);
+        composer.rememberedValue();
+        composer.updateRememberedValue(new Side(block));
+        composer.endReplaceGroup();
+    }
+
+    /** A launched effect: its job starts when the composition keeps it and is cancelled when it drops it. */
+    private static final class Launched implements RememberObserver {
+        private final CoroutineScope scope;
+        private final d91 block;
+        private Job job;
+
+        Launched(CoroutineScope scope, d91 block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (job != null) {
+                job.cancel((CancellationException) null);
+            }
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel((CancellationException) null);
+            }
+            job = null;
+        }
+    }
+
+    private static final class Disposable implements RememberObserver {
+        private final z81 block;
+        private Object result;
+
+        Disposable(z81 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = block.invoke(EFFECT_SCOPE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            }
+            result = null;
+        }
+    }
+
+    /** Remembered anew by each composition, so that its block runs once after each. */
+    private static final class Side implements RememberObserver {
+        private final o81 block;
+
+        Side(o81 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            block.invoke();
+        }
+
+        @Override
+        public void onForgotten() {
+        }
+    }
+}

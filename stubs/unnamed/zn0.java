@@ -1,0 +1,86 @@
+// Stand-in for Jetpack Compose's saveable and produced state under the name that some files give them: O is rememberSaveable (nothing outlives the process here, so it is a remembered value), M is produceState with two keys.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class zn0 {
+    private static final int SAVEABLE_KEY = -202053668;
+    private static final int PRODUCE_KEY = -1928268701;
+
+    private zn0() {
+    }
+
+    /** rememberSaveable(*inputs) { init() } */
+    public static Object O(Object[] inputs, o81 init, Composer composer, int changed) {
+        composer.startReplaceGroup(SAVEABLE_KEY);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    /** produceState(initial, key1, key2) { producer }: a remembered state that the producer sets from a coroutine, started again when a key changes. */
+    public static rf2 M(Object initial, Object key1, Object key2, d91 producer, Composer composer, int changed) {
+        composer.startReplaceGroup(PRODUCE_KEY);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = do0.Q(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        rf2 state = (rf2) remembered;
+        pn4.n(key1, key2, new Producing(state, producer), composer);
+        composer.endReplaceGroup();
+        return state;
+    }
+
+    /** Runs the producer on a scope that is the produced state and the effect's coroutine scope. */
+    private static final class Producing implements d91 {
+        private final rf2 state;
+        private final d91 producer;
+
+        Producing(rf2 state, d91 producer) {
+            this.state = state;
+            this.producer = producer;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            return producer.invoke(new ProduceScope(state, ((CoroutineScope) scope).getCoroutineContext()), (Continuation) continuation);
+        }
+    }
+
+    /** Compose's ProduceStateScope: the state that the producer sets, in the effect's coroutine context. */
+    private static final class ProduceScope implements rf2, CoroutineScope {
+        private final rf2 state;
+        private final CoroutineContext context;
+
+        ProduceScope(rf2 state, CoroutineContext context) {
+            this.state = state;
+            this.context = context;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+}
