@@ -4,14 +4,13 @@ package androidx.activity.compose;
 import android.app.Activity;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function2;
-import unnamed.ProvidedValue;
 
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
     public static void setContent(Activity activity, Object parent, Function2 content) {
-        ComposeView view = new ComposeView(activity, new ProvidedValue[0]);
+        ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent(content);
     }

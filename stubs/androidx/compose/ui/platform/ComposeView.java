@@ -5,16 +5,15 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function2;
 import unnamed.Composition;
-import unnamed.ContextHolder2;
-import unnamed.ProvidedValue;
 import unnamed.UiLayoutNode;
+import unnamed.ba;
 
 public class ComposeView extends FrameLayout {
     private final Composition composition;
 
-    public ComposeView(Context context, ProvidedValue[] rootLocals) {
+    public ComposeView(Context context) {
         super(context);
-        composition = new Composition(new UiLayoutNode(), ContextHolder2.EMPTY.plus(rootLocals));
+        composition = new Composition(new UiLayoutNode(), ba.rootLocals(context));
     }
 
     public void setContent(Function2 content) {
