@@ -17,4 +17,9 @@ public class a20 extends CancellableContinuationImpl {
     public final Object u() {
         return getResult();
     }
+
+    /** resume */
+    public final void h(Object value) {
+        resumeWith(value);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the library helpers that the files gather under this name: Room's calls and column lookup, and Kotlin's result check.
 package unnamed
 
+import android.graphics.RectF
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
@@ -29,4 +30,8 @@ object qh0 {
     @JvmStatic
     fun G(continuation: Continuation<Any?>, database: Any?, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
         DatabaseCalls.perform(continuation, database, readOnly, inTransaction, block)
+
+    /** Compose's toComposeRect: the same edges as a Compose rectangle. */
+    @JvmStatic
+    fun O(rect: RectF): FloatRect = FloatRect(rect.left, rect.top, rect.right, rect.bottom)
 }

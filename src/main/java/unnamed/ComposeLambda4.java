@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -46,7 +48,7 @@ public final class ComposeLambda4 implements d91 {
      * cells is not stored. id is fixed at 19, so g() takes the grid-width branch, which reads only
      * the arrangement.
      */
-    public ComposeLambda4(se1 cells, vk arrangement) {
+    public ComposeLambda4(se1 cells, Layoutable arrangement) {
         id = 19;
         this.target = arrangement;
     }
@@ -551,7 +553,7 @@ public final class ComposeLambda4 implements d91 {
                     float y = (Float) second;
                     // Case 1 launches the y0 work on the node's scope with the coordinates and
                     // always reports TRUE as handled.
-                    BuildersKt.launch$default(node.A0(), null, null, new y0(node, x, y, null), 3, null);
+                    BuildersKt.launch(node.A0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y0(node, x, y, null));
                     return Boolean.TRUE;
                 }
             case 2:
@@ -559,17 +561,17 @@ public final class ComposeLambda4 implements d91 {
                     vh1 comparator = (vh1) this.target;
                     RectF firstRect = (RectF) first;
                     RectF secondRect = (RectF) second;
-                    a13 firstBounds = qh0.O(firstRect);
-                    a13 secondBounds = qh0.O(secondRect);
+                    FloatRect firstBounds = qh0.O(firstRect);
+                    FloatRect secondBounds = qh0.O(secondRect);
                     boolean matches;
-                    // Both rectangles are converted first. Only comparator.g == 23 uses g(); every
-                    // other value tests the second bounds with a().
+                    // Both rectangles are converted first. Only comparator.g == 23 uses overlaps();
+                    // every other value tests whether the second bounds contain the first's center.
                     switch (comparator.g) {
                         case 23:
-                            matches = firstBounds.g(secondBounds);
+                            matches = firstBounds.overlaps(secondBounds);
                             break;
                         default:
-                            matches = secondBounds.a(firstBounds.b());
+                            matches = secondBounds.contains(firstBounds.center());
                             break;
                     }
                     return matches;
@@ -705,7 +707,7 @@ public final class ComposeLambda4 implements d91 {
                     u40 node = (u40) this.target;
                     hv2 change = (hv2) first;
                     al2 offset = (al2) second;
-                    BuildersKt.launch$default(node.A0(), null, null, new r40(node, offset, null, (byte) 0), 3, null);
+                    BuildersKt.launch(node.A0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r40(node, offset, null, (byte) 0));
                     return wb4.a;
                 }
             case 7:
@@ -964,11 +966,11 @@ public final class ComposeLambda4 implements d91 {
                 }
             case 15:
                 {
-                    fx3 item = (fx3) this.target;
+                    ContextMenuItem item = (ContextMenuItem) this.target;
                     v91 composer = (v91) first;
                     // The label is read inside its own group, which is closed before returning.
                     composer.b0(666084174);
-                    String label = item.b;
+                    String label = item.label;
                     composer.q(false);
                     return label;
                 }
@@ -1045,7 +1047,7 @@ public final class ComposeLambda4 implements d91 {
                 }
             case 19:
                 {
-                    vk arrangement = (vk) this.target;
+                    Layoutable arrangement = (Layoutable) this.target;
                     ro0 density = (ro0) first;
                     dd0 constraints = (dd0) second;
                     // An unbounded width cannot be split into columns, so it is reported through
@@ -1055,7 +1057,7 @@ public final class ComposeLambda4 implements d91 {
                     }
                     int maxWidth = dd0.h(constraints.a);
                     // Two spacings are subtracted for the gaps between three columns.
-                    int available = maxWidth - density.T(arrangement.a()) * 2;
+                    int available = maxWidth - density.T(arrangement.getDefaultValue()) * 2;
                     int cellWidth = available / 3;
                     int remainder = available % 3;
                     ArrayList widths = new ArrayList<>(3);
@@ -1068,7 +1070,7 @@ public final class ComposeLambda4 implements d91 {
                     int[] sizes = s60.E0(widths);
                     int[] positions = new int[sizes.length];
                     // Positions are filled by the arrangement, always left to right.
-                    arrangement.d(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
+                    arrangement.layoutChild(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                     return new uk1(sizes, positions, false, (byte) 26);
                 }
             case 20:
@@ -1090,7 +1092,7 @@ public final class ComposeLambda4 implements d91 {
                     o81 action = (o81) second;
                     // Case 21 starts a delayed invocation of the action on the view model's scope
                     // and returns the launched job.
-                    return BuildersKt.launch$default(o53.v(viewModel), null, null, new DelayedInvokeContinuation(delay, action, null, (byte) 0), 3, null);
+                    return BuildersKt.launch(o53.v(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedInvokeContinuation(delay, action, null, (byte) 0));
                 }
             case 22:
                 {
@@ -1143,7 +1145,7 @@ public final class ComposeLambda4 implements d91 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The item text is drawn with 2, false, 1 passed at the positions used
                         // here for the line limits.
-                        qz3.b(item.a.b, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
+                        qz3.b(item.category.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
                                 241662);
                     } else {
                         composer.U();

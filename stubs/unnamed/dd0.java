@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose's Constraints in a box under the name that some files give it: a holds the packed bounds; the static h reads the maximum width (Integer.MAX_VALUE when unbounded).
+package unnamed;
+
+public final class dd0 {
+    /** The masks of the width field by the focus index in the low two bits. */
+    private static final int[] WIDTH_MASK = {0x1FFF, 0x7FFF, 0xFFFF, 0x3FFFF};
+
+    public final long a;
+
+    public dd0(long packed) {
+        this.a = packed;
+    }
+
+    /** maxWidth */
+    public static int h(long constraints) {
+        int width = (int) (constraints >> 33) & WIDTH_MASK[(int) (constraints & 3)];
+        return width == 0 ? Integer.MAX_VALUE : width - 1;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for small Kotlin lambdas of Material3 that share this name, told apart by kind: kind 3 dismisses a snackbar (ni0).
+package unnamed;
+
+public final class fi0 implements o81 {
+    public final Object target;
+    public final byte kind;
+
+    public fi0(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((ni0) target).dismiss();
+        return wb4.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Snapshot under the name that some files give it: the snapshot whose changes an apply observer is told of.
+package unnamed;
+
+public abstract class ij3 {
+}

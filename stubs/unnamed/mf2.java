@@ -1,0 +1,32 @@
+// Stand-in for androidx.collection's MutableScatterSet under the name that some files give it: the elements in b, their control bytes in a.
+package unnamed;
+
+public final class mf2 extends ScatterSlots {
+    public mf2() {
+        this(6);
+    }
+
+    public mf2(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    /** add */
+    public boolean a(Object element) {
+        int before = size;
+        findOrInsert(element);
+        return size != before;
+    }
+
+    /** plusAssign */
+    public void k(Object element) {
+        findOrInsert(element);
+    }
+
+    public boolean contains(Object element) {
+        return find(element) >= 0;
+    }
+
+    public int size() {
+        return size;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the throw helpers of Jetpack Compose's foundation under the name that some files give it: a throws the IllegalStateException of a failed check.
+package unnamed;
+
+public final class ok1 {
+    private ok1() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's TextInclusionStrategy lambdas, told apart by kind g (23 AnyOverlap, the others ContainsCenter), and for the throw helper d that ends a when with no matching branch.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class vh1 {
+    public final int g;
+
+    public vh1(int kind) {
+        this.g = kind;
+    }
+
+    /** A when that covers every case found none. */
+    public static void d() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
