@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class LayoutNode implements NodeOwner {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
@@ -63,6 +64,15 @@ public class LayoutNode implements NodeOwner {
 
     public void setViewConfiguration(Object viewConfiguration) {
         this.viewConfiguration = viewConfiguration;
+    }
+
+    /** The click handler of the first enabled clickable element in the node's modifier, or null: what a press on the node runs. */
+    public Function0 onClick() {
+        if (!(modifier instanceof Modifier)) {
+            return null;
+        }
+        return (Function0) ((Modifier) modifier).foldIn(null, (found, element) -> found == null && element instanceof ClickableElement
+                && ((ClickableElement) element).enabled ? ((ClickableElement) element).onClick : found);
     }
 
     /** Nothing is measured here, so there is no measurement to invalidate. */

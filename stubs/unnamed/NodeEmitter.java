@@ -25,6 +25,14 @@ public final class NodeEmitter {
         composer.endNode();
     }
 
+    /** The content as a Function2 of the composer and the changed flags; a composable-lambda holder runs through its invoke2. */
+    public static Function2 content(Object content) {
+        if (content == null || content instanceof Function2) {
+            return (Function2) content;
+        }
+        return ((TwoArgFunction) content)::invoke2;
+    }
+
     /** Emits a node whose children the content emits. */
     public static void container(Composer composer, Object modifier, Function2 content, int changed) {
         startNode(composer, modifier);

@@ -10,7 +10,9 @@ public final class Updater {
     }
 
     public static void set(Function2 setter, Composer composer, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+        // The slot is read first in either case, so that the value below is written to this slot.
+        Object last = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(last, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers that the files gather under this name: e is the content of the button that clears a
+ * text field, the Close icon at 18 dp described as "Clear" (ClickActionHandler's kind 12).
+ */
+public final class xz2 {
+    public static final Function2 e = (composerObj, changed) -> {
+        Composer composer = (Composer) composerObj;
+        mi1.a(ql1.A(), StringRes.get("Clear", composer), mh3.k(sc2.g, 18.0F), 0L, composer, 384, 8);
+        return Unit.INSTANCE;
+    };
+
+    private xz2() {
+    }
+}

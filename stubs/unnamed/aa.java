@@ -1,0 +1,22 @@
+// Stand-in for library helpers that the files gather under this name: m is Jetpack Compose's background modifier, f the label of a text button.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class aa {
+    /**
+     * The label of a text button (the row scope, the composer and the changed flags): which label
+     * it shows is held by no file, so it shows nothing.
+     */
+    public static final Function3 f = (scope, composer, changed) -> Unit.INSTANCE;
+
+    private aa() {
+    }
+
+    /** The modifier with a background of the colour in the shape: nothing is drawn here, so it is the modifier as it is. */
+    public static Modifier4 m(Object modifier, long color, Object shape) {
+        return modifier == null ? EmptyModifier.INSTANCE : (Modifier4) modifier;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for library helpers that the files gather under this name: A is Material's Icons.Rounded.Close.
+package unnamed;
+
+public final class ql1 {
+    private static ImageVector close;
+
+    private ql1() {
+    }
+
+    /** Icons.Rounded.Close, built on first use and kept. */
+    public static ImageVector A() {
+        ImageVector cached = close;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(18.3F, 5.71F);
+        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.lineTo(12.0F, 10.59F);
+        path.lineTo(7.11F, 5.7F);
+        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.lineTo(10.59F, 12.0F);
+        path.lineTo(5.7F, 16.89F);
+        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.lineTo(12.0F, 13.41F);
+        path.lineToRelative(4.89F, 4.89F);
+        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.lineTo(13.41F, 12.0F);
+        path.lineToRelative(4.89F, -4.89F);
+        path.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, yg4.a, new yl3(y60.b));
+        close = builder.build();
+        return close;
+    }
+}
