@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics and the default members of a coroutine context element, gathered under this name.
+// Stand-in for Kotlin's Intrinsics and the default members of a coroutine context element, gathered under this name, and Compose's RectangleShape (f0).
 package unnamed;
 
 import java.util.Arrays;
@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 public final class in1 {
+    /** Compose's RectangleShape: a shape with no rounded corners. */
+    public static final RoundedCornerShape f0 = new RoundedCornerShape(0.0F);
+
     private in1() {
     }
 

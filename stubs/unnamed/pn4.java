@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class pn4 {
+    /** The cached Outlined.CloudUpload icon that the sync status builds on first use. */
+    public static ui1 V;
+
     private static final int LAUNCHED_KEY = 1179185413;
     private static final int DISPOSABLE_KEY = -1371986847;
     private static final int SIDE_KEY = -1288466761;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's coroutine intrinsics under the name that some files give them: I intercepts a continuation.
+// Stand-in for Kotlin's coroutine intrinsics under the name that some files give them: I intercepts a continuation; Y is Compose's updateChangedFlags.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,6 +7,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ug0 {
     private ug0() {
+    }
+
+    /** updateChangedFlags */
+    public static int Y(int flags) {
+        return AmountMath.updateChangedFlags(flags);
     }
 
     public static Continuation I(Continuation continuation) {

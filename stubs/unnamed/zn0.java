@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class zn0 {
+    /** The cached Outlined.SyncProblem icon that the sync status builds on first use. */
+    public static ui1 f;
+
     private static final int SAVEABLE_KEY = -202053668;
     private static final int PRODUCE_KEY = -1928268701;
 
