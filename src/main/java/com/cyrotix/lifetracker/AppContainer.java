@@ -4,13 +4,17 @@ import android.content.Context;
 import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase;
 import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase_Impl;
 import java.util.Arrays;
+import unnamed.DisplaySettings;
+import unnamed.SettingsStore;
 
 /**
  * What the application shares with its screens, workers and widgets: the database, opened once
- * with its migrations, and the DAOs that it hands out.
+ * with its migrations, and the DAOs that it hands out; the settings, and the display-settings page.
  */
 public final class AppContainer {
     public final TaskLedgerDatabase database;
+    public final SettingsStore settingsStore;
+    public final DisplaySettings displaySettings;
 
     public AppContainer(Context context) {
         this.database = new TaskLedgerDatabase_Impl();
@@ -18,5 +22,7 @@ public final class AppContainer {
                 TaskLedgerDatabase.MIGRATION_1_2, TaskLedgerDatabase.MIGRATION_2_3, TaskLedgerDatabase.MIGRATION_3_4,
                 TaskLedgerDatabase.MIGRATION_4_5, TaskLedgerDatabase.MIGRATION_5_6, TaskLedgerDatabase.MIGRATION_6_7,
                 TaskLedgerDatabase.MIGRATION_7_8));
+        this.settingsStore = new SettingsStore(context);
+        this.displaySettings = new DisplaySettings(settingsStore);
     }
 }

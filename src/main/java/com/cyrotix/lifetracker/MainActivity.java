@@ -1,10 +1,88 @@
 package com.cyrotix.lifetracker;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import java.util.UUID;
+import unnamed.HostActivity;
+import unnamed.MutableState;
+import unnamed.SettingsViewModel;
+import unnamed.do0;
 
 /**
- * The app's single activity: the screens are shown inside it.
+ * The app's single activity: the screens are shown inside it. A deep link (from a widget, a
+ * notification or a shortcut) is kept in the pending values until the screens take it.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends HostActivity {
     public static final int $stable = 8;
+    static final String ACTION_OPEN_TODO = "com.example.lifetracker.action.OPEN_TODO";
+    static final String ACTION_OPEN_TODO_LIST = "com.example.lifetracker.action.OPEN_TODO_LIST";
+    static final String ACTION_OPEN_LEDGER = "com.example.lifetracker.action.OPEN_LEDGER";
+    static final String EXTRA_TODO_ID = "com.example.lifetracker.extra.TODO_ID";
+
+    /** The todo that a deep link opens, or null. */
+    public final MutableState pendingEntryId = do0.Q(null);
+    /** The deep link's action, or null. */
+    public final MutableState pendingAction = do0.Q(null);
+    /** The id of the request that the pending action makes, so that the same action twice is two requests. */
+    public final MutableState pendingExtra = do0.Q(null);
+    /** Flips each time the activity resumes. */
+    public final MutableState resumeSignal = do0.Q(Boolean.FALSE);
+    private SettingsViewModel settingsViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated activity has already taken its intent.
+        if (savedInstanceState == null) {
+            takeIntent(getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        takeIntent(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumeSignal.setValue(!(Boolean) resumeSignal.getValue());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (settingsViewModel != null && !isChangingConfigurations()) {
+            settingsViewModel.clear();
+        }
+    }
+
+    public SettingsViewModel settingsViewModel() {
+        if (settingsViewModel == null) {
+            settingsViewModel = new SettingsViewModel(((TaskLedgerApplication) getApplication()).appContainer().settingsStore);
+        }
+        return settingsViewModel;
+    }
+
+    /** Asks the screens to show what the action names, in place of any pending todo. */
+    public void handleAction(String action) {
+        pendingEntryId.setValue(null);
+        pendingAction.setValue(action);
+    }
+
+    private void takeIntent(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        String action = intent.getAction();
+        if (ACTION_OPEN_TODO.equals(action) && intent.hasExtra(EXTRA_TODO_ID)) {
+            pendingAction.setValue(action);
+            pendingEntryId.setValue(intent.getLongExtra(EXTRA_TODO_ID, 0L));
+        } else if (ACTION_OPEN_TODO_LIST.equals(action) || ACTION_OPEN_LEDGER.equals(action)) {
+            handleAction(action);
+            pendingExtra.setValue(UUID.randomUUID().toString());
+        }
+    }
 }

@@ -1,12 +1,21 @@
 package com.cyrotix.lifetracker;
 
 import android.app.Application;
+import unnamed.AppLockManager;
 
 /**
  * The application: it holds what the screens, workers and widgets share.
  */
 public final class TaskLedgerApplication extends Application {
     private AppContainer container;
+    private AppLockManager lockManager;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Made with the application, so that it sees every activity start and stop.
+        lockManager();
+    }
 
     /** The shared container, made on first use. */
     public synchronized AppContainer appContainer() {
@@ -18,5 +27,13 @@ public final class TaskLedgerApplication extends Application {
 
     public AppContainer container() {
         return appContainer();
+    }
+
+    /** App lock, over the settings of the container. */
+    public synchronized AppLockManager lockManager() {
+        if (lockManager == null) {
+            lockManager = new AppLockManager(this, appContainer().settingsStore);
+        }
+        return lockManager;
     }
 }

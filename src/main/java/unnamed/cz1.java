@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The first values of the activity content's saved states, picked by kind. 17: whether settings
+ * are open (false). 18 and 19: nothing chosen yet (null). 20: the saved tab's name, none yet
+ * (null). 21: the open section's name, none (null).
+ */
+public final class cz1 implements o81 {
+    public final byte kind;
+
+    public cz1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 17:
+                return do0.Q(Boolean.FALSE);
+            default:
+                return do0.Q(null);
+        }
+    }
+}
