@@ -231,7 +231,7 @@ public final class CalendarGridContent implements ThreeArgFunction {
                     // outside the month.
                     boolean inMonth = Intrinsics.areEqual(YearMonth.from(date), this.month);
                     int doneCount = list.size() - openCount;
-                    DisplaySettings displaySettings = dayData.settings;
+                    AppSettings displaySettings = dayData.settings;
                     displaySettings.getClass();
                     FilterState language = this.language;
                     Locale dateLocale = StringRes.localeOf(language);

@@ -579,7 +579,7 @@ public final class ComposableLambda implements Function2 {
             default:
                 {
                     DateState dateState = (DateState) first;
-                    DisplaySettings displaySettings = (DisplaySettings) second;
+                    AppSettings displaySettings = (AppSettings) second;
                     Locale locale = (Locale) third;
                     Function1 onSelected = (Function1) fourth;
                     Composer composer = (Composer) scope;

@@ -597,7 +597,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
          }
          case 10: {
             SpacingModifier spacing = (SpacingModifier)first;
-            DisplaySettings settings = (DisplaySettings)second;
+            AppSettings settings = (AppSettings)second;
             ValueCallback onChange = (ValueCallback)third;
             RowContentScope rowScope = (RowContentScope)arg1;
             UiComposer composer = (UiComposer)arg2;

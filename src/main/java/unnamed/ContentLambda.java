@@ -57,7 +57,7 @@ public final class ContentLambda implements Function3 {
         this.data = data;
     }
 
-    public ContentLambda(String extra, LocalDate value, Locale data, DisplaySettings dayOfWeek, Function1 callback) {
+    public ContentLambda(String extra, LocalDate value, Locale data, AppSettings dayOfWeek, Function1 callback) {
         this.kind = 5;
         this.extra = extra;
         this.value = value;
@@ -375,7 +375,7 @@ public final class ContentLambda implements Function3 {
                             Locale locale = (Locale) data;
                             label = DateFormats.format(date, languageOption, locale);
                         }
-                        DisplaySettings settings = (DisplaySettings) dayOfWeek;
+                        AppSettings settings = (AppSettings) dayOfWeek;
                         boolean selected = languageOption == settings.language;
                         Function1 onChange = (Function1) callback;
 
@@ -404,7 +404,7 @@ public final class ContentLambda implements Function3 {
                 row.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Supplier onClick = (Supplier) value;
-                    DisplaySettings settings = (DisplaySettings) extra;
+                    AppSettings settings = (AppSettings) extra;
                     Function1 enableAppLock = (Function1) callback;
                     ArrangementSpec actions = (ArrangementSpec) data;
                     Function1 closeSettings = (Function1) dayOfWeek;

@@ -469,7 +469,7 @@ public final class ContentLambda2 implements Lambda2 {
             }
             case 13: {
                 ValueHolder cursor = (MutableValueHolder) firstArg;
-                DisplaySettings dbColumnIndexCache = (DisplaySettings) mia;
+                AppSettings dbColumnIndexCache = (AppSettings) mia;
                 Locale sharedPreferences = (Locale) thirdArg;
                 ComposeContext composer9 = (ComposeContext) target;
                 int cancelRunningJobs = ((Integer) pagerState).intValue();

@@ -79,7 +79,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                          AmountFormatter duplicateLabel,
                          Supplier onDismiss,
                          Function1 onEvent,
-                         DisplaySettings noteFieldLabels,
+                         AppSettings noteFieldLabels,
                          List ledgerCategoryNameRes,
                          Map expenseCategories,
                          CategoryState incomeCategories,
@@ -118,7 +118,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 AmountFormatter duplicateLabel = (AmountFormatter) third;
                 Supplier onDismiss = (Supplier) fourth;
                 Function1 onEvent = (Function1) fifth;
-                DisplaySettings noteFieldLabels = (DisplaySettings) sixth;
+                AppSettings noteFieldLabels = (AppSettings) sixth;
                 Map expenseCategories = (Map) extra;
                 CategoryState categoryState = (CategoryState) seventh;
                 AmountFormatter searchQuery = (AmountFormatter) eighth;

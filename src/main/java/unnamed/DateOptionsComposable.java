@@ -28,10 +28,10 @@ public final class DateOptionsComposable implements ThreeArgFunction {
     public final MutableState repeatEndState;
     public final TaskDraft taskDraft;
     public final Set selection;
-    public final DisplaySettings displaySettings;
+    public final AppSettings displaySettings;
     public final Locale locale;
 
-    public DateOptionsComposable(boolean showTimeOptions, MutableState timeEnabledState, MutableState timeValueState, boolean timeToggleFlag, MutableState dateTextState, MutableState dateMenuState, MutableState reminderState, MutableState reminderTimeState, MutableState repeatState, MutableState repeatIntervalState, MutableState repeatUnitState, MutableState repeatEndState, TaskDraft taskDraft, Set selection, DisplaySettings displaySettings, Locale locale) {
+    public DateOptionsComposable(boolean showTimeOptions, MutableState timeEnabledState, MutableState timeValueState, boolean timeToggleFlag, MutableState dateTextState, MutableState dateMenuState, MutableState reminderState, MutableState reminderTimeState, MutableState repeatState, MutableState repeatIntervalState, MutableState repeatUnitState, MutableState repeatEndState, TaskDraft taskDraft, Set selection, AppSettings displaySettings, Locale locale) {
         this.showTimeOptions = showTimeOptions;
         this.timeEnabledState = timeEnabledState;
         this.timeValueState = timeValueState;

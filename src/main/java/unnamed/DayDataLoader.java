@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DayDataLoader implements Function0 {
     public final LocalDate date;
-    public final DisplaySettings settings;
+    public final AppSettings settings;
     public final Locale locale;
     public final TaskDraft repository;
     public final Set selected;
@@ -27,7 +27,7 @@ public final class DayDataLoader implements Function0 {
     public final MutableState steps;
     public final MutableState waters;
 
-    public DayDataLoader(LocalDate date, DisplaySettings settings, Locale locale, TaskDraft repository, Set selected, MutableState todos, MutableState habits, MutableState goals, MutableState labels, MutableState streaks, MutableState moods, MutableState weights, MutableState sleeps, MutableState steps, MutableState waters) {
+    public DayDataLoader(LocalDate date, AppSettings settings, Locale locale, TaskDraft repository, Set selected, MutableState todos, MutableState habits, MutableState goals, MutableState labels, MutableState streaks, MutableState moods, MutableState weights, MutableState sleeps, MutableState steps, MutableState waters) {
         this.date = date;
         this.settings = settings;
         this.locale = locale;

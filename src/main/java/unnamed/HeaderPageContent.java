@@ -8,13 +8,13 @@ import java.util.List;
 public final class HeaderPageContent implements z81 {
     public final List items;
     public final long timestamp;
-    public final DisplaySettings layout;
+    public final AppSettings layout;
     public final z81 action;
     public final d90 headerContent;
     public final d90 pageContent;
     public final float padding;
 
-    public HeaderPageContent(float padding, long timestamp, DisplaySettings layout, d90 headerContent,
+    public HeaderPageContent(float padding, long timestamp, AppSettings layout, d90 headerContent,
             d90 pageContent, z81 action, List items) {
         this.items = items;
         this.timestamp = timestamp;

@@ -43,7 +43,7 @@ public final class ItemListLambda implements Function4 {
    }
 
    // kind 2: CategoryId list; onDelete holds the todo state, onPick the default folder, onEdit the folder list
-   public ItemListLambda(List<CategoryId> items, DisplaySettings settings, Long selectedId,
+   public ItemListLambda(List<CategoryId> items, AppSettings settings, Long selectedId,
                          TodoState selection, Folder selectedFolder, List<Folder> folders) {
       this.kind = 2;
       this.items = items;
@@ -208,7 +208,7 @@ public final class ItemListLambda implements Function4 {
                namedTo = null;
             }
 
-            DisplaySettings settings = (DisplaySettings) source;
+            AppSettings settings = (AppSettings) source;
             long categoryId = category.id;
             boolean isSelected = (selectedId != null) && (categoryId == selectedId.longValue());
             boolean dirty3 = composer.changed(todoState) | composer.changedInstance(category);

@@ -949,7 +949,7 @@ class LayoutSpec private constructor(
     companion object {
         @JvmStatic
         fun writeSettings(prefs: SettingsPrefs, settings: AppSettings) {
-            prefs.put(SettingsKeys.THEME, settings.theme.name)
+            prefs.put(SettingsKeys.THEME, settings.themeMode.name)
             prefs.put(SettingsKeys.ACCENT, settings.accent.name)
             prefs.put(SettingsKeys.FIRST_DAY_OF_WEEK, settings.firstDayOfWeek.name)
             prefs.put(SettingsKeys.TIME_FORMAT, settings.timeFormat.name)
@@ -1000,7 +1000,7 @@ class LayoutSpec private constructor(
                 kindNames.add(kind.name)
             }
             prefs.put(kindsKey, kindNames)
-            prefs.put(SettingsKeys.DEFAULT_VIEW, settings.defaultView.name)
+            prefs.put(SettingsKeys.DEFAULT_VIEW, settings.defaultTab.name)
         }
 
         @JvmStatic

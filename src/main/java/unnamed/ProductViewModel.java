@@ -84,9 +84,9 @@ public final class ProductViewModel extends BaseViewModel {
         this.eleventhListState = AmountMath.toState(this.diaryScope.eleventhList, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), emptyList);
         Flow mapSource = this.diaryScope.mapSource;
         this.mapState = AmountMath.toState(new FlowTransform(mapSource, (byte) 0), ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(), LayoutMode.DEFAULT);
-        // A default DisplaySettings serves as the initial value until the settings flow emits.
+        // A default AppSettings serves as the initial value until the settings flow emits.
         this.settingsState = AmountMath.toState((FlowRetryOperator) this.layoutSpec.settingsFlow, ViewModelKt.getViewModelScope(this), DispatcherProvider.defaultPolicy(),
-                new DisplaySettings(null, null, null, null, null, false, 0, null, null, null, 16383));
+                new AppSettings(null, null, null, null, null, false, 0, null, null, null, 16383));
         // The undo queue reads from this same channel, so messages sent by showUndoMessage reach
         // it.
         this.undoChannel = MathFunctions.createChannel(8, 5, null);

@@ -131,7 +131,7 @@ public final class ReminderSettingsContent implements e91 {
                 }
                 return unit;
             default:
-                DisplaySettings displaySettings = (DisplaySettings) first;
+                AppSettings displaySettings = (AppSettings) first;
                 wk arrangement = (wk) second;
                 z81 onRemindersChange = (z81) third;
                 Locale locale = (Locale) fourth;
@@ -182,7 +182,7 @@ public final class ReminderSettingsContent implements e91 {
      * The constructor order differs from field order: the arrangement goes into title and the
      * locale into arg4.
      */
-    public ReminderSettingsContent(DisplaySettings displaySettings, z81 onToggle, o81 onPickTime, wk arrangement, z81 onRemindersChange, boolean enabled, Locale locale) {
+    public ReminderSettingsContent(AppSettings displaySettings, z81 onToggle, o81 onPickTime, wk arrangement, z81 onRemindersChange, boolean enabled, Locale locale) {
         this.kind = (byte) 1;
         this.owner = displaySettings;
         this.modifier = onToggle;

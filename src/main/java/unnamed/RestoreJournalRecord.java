@@ -9,13 +9,13 @@ import java.util.List;
  * helper.
  */
 public final class RestoreJournalRecord {
-    public final DisplaySettings newSettings;
+    public final AppSettings newSettings;
     public final List oldAttachmentPaths;
-    public final DisplaySettings oldSettings;
+    public final AppSettings oldSettings;
     public final String restoreToken;
     public final String stageRoot;
 
-    public RestoreJournalRecord(String restoreToken, DisplaySettings oldSettings, DisplaySettings newSettings, String stageRoot, List oldAttachmentPaths) {
+    public RestoreJournalRecord(String restoreToken, AppSettings oldSettings, AppSettings newSettings, String stageRoot, List oldAttachmentPaths) {
         newSettings.getClass();
         this.restoreToken = restoreToken;
         this.oldSettings = oldSettings;

@@ -15,7 +15,7 @@ public final class ScreenComposable implements Function2 {
     public final Map map;
     public final List entries;
     public final List items;
-    public final DisplaySettings timeRangeOptions;
+    public final AppSettings timeRangeOptions;
     public final CategoryState title;
     public final Function1 description;
     public final FormState keyLabel;
@@ -40,7 +40,7 @@ public final class ScreenComposable implements Function2 {
     public final Function2 demoStateRevision;
     public final int setArchived;
 
-    public ScreenComposable(List occurrences, List options, Map map, List entries, List items, DisplaySettings timeRangeOptions, CategoryState title, Function1 description, FormState keyLabel, Function1 keyingConfig, Supplier keyDisplay, Function1 pickStartDate, Supplier valueSelection, ThreeArgFunction isTaskArchived, Function2 quoteProvider, Function1 budget, Function2 downloadFile, Function2 suggestInterest, Function1 categories, Function2 notifyDemoStateChanged, Function1 advice, Modifier4 currentGeneration, boolean generateTaskTitle, Long timestampMillis, AmountFormatter notificationPermission, SortOrder taskEditorDraft, SnackbarHostState categoriesError, Function2 demoStateRevision, int taskEditorContent, int setArchived) {
+    public ScreenComposable(List occurrences, List options, Map map, List entries, List items, AppSettings timeRangeOptions, CategoryState title, Function1 description, FormState keyLabel, Function1 keyingConfig, Supplier keyDisplay, Function1 pickStartDate, Supplier valueSelection, ThreeArgFunction isTaskArchived, Function2 quoteProvider, Function1 budget, Function2 downloadFile, Function2 suggestInterest, Function1 categories, Function2 notifyDemoStateChanged, Function1 advice, Modifier4 currentGeneration, boolean generateTaskTitle, Long timestampMillis, AmountFormatter notificationPermission, SortOrder taskEditorDraft, SnackbarHostState categoriesError, Function2 demoStateRevision, int taskEditorContent, int setArchived) {
         this.occurrences = occurrences;
         this.options = options;
         this.map = map;

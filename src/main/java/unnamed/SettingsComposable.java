@@ -347,7 +347,7 @@ public final class SettingsComposable implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    DisplaySettings settings = (DisplaySettings) arg0;
+                    AppSettings settings = (AppSettings) arg0;
                     ValueCallback onWeekStartChange = (ValueCallback) arg5;
                     ValueCallback onTimeFormatChange = (ValueCallback) arg1;
                     ScrollOptions spacing = (ScrollOptions) arg2;

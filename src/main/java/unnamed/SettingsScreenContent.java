@@ -20,7 +20,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
    public final Object body;
    public final Object palette;
    public final Object navigator;
-   public final DisplaySettings settings;
+   public final AppSettings settings;
    public final Object onBack;
    public final Object onSelect;
    public final Function1 primaryAction;
@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
     * Mode 0 captures the settings page arguments; the Object fields are cast back to these exact
     * types in invoke case 0.
     */
-   public SettingsScreenContent(LimitedCallback paywallState, Supplier showPaywall, DisplaySettings syncViewModel, Function1 backupViewModel, Function1 onManageCategories, Function1 onAppIconVariantSelected, SettingsScope appIcon, Function1 appIconVariants, Function1 onFeedSelected, Function1 onCear, LocalDate onCreateFeed, Locale feedMergeState, Function1 feedDateFormatOptions, Function1 feedDateFormatPattern) {
+   public SettingsScreenContent(LimitedCallback paywallState, Supplier showPaywall, AppSettings syncViewModel, Function1 backupViewModel, Function1 onManageCategories, Function1 onAppIconVariantSelected, SettingsScope appIcon, Function1 appIconVariants, Function1 onFeedSelected, Function1 onCear, LocalDate onCreateFeed, Locale feedMergeState, Function1 feedDateFormatOptions, Function1 feedDateFormatPattern) {
       this.mode = 0;
       this.title = paywallState;
       this.body = showPaywall;
@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
     * Mode 1 captures the task list arguments; field meanings differ from mode 0, so each field
     * must match its cast in the default branch.
     */
-   public SettingsScreenContent(Clock display, CategoryState categories, Map categoryColors, Map selectedCategoryIds, DisplaySettings completedHandler, Long dragHandle, MutableState category, Function1 swipeConfigOverrides, ThreeArgFunction hapticsAvailable, Function2 repeatModeOptions, Function1 effectiveSettings, Function2 representative, TaskSection context, MutableState onBuiltInSelected) {
+   public SettingsScreenContent(Clock display, CategoryState categories, Map categoryColors, Map selectedCategoryIds, AppSettings completedHandler, Long dragHandle, MutableState category, Function1 swipeConfigOverrides, ThreeArgFunction hapticsAvailable, Function2 repeatModeOptions, Function1 effectiveSettings, Function2 representative, TaskSection context, MutableState onBuiltInSelected) {
       this.mode = 1;
       this.title = display;
       this.body = categories;
@@ -104,7 +104,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                // Each section body is remembered under its own fixed key, so these keys must stay
                // distinct and stable between compositions.
                ComposableBase.settingsSection(StringRes.resolve("Sync & backup", composer), null, null, TaskLedgerUtils.rememberComposable(1513991278, new SyncBackupContent(callback, supplier, (byte) 16), composer), composer, 3072, 6);
-               DisplaySettings settings = this.settings;
+               AppSettings settings = this.settings;
                ComposableBase.settingsSection(StringRes.resolve("Appearance", composer), null, null, TaskLedgerUtils.rememberComposable(-305971401, new AppearanceContent(settings, this.primaryAction, this.secondaryAction, palette, scope, navigator), composer), composer, 3072, 6);
                // settings and scope are shared across several sections, so both must be valid for
                // every section drawn here.

@@ -32,7 +32,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
     /**
      * Constructor for mode 1; the fields keep their mode-1 meaning here, not their names.
      */
-    public SettingsScreenLambda(DisplaySettings displaySettings, Function1 theme, Function1 accent, Function1 language, ModuleVisibility moduleVisibility, Function1 hiddenModules) {
+    public SettingsScreenLambda(AppSettings displaySettings, Function1 theme, Function1 accent, Function1 language, ModuleVisibility moduleVisibility, Function1 hiddenModules) {
         this.mode = 1;
         this.settings = displaySettings;
         this.themeOption = theme;
@@ -50,7 +50,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
             case 0: {
                 List themeOptions = (List) themeOption;
                 List accentOptions = (List) accentOption;
-                DisplaySettings displaySettings = (DisplaySettings) settings;
+                AppSettings displaySettings = (AppSettings) settings;
                 SettingsSelection languageState = (SettingsSelection) languageOption;
                 String expandedSection = (String) moduleVisibility;
                 TodoState dialogState = (TodoState) hiddenModules;
@@ -73,7 +73,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 return invoke;
             }
             case 1: {
-                DisplaySettings displaySettings = (DisplaySettings) settings;
+                AppSettings displaySettings = (AppSettings) settings;
                 Function1 onTheme = (Function1) themeOption;
                 Function1 onAccent = (Function1) accentOption;
                 Function1 onLanguage = (Function1) languageOption;
@@ -95,7 +95,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     SettingsComponents.divider(0, composer);
                     // enumValuesIn falls back to every module for an empty or unmatched set, so
                     // the picker never starts with nothing visible.
-                    Set modules = CollectionOps.toSet(TagUtils.enumValuesIn(displaySettings.menuModules));
+                    Set modules = CollectionOps.toSet(TagUtils.enumValuesIn(displaySettings.tabs));
                     SettingsComponents.describedSetting(Localizer.translate("Modules in menu", composer), null,
                             Localizer.translate("Hidden modules keep their data. At least one stays visible.", composer),
                             ComposableLambdas.remember(-2012348700, new SharedLambda(visibility, modules, onModules, (byte) 22), composer), composer, 3072, 2);

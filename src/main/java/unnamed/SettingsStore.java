@@ -17,6 +17,9 @@ public final class SettingsStore {
     static final String FILE = "settings";
     static final String THEME = "theme";
     static final String LANGUAGE = "language";
+    static final String FIRST_DAY_OF_WEEK = "first_day_of_week";
+    static final String TIME_FORMAT = "time_format";
+    static final String DATE_FORMAT = "date_format";
     static final String VISIBLE_TABS = "visible_tabs";
     static final String DEFAULT_TAB = "default_tab";
     static final String PRIVACY_MODE = "privacy_mode";
@@ -61,6 +64,9 @@ public final class SettingsStore {
         return new AppSettings(
                 named(ThemeMode.class, preferences.getString(THEME, null), defaults.themeMode),
                 named(FilterState.class, preferences.getString(LANGUAGE, null), defaults.language),
+                named(WeekDay.class, preferences.getString(FIRST_DAY_OF_WEEK, null), defaults.firstDayOfWeek),
+                named(TimeFormatOption.class, preferences.getString(TIME_FORMAT, null), defaults.timeFormat),
+                named(DateFormatOption.class, preferences.getString(DATE_FORMAT, null), defaults.dateFormat),
                 tabs,
                 named(Config.class, preferences.getString(DEFAULT_TAB, null), defaults.defaultTab),
                 preferences.getBoolean(PRIVACY_MODE, defaults.privacyMode),
@@ -76,6 +82,9 @@ public final class SettingsStore {
         preferences.edit()
                 .putString(THEME, settings.themeMode.name())
                 .putString(LANGUAGE, settings.language.name())
+                .putString(FIRST_DAY_OF_WEEK, settings.firstDayOfWeek.name())
+                .putString(TIME_FORMAT, settings.timeFormat.name())
+                .putString(DATE_FORMAT, settings.dateFormat.name())
                 .putStringSet(VISIBLE_TABS, tabNames)
                 .putString(DEFAULT_TAB, settings.defaultTab.name())
                 .putBoolean(PRIVACY_MODE, settings.privacyMode)

@@ -31,6 +31,18 @@ public final class SettingsViewModel extends BaseViewModel {
         return save(settings -> settings.withLanguage(language));
     }
 
+    public final Job setWeekStart(WeekDay firstDayOfWeek) {
+        return save(settings -> settings.withFirstDayOfWeek(firstDayOfWeek));
+    }
+
+    public final Job setTimeFormat(TimeFormatOption timeFormat) {
+        return save(settings -> settings.withTimeFormat(timeFormat));
+    }
+
+    public final Job setDateFormat(DateFormatOption dateFormat) {
+        return save(settings -> settings.withDateFormat(dateFormat));
+    }
+
     public final Job setVisibleDestinations(Set tabs) {
         return save(settings -> settings.withTabs(tabs));
     }

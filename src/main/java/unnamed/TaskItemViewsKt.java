@@ -35,7 +35,7 @@ public abstract class TaskItemViewsKt {
      * @param categories Available categories.
      * @param categoryNames Map of category ids to labels.
      */
-    public static final void TaskDetailFields(FormState state, Function1 onChange, DisplaySettings settings, List categories,
+    public static final void TaskDetailFields(FormState state, Function1 onChange, AppSettings settings, List categories,
             Map categoryNames, Composer composer, int changed) {
         composer.startRestartGroup(-1706827320);
         // Bit flags recording which parameters changed since the last composition.
@@ -217,7 +217,7 @@ public abstract class TaskItemViewsKt {
      * delete confirmation when a task is pending.
      */
     public static final void TaskEditorContent(List activeTasks, List completedTasks, Map tagLookup, List categories,
-            List quickTags, DisplaySettings settings, CategoryState editorState, Function1 onChange,
+            List quickTags, AppSettings settings, CategoryState editorState, Function1 onChange,
             FormState todoFormState, Function1 onFormChange, Function0 onAddTask, Function1 onEdit, Function0 onRemove,
             Function3 onMove, Function2 onDelete, Function1 onSelect, Function2 onSubmit, Function2 onCancel,
             Function1 onToggle, Function2 tabLauncher, Function1 formContent, UiModifier modifier, boolean z, Long l,
@@ -585,7 +585,7 @@ public abstract class TaskItemViewsKt {
      * restart group of its own.
      */
     public static final void TaskRow(CategoryState editorState, Map categoryPaths, Map categoryNames,
-            DisplaySettings settings, Long l, MutableState selectedIds, Function1 onToggle, Function3 onMove,
+            AppSettings settings, Long l, MutableState selectedIds, Function1 onToggle, Function3 onMove,
             Function2 onEdit, Function1 onDelete, Function2 onRemove, TaskSection section, MutableState expandedClocks,
             Clock item, boolean z, int i, Composer composer, int changed, int defaults) {
         // Bit 2 of defaults means no index was passed. The index then becomes -1, which turns
@@ -689,7 +689,7 @@ public abstract class TaskItemViewsKt {
      * Draws one swipeable task card. The card shows the title, an overdue flag and a secondary
      * line with due date, category and tags.
      */
-    public static final void TaskSummaryCard(Clock item, List paths, String str, DisplaySettings settings, boolean z,
+    public static final void TaskSummaryCard(Clock item, List paths, String str, AppSettings settings, boolean z,
             boolean z2, boolean z3, Function0 supplier, Function0 supplier2, Function1 function1, Function2 function2,
             Function0 supplier4, Function0 supplier5, Function0 supplier6, boolean z4, Composer composer, int changed) {
         composer.startRestartGroup(978952599);

@@ -389,7 +389,7 @@ public abstract class TaskLedgerUtils {
      * withAccentColor is false. Any unknown enum name or out-of-range number ends the read and
      * returns null, via sk.l. Reordering fields on either side breaks every saved journal.
      */
-    public static DisplaySettings readJournal(DataInputStream stream, boolean withAccentColor) throws IOException {
+    public static AppSettings readJournal(DataInputStream stream, boolean withAccentColor) throws IOException {
         String modeName = readString(stream);
         JournalMode mode = null;
         for (JournalMode candidate : JournalMode.values()) {
@@ -527,7 +527,7 @@ public abstract class TaskLedgerUtils {
         } else {
             accentColor = AccentColor.TEAL;
         }
-        return new DisplaySettings(mode, accentColor, sortOrder, grouping, density, remindersEnabled, reminderMinuteOfDay, offsets,
+        return new AppSettings(mode, accentColor, sortOrder, grouping, density, remindersEnabled, reminderMinuteOfDay, offsets,
                 quickAddFields, startView, 14340);
     }
 
@@ -545,7 +545,7 @@ public abstract class TaskLedgerUtils {
         return null;
     }
 
-    public static void writeJournal(DataOutputStream stream, DisplaySettings settings) throws IOException {
+    public static void writeJournal(DataOutputStream stream, AppSettings settings) throws IOException {
         writeString(stream, settings.mode.name());
         writeString(stream, settings.sortOrder.name());
         writeString(stream, settings.grouping.name());

@@ -444,7 +444,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
             List list10 = (List) doneTodosState.getValue();
             Map map = (Map) subtaskMapState.getValue();
             List list11 = (List) categoriesState.getValue();
-            DisplaySettings displaySettings = (DisplaySettings) displaySettingsState.getValue();
+            AppSettings displaySettings = (AppSettings) displaySettingsState.getValue();
             CategoryState categoryStateValue = (CategoryState) categoryState.getValue();
             boolean categoryStateChanged = composer.changedValue(categoryState);
             Object slot29 = composer.rememberedSlot();

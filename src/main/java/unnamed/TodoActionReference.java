@@ -93,14 +93,14 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                 // same task twice.
                 if (!((FormState) state.getValue()).inFlight) {
                     String description = ((FormState) state.getValue()).description;
-                    Set visible = ((DisplaySettings) settingsState.getValue()).visibleFields;
+                    Set visible = ((AppSettings) settingsState.getValue()).visibleFields;
                     String deadlineText = ((FormState) state.getValue()).deadlineText;
                     Priority priority = ((FormState) state.getValue()).priority;
                     Long categoryId = ((FormState) state.getValue()).categoryId;
                     String tagsText = ((FormState) state.getValue()).tagsText;
                     long today = LocalDate.now().toEpochDay();
-                    Set reminderOffsets = ((DisplaySettings) settingsState.getValue()).reminderOffsets;
-                    TimePattern pattern = ((DisplaySettings) settingsState.getValue()).datePattern;
+                    Set reminderOffsets = ((AppSettings) settingsState.getValue()).reminderOffsets;
+                    TimePattern pattern = ((AppSettings) settingsState.getValue()).datePattern;
                     Locale locale = AppUiHelpers.localeOf(language);
                     // The description is trimmed before the empty check, so a whitespace-only
                     // description counts as missing.
@@ -186,7 +186,7 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                             if (draft.deadlineEpochDay == null && (((CategoryState) filterState.getValue()).view == FilterScope.TODAY
                                     || ((CategoryState) filterState.getValue()).view == FilterScope.UPCOMING)) {
                                 Long todayDay = LocalDate.now().toEpochDay();
-                                Iterable defaults = (Iterable) ((DisplaySettings) settingsState.getValue()).reminderOffsets;
+                                Iterable defaults = (Iterable) ((AppSettings) settingsState.getValue()).reminderOffsets;
                                 ArrayList validOffsets = new ArrayList<>();
                                 for (Object offset : defaults) {
                                     if (((Number) offset).longValue() >= 0L) {

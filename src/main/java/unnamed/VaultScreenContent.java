@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * replays the stored values with the composer it receives.
  */
 public final class VaultScreenContent implements Function2 {
-    public final DisplaySettings scope;
+    public final AppSettings scope;
     public final CloudSyncStatus navigator;
     public final boolean isLocked;
     public final boolean isBiometric;
@@ -37,7 +37,7 @@ public final class VaultScreenContent implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public VaultScreenContent(DisplaySettings scope, CloudSyncStatus navigator, boolean isLocked, boolean isBiometric, Modifier4 vaultAccess, LocalDate today, ClockSource clock, Supplier onExpand, Function1 onSave, Function1 onDelete, Function1 onCopy, Function1 onReveal, Function1 onSearch, Function1 onSelect, Function1 onRename, Function1 onSort, Function1 onFilter, Function1 onRefresh, Supplier onDismiss, Supplier onConfirm, Function1 onCancel, Function1 onImport, Supplier onExport, int flagsA, int flagsB, int flagsC) {
+    public VaultScreenContent(AppSettings scope, CloudSyncStatus navigator, boolean isLocked, boolean isBiometric, Modifier4 vaultAccess, LocalDate today, ClockSource clock, Supplier onExpand, Function1 onSave, Function1 onDelete, Function1 onCopy, Function1 onReveal, Function1 onSearch, Function1 onSelect, Function1 onRename, Function1 onSort, Function1 onFilter, Function1 onRefresh, Supplier onDismiss, Supplier onConfirm, Function1 onCancel, Function1 onImport, Supplier onExport, int flagsA, int flagsB, int flagsC) {
         this.scope = scope;
         this.navigator = navigator;
         this.isLocked = isLocked;
