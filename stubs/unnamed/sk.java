@@ -1,10 +1,17 @@
-// Stand-in for the throw helpers that some files gather under this name: each throws the exception of the check that calls it.
+// Stand-in for the throw helpers that some files gather under this name: each throws the exception of the check that calls it; an instance is the alignment lambda of a spaced arrangement, of the given kind.
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
 
 
 public final class sk {
+    /** The kind of alignment that a spaced arrangement takes. */
+    public final byte kind;
+
+    public sk(byte kind) {
+        this.kind = kind;
+    }
+
     public static void p(String message) {
         throw new IllegalStateException(message);
     }

@@ -1079,7 +1079,7 @@ public final class ComposeLambda4 implements d91 {
                     v91 composer = (v91) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        mi1.a(ql1.A(), StringRes.get("Remove " + attachment.name, composer), mh3.k(sc2.g, 18.0F), 0L, composer, 384, 8);
+                        mi1.a(ql1.A(), StringRes.get("Remove " + attachment.originalName, composer), mh3.k(sc2.g, 18.0F), 0L, composer, 384, 8);
                     } else {
                         composer.U();
                     }
