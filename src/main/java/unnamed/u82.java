@@ -1,10 +1,6 @@
 package unnamed;
 
-import android.app.KeyguardManager;
 import android.content.Context;
-import android.hardware.biometrics.BiometricManager;
-import android.hardware.biometrics.BiometricPrompt;
-import android.os.CancellationSignal;
 
 import com.cyrotix.lifetracker.MainActivity;
 
@@ -52,27 +48,7 @@ public final class u82 extends SuspendLambda implements d91 {
         }
         BackupOperationsViewModel viewModel = kind == 0 ? activity.localBackupViewModel() : activity.cloudBackupViewModel();
         long id = pending.id;
-        KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
-        if (keyguard == null || !keyguard.isDeviceSecure()) {
-            viewModel.authorize(id);
-            return Unit.INSTANCE;
-        }
-        BiometricPrompt prompt = new BiometricPrompt.Builder(activity)
-                .setTitle("Authenticate backup")
-                .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG
-                        | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
-                .build();
-        prompt.authenticate(new CancellationSignal(), activity.getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
-            @Override
-            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authResult) {
-                viewModel.authorize(id);
-            }
-
-            @Override
-            public void onAuthenticationError(int errorCode, CharSequence errorText) {
-                viewModel.finish(id);
-            }
-        });
+        DeviceAuthentication.ask(activity, "Authenticate backup", () -> viewModel.authorize(id), () -> viewModel.finish(id));
         return Unit.INSTANCE;
     }
 }
