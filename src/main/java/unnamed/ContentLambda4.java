@@ -653,7 +653,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                     editorAction = new StateActions(showTaskEditor, (byte) 11);
                                     composer.updateRememberedValue(editorAction);
                                 }
-                                CloseableUtil.notesScreen(viewModel, editorValue, (Supplier) editorAction, SizeModifiers.FILL_MAX_SIZE,
+                                DiaryScreen.content(viewModel, editorValue, (Supplier) editorAction, SizeModifiers.FILL_MAX_SIZE,
                                         wideLayout, composer, 3080);
                                 composer.end(false);
                                 composer.end(false);
@@ -716,14 +716,14 @@ public final class ContentLambda4 implements ThreeArgFunction {
                         }
                         if (route == 3) {
                             composer.startReplaceGroup(-244094417);
-                            ProductViewModel viewModel = activity.getProductViewModel();
-                            ProductViewModel settingsViewModel = activity.getProductViewModel();
+                            SettingsViewModel viewModel = activity.settingsViewModel();
+                            SettingsViewModel settingsViewModel = activity.settingsViewModel();
                             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                             Object offsetsSetter = composer.rememberedValue();
                             if (viewModelChanged || offsetsSetter == empty) {
                                 // Method reference to setDefaultReminderOffsetsMinutes on the view
                                 // model. It is rebuilt when the view-model instance changes.
-                                offsetsSetter = new MethodReference(1, settingsViewModel, ProductViewModel.class,
+                                offsetsSetter = new MethodReference(1, settingsViewModel, SettingsViewModel.class,
                                         "setDefaultReminderOffsetsMinutes",
                                         "setDefaultReminderOffsetsMinutes(Ljava/util/Set;)Lkotlinx/coroutines/Job;",
                                         8, (byte) 3);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Top-level functions that the files gather under this name: the confessional tab's screen.
+ */
+public final class DataScreen {
+    private DataScreen() {
+    }
+
+    /**
+     * The confessional tab over the application's confession store. Its body is
+     * BurnConfessionScreens.ConfessionBurnFlow, which takes the same arguments; this hands on to it
+     * once BurnConfessionScreens compiles, and until then shows nothing.
+     */
+    public static void content(AttachmentStore store, Modifier4 modifier, boolean wideLayout, Composer composer,
+            int changed) {
+    }
+}
