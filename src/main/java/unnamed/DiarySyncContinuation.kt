@@ -10,6 +10,8 @@ import java.time.LocalDate
  * arg, the reverse of kind 2.
  */
 class DiarySyncContinuation(private val kind: Int, private val first: Any?, private val arg: Any?) : suspend () -> Any? {
+    /** The shape that the view model builds it by: the capture, a second one, then the kind. */
+    constructor(first: Any?, arg: Any?, kind: Byte) : this(kind.toInt(), first, arg)
 
     override suspend fun invoke(): Any? {
         return when (kind) {

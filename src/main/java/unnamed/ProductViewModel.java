@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
@@ -59,7 +62,7 @@ public final class ProductViewModel extends BaseViewModel {
     public ProductViewModel(AppContainer contextHolder) {
         contextHolder.getClass();
         this.contextHolder = contextHolder;
-        this.diaryScope = contextHolder.diaryScope;
+        this.diaryScope = contextHolder.repository;
         this.layoutSpec = contextHolder.layoutSpec;
         this.attachmentStore = contextHolder.attachmentStore;
         // The sync task starts as soon as the view model is constructed.
@@ -91,11 +94,11 @@ public final class ProductViewModel extends BaseViewModel {
         // it.
         this.undoChannel = MathFunctions.createChannel(8, 5, null);
         this.undoQueue = new UndoQueue(this.undoChannel);
-        DiaryStorage diaryStorage = this.diaryScope.storage;
+        ActionOwner diaryStorage = this.diaryScope.storage;
         diaryStorage.getClass();
         // The query reruns whenever the attachments table changes and is restricted to the LEDGER
         // kind.
-        this.ledgerAttachments = qh0.p(diaryStorage.database, false, new String[]{"attachments"}, new KindQuery("LEDGER", (byte) 22));
+        this.ledgerAttachments = qh0.p(diaryStorage.database, false, new String[]{"attachments"}, new QueryTask("LEDGER", (byte) 22));
     }
 
     /**
@@ -109,7 +112,7 @@ public final class ProductViewModel extends BaseViewModel {
     public final Flow loadAttachment(AttachmentKind fileProvider, long result) {
         DiaryScope diaryStatsCalculator = this.diaryScope;
         diaryStatsCalculator.getClass();
-        DiaryStorage diaryStorage = diaryStatsCalculator.storage;
+        ActionOwner diaryStorage = diaryStatsCalculator.storage;
         // The attachment kind is matched by its enum name, so renaming an enum constant changes
         // which rows match.
         String ownerType = fileProvider.name();
@@ -122,8 +125,8 @@ public final class ProductViewModel extends BaseViewModel {
      * Every task started here is launched in the view model's scope, so cancelling that scope
      * cancels them all.
      */
-    public final Job launchTask(z81 dispatcher, z81 supplier) {
-        return BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LaunchBlock(supplier, dispatcher, this, null, (byte) 6), 3, null);
+    public final Job launchTask(Function1 dispatcher, Function1 supplier) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(supplier, dispatcher, this, null, (byte) 6));
     }
 
     /** Sends the matching undo message; ordinal 0 needs no message. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase;
 import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase_Impl;
 import java.util.Arrays;
+import unnamed.AttachmentStore;
 import unnamed.SyncController;
 import unnamed.DisplaySettings;
 import unnamed.SettingsStore;
@@ -17,6 +18,8 @@ public final class AppContainer {
     public final SyncController syncController = new SyncController();
     public final SettingsStore settingsStore;
     public final DisplaySettings displaySettings;
+    /** The copies of the files attached to todos, ledger entries and notes. */
+    public final AttachmentStore attachmentStore;
 
     public AppContainer(Context context) {
         this.database = new TaskLedgerDatabase_Impl();
@@ -26,5 +29,6 @@ public final class AppContainer {
                 TaskLedgerDatabase.MIGRATION_7_8));
         this.settingsStore = new SettingsStore(context);
         this.displaySettings = new DisplaySettings(settingsStore);
+        this.attachmentStore = new AttachmentStore(context, database.getTodoDao());
     }
 }
