@@ -1,10 +1,12 @@
-// Stand-in for library helpers that the files gather under this name: Kotlin's closing of resources, Jetpack Compose's padding modifiers, remembered composable lambdas and composition-local providers.
+// Stand-in for library helpers that the files gather under this name: Kotlin's closing of resources, Jetpack Compose's padding modifiers, remembered composable lambdas and composition-local providers, and the todo editor's search icon and clear label.
 package unnamed;
 
 import java.io.Closeable;
 import kotlin.ExceptionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 public final class CloseableUtil {
@@ -87,4 +89,25 @@ public final class CloseableUtil {
     public static Modifier4 symmetricPadding(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, 0);
     }
+
+    /** The modifier followed by the padding that the values give, for a left-to-right layout. */
+    public static Modifier4 padding(Object modifier, TodoItem padding) {
+        LayoutDirection direction = LayoutDirection.Ltr;
+        return PaddingElement.sides(modifier, padding.calculateLeftPadding(direction), padding.calculateTopPadding(),
+                padding.calculateRightPadding(direction), padding.calculateBottomPadding(), 0);
+    }
+
+    /** The content of the todo editor's search button: Material's Search icon. */
+    public static final Function2<Object, Object, Object> SEARCH_ICON = (composer, changed) -> {
+        IconKt.Icon(DatabaseTransactions.searchIcon(), StringRes.localized("Search", (Composer) composer), null, 0L, (Composer) composer, 0,
+                12);
+        return Unit.INSTANCE;
+    };
+
+    /** The label of the todo editor's button that clears the filters. */
+    public static final Function3<Object, Object, Object, Object> CLEAR_LABEL = (row, composer, changed) -> {
+        DiaryComponents.Label(StringRes.localized("Clear", (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    };
 }

@@ -41,6 +41,8 @@ public final class JobKey {
     public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CENTER;
     public static final VerticalAlignment CENTER_VERTICAL = VerticalAlignment.CENTER;
     public static final HorizontalAlignment start = HorizontalAlignment.START;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = HorizontalAlignment.START;
+    public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignment.CENTER;
     public static final HorizontalAlignment startAlignment = HorizontalAlignment.START;
     public static final BiasAlignment topStart = BiasAlignment.TOP_START;
     public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's LayoutWeightElement: the weight of a child in a row or column, and whether it fills its share.
 package unnamed;
 
-public final class LayoutWeightElement extends ModifierNodeBase {
+public class LayoutWeightElement extends ModifierNodeBase {
     public final float weight;
     public final boolean fill;
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 
 
-public final class sk {
+public class sk {
     /** The kind of alignment that a spaced arrangement takes. */
     public final byte kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's spaced arrangement (Arrangement.spacedBy): the space between children in dp, whether it follows the layout direction, and the alignment of the whole.
 package unnamed;
 
-public final class wk implements uk {
+public class wk implements uk, RowArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -36,6 +36,28 @@ public final class CategoryState {
                 (mask & 64) != 0 ? source.budget : budget);
     }
 
+    /**
+     * How many filters narrow or reorder the list beyond the defaults: an order other than by
+     * deadline, a priority, a choice of categories (a set holding Long.MIN_VALUE stands for all of
+     * them) and a tag. The text searched for is not counted.
+     */
+    public int activeFilterCount() {
+        int count = 0;
+        if (criteria != GroupMode.DEADLINE) {
+            count++;
+        }
+        if (priority != null) {
+            count++;
+        }
+        if (!labels.contains(Long.MIN_VALUE)) {
+            count++;
+        }
+        if (note != null) {
+            count++;
+        }
+        return count;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

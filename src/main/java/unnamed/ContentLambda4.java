@@ -41,7 +41,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
     public final Object sixth;
     public final Object tenth;
 
-    public ContentLambda4(ScreenRoute currentScreen,
+    public ContentLambda4(ProtectedScreen currentScreen,
                          MainActivity activity,
                          MutableState showLedgerDialog,
                          MutableState showDiaryDialog,
@@ -146,7 +146,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     // recomposition.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory nodeFactory = FocusNode.CONSTRUCTOR;
+                    ah0 nodeFactory = FocusNode.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -165,9 +165,9 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     NodeSetter setModifier = JobKey.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
                     String heading = StringRes.localized(title.titleKey, composer);
-                    TypographyLocal typographyLocal = TypographyLocals.LOCAL;
-                    TextAppearance form = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
-                    DiaryComponents.Label(heading, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).titleColor, 0L, null,
+                    yu0 typographyLocal = la4.a;
+                    Object form = ((ja4) composer.consume(typographyLocal)).h;
+                    DiaryComponents.Label(heading, null, ((f70) composer.consume(h70.a)).q, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, form, composer, 0, 0, 131066);
                     // The progress bar appears only when the title reports at least one item. Each
                     // branch opens its own replace group so the two layouts never share slots.
@@ -178,10 +178,10 @@ public final class ContentLambda4 implements ThreeArgFunction {
                         composer.startReplaceGroup(-1706584434);
                     }
                     composer.end(false);
-                    String title2 = formState.text;
+                    String title2 = formState.description;
                     String errorMessage = formState.error;
                     String addLabel = StringRes.localized("Add a todo", composer);
-                    IconImage addIcon = DatabaseTransactions.addIcon();
+                    ImageVector addIcon = DatabaseTransactions.addIcon();
                     // Error styling applies only when the error equals this exact string. Other
                     // non-null errors are still shown as text below the field but do not mark the
                     // field.
@@ -202,7 +202,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     ComposableContent shape;
                     // The trailing icon exists only while the text is non-blank. A blank or
                     // whitespace-only entry gets a null icon.
-                    if (!TextChecks.isBlank(formState.text)) {
+                    if (!TextChecks.isBlank(formState.description)) {
                         composer.startReplaceGroup(-1705817897);
                         shape = TaskLedgerUtils.rememberKeyedState(272724408, new TrailingIconLambda(formState, onDismiss, (byte) 13), composer);
                         composer.end(false);
@@ -222,7 +222,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     FormControls.textField(title2, (Function1) eventHandler, duplicateAction, addLabel, addIcon, null, shape, 0, 0,
                             null, false, isError, trailingIconPadding, shapeWrapper, null, 0L, composer, 0, 384, 51104);
                     // The detail fields render only when at least one label item exists.
-                    if (!((Collection) noteFieldLabels.items).isEmpty()) {
+                    if (!((Collection) noteFieldLabels.visibleFields).isEmpty()) {
                         composer.startReplaceGroup(-1705268515);
                         TaskItemViewsKt.TaskDetailFields(formState, onEvent, noteFieldLabels, this.list, expenseCategories, composer, 0);
                         composer.end(false);
@@ -237,8 +237,8 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     } else {
                         composer.startReplaceGroup(-1705122846);
                         String errorLabel = StringRes.localized(errorMessage, composer);
-                        TextAppearance message = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
-                        DiaryComponents.Label(errorLabel, null, ((LifeColors) composer.consume(LocalDimens.LOCAL)).dangerColor, 0L,
+                        Object message = ((ja4) composer.consume(typographyLocal)).l;
+                        DiaryComponents.Label(errorLabel, null, ((LifeColors) composer.consume(LocalDimens.colors)).danger, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, message, composer, 0, 0, 131066);
                     }
                     composer.end(false);
@@ -299,12 +299,12 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     composer.end(true);
                     // The search field stays visible while search is active or while a query is
                     // still set. Closing search with text left in it keeps the field shown.
-                    if (!(Boolean) isSearchActive.getValue() && categoryState.query.length() <= 0) {
+                    if (!(Boolean) isSearchActive.getValue() && categoryState.tag.length() <= 0) {
                         composer.startReplaceGroup(-1702970578);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1703482791);
-                        String searchText = categoryState.query;
+                        String searchText = categoryState.tag;
                         String what = StringRes.localized("Search todos", composer);
                         Modifier2 where = TaskLedgerUtils2.withAction(SizeModifiers.fillMaxWidth(density, 1.0F), searchQuery);
                         boolean queryChanged = composer.changed(onSearchQueryChange) | composer.changedInstance(categoryState);
@@ -323,11 +323,11 @@ public final class ContentLambda4 implements ThreeArgFunction {
                             focusEffect = new SearchFocusEffect(categoryState, isSearchActive, searchQuery, null, (byte) 4);
                             composer.updateRememberedValue(focusEffect);
                         }
-                        CloseUtils.launchedEffect((SuspendBlock) focusEffect, composer, active);
+                        CloseUtils.launchedEffect((d91) focusEffect, composer, active);
                         composer.end(false);
                     }
                     int activeFilters = categoryState.activeFilterCount();
-                    Set categoryIds = categoryState.categoryIds;
+                    Set categoryIds = categoryState.labels;
                     // The summary row appears only when at least one filter is active. It lists
                     // sort, status, categories and tag in that order.
                     if (activeFilters > 0) {
@@ -347,7 +347,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                         ComposeHelpers.setKeyHash(summaryKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, summaryModifier);
                         StringListBuilder parts = UiHelpers.newListBuilder();
-                        GroupMode sortMode = categoryState.sortMode;
+                        GroupMode sortMode = categoryState.criteria;
                         // Deadline sorting is left out of the summary. Only other sort modes are
                         // named.
                         if (sortMode != GroupMode.DEADLINE) {
@@ -364,7 +364,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                             }
                             parts.add(sortText);
                         }
-                        StatusFilter status = categoryState.status;
+                        Priority status = categoryState.priority;
                         if (status != null) {
                             parts.add(StringRes.translate(TaskDialogs.label(status), currentView));
                         }
@@ -388,7 +388,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                 parts.add(categoryName);
                             }
                         }
-                        String tag = categoryState.tag;
+                        String tag = categoryState.note;
                         if (tag != null) {
                             // Tags are shown with a leading "#". For example, tag "work" appears
                             // as "#work".
@@ -398,8 +398,8 @@ public final class ContentLambda4 implements ThreeArgFunction {
                         // "work" reads "Sorted by title · #work". The 62 is a default mask that
                         // leaves prefix, postfix and limit at their defaults.
                         String label3 = CollectionOps.joinToString(UiHelpers.build(parts), " \u00b7 ", null, null, null, 62);
-                        TextAppearance labelMod = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
-                        long hint = ((Palette) composer.consume(PaletteLocals.LOCAL)).accentColor;
+                        Object labelMod = ((ja4) composer.consume(la4.a)).l;
+                        long hint = ((f70) composer.consume(h70.a)).a;
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             RequireChecks.fail("invalid weight; must be greater than zero");
@@ -433,7 +433,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             }
             // Screen content for the current route. The receiver supplies the available width.
             case 1: {
-                ScreenRoute currentScreen = (ScreenRoute) first;
+                ProtectedScreen currentScreen = (ProtectedScreen) first;
                 MainActivity activity = (MainActivity) second;
                 ListFilter listFilter = (ListFilter) extra;
                 Config todoFilter = (Config) seventh;
@@ -496,7 +496,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                             case 0: {
                                 composer.startReplaceGroup(546392249);
                                 ProductViewModel viewModel = activity.getProductViewModel();
-                                WeightElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                Modifier4 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                 // Home only shows the ledger, diary and notes sections whose
                                 // Config is in the enabled list.
                                 boolean hasLedger = listNameRes.contains(Config.LEDGER);
@@ -514,7 +514,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                         | composer.changed(showDiaryDialog);
                                 Object addAction = composer.rememberedValue();
                                 if (addChanged || addAction == empty) {
-                                    addAction = new ActivityStateSupplier(activity, setTaskEditorId, showDiaryDialog, (byte) 1);
+                                    addAction = new MainNavigationTask(activity, setTaskEditorId, showDiaryDialog, (byte) 1);
                                     composer.updateRememberedValue(addAction);
                                 }
                                 Supplier onAdd = (Supplier) addAction;
@@ -542,7 +542,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                             case 1: {
                                 composer.startReplaceGroup(546472548);
                                 ProductViewModel viewModel = activity.getProductViewModel();
-                                WeightElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                Modifier4 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                 String highlight = Intrinsics.areEqual(highlightTodoTitle,
                                         "com.example.lifetracker.action.OPEN_TODO_LIST") ? pendingNoteText : null;
                                 boolean editChanged = composer.changedInstance(activity) | composer.changed(setTaskEditorId)
@@ -569,7 +569,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                             case 2: {
                                 composer.startReplaceGroup(546527211);
                                 ProductViewModel viewModel = activity.getProductViewModel();
-                                WeightElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                Modifier4 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                 String highlight = Intrinsics.areEqual(highlightTodoTitle,
                                         "com.example.lifetracker.action.OPEN_LEDGER") ? pendingNoteText : null;
                                 boolean editChanged = composer.changedInstance(activity) | composer.changed(setTaskEditorId)
@@ -599,7 +599,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                 composer.startReplaceGroup(-236059496);
                                 ProductViewModel viewModel = activity.getProductViewModel();
                                 boolean hasDiary = listNameRes.contains(diary);
-                                WeightElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                                Modifier4 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                 boolean editChanged = composer.changedInstance(activity) | composer.changed(setTaskEditorId)
                                         | composer.changed(showDiaryDialog);
                                 Object editAction = composer.rememberedValue();
@@ -684,7 +684,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                     | composer.changed(showLedgerDialog);
                             Object dialogAction = composer.rememberedValue();
                             if (dialogsChanged || dialogAction == empty) {
-                                dialogAction = new ActivityStateSupplier(activity, showLedgerDialog, showDiaryDialog, (byte) 0);
+                                dialogAction = new MainNavigationTask(activity, showLedgerDialog, showDiaryDialog, (byte) 0);
                                 composer.updateRememberedValue(dialogAction);
                             }
                             MathFunctions.vaultScreen(vaultSession, (Supplier) dialogAction, wideLayout, SizeModifiers.FILL_MAX_SIZE,
@@ -730,7 +730,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                 composer.updateRememberedValue(offsetsSetter);
                             }
                             Function1 defaultReminderOffsets = (Function1) offsetsSetter;
-                            WeightElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                            Modifier4 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                             boolean dialogsChanged = composer.changed(showLedgerDialog) | composer.changed(showDiaryDialog);
                             Object dialogAction = composer.rememberedValue();
                             if (dialogsChanged || dialogAction == empty) {
@@ -779,7 +779,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     UiHelpers.box(CloseableUtil.padding(SizeModifiers.FILL_MAX_SIZE, padding), null,
                             TaskLedgerUtils.rememberKeyedState(666489523,
                                     new ContentLambda4(
-                                            (ScreenRoute) first,
+                                            (ProtectedScreen) first,
                                             (MainActivity) second,
                                             stateA,
                                             stateB,

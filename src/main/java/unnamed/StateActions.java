@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class StateActions implements Producer {
     public final byte kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public StateActions(StateHolder stateHolder, byte b5) {
+    public StateActions(MutableState stateHolder, byte b5) {
         this.kind = b5;
         this.state = stateHolder;
     }
@@ -113,7 +113,7 @@ public final class StateActions implements Producer {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 27:
-                StateHolder stateHolder = this.state;
+                MutableState stateHolder = this.state;
                 // Toggles a Boolean state; a null value would throw on unboxing.
                 stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
                 return Unit.INSTANCE;

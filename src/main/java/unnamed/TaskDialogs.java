@@ -597,6 +597,11 @@ public abstract class TaskDialogs {
         return lower;
     }
 
+    /** displayName, under the name that the todo filter's summary calls it by. */
+    public static final String label(Priority pri) {
+        return displayName(pri);
+    }
+
     public static boolean hasAndroidAttribute(XmlPullParser parser, String attribute) {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", attribute) != null;
     }

@@ -16,4 +16,9 @@ public final class TaskLedgerUtils2 {
     public static String tagKey(String tag) {
         return tag.trim().toLowerCase(Locale.ROOT);
     }
+
+    /** Modifier.focusRequester: the modifier bound to the requester, so that the requester can give its node the focus. */
+    public static Modifier4 withAction(Modifier modifier, AmountFormatter requester) {
+        return AmountFormatter.focusRequester(modifier, requester);
+    }
 }

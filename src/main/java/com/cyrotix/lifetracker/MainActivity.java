@@ -76,6 +76,11 @@ public final class MainActivity extends HostActivity {
         pendingAction.setValue(action);
     }
 
+    /** Asks the screen that the pending action opens for a new request of its own, as an intent's link does. */
+    public void setRequestId(String requestId) {
+        pendingExtra.setValue(requestId);
+    }
+
     private void takeIntent(Intent intent) {
         if (intent == null) {
             return;

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Top-level functions that the files gather under this name.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    // ---- Helpers of the main screen and the todo editor sheet (ContentLambda4) ----
+
+    /** Kotlin's string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Compose's setter of a new layout node's composite key hash: sn2's. */
+    public static void setKeyHash(int compositeKeyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applier) {
+        sn2.u(compositeKeyHash, composer, setter, applier);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Jetpack Compose's BoxWithConstraintsScope under the name that some files give it: the largest size in dp that the box's content may take.
+package unnamed;
+
+public final class FrameState implements ActionScope {
+    private final float maxWidth;
+    private final float maxHeight;
+
+    public FrameState(float maxWidth, float maxHeight) {
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
+
+    public float maxWidth() {
+        return maxWidth;
+    }
+
+    public float maxHeight() {
+        return maxHeight;
+    }
+
+    @Override
+    public float measuredHeight() {
+        return maxHeight;
+    }
+}

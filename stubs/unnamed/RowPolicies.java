@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's rowMeasurePolicy under the name that some files give it.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy rowPolicy(RowArrangement horizontalArrangement, RowAlignment verticalAlignment, Composer composer, int changed) {
+        return new RowPolicy(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's PaddingValues under the name that some files give it: the padding of each side in dp, the start and end ones for a layout direction.
+package unnamed;
+
+public interface TodoItem {
+    float calculateLeftPadding(LayoutDirection layoutDirection);
+
+    float calculateRightPadding(LayoutDirection layoutDirection);
+
+    float calculateTopPadding();
+
+    float calculateBottomPadding();
+}

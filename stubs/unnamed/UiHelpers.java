@@ -1,0 +1,34 @@
+// Stand-in for library helpers that the files gather under this name: Jetpack Compose's BoxWithConstraints, and Kotlin's buildList (its list builder and build).
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import java.util.Collections;
+import java.util.List;
+
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /**
+     * BoxWithConstraints: a node whose content gets the size that it may take. Nothing is
+     * measured here, so a box takes the window's size, in dp, that the context's configuration
+     * gives.
+     */
+    public static void box(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        Configuration configuration = ((Context) composer.consume(ba.b)).getResources().getConfiguration();
+        FrameState frame = new FrameState(configuration.screenWidthDp, configuration.screenHeightDp);
+        ThreeArgFunction block = (ThreeArgFunction) content;
+        NodeEmitter.container(composer, modifier, (boxComposer, boxChanged) -> block.invoke(frame, boxComposer, 0), 0);
+    }
+
+    public static StringListBuilder newListBuilder() {
+        return new StringListBuilder();
+    }
+
+    /** The built list, which can no longer change. */
+    public static List build(StringListBuilder builder) {
+        return Collections.unmodifiableList(builder);
+    }
+}
