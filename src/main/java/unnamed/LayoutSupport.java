@@ -19,4 +19,11 @@ public final class LayoutSupport {
             boolean showDiary, boolean showNotes, Function1 onEdit, Function0 onAdd, Function1 onMove, Function1 onOpen,
             Composer composer, int changed) {
     }
+
+    // ---- Layout helpers of the todo editor sheet (ContentLambda4) ----
+
+    /** Compose's materializeModifier: the modifier that a layout node takes, made for this composer. */
+    public static Modifier4 materializeModifier(Composer composer, Modifier modifier) {
+        return zl0.y(composer, modifier);
+    }
 }

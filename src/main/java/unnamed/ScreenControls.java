@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,5 +18,13 @@ public final class ScreenControls {
     public static void backupScreen(ResultEvent restoreResult, RestoreCoordinator restoreCoordinator,
             CloudSyncJob cloudSyncJob, Function1 onRestoreDialog, Modifier4 modifier, String backupFileName,
             Composer composer, int changed) {
+    }
+
+    // ---- Controls of the todo editor sheet (ContentLambda4) ----
+
+    /** Material3's IconButton: fw's. */
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        fw.m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }
