@@ -9,6 +9,18 @@ public abstract class BaseNode {
     public int aggregateChildKindSet;
     public boolean isAttached;
     public boolean updatePending;
+    /** The coordinator that lays the node out, once it has one. */
+    public Object coordinator;
+
+    /** kindSet, under the name that some Kotlin files read it by. */
+    public int getKindMask() {
+        return kindSet;
+    }
+
+    /** aggregateChildKindSet, under the name that some Kotlin files read it by. */
+    public int getAggregateMask() {
+        return aggregateChildKindSet;
+    }
 
     public void onDensityOrLayoutDirectionChange() {
     }

@@ -20,6 +20,51 @@ public class LayoutNode implements NodeOwner {
     public Object density;
     public Object viewConfiguration;
     public Object owner;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    /** The node's modifier nodes, from head on. */
+    public final NodeChain nodeChain = new NodeChain();
+    public boolean isDeactivated;
+    public boolean isPlaced;
+    /** Its global position changed since the position callbacks last ran. */
+    public boolean needsPositionDispatch;
+
+    /** The measure and layout state of a node. */
+    public static final class LayoutDelegate {
+        public LayoutPhase state = LayoutPhase.Idle;
+        public boolean measurePending;
+        public boolean layoutPending;
+    }
+
+    /** The chain of a node's modifier nodes. */
+    public static final class NodeChain {
+        public BaseNode head;
+    }
+
+    /** 1 while the node is attached to an owner, else 0. */
+    public int getAttachCount() {
+        return owner != null ? 1 : 0;
+    }
+
+    public boolean isMeasurePending() {
+        return layoutDelegate.measurePending;
+    }
+
+    public boolean isLayoutPending() {
+        return layoutDelegate.layoutPending;
+    }
+
+    public boolean isPlaced() {
+        return isPlaced;
+    }
+
+    /** The children as a vector. */
+    public ObjectVector<LayoutNode> childrenVector() {
+        ObjectVector<LayoutNode> vector = new ObjectVector<>(new LayoutNode[Math.max(16, children.size())]);
+        for (LayoutNode child : children) {
+            vector.add(child);
+        }
+        return vector;
+    }
 
     void setChildren(List<LayoutNode> newChildren) {
         for (LayoutNode child : children) {

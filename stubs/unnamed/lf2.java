@@ -46,4 +46,48 @@ public final class lf2 extends ScatterSlots {
         int slot = findOrInsert(key);
         c[slot] = value;
     }
+
+    /** get, as Kotlin files call it */
+    public Object get(Object key) {
+        return g(key);
+    }
+
+    /** set, as Kotlin files call it */
+    public void set(Object key, Object value) {
+        l(key, value);
+    }
+
+    /** remove: the slot is marked deleted (0xFE), so lookups go on past it. */
+    public Object remove(Object key) {
+        int slot = find(key);
+        if (slot < 0) {
+            return null;
+        }
+        Object value = c[slot];
+        setControl(slot, 0xFE);
+        b[slot] = null;
+        c[slot] = null;
+        size--;
+        return value;
+    }
+
+    /** containsKey, as Kotlin files call it */
+    public boolean containsKey(Object key) {
+        return b(key);
+    }
+
+    /** The slots' control bytes, eight a word. */
+    public long[] getMetadata() {
+        return a;
+    }
+
+    /** The keys by slot. */
+    public Object[] getKeys() {
+        return b;
+    }
+
+    /** The values by slot. */
+    public Object[] getValues() {
+        return c;
+    }
 }

@@ -25,6 +25,12 @@ public final class s60 {
         return CollectionsKt.toList(iterable);
     }
 
+    /** joinToString, with the limit and the truncation mark left at their defaults (mask 24) */
+    public static String p0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
+
     /** toIntArray */
     public static int[] E0(Collection collection) {
         return CollectionsKt.toIntArray(collection);

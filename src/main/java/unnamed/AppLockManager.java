@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * back after more than its timeout in the background. The lock screen unlocks it.
  */
 public final class AppLockManager implements Application.ActivityLifecycleCallbacks {
-    private final SettingsStore store;
+    /** The settings (AppSettings) now. */
+    private final StateFlow settings;
     private final MutableStateFlow lockState;
     /** UnlockedState or LockedState. */
     public final StateFlow state;
@@ -21,9 +22,10 @@ public final class AppLockManager implements Application.ActivityLifecycleCallba
     /** When the last activity stopped, or -1 while one is started or none has been. */
     private long backgroundSince = -1L;
 
-    public AppLockManager(Application application, SettingsStore store) {
-        this.store = store;
-        this.lockState = StateFlowKt.MutableStateFlow(store.current().appLockEnabled ? LockedState.INSTANCE : UnlockedState.INSTANCE);
+    public AppLockManager(Application application, StateFlow settings) {
+        this.settings = settings;
+        boolean appLock = ((AppSettings) settings.getValue()).appLockEnabled;
+        this.lockState = StateFlowKt.MutableStateFlow(appLock ? LockedState.INSTANCE : UnlockedState.INSTANCE);
         this.state = lockState;
         application.registerActivityLifecycleCallbacks(this);
     }
@@ -40,10 +42,10 @@ public final class AppLockManager implements Application.ActivityLifecycleCallba
     public void onActivityStarted(Activity activity) {
         startedActivities++;
         if (startedActivities == 1 && backgroundSince >= 0L) {
-            AppSettings settings = store.current();
+            AppSettings now = (AppSettings) settings.getValue();
             long away = SystemClock.elapsedRealtime() - backgroundSince;
             backgroundSince = -1L;
-            if (settings.appLockEnabled && away >= settings.appLockTimeout.millis) {
+            if (now.appLockEnabled && away >= now.appLockTimeout.millis) {
                 lock();
             }
         }

@@ -83,7 +83,7 @@ public final class ComposeLambda4 implements d91 {
             Application containerApplication = activity.getApplication();
             DisplaySettings displaySettings = ((TaskLedgerApplication) containerApplication).appContainer().displaySettings;
             jn3 displayActive = qi0.r(displaySettings.active, composer);
-            Boolean privacyMode = ((AppSettings) settings.getValue()).privacyMode;
+            Boolean privacyMode = ((AppSettings) settings.getValue()).appLockEnabled;
             // The effect is rebuilt when the activity or the settings holder changes. It is keyed
             // on privacyMode, so it runs again whenever that flag changes.
             boolean privacyInvalid = composer.h(activity) | composer.f(settings);

@@ -12,10 +12,11 @@ public final class DisplaySettings {
     private final MutableStateFlow shown;
     /** Whether the page shows. */
     public final StateFlow active;
-    public final SettingsStore store;
+    /** The settings (AppSettings) that it shows. */
+    public final StateFlow settings;
 
-    public DisplaySettings(SettingsStore store) {
-        this.store = store;
+    public DisplaySettings(StateFlow settings) {
+        this.settings = settings;
         this.shown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.active = shown;
     }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kotlinx.coroutines' FlowCollector under the name that some files give it; invoke is its emit.
  */
 
-public interface FlowCollector2 extends FlowCollector {
-    default Object invoke(Object value, Continuation continuation) {
+public interface FlowCollector2 extends FlowCollector<Object> {
+    default Object invoke(Object value, Continuation<?> continuation) {
         return emit(value, continuation);
     }
 

@@ -7,3 +7,4 @@ import kotlinx.coroutines.CoroutineScope
 typealias me0 = Continuation<Any?>
 typealias vf0 = CoroutineScope
 typealias jq2<A, B> = Pair<A, B>
+typealias CoroutineContinuation = Continuation<Any?>

@@ -22,6 +22,10 @@ class LayoutSpec private constructor(
     var primary: Any?,
     var secondary: Any?,
 ) : Cancellable, RangeSource, SnapOffsetCalculator, StateSaver, TextBoundarySkipper, CompletionListener {
+    /** For tag 16, the settings store: its settings, a flow of AppSettings that follows each change. */
+    @JvmField
+    var settingsFlow: Any? = null
+
     constructor(value: Any?, tag: Byte) : this(tag, value, null)
     constructor(first: Any?, second: Any?, tag: Byte) : this(tag, first, second)
     /**
@@ -49,6 +53,7 @@ class LayoutSpec private constructor(
         val data = store.data()
         // Built in the body because it needs the store cast from primary.
         secondary = FlowRetryOperator(data, this, 5.toByte())
+        settingsFlow = secondary
     }
 
     constructor(state: PagedListState, chooser: SnapChooser, spec: SnapSpec) : this(8.toByte(), state, chooser)
@@ -127,11 +132,11 @@ class LayoutSpec private constructor(
     fun loadSuspend(settings: AppSettings?, continuation: CoroutineContinuation?): Any? {
         // A label with its top bit set marks a frame re-entering on resume; the bit is cleared and
         // the frame reused. Any other continuation is wrapped in a fresh frame.
-        val frame = if (continuation is LoadContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+        val frame = if (continuation is SettingsLoadContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE
             continuation
         } else {
-            LoadContinuation(this, continuation)
+            SettingsLoadContinuation(this, continuation)
         }
         val result = frame.result
         val label = frame.label
@@ -950,15 +955,15 @@ class LayoutSpec private constructor(
         @JvmStatic
         fun writeSettings(prefs: SettingsPrefs, settings: AppSettings) {
             prefs.put(SettingsKeys.THEME, settings.themeMode.name)
-            prefs.put(SettingsKeys.ACCENT, settings.accent.name)
+            prefs.put(SettingsKeys.ACCENT, settings.accentColor.name)
             prefs.put(SettingsKeys.FIRST_DAY_OF_WEEK, settings.firstDayOfWeek.name)
             prefs.put(SettingsKeys.TIME_FORMAT, settings.timeFormat.name)
             prefs.put(SettingsKeys.DATE_FORMAT, settings.dateFormat.name)
-            prefs.put(SettingsKeys.PRIMARY_TOGGLE, settings.primaryToggle)
+            prefs.put(SettingsKeys.PRIMARY_TOGGLE, settings.remindersEnabled)
             // The minute of day is clamped to 0..1439, so 1500 is stored as 1439 and -5 as 0.
-            prefs.put(SettingsKeys.MINUTE_OF_DAY, RangeUtils.coerceIn(settings.minuteOfDay, 0, 1439))
+            prefs.put(SettingsKeys.MINUTE_OF_DAY, RangeUtils.coerceIn(settings.reminderMinuteOfDay, 0, 1439))
             val idsKey = SettingsKeys.IDS
-            val ids = settings.ids as Iterable<*>
+            val ids = settings.reminderOffsets as Iterable<*>
             val sequence = IterableSequence(ids, 1.toByte())
             val filter = SequenceLambda(7.toByte())
             val filtered = FilteringSequence(sequence, true, filter)
@@ -994,7 +999,7 @@ class LayoutSpec private constructor(
             }
             prefs.put(idsKey, storedIds)
             val kindsKey = SettingsKeys.SELECTED_KINDS
-            val kinds = settings.selectedKinds as Iterable<*>
+            val kinds = settings.visibleFields as Iterable<*>
             val kindNames = LinkedHashSet<Any?>()
             for (kind in kinds as Iterable<ItemKind>) {
                 kindNames.add(kind.name)
@@ -1078,7 +1083,7 @@ class LayoutSpec private constructor(
             // Kind names with no matching ItemKind are dropped.
             for (name in kindNames) {
                 val entries = ItemKind.entryList
-                val iterator = EntryIterator(entries, 0.toByte())
+                val iterator = b0(entries, 0.toByte())
                 var match: Any? = null
                 do {
                     if (!iterator.hasNext()) {
@@ -1095,15 +1100,15 @@ class LayoutSpec private constructor(
             val selectedKinds = CollectionOps.toSet(kinds)
             val viewName = prefs.get(SettingsKeys.DEFAULT_VIEW) as String?
             val defaultView = if (viewName != null) {
-                ViewMode.values().firstOrNull { it.name == viewName } ?: ViewMode.TODAY
+                Config.values().firstOrNull { it.name == viewName } ?: Config.TODAY
             } else {
-                ViewMode.TODAY
+                Config.TODAY
             }
             var visibleNames = prefs.get(SettingsKeys.VISIBLE_VIEWS) as Set<String>?
             val overrides = prefs.get(SettingsKeys.VIEW_OVERRIDES) as Set<*>?
             if (visibleNames == null) {
                 // Without stored names, the names of the default views are used.
-                val defaults = SettingsDefaults.visibleViews as Iterable<ViewMode>
+                val defaults = SettingsDefaults.visibleViews as Iterable<Config>
                 val names = LinkedHashSet<String>()
                 for (view in defaults) {
                     names.add(view.name)
@@ -1116,13 +1121,13 @@ class LayoutSpec private constructor(
             if (overrides != null) {
                 visibleNames = SetOps.applyElement(visibleNames, "TODAY") as Set<String>
             }
-            // Hidden views are every ViewMode whose name is not among the visible names.
-            val hiddenViews = LinkedHashSet<ViewMode>()
-            val viewIterator = ViewMode.entryList.iterator()
+            // The tabs shown are every tab whose name is among the visible names.
+            val shownViews = LinkedHashSet<Config>()
+            val viewIterator = Config.entries.iterator()
             while (viewIterator.hasNext()) {
-                val view = viewIterator.next() as ViewMode
-                if (!visibleNames.contains(view.name)) {
-                    hiddenViews.add(view)
+                val view = viewIterator.next() as Config
+                if (visibleNames.contains(view.name)) {
+                    shownViews.add(view)
                 }
             }
             val storedSecondToggle = prefs.get(SettingsKeys.SECONDARY_TOGGLE) as Boolean?
@@ -1136,7 +1141,7 @@ class LayoutSpec private constructor(
             }
             return AppSettings(
                 theme, accent, language, firstDayOfWeek, timeFormat, dateFormat, primaryToggle, minuteOfDay,
-                ids, selectedKinds, defaultView, hiddenViews, secondaryToggle, interval
+                ids, selectedKinds, defaultView, shownViews, secondaryToggle, interval
             )
         }
 
@@ -1154,12 +1159,12 @@ class LayoutSpec private constructor(
                 if (state == idle && !node.isMeasurePending() && !node.isLayoutPending() && !node.isDeactivated && node.isPlaced()) {
                     // head!! requires the chain to have a head here. If the head's aggregateMask
                     // lacks bit 256, the chain walk is skipped.
-                    var head = node.nodeChain.head as ModifierNodeBase?
+                    var head = node.nodeChain.head as BaseNode?
                     if ((head!!.aggregateMask and 256) != 0) {
                         while (head != null) {
                             if ((head.kindMask and 256) != 0) {
-                                var current: ModifierNodeBase? = head
-                                var stack: ObjectVector<ModifierNodeBase?>? = null
+                                var current: BaseNode? = head
+                                var stack: ObjectVector<BaseNode?>? = null
                                 while (current != null) {
                                     if (current is PositionAwareNode) {
                                         current.onPositioned(NodeUtils.requireCoordinator(current, 256))
@@ -1177,7 +1182,7 @@ class LayoutSpec private constructor(
                                                 if (matches == 1) {
                                                     current = delegate
                                                 } else {
-                                                    if (stack == null) stack = ObjectVector(arrayOfNulls<ModifierNodeBase>(16))
+                                                    if (stack == null) stack = ObjectVector(arrayOfNulls<BaseNode>(16))
                                                     if (current != null) {
                                                         stack.add(current)
                                                         current = null

@@ -46,7 +46,7 @@ public final class PreferencesMap {
             Pair pair = value instanceof byte[]
                 ? new Pair(entry.getKey(), Arrays.copyOf((byte[]) value, ((byte[]) value).length))
                 : new Pair(entry.getKey(), entry.getValue());
-            destination.put(pair.g, pair.h);
+            destination.put(pair.getFirst(), pair.getSecond());
         }
         Map immutableMap = Collections.unmodifiableMap(destination);
         return immutableMap;
@@ -72,6 +72,11 @@ public final class PreferencesMap {
 
     public final void set(PreferenceKey key, Object value) {
         setUnchecked(key, value);
+    }
+
+    /** set, under the name that some files call it by. */
+    public final void put(PreferenceKey key, Object value) {
+        set(key, value);
     }
 
     public final void setUnchecked(PreferenceKey key, Object value) {
@@ -158,6 +163,6 @@ public final class PreferencesMap {
 
     public final String toString() {
         Iterable entries = this.values.entrySet();
-        return s60.p0(entries, ",\n", "{\n", "\n}", new Key2((byte) 19), 24);
+        return s60.p0(entries, ",\n", "{\n", "\n}", new PreferenceEntryText(), 24);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.function.UnaryOperator;
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -11,52 +11,88 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The settings for the screens: the current settings as a flow, and a setter for each that saves
- * the change in the settings store.
+ * The settings for the screens: the current settings as a flow (settings; the settings screen reads
+ * it as uiState), and a setter for each that saves the change in the settings store.
  */
 public final class SettingsViewModel extends BaseViewModel {
-    private final SettingsStore store;
+    private final LayoutSpec store;
+    /** The settings (AppSettings) now, and after each change. */
     public final StateFlow settings;
+    public final StateFlow uiState;
 
-    public SettingsViewModel(SettingsStore store) {
+    public SettingsViewModel(LayoutSpec store, StateFlow settings) {
         this.store = store;
-        this.settings = store.settings;
+        this.settings = settings;
+        this.uiState = settings;
     }
 
     public final Job setTheme(ThemeMode themeMode) {
-        return save(settings -> settings.withThemeMode(themeMode));
+        return save(SettingsKeys.THEME, themeMode.name());
+    }
+
+    public final Job setAccentColor(AccentColor accentColor) {
+        return save(SettingsKeys.ACCENT, accentColor.name());
     }
 
     public final Job setUiLanguage(FilterState language) {
-        return save(settings -> settings.withLanguage(language));
+        return save(SettingsKeys.LANGUAGE, language.name());
+    }
+
+    /** The tabs (Config) that the navigation bar shows. */
+    public final Job setVisibleDestinations(Set tabs) {
+        return save(SettingsKeys.VISIBLE_VIEWS, names(tabs));
     }
 
     public final Job setWeekStart(WeekDay firstDayOfWeek) {
-        return save(settings -> settings.withFirstDayOfWeek(firstDayOfWeek));
+        return save(SettingsKeys.FIRST_DAY_OF_WEEK, firstDayOfWeek.name());
     }
 
     public final Job setTimeFormat(TimeFormatOption timeFormat) {
-        return save(settings -> settings.withTimeFormat(timeFormat));
+        return save(SettingsKeys.TIME_FORMAT, timeFormat.name());
     }
 
     public final Job setDateFormat(DateFormatOption dateFormat) {
-        return save(settings -> settings.withDateFormat(dateFormat));
+        return save(SettingsKeys.DATE_FORMAT, dateFormat.name());
     }
 
-    public final Job setVisibleDestinations(Set tabs) {
-        return save(settings -> settings.withTabs(tabs));
+    /** The quick add's fields (TaskField). */
+    public final Job setTodoQuickAddFields(Set fields) {
+        return save(SettingsKeys.SELECTED_KINDS, names(fields));
     }
 
     public final Job setAppLockTimeout(IntervalOption timeout) {
-        return save(settings -> settings.withAppLockTimeout(timeout));
+        return save(SettingsKeys.INTERVAL, timeout.name());
     }
 
-    private Job save(UnaryOperator<AppSettings> change) {
-        Function2 block = (scope, continuation) -> {
-            store.update(change);
-            return Unit.INSTANCE;
-        };
+    /** When a todo with a date but no time reminds, in minutes of the day. */
+    public final Job setAllDayReminderMinute(int minuteOfDay) {
+        return save(SettingsKeys.MINUTE_OF_DAY, RangeUtils.coerceIn(minuteOfDay, 0, 1439));
+    }
+
+    private static Set<String> names(Set values) {
+        Set<String> names = new LinkedHashSet<>();
+        for (Object value : values) {
+            names.add(((Enum) value).name());
+        }
+        return names;
+    }
+
+    private Job save(PreferenceKey key, Object value) {
+        Function2 block = (scope, continuation) -> store.setValueSuspend(key, value, new Resuming((Continuation) continuation));
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 block);
+    }
+
+    /** The frame under the store's call: once the call is done, the save goes on with its result. */
+    private static final class Resuming extends ContinuationBase {
+        Resuming(Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            ResultUtils.throwOnFailure(result);
+            return result;
+        }
     }
 }

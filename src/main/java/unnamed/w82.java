@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Effects of the activity's content, picked by kind. 0: applies privacy mode, keeping the app's
- * screens out of the recent-apps overview while it is on. 1: on each resume, closes a vault left
+ * screens out of the recent-apps overview while app lock is on. 1: on each resume, closes a vault left
  * open in the saved section, so that the vault asks for authentication again.
  */
 public final class w82 implements d91 {
@@ -25,7 +25,7 @@ public final class w82 implements d91 {
     public final Object g(Object scope, Object continuation) {
         switch (kind) {
             case 0: {
-                boolean privacy = ((AppSettings) state.getValue()).privacyMode;
+                boolean privacy = ((AppSettings) state.getValue()).appLockEnabled;
                 // Before Android 13 the overview can't be kept from taking a screenshot without
                 // marking the window secure, which the secure-window effect decides.
                 if (Build.VERSION.SDK_INT >= 33) {

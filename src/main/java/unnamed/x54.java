@@ -11,7 +11,7 @@ public final class x54 {
 
     public static void b(DisplaySettings displaySettings, Composer composer, int changed) {
         composer.startRestartGroup(PAGE_KEY);
-        AppSettings settings = displaySettings.store.current();
+        AppSettings settings = (AppSettings) displaySettings.settings.getValue();
         DiaryComponents.Label(StringRes.get("Display", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262142);
         String theme;

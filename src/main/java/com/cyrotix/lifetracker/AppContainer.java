@@ -4,18 +4,35 @@ import android.content.Context;
 import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase;
 import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase_Impl;
 import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.SyncController;
 import unnamed.DisplaySettings;
-import unnamed.SettingsStore;
+import unnamed.LayoutSpec;
 
 /**
  * What the application shares with its screens, workers and widgets: the database, opened once
- * with its migrations, and the DAOs that it hands out; the settings, and the display-settings page.
+ * with its migrations, and the DAOs that it hands out; the settings store and the settings that it
+ * keeps, and the display-settings page.
  */
 public final class AppContainer {
     public final TaskLedgerDatabase database;
     public final SyncController syncController = new SyncController();
-    public final SettingsStore settingsStore;
+    /** Work that lasts as long as the app: the settings follow the store here. */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    /** The settings store. */
+    public final LayoutSpec layoutSpec;
+    /** The settings (AppSettings) now, and after each change that the store saves. */
+    public final StateFlow settings;
     public final DisplaySettings displaySettings;
 
     public AppContainer(Context context) {
@@ -24,7 +41,18 @@ public final class AppContainer {
                 TaskLedgerDatabase.MIGRATION_1_2, TaskLedgerDatabase.MIGRATION_2_3, TaskLedgerDatabase.MIGRATION_3_4,
                 TaskLedgerDatabase.MIGRATION_4_5, TaskLedgerDatabase.MIGRATION_5_6, TaskLedgerDatabase.MIGRATION_6_7,
                 TaskLedgerDatabase.MIGRATION_7_8));
-        this.settingsStore = new SettingsStore(context);
-        this.displaySettings = new DisplaySettings(settingsStore);
+        this.layoutSpec = new LayoutSpec(context);
+        Flow settingsFlow = (Flow) layoutSpec.settingsFlow;
+        // Read once before anything shows, so that the theme, the language and app lock apply from the start.
+        Function2 firstSettings = (scope, continuation) -> FlowKt.first(settingsFlow, (kotlin.coroutines.Continuation) continuation);
+        Object initial;
+        try {
+            initial = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, firstSettings);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted while reading the settings", e);
+        }
+        this.settings = FlowKt.stateIn(settingsFlow, scope, SharingStarted.Companion.getEagerly(), initial);
+        this.displaySettings = new DisplaySettings(settings);
     }
 }

@@ -65,7 +65,8 @@ public final class MainActivity extends HostActivity {
 
     public SettingsViewModel settingsViewModel() {
         if (settingsViewModel == null) {
-            settingsViewModel = new SettingsViewModel(((TaskLedgerApplication) getApplication()).appContainer().settingsStore);
+            AppContainer container = ((TaskLedgerApplication) getApplication()).appContainer();
+            settingsViewModel = new SettingsViewModel(container.layoutSpec, container.settings);
         }
         return settingsViewModel;
     }

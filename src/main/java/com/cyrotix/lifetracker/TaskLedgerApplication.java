@@ -32,7 +32,7 @@ public final class TaskLedgerApplication extends Application {
     /** App lock, over the settings of the container. */
     public synchronized AppLockManager lockManager() {
         if (lockManager == null) {
-            lockManager = new AppLockManager(this, appContainer().settingsStore);
+            lockManager = new AppLockManager(this, appContainer().settings);
         }
         return lockManager;
     }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The frame of LayoutSpec.setValueSuspend: what it keeps while the settings store's update suspends, and
+ * where it goes on when the update is done.
+ */
+public final class SetValueContinuation extends ContinuationBase {
+    /** The step to resume at; the sign bit marks a frame that is being resumed. */
+    public int label;
+    public Object result;
+    private final LayoutSpec owner;
+
+    public SetValueContinuation(LayoutSpec owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.setValueSuspend(null, null, this);
+    }
+}

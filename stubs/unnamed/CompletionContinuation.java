@@ -1,0 +1,30 @@
+// Stand-in for a frame of kotlinx.coroutines' flow operators (onCompletion) under the name that some files give it: what the operator keeps while it suspends; resuming collects again from the saved step.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CompletionContinuation extends ContinuationBase {
+    /** Not read when a frame resumes: the operator takes its collector from the frame. */
+    private static final FlowCollector2 RESUMING = new FlowCollector2() {
+    };
+
+    /** The step to resume at; the sign bit marks a frame that is being resumed. */
+    public int label;
+    public Object result;
+    public FlowCollector2 collector;
+    public Object saved;
+    public int flag;
+    private final FlowRetryOperator owner;
+
+    public CompletionContinuation(FlowRetryOperator owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.collect(RESUMING, (Continuation<Object>) (Continuation) this);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's failure helpers under the name that some files give them: an exhausted when, and a state check that names the value it found.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** error(message + value) */
+    public static void illegalStateFor(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+}

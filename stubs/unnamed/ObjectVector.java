@@ -1,0 +1,32 @@
+// Stand-in for Compose runtime's MutableVector under the name that some files give it: a growable array whose first size entries of content are the elements.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ObjectVector<T> {
+    public T[] content;
+    public int size;
+
+    public ObjectVector(T[] content) {
+        this.content = content;
+    }
+
+    public void add(T element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = element;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+
+    /** removeAt(size - 1) */
+    public T removeLast() {
+        T element = content[--size];
+        content[size] = null;
+        return element;
+    }
+}

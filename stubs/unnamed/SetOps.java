@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's set operators under the name that some files give them.
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class SetOps {
+    private SetOps() {
+    }
+
+    /** plus(element): the set with the element added, in a new set. */
+    public static Set applyElement(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+}
