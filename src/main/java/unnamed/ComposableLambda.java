@@ -591,7 +591,7 @@ public final class ComposableLambda implements Function2 {
                         // text, so the result can vary from day to day.
                         LocalDate today = LocalDate.now();
                         today.getClass();
-                        LocalDate parsed = DateFormats.c(raw2, today, displaySettings.f, locale);
+                        LocalDate parsed = DateFormats.c(raw2, today, displaySettings.dateFormat, locale);
                         // Four inputs decide whether the callback is rebuilt; the display settings
                         // are compared with h and the others with f.
                         boolean changedFlag = composer.f(onSelected) | composer.f(dateState) | composer.h(displaySettings) | composer.f(locale);

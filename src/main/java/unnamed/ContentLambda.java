@@ -364,11 +364,11 @@ public final class ContentLambda implements Function3 {
                 // Receiver-only lambdas use masks 17/16, since there is no argument change bit to
                 // check.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    for (LanguageOption languageOption : (Iterable<LanguageOption>) LanguageOption.ENTRIES) {
+                    for (DateFormatOption languageOption : (Iterable<DateFormatOption>) DateFormatOption.ENTRIES) {
                         String label;
                         // SYSTEM is labelled with the supplied text; every other option shows the
                         // date formatted in that language.
-                        if (languageOption == LanguageOption.SYSTEM) {
+                        if (languageOption == DateFormatOption.SYSTEM) {
                             label = (String) extra;
                         } else {
                             LocalDate date = (LocalDate) value;
@@ -376,7 +376,7 @@ public final class ContentLambda implements Function3 {
                             label = DateFormats.format(date, languageOption, locale);
                         }
                         AppSettings settings = (AppSettings) dayOfWeek;
-                        boolean selected = languageOption == settings.language;
+                        boolean selected = languageOption == settings.dateFormat;
                         Function1 onChange = (Function1) callback;
 
                         // The click callback is keyed per option by ordinal, so each chip keeps

@@ -222,7 +222,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     FormControls.textField(title2, (Function1) eventHandler, duplicateAction, addLabel, addIcon, null, shape, 0, 0,
                             null, false, isError, trailingIconPadding, shapeWrapper, null, 0L, composer, 0, 384, 51104);
                     // The detail fields render only when at least one label item exists.
-                    if (!((Collection) noteFieldLabels.items).isEmpty()) {
+                    if (!((Collection) noteFieldLabels.visibleFields).isEmpty()) {
                         composer.startReplaceGroup(-1705268515);
                         TaskItemViewsKt.TaskDetailFields(formState, onEvent, noteFieldLabels, this.list, expenseCategories, composer, 0);
                         composer.end(false);

@@ -144,9 +144,9 @@ public final class ReminderSettingsContent implements e91 {
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     String notificationsTitle = StringRes.translate("Notifications", composer2);
                     String notificationsSubtitle = StringRes.translate("Allow reminders and due-date notifications", composer2);
-                    ComposableBase.SwitchRow(notificationsTitle, displaySettings.notificationsEnabled, this.modifier, null, notificationsSubtitle, false, composer2, 0, 40);
+                    ComposableBase.SwitchRow(notificationsTitle, displaySettings.remindersEnabled, this.modifier, null, notificationsSubtitle, false, composer2, 0, 40);
                     ComposableBase.SectionDivider(0, composer2);
-                    Iterable iterable = (Iterable) displaySettings.defaultReminders;
+                    Iterable iterable = (Iterable) displaySettings.reminderOffsets;
                     Long[] lArr = new Long[0];
                     // A TreeSet keeps the chosen reminders sorted and without duplicates.
                     TreeSet treeSet = new TreeSet();

@@ -391,8 +391,8 @@ public abstract class TaskLedgerUtils {
      */
     public static AppSettings readJournal(DataInputStream stream, boolean withAccentColor) throws IOException {
         String modeName = readString(stream);
-        JournalMode mode = null;
-        for (JournalMode candidate : JournalMode.values()) {
+        ThemeMode mode = null;
+        for (ThemeMode candidate : ThemeMode.values()) {
             if (in1.i(candidate.name(), modeName)) {
                 mode = candidate;
                 break;
@@ -403,8 +403,8 @@ public abstract class TaskLedgerUtils {
             return null;
         }
         String sortOrderName = readString(stream);
-        JournalSortOrder sortOrder = null;
-        for (JournalSortOrder candidate : JournalSortOrder.values()) {
+        WeekDay sortOrder = null;
+        for (WeekDay candidate : WeekDay.values()) {
             if (in1.i(candidate.name(), sortOrderName)) {
                 sortOrder = candidate;
                 break;
@@ -415,8 +415,8 @@ public abstract class TaskLedgerUtils {
             return null;
         }
         String groupingName = readString(stream);
-        JournalGrouping grouping = null;
-        for (JournalGrouping candidate : JournalGrouping.values()) {
+        TimeFormatOption grouping = null;
+        for (TimeFormatOption candidate : TimeFormatOption.values()) {
             if (in1.i(candidate.name(), groupingName)) {
                 grouping = candidate;
                 break;
@@ -427,8 +427,8 @@ public abstract class TaskLedgerUtils {
             return null;
         }
         String densityName = readString(stream);
-        JournalDensity density = null;
-        for (JournalDensity candidate : JournalDensity.values()) {
+        DateFormatOption density = null;
+        for (DateFormatOption candidate : DateFormatOption.values()) {
             if (in1.i(candidate.name(), densityName)) {
                 density = candidate;
                 break;
@@ -497,8 +497,8 @@ public abstract class TaskLedgerUtils {
         }
         Set quickAddFields = s60.J0(fieldList);
         String startViewName = readString(stream);
-        JournalStartView startView = null;
-        for (JournalStartView candidate : JournalStartView.values()) {
+        Config startView = null;
+        for (Config candidate : Config.values()) {
             if (in1.i(candidate.name(), startViewName)) {
                 startView = candidate;
                 break;
@@ -546,10 +546,10 @@ public abstract class TaskLedgerUtils {
     }
 
     public static void writeJournal(DataOutputStream stream, AppSettings settings) throws IOException {
-        writeString(stream, settings.mode.name());
-        writeString(stream, settings.sortOrder.name());
-        writeString(stream, settings.grouping.name());
-        writeString(stream, settings.density.name());
+        writeString(stream, settings.themeMode.name());
+        writeString(stream, settings.firstDayOfWeek.name());
+        writeString(stream, settings.timeFormat.name());
+        writeString(stream, settings.dateFormat.name());
         stream.writeBoolean(settings.remindersEnabled);
         stream.writeInt(settings.reminderMinuteOfDay);
         Set offsets = settings.reminderOffsets;
@@ -560,7 +560,7 @@ public abstract class TaskLedgerUtils {
         while (iterator.hasNext()) {
             stream.writeLong(((Number) iterator.next()).longValue());
         }
-        Set fields = settings.quickAddFields;
+        Set fields = settings.visibleFields;
         // Quick-add fields are written in declaration order.
         ArrayList orderedFields = new ArrayList<>();
         iy0 entries = TaskField.ENTRIES;
@@ -582,7 +582,7 @@ public abstract class TaskLedgerUtils {
             q13 companion = mr.d;
             writeString(stream, field.name());
         }
-        writeString(stream, settings.startView.name());
+        writeString(stream, settings.defaultTab.name());
         // The accent colour is always written last, so a reader called with withAccentColor false
         // leaves it unread at the end.
         writeString(stream, settings.accentColor.name());
@@ -1851,7 +1851,7 @@ public abstract class TaskLedgerUtils {
                 composer.q(false);
             } else {
                 composer.b0(-1374357185);
-                String timeText = TimeFormatter.format(dueMinute.intValue(), dayData.settings.clockStyle, dayData.timeFormat,
+                String timeText = TimeFormatter.format(dueMinute.intValue(), dayData.settings.timeFormat, dayData.timeFormat,
                         LanguageCode.localeOf((FilterState) composer.j(LanguageCode.LocalLanguage)));
                 i04 timeStyle = ((ja4) composer.j(typography)).n;
                 long timeColor = ((f70) composer.j(colors)).s;

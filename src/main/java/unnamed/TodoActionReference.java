@@ -100,7 +100,7 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                     String tagsText = ((FormState) state.getValue()).tagsText;
                     long today = LocalDate.now().toEpochDay();
                     Set reminderOffsets = ((AppSettings) settingsState.getValue()).reminderOffsets;
-                    TimePattern pattern = ((AppSettings) settingsState.getValue()).datePattern;
+                    DateFormatOption pattern = ((AppSettings) settingsState.getValue()).dateFormat;
                     Locale locale = AppUiHelpers.localeOf(language);
                     // The description is trimmed before the empty check, so a whitespace-only
                     // description counts as missing.
