@@ -21,6 +21,7 @@ public final class SettingsKeys {
     public static final PreferenceKey DEFAULT_VIEW = new PreferenceKey("default_destination");
     /** The tabs shown in the navigation bar, by name. */
     public static final PreferenceKey VISIBLE_VIEWS = new PreferenceKey("visible_destinations");
+    /** While it is stored, the Today tab shows whatever the visible tabs say. */
     public static final PreferenceKey VIEW_OVERRIDES = new PreferenceKey("visible_destinations_customized");
     /** Whether app lock is on. */
     public static final PreferenceKey SECONDARY_TOGGLE = new PreferenceKey("app_lock_enabled");

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The frame of LayoutSpec.loadSuspend: what it keeps while the settings store's update suspends, and
- * where it goes on when the update is done.
+ * The frame of LayoutSpec.loadSuspend: what it keeps while the settings store's update
+ * suspends, and where it goes on when the update is done.
  */
 public final class SettingsLoadContinuation extends ContinuationBase {
     /** The step to resume at; the sign bit marks a frame that is being resumed. */
