@@ -17,4 +17,13 @@ public final class CloseableGuard implements AutoCloseable {
         PreparedRestore action = this.closer;
         action.close();
     }
+
+    /** Closes the guard; a failure to close is dropped. */
+    public final void closeQuietly() {
+        try {
+            close();
+        } catch (RuntimeException e) {
+            // Nothing more to release.
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import kotlinx.coroutines.CoroutineScope
@@ -12,13 +13,13 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicLong
 
 class RestoreCoordinator(
-    private val pathWrapper: PathWrapper,
-    private val actionRunner: ActionRunner,
+    private val pathWrapper: BackupPaths,
+    private val actionRunner: Context,
     private val resolverSource: VaultLink,
-    private val vaultSource: Waiter,
-    private val typedHolder: TypedHolder,
-    private val repository: ContinuationFactory,
-    continuationFactory: AsyncJob
+    private val vaultSource: VaultSource,
+    private val typedHolder: BackupPreferences,
+    private val repository: BackupRepository,
+    continuationFactory: suspend () -> DateFormatOption
 ) : BaseViewModel(), Resettable {
 
     /**
@@ -65,8 +66,8 @@ class RestoreCoordinator(
     fun resetAuth() {
         // A pending request owns a temporary document that is removed together with it
         when (val currentState = state) {
-            is AuthRequest -> {
-                currentState.target.wipe()
+            is RestoreAuthRequest -> {
+                currentState.target.fill('\u0000')
                 deleteDocument(currentState.path)
             }
             // Any other request type is treated as impossible and fails.
@@ -79,7 +80,7 @@ class RestoreCoordinator(
 
     fun deleteDocument(path: String) {
         val deleted = runCatching {
-            DocumentsContract.deleteDocument(actionRunner.resolver, Uri.parse(path))
+            DocumentsContract.deleteDocument(actionRunner.contentResolver, Uri.parse(path))
         }.getOrDefault(false)
     }
 
@@ -149,7 +150,7 @@ class RestoreCoordinator(
             )
 
             scope.launch(
-                block = CoroutineTask(block, repository, label, failure, this, null)
+                block = CoroutineTask(block, label, failure, this)
             )
         }
     }
@@ -162,7 +163,7 @@ class RestoreCoordinator(
     private val restoreState = MutableStateFlow(ResultEvent())
     private val authState = MutableStateFlow<AuthState?>(null)
     private val backupState = MutableStateFlow(DailyBackupsUiState())
-    private val loadBackupSettings: suspend () -> BackupSettings = continuationFactory
+    private val loadBackupSettings: suspend () -> DateFormatOption = continuationFactory
     private var restoreJob: CloseableGuard? = null
     private var currentTarget: Metadata? = null
     private var state: PendingAuth? = null
@@ -177,7 +178,7 @@ class RestoreCoordinator(
         SupervisorJob() + Dispatchers.Default
     )
 
-    fun requestAuth(request: PendingAuth, target: AuthPhaseHolder) {
+    fun requestAuth(request: PendingAuth, target: Metadata?) {
         // Only one request may be pending; a second call before resetAuth fails.
         check(state == null)
         state = request

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The backup file that a prepared restore was decoded from, which the restore guard keeps.
+ */
+class BackupConfig

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where the restore coordinator finds the daily backup copies.
+ */
+class BackupRepository(@JvmField val store: DailyBackupStore)

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * How a restore ended when it did not simply finish: the restore coordinator reports these in its
+ * result event.
+ */
+public enum FailureKind {
+    VAULT_AUTHENTICATION_CANCELLED,
+    BACKUP_NOT_READABLE,
+    DAILY_UNDO_COMPLETE,
+    DAILY_UNDO_FAILED
+}
