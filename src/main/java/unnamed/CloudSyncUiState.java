@@ -15,7 +15,7 @@ public final class CloudSyncUiState {
     public final String connectionError;
     public final Conflict conflict;
     public final List recoveryFiles;
-    public final Provider2 provider;
+    public final CloudProvider provider;
     public final String gitHubRepository;
     public final String gitHubClientId;
     public final boolean builtInGitHub;
@@ -23,7 +23,7 @@ public final class CloudSyncUiState {
     public final String lastError;
     public final Integer mergeRemovalLimit;
 
-    public CloudSyncUiState(boolean connected, boolean automaticSync, SyncTask task, Long lastSyncAt, Attention attention, String message, String connectionError, Conflict conflict, List recoveryFiles, Provider2 provider, String gitHubRepository, String gitHubClientId, boolean builtInGitHub, GitHubPrompt gitHubPrompt, String lastError, Integer mergeRemovalLimit) {
+    public CloudSyncUiState(boolean connected, boolean automaticSync, SyncTask task, Long lastSyncAt, Attention attention, String message, String connectionError, Conflict conflict, List recoveryFiles, CloudProvider provider, String gitHubRepository, String gitHubClientId, boolean builtInGitHub, GitHubPrompt gitHubPrompt, String lastError, Integer mergeRemovalLimit) {
         this.connected = connected;
         this.automaticSync = automaticSync;
         this.task = task;

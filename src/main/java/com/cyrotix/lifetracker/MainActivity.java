@@ -12,6 +12,16 @@ import unnamed.CloudBackupViewModel;
 import unnamed.LocalBackupViewModel;
 import unnamed.TransferViewModel;
 
+import java.io.File;
+import unnamed.BackupPaths;
+import unnamed.BackupPreferences;
+import unnamed.BackupRepository;
+import unnamed.CloudSyncJob;
+import unnamed.DailyBackupStore;
+import unnamed.RestoreCoordinator;
+import unnamed.VaultLink;
+import unnamed.VaultSource;
+
 /**
  * The app's single activity: the screens are shown inside it. A deep link (from a widget, a
  * notification or a shortcut) is kept in the pending values until the screens take it.
@@ -60,6 +70,15 @@ public final class MainActivity extends HostActivity {
         super.onDestroy();
         if (settingsViewModel != null && !isChangingConfigurations()) {
             settingsViewModel.clear();
+        }
+        if (!isChangingConfigurations()) {
+            if (restoreCoordinator != null) {
+                restoreCoordinator.stop();
+                restoreCoordinator.clear();
+            }
+            if (cloudSyncJob != null) {
+                cloudSyncJob.clear();
+            }
         }
     }
 
@@ -116,5 +135,27 @@ public final class MainActivity extends HostActivity {
             transferViewModel = new TransferViewModel();
         }
         return transferViewModel;
+    }
+
+    private RestoreCoordinator restoreCoordinator;
+    private CloudSyncJob cloudSyncJob;
+
+    /** The restore of backups, made on first use; the daily copies lie in the app's files. */
+    public RestoreCoordinator getRestoreCoordinator() {
+        if (restoreCoordinator == null) {
+            TaskLedgerApplication application = (TaskLedgerApplication) getApplication();
+            restoreCoordinator = new RestoreCoordinator(new BackupPaths(), application, new VaultLink(), new VaultSource(),
+                    new BackupPreferences(), new BackupRepository(new DailyBackupStore(new File(getFilesDir(), "daily_backups"))),
+                    continuation -> application.appContainer().settingsStore.current().dateFormat);
+        }
+        return restoreCoordinator;
+    }
+
+    /** The cloud sync's view model, made on first use. */
+    public CloudSyncJob getCloudSyncJob() {
+        if (cloudSyncJob == null) {
+            cloudSyncJob = new CloudSyncJob(getApplicationContext());
+        }
+        return cloudSyncJob;
     }
 }
