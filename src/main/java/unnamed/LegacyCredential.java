@@ -9,9 +9,9 @@ public final class LegacyCredential
 
     public final long id;
     public final TimeoutPolicy purpose;
-    public final LegacyPreparation preparation;
+    public final EnvelopeHandle preparation;
 
-    public LegacyCredential(long id, TimeoutPolicy purpose, LegacyPreparation preparation)
+    public LegacyCredential(long id, TimeoutPolicy purpose, EnvelopeHandle preparation)
     {
         purpose.getClass();
         this.id = id;

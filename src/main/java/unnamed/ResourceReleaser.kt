@@ -1,18 +1,21 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ResourceReleaser(
-    private val provider: ResourceProvider<ManagedResource?>,
+    private val provider: Supplier,
     private val timeout: TimeoutPolicy,
     private val session: VaultSession,
     private val timeoutMillis: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = release()
 
     suspend fun release() {
-        val resource = BoxedValue<ManagedResource?>()
+        val resource = BoxedValue()
         try {
             resource.value = provider.get()
             val dispatcher = Dispatchers.Main.immediate
@@ -22,8 +25,7 @@ class ResourceReleaser(
                     resource,
                     timeout,
                     session,
-                    timeoutMillis,
-                    null
+                    timeoutMillis
                 )
             )
         } catch (e: CancellationException) {
@@ -36,13 +38,12 @@ class ResourceReleaser(
                     session,
                     timeoutMillis,
                     timeout,
-                    e,
-                    null
+                    e
                 )
             )
         } finally {
             // Runs on every path, also on cancellation; a null resource is skipped.
-            resource.value?.close()
+            (resource.value as ManagedResource?)?.close()
         }
     }
 }

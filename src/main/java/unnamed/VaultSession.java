@@ -23,7 +23,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -54,7 +58,7 @@ public final class VaultSession extends BaseViewModel {
     public boolean backupFlag;
     public long tokenSeq;
 
-    public KeyTask keyJob;
+    public CompletableJob keyJob;
     public Job backupJob;
     public Job unlockJob;
     public Job flowJob;
@@ -62,8 +66,8 @@ public final class VaultSession extends BaseViewModel {
     public Job envelopeJob;
 
     public VaultSession(KeyVerifier owner, VaultStore store, BackupController backupController) {
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        Dispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
         owner.getClass();
         store.getClass();
@@ -161,7 +165,7 @@ public final class VaultSession extends BaseViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.flowJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new TimedUnlockCoroutine(this, null, (byte) 1), 3, null);
+        this.flowJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedUnlockCoroutine(this, null, (byte) 1));
     }
 
     /**
@@ -275,7 +279,7 @@ public final class VaultSession extends BaseViewModel {
             emptyList = EmptyList.INSTANCE;
         } while (!vaultState2.compareAndSet(value2,
                 VaultStateSnapshot.copy(snapshot, null, false, emptyList, emptyList, "", null, null, false, null,
-                false, false, clearMessage ? null : snapshot.message, 259)));
+                false, false, clearMessage ? null : snapshot.snackbarMessage, 259)));
     }
 
     /**
@@ -285,8 +289,8 @@ public final class VaultSession extends BaseViewModel {
     public final void startAuth(ManagedResource resource, UnlockMode mode, Supplier factory) {
         long seq = this.envelopeCounter.sequence;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        AuthTask task = new AuthTask(factory, this, resource, seq, mode, null);
-        this.envelopeJob = BuildersKt.launch$default(scope, this.ioContext, null, task, 2, null);
+        AuthTask task = new AuthTask(factory, this, resource, seq, mode);
+        this.envelopeJob = BuildersKt.launch(scope, this.ioContext, CoroutineStart.DEFAULT, task);
     }
 
     @Override
@@ -333,8 +337,8 @@ public final class VaultSession extends BaseViewModel {
 
     public final void launchBackup(long seq, TimeoutPolicy policy, Supplier factory) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        ResourceReleaser task = new ResourceReleaser(factory, policy, this, seq, null);
-        this.envelopeJob = BuildersKt.launch$default(scope, this.ioContext, null, task, 2, null);
+        ResourceReleaser task = new ResourceReleaser(factory, policy, this, seq);
+        this.envelopeJob = BuildersKt.launch(scope, this.ioContext, CoroutineStart.DEFAULT, task);
     }
 
     /**
@@ -454,7 +458,7 @@ public final class VaultSession extends BaseViewModel {
                     } else if (envelope instanceof LegacyBiometricAuth) {
                         unlockMode = UnlockMode.LEGACY_BIOMETRIC;
                     } else {
-                        if (!(envelope instanceof LegacyCredentialAuth)) {
+                        if (!(envelope instanceof LegacyCredential)) {
                             if (envelope instanceof SystemOnlyAuth) {
                                 // System-only authentication never maps to an envelope mode, so
                                 // reaching this branch is treated as a failure.
@@ -490,7 +494,7 @@ public final class VaultSession extends BaseViewModel {
         clearSession(true);
         if (resetBackup) {
             BackupController backupController = this.backupController;
-            ValueHolder holder = backupController.pending;
+            BoxedValue holder = backupController.pending;
             BackupRequest request = (BackupRequest) holder.value;
             if (request != null) {
                 holder.value = BackupRequest.reset(request);
@@ -746,7 +750,7 @@ public final class VaultSession extends BaseViewModel {
                     try {
                         copy = new BackupSession(bytes);
                     } catch (Throwable e) {
-                        StreamUtils.zeroFill(bytes);
+                        Arrays.fill(bytes, (byte) 0);
                         throw e;
                     }
                     Arrays.fill(bytes, 0, bytes.length, (byte) 0);
@@ -819,7 +823,7 @@ public final class VaultSession extends BaseViewModel {
                                             envelope = null;
                                         } else {
                                             EnvelopeHandle handle = VaultStore.openLegacyCredentialEnvelope(vaultStore);
-                                            envelope = new LegacyCredentialAuth(seq, policy, handle);
+                                            envelope = new LegacyCredential(seq, policy, handle);
                                         }
                                     } else {
                                         List keyNames = VaultStore.KEY_NAMES;
@@ -833,7 +837,7 @@ public final class VaultSession extends BaseViewModel {
                                 }
                             } else {
                                 EnvelopeHandle handle = VaultStore.openLegacyCredentialEnvelope(vaultStore);
-                                envelope = new LegacyCredentialAuth(seq, policy, handle);
+                                envelope = new LegacyCredential(seq, policy, handle);
                             }
                         } else {
                             List keyNames = VaultStore.KEY_NAMES;
@@ -851,7 +855,6 @@ public final class VaultSession extends BaseViewModel {
                     } catch (Throwable th) {
                         // Recoverable envelope errors move on to the next unlock mode, except on the last one.
                         if (index < modes.size() - 1) {
-                            PatternWrapper pattern = EnvelopePolicy.PATTERN;
                             if (th instanceof EnvelopeKeyException || th instanceof EnvelopeFormatException
                                     || th instanceof EnvelopeAccessException || th instanceof EnvelopeStateException) {
                                 if (unlockMode == UnlockMode.MODERN || unlockMode == UnlockMode.LEGACY_BIOMETRIC) {
@@ -1027,7 +1030,7 @@ public final class VaultSession extends BaseViewModel {
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         DelayedSearchLambda task = new DelayedSearchLambda(hasBiometrics, this, entries, title, key, seq, null);
-        this.backupJob = BuildersKt.launch$default(scope, this.computeContext, null, task, 2, null);
+        this.backupJob = BuildersKt.launch(scope, this.computeContext, CoroutineStart.DEFAULT, task);
     }
 
     /**
