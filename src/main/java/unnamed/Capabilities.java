@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the vault can use to reach its key on this device: the Android version, whether the vault
- * was set up, which key envelopes are stored, and the flag of the operation that asks. The unlock
+ * was set up, which key envelopes are stored, and whether the device has a secure lock. The unlock
  * order is worked out from it.
  */
 public final class Capabilities {
@@ -11,15 +11,15 @@ public final class Capabilities {
     public final boolean hasModern;
     public final boolean hasLegacyBiometric;
     public final boolean hasLegacyCredential;
-    public final boolean backupFlag;
+    public final boolean deviceSecure;
 
     public Capabilities(int sdkVersion, boolean initialized, boolean hasModern, boolean hasLegacyBiometric,
-            boolean hasLegacyCredential, boolean backupFlag) {
+            boolean hasLegacyCredential, boolean deviceSecure) {
         this.sdkVersion = sdkVersion;
         this.initialized = initialized;
         this.hasModern = hasModern;
         this.hasLegacyBiometric = hasLegacyBiometric;
         this.hasLegacyCredential = hasLegacyCredential;
-        this.backupFlag = backupFlag;
+        this.deviceSecure = deviceSecure;
     }
 }
