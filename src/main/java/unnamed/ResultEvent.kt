@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * What the restore coordinator publishes about a restore: how far it is, the backup that it
- * restores and, when it failed, why; the backup screen shows it.
+ * What the restore screen shows of the restore: its kind, the backup that it restores, and how it
+ * failed, if it did.
  */
 data class ResultEvent(
-    val kind: RestoreKind = RestoreKind.NONE,
-    val target: Metadata? = null,
-    val failure: FailureKind? = null
+    @JvmField val kind: RestoreKind = RestoreKind.NONE,
+    @JvmField val target: Metadata? = null,
+    @JvmField val failure: FailureKind? = null,
 )
