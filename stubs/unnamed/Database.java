@@ -4,7 +4,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 
-public class Database implements SqlConnection, DbConnection {
+public class Database implements SqlConnection, DbConnection, q63 {
     public final SQLiteDatabase sqlite;
 
     public Database(SQLiteDatabase sqlite) {

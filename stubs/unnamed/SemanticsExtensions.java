@@ -24,4 +24,20 @@ public final class SemanticsExtensions {
     public static void describe(SemanticsBuilder builder, String description) {
         builder.set(SemanticsKeys.contentDescription, Collections.singletonList(description));
     }
+
+    public static void traversalGroup(SemanticsBuilder builder) {
+        builder.set(SemanticsKeys.isTraversalGroup, Boolean.TRUE);
+    }
+
+    public static void liveRegion(SemanticsBuilder builder, int mode) {
+        builder.set(SemanticsKeys.liveRegion, mode);
+    }
+
+    public static void role(SemanticsBuilder builder, int role) {
+        builder.set(SemanticsKeys.role, role);
+    }
+
+    public static void heading(SemanticsBuilder builder) {
+        builder.set(SemanticsKeys.heading, kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's SemanticsPropertyKey: the name under which a node keeps one semantics value.
 package unnamed;
 
-public final class SemanticsKey {
+public class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {

@@ -5,4 +5,11 @@ public final class SemanticsKeys {
     public static final SemanticsKey password = new SemanticsKey("Password");
     public static final SemanticsKey markerFlag = new SemanticsKey("MarkerFlag");
     public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+    public static final hc3 paneTitle = new hc3("PaneTitle");
+    public static final SemanticsKey text = new SemanticsKey("Text");
+    public static final SemanticsKey error = new SemanticsKey("Error");
+    public static final SemanticsKey isTraversalGroup = new SemanticsKey("IsTraversalGroup");
+    public static final SemanticsKey liveRegion = new SemanticsKey("LiveRegion");
+    public static final SemanticsKey role = new SemanticsKey("Role");
+    public static final SemanticsKey heading = new SemanticsKey("Heading");
 }

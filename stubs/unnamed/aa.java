@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: m is Jetpack Compose's background modifier, f the label of a text button.
+// Stand-in for library helpers that the files gather under this name: m is Jetpack Compose's background modifier, f the label of a text button, L Kotlin's listOf of one element.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,5 +18,10 @@ public final class aa {
     /** The modifier with a background of the colour in the shape: nothing is drawn here, so it is the modifier as it is. */
     public static Modifier4 m(Object modifier, long color, Object shape) {
         return modifier == null ? EmptyModifier.INSTANCE : (Modifier4) modifier;
+    }
+
+    /** Kotlin's listOf(element): a list of the one element. */
+    public static java.util.List L(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: s is Jetpack Compose's clip modifier, m Material3's IconButton, b AndroidX Activity's BackHandler.
+// Stand-in for library helpers that the files gather under this name: s is Jetpack Compose's clip modifier, m Material3's IconButton, b AndroidX Activity's BackHandler, n Glance's content-description key.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class fw {
     /** The back handlers in the composition, oldest first. */
     private static final ArrayList<BackCallback> BACK_CALLBACKS = new ArrayList<>();
+
+    /** Glance's SemanticsProperties.ContentDescription: a list of descriptions. */
+    public static final ci2 n = new ci2("ContentDescription");
 
     private fw() {
     }

@@ -52,4 +52,8 @@ public abstract class gh0 {
     public static int B(Database connection) {
         return SqlUtils.changedRowCount(connection);
     }
+
+    public static int B(q63 connection) {
+        return B((Database) connection);
+    }
 }

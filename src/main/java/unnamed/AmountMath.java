@@ -112,4 +112,16 @@ public final class AmountMath {
     public static long maxOf(long now, Long[] stamps) {
         return latest(now, stamps);
     }
+
+    /** Compose's EmojiCompat once it is loaded, else null. */
+    public static CharBreaker charBreaker() {
+        return CharBreaker.loaded;
+    }
+
+    /** The offset after the character (grapheme) that starts at offset, or -1 when none follows. */
+    public static int nextCharOffset(String text, int offset) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(Math.min(offset, text.length()));
+    }
 }

@@ -34,7 +34,7 @@ public final class QueryDispatcher implements z81 {
         // Database and reads checklist items, so a bad kind code does not fail here.
         switch (kind) {
             case 0: {
-                FormState state = (FormState) value;
+                TodoEntity state = (TodoEntity) value;
 
                 // getClass on the argument throws NullPointerException for null input before any
                 // field is read; the same check recurs in the branches below.
@@ -42,7 +42,7 @@ public final class QueryDispatcher implements z81 {
 
                 // Every field argument is zero or null and the final mask is 32767, which sets the
                 // low fifteen bits, presumably one per field left as it was.
-                return FormState.copy(state, 0L, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, 32767);
+                return TodoEntity.copy(state, 0L, null, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, 32767);
             }
             case 1: {
                 LedgerEntryEntity entry = (LedgerEntryEntity) value;
@@ -75,7 +75,7 @@ public final class QueryDispatcher implements z81 {
                 }
             }
             case 4: {
-                VaultEntryRecord record = (VaultEntryRecord) value;
+                KeyRef record = (KeyRef) value;
 
                 record.getClass();
 

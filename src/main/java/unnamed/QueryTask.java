@@ -399,7 +399,7 @@ public final class QueryTask implements z81 {
                         int idx14 = qh0.u(cursor, "customOrder");
                         int idx15 = qh0.u(cursor, "deletedAt");
                         int idx16 = qh0.u(cursor, "clientOperationToken");
-                        x44 entity = null;
+                        TodoEntity entity = null;
                         if (cursor.I()) {
                             long id = cursor.getLong(idx1);
                             Long sid = cursor.isNull(idx2) ? null : Long.valueOf(cursor.getLong(idx2));
@@ -420,7 +420,7 @@ public final class QueryTask implements z81 {
                             long co = cursor.getLong(idx14);
                             Long del = cursor.isNull(idx15) ? null : Long.valueOf(cursor.getLong(idx15));
                             String token = cursor.isNull(idx16) ? null : cursor.k(idx16);
-                            entity = new x44(id, sid, od, title, desc, cid, ded, dedm, pri, tags, comp, created, updated, co, del, token);
+                            entity = new TodoEntity(id, sid, od, title, desc, cid, ded, dedm, pri, tags, comp, created, updated, co, del, token);
                         }
                         return entity;
                     } finally {

@@ -17,6 +17,8 @@ public final class SelectionState {
     public final Measure textSnapshot;
     public final ReminderInfo input;
     public final LayoutSpec layoutSpec;
+    /** The text, under the name that the text field's delete commands read it by. */
+    public final Measure content;
 
     public SelectionState(ReminderInfo reminderInfo, ReminderEditor reminderEditor, LayoutSpec layoutSpec, CachedXPosition cachedXPosition) {
         Measure reminderText = reminderInfo.text;
@@ -37,6 +39,7 @@ public final class SelectionState {
         this.textSnapshot = reminderText;
         this.input = reminderInfo;
         this.layoutSpec = layoutSpec;
+        this.content = reminderText;
     }
 
     public final List getSelectionHandles(SingleArgFunction handleComposable) {
@@ -386,5 +389,22 @@ public final class SelectionState {
         long mappedCursor = this.selection;
         int i = SelectionRange.DEFAULT;
         return this.offsetMapping.mapIndexBack((int) (mappedCursor & 0xffffffffL));
+    }
+
+    /** The delete commands' names for the word and line offsets around the cursor. */
+    public final Integer previousWordOffset() {
+        return getPreviousCursorOffset();
+    }
+
+    public final Integer nextWordOffset() {
+        return getNextCursorOffset();
+    }
+
+    public final Integer lineStartOffset() {
+        return getLineStart();
+    }
+
+    public final Integer lineEndOffset() {
+        return getLineEnd();
     }
 }

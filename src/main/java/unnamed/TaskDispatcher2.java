@@ -17,7 +17,7 @@ public final class TaskDispatcher2 implements ComposeCallback {
     /**
      * The host argument is not stored; both constructors differ only in signature.
      */
-    public TaskDispatcher2(DispatcherHost host, byte kind) {
+    public TaskDispatcher2(ActionOwner host, byte kind) {
         this.switching_field = kind;
     }
 
@@ -418,7 +418,7 @@ public final class TaskDispatcher2 implements ComposeCallback {
                 arg.getClass();
                 List values = (List) arg;
                 Object rawText = values.get(0);
-                LayoutSpec textSpec = Serializers.measureSaver;
+                StateSaver textSpec = Serializers.measureSaver;
                 Boolean absent = Boolean.FALSE;
                 Measure measure;
                 // A saved false or null counts as absent; any other value goes through the saver's
@@ -426,23 +426,23 @@ public final class TaskDispatcher2 implements ComposeCallback {
                 if (Intrinsics.areEqual(rawText, absent) || rawText == null)
                     measure = null;
                 else
-                    measure = (Measure) ((ComposeCallback) textSpec.restore).invoke(rawText);
+                    measure = (Measure) textSpec.mapValue(rawText);
 
                 // Fails here if the measure was absent, so both entries are required.
                 measure.getClass();
 
                 Object rawRange = values.get(1);
                 int stable = PackedValue.$stable;
-                LayoutSpec rangeSpec = Serializers.packedValueSaver;
+                StateSaver rangeSpec = Serializers.packedValueSaver;
                 PackedValue range;
                 if (Intrinsics.areEqual(rawRange, absent) || rawRange == null)
                     range = null;
                 else
-                    range = (PackedValue) ((ComposeCallback) rangeSpec.restore).invoke(rawRange);
+                    range = (PackedValue) rangeSpec.mapValue(rawRange);
 
                 // Same rule for the range, whose packed long becomes the modifier.
                 range.getClass();
-                long modifier = range.value;
+                long modifier = range.packed;
                 return new ReminderInfo(measure, modifier, null);
             }
             default: {

@@ -17,6 +17,21 @@ public final class TaskLedgerUtils2 {
         return tag.trim().toLowerCase(Locale.ROOT);
     }
 
+    /**
+     * The tags of tagsCsv without tag (matched by tagKey, so case and spaces don't count), joined
+     * by commas as joinUniqueTags joins them.
+     */
+    public static String removeTag(String tagsCsv, String tag) {
+        String key = tagKey(tag);
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object each : TagUtils.splitTags(tagsCsv)) {
+            if (!tagKey((String) each).equals(key)) {
+                kept.add(each);
+            }
+        }
+        return String.join(",", kept);
+    }
+
     /** Modifier.focusRequester: the modifier bound to the requester, so that the requester can give its node the focus. */
     public static Modifier4 withAction(Modifier modifier, AmountFormatter requester) {
         return AmountFormatter.focusRequester(modifier, requester);

@@ -5,6 +5,7 @@ import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase;
 import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase_Impl;
 import java.util.Arrays;
 import unnamed.AttachmentStore;
+import unnamed.DiaryScope;
 import unnamed.SyncController;
 import unnamed.DisplaySettings;
 import unnamed.SettingsStore;
@@ -18,6 +19,8 @@ public final class AppContainer {
     public final SyncController syncController = new SyncController();
     public final SettingsStore settingsStore;
     public final DisplaySettings displaySettings;
+    /** The repository: the lists that the screens show, over the todo DAO. */
+    public final DiaryScope repository;
     /** The copies of the files attached to todos, ledger entries and notes. */
     public final AttachmentStore attachmentStore;
 
@@ -29,6 +32,7 @@ public final class AppContainer {
                 TaskLedgerDatabase.MIGRATION_7_8));
         this.settingsStore = new SettingsStore(context);
         this.displaySettings = new DisplaySettings(settingsStore);
+        this.repository = new DiaryScope(database.getTodoDao());
         this.attachmentStore = new AttachmentStore(context, database.getTodoDao());
     }
 }
