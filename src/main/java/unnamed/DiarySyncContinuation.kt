@@ -113,8 +113,8 @@ class DiarySyncContinuation(private val kind: Int, private val first: Any?, priv
     }
 
     private suspend fun refreshInfo(viewModel: ProductViewModel): Any {
-        val node = viewModel.rootNode
-        val scope = viewModel.repository
+        val node = viewModel.contextHolder
+        val scope = viewModel.diaryScope
         val summary = scope.loadDay(LocalDate.now().toEpochDay(), null)
         NotificationHelper.update(4, node.context)
         if (summary.hasMore) {

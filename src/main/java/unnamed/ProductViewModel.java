@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import com.cyrotix.lifetracker.AppContainer;
 import kotlinx.coroutines.Job;
 import java.util.List;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 
 /**
@@ -153,6 +155,15 @@ public final class ProductViewModel extends BaseViewModel {
             }
         }
         return wb4.a;
+    }
+
+    /**
+     * Saves the reminders that a new todo with a date gets, in minutes before it, in the settings
+     * store that the view model reads its settings from.
+     */
+    public final Job setDefaultReminderOffsetsMinutes(Set offsets) {
+        Function1 save = completion -> this.layoutSpec.computeSuspend(offsets, (Continuation) completion);
+        return launchTask(new TaskDispatcher2((byte) 11), save);
     }
 
     public final void postMessage(Config message) {
