@@ -28,6 +28,10 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }

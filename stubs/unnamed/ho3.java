@@ -1,17 +1,15 @@
-// Stand-in for Kotlin's text helpers (kotlin.text.StringsKt) under the name that some files give them: G0 is trim, t0 isBlank; they hand on to the served kotlin-stdlib.
+// Stand-in for Kotlin's text helpers (kotlin.text.StringsKt) under the name that some files give them: G0 is trim, t0 isBlank; they hand on to StringUtils.
 package unnamed;
-
-import kotlin.text.StringsKt;
 
 public final class ho3 {
     private ho3() {
     }
 
     public static CharSequence G0(CharSequence text) {
-        return StringsKt.trim(text);
+        return StringUtils.trim(text);
     }
 
     public static boolean t0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return StringUtils.isBlank(text);
     }
 }

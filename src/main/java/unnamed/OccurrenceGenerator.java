@@ -27,4 +27,14 @@ public final class OccurrenceGenerator {
         this.attachmentBytes = attachmentBytes;
         this.totalBytes = totalBytes;
     }
+
+    /**
+     * The error for a file that can't be opened although it exists: it names the file's directory,
+     * and keeps the first error as its cause.
+     */
+    public static java.io.FileNotFoundException notFoundException(String parent, java.io.FileNotFoundException cause) {
+        java.io.FileNotFoundException error = new java.io.FileNotFoundException("Unable to open the file in " + parent + ": " + cause.getMessage());
+        error.initCause(cause);
+        return error;
+    }
 }

@@ -19,6 +19,8 @@ public final class AppContainer {
     public final SyncController syncController = new SyncController();
     public final SettingsStore settingsStore;
     public final DisplaySettings displaySettings;
+    /** The application's context, for the work that needs one (notifications, widgets, files). */
+    public final Context context;
     /** The repository: the lists that the screens show, over the todo DAO. */
     public final DiaryScope repository;
     /** The copies of the files attached to todos, ledger entries and notes. */
@@ -32,6 +34,7 @@ public final class AppContainer {
                 TaskLedgerDatabase.MIGRATION_7_8));
         this.settingsStore = new SettingsStore(context);
         this.displaySettings = new DisplaySettings(settingsStore);
+        this.context = context;
         this.repository = new DiaryScope(database.getTodoDao());
         this.attachmentStore = new AttachmentStore(context, database.getTodoDao());
     }
