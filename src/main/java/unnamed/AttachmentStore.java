@@ -1,7 +1,19 @@
 package unnamed;
 
+import android.content.ContentResolver;
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The app's attachment files: the copies of the files that a todo, a ledger entry or a note has
@@ -18,5 +30,116 @@ public final class AttachmentStore {
         this.context = context;
         this.privateDir = new File(context.getFilesDir(), "attachments");
         this.scope = scope;
+    }
+
+    /**
+     * Removes the attachments whose removal is due (marked for deletion at or before now) and those
+     * whose item is gone: their files, then their rows.
+     */
+    public void prune(long now) {
+        Map<Long, AttachmentEntity> due = new LinkedHashMap<>();
+        for (Object row : (List) qh0.E(scope.database, true, false, new RoomDaoTask(now, (byte) 22))) {
+            due.put(((AttachmentEntity) row).id, (AttachmentEntity) row);
+        }
+        for (Object row : (List) qh0.E(scope.database, true, false, new DaoQueryTask(scope, (byte) 3))) {
+            due.putIfAbsent(((AttachmentEntity) row).id, (AttachmentEntity) row);
+        }
+        for (AttachmentEntity attachment : due.values()) {
+            fileOf(attachment).delete();
+            deleteRow(attachment.id);
+        }
+    }
+
+    /** Removes the item's rows whose file is gone, so that they no longer count. */
+    public void cleanup(AttachmentKind owner, long itemId) {
+        for (AttachmentEntity attachment : attachmentsOf(owner, itemId)) {
+            if (!fileOf(attachment).isFile()) {
+                deleteRow(attachment.id);
+            }
+        }
+    }
+
+    /**
+     * The item's attachments that an earlier try of the same copy (attemptId) saved, when it saved
+     * all count of them; otherwise null.
+     */
+    public List<AttachmentEntity> existingEntries(AttachmentKind owner, long itemId, String attemptId, int count) {
+        String prefix = attemptId + "-";
+        List<AttachmentEntity> saved = new ArrayList<>();
+        for (AttachmentEntity attachment : attachmentsOf(owner, itemId)) {
+            if (attachment.privatePath.startsWith(prefix)) {
+                saved.add(attachment);
+            }
+        }
+        return count > 0 && saved.size() == count ? saved : null;
+    }
+
+    /**
+     * Copies the file behind uri into the private directory, as the index-th file of the copy
+     * attemptId, and gives its row (not saved yet) with the copy. The copy may take at most
+     * remainingBytes; a larger file is not kept.
+     */
+    public AttachmentCacheManager copy(AttachmentKind owner, long itemId, Uri uri, String attemptId, int index,
+            long remainingBytes) throws IOException {
+        ContentResolver resolver = context.getContentResolver();
+        String name = displayName(resolver, uri);
+        String mimeType = resolver.getType(uri);
+        File file = new File(privateDir, attemptId + "-" + index);
+        long size = 0L;
+        try (InputStream input = resolver.openInputStream(uri)) {
+            if (input == null) {
+                throw new IOException("Unable to open the selected file.");
+            }
+            try (OutputStream output = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = input.read(buffer)) != -1) {
+                    size += read;
+                    if (size > remainingBytes) {
+                        throw new IOException("Attachments can use up to 128 MB in total. Remove one or more files and try again.");
+                    }
+                    output.write(buffer, 0, read);
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            file.delete();
+            throw e;
+        }
+        AttachmentEntity entity = new AttachmentEntity(0L, owner, itemId, file.getName(), name,
+                mimeType == null ? "application/octet-stream" : mimeType, size, System.currentTimeMillis(), null);
+        return new AttachmentCacheManager(entity, file);
+    }
+
+    /** The file that keeps an attachment's copy. */
+    public File fileOf(AttachmentEntity attachment) {
+        return new File(privateDir, attachment.privatePath);
+    }
+
+    /** Removes an attachment's row. */
+    public void deleteRow(long id) {
+        qh0.E(scope.database, false, true, connection -> {
+            FrameworkStatement statement = ((Database) connection).prepare("DELETE FROM attachments WHERE id = ?");
+            try {
+                statement.bindLong(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+    }
+
+    private List<AttachmentEntity> attachmentsOf(AttachmentKind owner, long itemId) {
+        return (List<AttachmentEntity>) qh0.E(scope.database, true, false, new AttachmentQuery(owner.name(), itemId, scope, (byte) 1));
+    }
+
+    private static String displayName(ContentResolver resolver, Uri uri) {
+        try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        }
+        String last = uri.getLastPathSegment();
+        return last == null ? "attachment" : last;
     }
 }

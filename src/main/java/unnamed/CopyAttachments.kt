@@ -33,7 +33,7 @@ class CopyAttachments(
      // A non-null result from existingEntries returns early, skipping limit checks and copying.
      store.existingEntries(owner, itemId, parentId, uris.size)?.let { return it }
 
-     val existing = DatabaseCalls.perform(
+     val existing = DatabaseCalls.perform<Int>(
          repository.database, true, false, AttachmentCountQuery(itemId, owner.name)
      )
      // Counts existing attachments plus the new uris against a cap of 10 per item.
@@ -44,7 +44,7 @@ class CopyAttachments(
 
      // 134217728 bytes = 128 MB total budget
      val used = DatabaseCalls
-         .perform(repository.database, true, false, StaticQuery(20))
+         .perform<List<Long>>(repository.database, true, false, StaticQuery(20))
          .sumBytes(134217728L)
      if (used >= 134217728L) {
          Logger.error("Attachments can use up to 128 MB in total. Remove one or more files and try again.")
@@ -72,7 +72,7 @@ class CopyAttachments(
          coroutineContext.ensureActive()
          store.cleanup(owner, itemId)
 
-         val ids = DatabaseCalls.transaction(
+         val ids = DatabaseCalls.transaction<List<Long>>(
              repository.database,
              SaveAttachmentsBlock(repository, owner.name, itemId, copied.map { it.entity }),
          )
