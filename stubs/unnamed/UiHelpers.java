@@ -1,8 +1,9 @@
-// Stand-in for library helpers that the files gather under this name: Jetpack Compose's BoxWithConstraints, and Kotlin's buildList (its list builder and build).
+// Stand-in for library helpers that the files gather under this name: Jetpack Compose's BoxWithConstraints, Kotlin's buildList (its list builder and build), a Compose pager's fling direction and AndroidX SavedState's bundle reads.
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Bundle;
 import java.util.Collections;
 import java.util.List;
 
@@ -30,5 +31,19 @@ public final class UiHelpers {
     /** The built list, which can no longer change. */
     public static List build(StringListBuilder builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /** Whether a drag or fling of the velocity moves the pager to later pages. */
+    public static boolean isMovingForward(PagedListState state, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** The Bundle under key; it must be one. */
+    public static Bundle requireBundle(String key, Bundle bundle) {
+        Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+        }
+        return value;
     }
 }
