@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AttachmentStore;
+import unnamed.DiaryScope;
 import unnamed.SyncController;
 import unnamed.DisplaySettings;
 import unnamed.LayoutSpec;
@@ -35,6 +36,10 @@ public final class AppContainer {
     /** The settings (AppSettings) now, and after each change that the store saves. */
     public final StateFlow settings;
     public final DisplaySettings displaySettings;
+    /** The application's context, for the work that needs one (notifications, widgets, files). */
+    public final Context context;
+    /** The repository: the lists that the screens show, over the todo DAO. */
+    public final DiaryScope repository;
     /** The copies of the files attached to todos, ledger entries and notes. */
     public final AttachmentStore attachmentStore;
 
@@ -57,6 +62,8 @@ public final class AppContainer {
         }
         this.settings = FlowKt.stateIn(settingsFlow, scope, SharingStarted.Companion.getEagerly(), initial);
         this.displaySettings = new DisplaySettings(settings);
+        this.context = context;
+        this.repository = new DiaryScope(database.getTodoDao());
         this.attachmentStore = new AttachmentStore(context, database.getTodoDao());
     }
 }

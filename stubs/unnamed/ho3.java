@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's text helpers (kotlin.text.StringsKt) under the name that some files give them: G0 is trim, t0 isBlank; they hand on to StringUtils.
+package unnamed;
+
+public final class ho3 {
+    private ho3() {
+    }
+
+    public static CharSequence G0(CharSequence text) {
+        return StringUtils.trim(text);
+    }
+
+    public static boolean t0(CharSequence text) {
+        return StringUtils.isBlank(text);
+    }
+}
