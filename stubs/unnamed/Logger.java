@@ -28,6 +28,11 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
+    /** The check that a coroutine body is not resumed before it was invoked. */
+    public static void w(String message) {
+        illegalState(message);
+    }
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: A is Material's Icons.Rounded.Close.
+// Stand-in for library helpers that the files gather under this name: A is Material's Icons.Rounded.Close, Y is kotlinx.coroutines' withContext.
 package unnamed;
 
 public final class ql1 {
@@ -36,5 +36,10 @@ public final class ql1 {
         ImageVectorBuilder.addPath(builder, path.nodes, yg4.a, new yl3(y60.b));
         close = builder.build();
         return close;
+    }
+
+    /** withContext(context, block) for callers that pass their continuation. */
+    public static Object Y(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's saveable and produced state under the name that some files give them: O is rememberSaveable (nothing outlives the process here, so it is a remembered value), M is produceState with two keys.
+// Stand-in for Jetpack Compose's saveable and produced state under the name that some files give them: O is rememberSaveable (nothing outlives the process here, so it is a remembered value), M is produceState with two keys; and kotlinx.coroutines' delay as r.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -85,5 +85,10 @@ public final class zn0 {
         public CoroutineContext getCoroutineContext() {
             return context;
         }
+    }
+
+    /** kotlinx.coroutines' delay for callers that pass their continuation. */
+    public static Object r(long timeMillis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 }

@@ -4,29 +4,34 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that applies a restored key to the vault session once, then reports the outcome
  * for the current policy.
  */
 public final class BiometricUnlockContinuation
-        extends SuspendLambda
+        extends SuspendBlock
         implements BinaryOperation {
     public final long sessionId;
     public final boolean isSilent;
     public final boolean isRetry;
-    public final Reference authHolder;
+    public final BoxedValue authHolder;
     public final VaultSession session;
     public final ManagedResource authMode;
 
     public BiometricUnlockContinuation(
             VaultSession vaultSession,
             long sessionId,
-            Reference authHolder,
+            BoxedValue authHolder,
             ManagedResource authMode,
             boolean isSilent,
             boolean isRetry,
@@ -59,17 +64,17 @@ public final class BiometricUnlockContinuation
         if (vaultSession.envelopeCounter.sequence != this.sessionId) {
             return Unit.INSTANCE;
         }
-        RestoreOptions restoreOptions = (RestoreOptions) this.authHolder.value;
+        BackupSession restoreOptions = (BackupSession) this.authHolder.value;
         if (restoreOptions == null) {
             return Unit.INSTANCE;
         }
         // Clearing the holder consumes the key, so any later run finds null and returns.
         this.authHolder.value = null;
-        boolean legacy = AuthModeUtil.isLegacy(this.authMode.getPurpose());
+        boolean legacy = EnvelopePolicy.isEnvelopeOperation(this.authMode.getPurpose());
         boolean silent = this.isSilent;
         boolean retry = this.isRetry;
-        ObservableState state = vaultSession.state;
-        EditorState editor = ((VaultStateSnapshot) state.getValue()).editor;
+        MutableStateFlow state = vaultSession.state;
+        EntryEditor editor = ((VaultStateSnapshot) state.getValue()).editor;
         // Under the legacy policy the editor and viewed entry are not carried into the new
         // snapshot.
         if (legacy) {
@@ -85,8 +90,8 @@ public final class BiometricUnlockContinuation
         vaultSession.key = restoreOptions;
         Job job = (Job) ViewModelKt.getViewModelScope(vaultSession).getCoroutineContext().get(JobKey.Key);
         // The new scope is a child of the session's job, and the unlock job is launched in it.
-        SessionScope sessionScope = vaultSession.keyJob = new SessionScope(job);
-        ScopeHandle scope = TagKeys.scopeWithDispatcher(ViewModelKt.getViewModelScope(vaultSession).getCoroutineContext().plus(sessionScope));
+        CompletableJob sessionScope = vaultSession.keyJob = JobKt.Job(job);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ViewModelKt.getViewModelScope(vaultSession).getCoroutineContext().plus(sessionScope));
         Object value;
         VaultStateSnapshot snapshot;
         Locked locked;
@@ -98,8 +103,8 @@ public final class BiometricUnlockContinuation
             snapshot = (VaultStateSnapshot) value;
             locked = Locked.INSTANCE;
             emptyList = EmptyList.INSTANCE;
-        } while (!state.compareAndSet(value, VaultStateSnapshot.copy$default(snapshot, locked, true, emptyList, emptyList, null, editor, viewingEntryId, false, null, silent, retry, null, 2064)));
-        vaultSession.unlockJob = BuildersKt.launch$default(scope, null, null, new SuspendTask(vaultSession, restoreOptions, null, (byte) 6), 3, null);
+        } while (!state.compareAndSet(value, VaultStateSnapshot.copy(snapshot, locked, true, emptyList, emptyList, null, editor, viewingEntryId, false, null, silent, retry, null, 2064)));
+        vaultSession.unlockJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(vaultSession, restoreOptions, null, (byte) 6));
         vaultSession.refreshState();
         TimeoutPolicy policy = this.authMode.getPurpose();
         VaultSession owner = this.session;
@@ -108,13 +113,13 @@ public final class BiometricUnlockContinuation
             Long pendingSeq = owner.pendingSeq;
             boolean handedOver = false;
             if (pendingSeq != null) {
-                SequencedSlot backupCounter = owner.backupCounter;
+                SequenceSlot backupCounter = owner.backupCounter;
                 long expected = pendingSeq;
                 // The sequence check and the handover happen under one lock, so the backup request
                 // cannot change between them.
                 synchronized (backupCounter) {
                     if (backupCounter.sequence == expected) {
-                        backupCounter.pending = restoreOptions;
+                        backupCounter.value = restoreOptions;
                         handedOver = true;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * Waits for the debounce if enabled, filters and sorts the items off the main dispatcher, then
  * publishes the results.
@@ -12,7 +14,7 @@ class DelayedSearchLambda(
     val filterState: SearchFilter,
     val delayMillis: Long,
     completion: me0?,
-) : lq3(2, completion), d91 {
+) : SuspendBlock(2, completion), d91 {
     var label: Byte = 0
     var scope: Any? = null
 
@@ -42,7 +44,7 @@ class DelayedSearchLambda(
         } else {
             qh0.L(result)
             if (delayEnabled) {
-                val configured = settings.debounceMillis
+                val configured = settings.timeoutSeconds.toLong()
                 // A negative debounce setting is treated as no wait.
                 val waitMillis = if (configured < 0L) 0L else configured
                 scope = currentScope
@@ -53,7 +55,7 @@ class DelayedSearchLambda(
 
         // The job of the current scope drives activeCheck, which is called for each item so a
         // cancelled search stops early.
-        val job = currentScope!!.m().u(u5.h0) as ho1?
+        val job = currentScope!!.coroutineContext[Job]
         val activeCheck = ActiveCheckLambda(job, 6)
         val normalizedQuery = query.trim()
         val matches = ArrayList<Any?>(items.size)
@@ -63,18 +65,18 @@ class DelayedSearchLambda(
             // A blank query matches every item; otherwise an item matches if any of its four texts
             // contains the query, ignoring case.
             if (!normalizedQuery.isBlank() &&
-                !item.title.contains(normalizedQuery, ignoreCase = true) &&
-                !item.secondaryText.contains(normalizedQuery, ignoreCase = true) &&
-                !item.primaryText.contains(normalizedQuery, ignoreCase = true) &&
-                !item.extraText.contains(normalizedQuery, ignoreCase = true)
+                !item.label.contains(normalizedQuery, ignoreCase = true) &&
+                !item.account.contains(normalizedQuery, ignoreCase = true) &&
+                !item.website.contains(normalizedQuery, ignoreCase = true) &&
+                !item.notes.contains(normalizedQuery, ignoreCase = true)
             ) {
                 continue
             }
-            var displayTitle = item.title.trim()
+            var displayTitle = item.label.trim()
             if (displayTitle.isBlank()) {
                 // A blank title is replaced by a fallback built from the other texts, so every
                 // match has a display title.
-                displayTitle = SearchTitles.fallbackTitle(item.primaryText, item.secondaryText, item.extraText)
+                displayTitle = SearchTitles.fallbackTitle(item.website, item.account, item.notes)
             }
             matches.add(jq2(item, displayTitle))
         }

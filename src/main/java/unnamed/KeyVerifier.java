@@ -9,12 +9,23 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * The vault's entries. An entry is stored sealed as VaultCipher writes it; verify opens it with the
- * unlocked key, which also proves that the entry belongs to its id and was not changed.
+ * The vault's entries (the vault repository). An entry is stored sealed as VaultCipher writes it;
+ * verify opens it with the unlocked key, which also proves that the entry belongs to its id and was
+ * not changed. The entries are kept through the vault's DAO (store), and the repository's work runs
+ * on its dispatcher.
  */
 public final class KeyVerifier {
+    public final EntrySaver store;
+    public final CoroutineDispatcher dispatcher;
+
+    public KeyVerifier(EntrySaver store, CoroutineDispatcher dispatcher) {
+        this.store = store;
+        this.dispatcher = dispatcher;
+    }
+
     /** Opens a sealed entry: the reverse of VaultCipher.encrypt, field for field. */
     public static VaultEntryRecord verify(VaultEntryEntity item, BackupSession session) throws VaultException {
         if (session.closed) {

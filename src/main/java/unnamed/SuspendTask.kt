@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.glance.session.SessionWorker
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
 // Several suspend lambdas share this class; [kind] selects which body runs.
 // [label] is true once the body has suspended and is being resumed.
@@ -53,7 +54,7 @@ class SuspendTask private constructor(
                 (create(continuation as CoroutineContinuation, scope) as SuspendTask).invokeSuspend(unit)
             }
             3 -> {
-                val scope = arg as SessionScope
+                val scope = arg as CoroutineScope
                 (create(continuation as CoroutineContinuation, scope) as SuspendTask).invokeSuspend(unit)
             }
             4 -> {
@@ -242,7 +243,7 @@ class SuspendTask private constructor(
                     val source = primary as StateSource
                     // The flow is built lazily from the source. Nothing is read until collect
                     // starts below.
-                    val flow = FlowBuilders.buildFlow(SourceReader(source, 1.toByte()))
+                    val flow = snapshotFlow(SourceReader(source, 1.toByte()))
                     val collector = ValueCollector(secondary as StateSink, scope, 5.toByte())
                     label = true
                     if (flow.collect(collector, this) === suspended) {
@@ -265,7 +266,7 @@ class SuspendTask private constructor(
                     }
                 } else {
                     CoroutineUtils.throwOnFailure(result)
-                    val scope = value as SessionScope
+                    val scope = value as CoroutineScope
                     val context = worker.appContext
                     val init = SessionInit(scope, worker, null, 1.toByte())
                     val runner = SessionRunner(scope, worker, secondary as SessionConfig, null, 3.toByte())
@@ -369,9 +370,9 @@ class SuspendTask private constructor(
                 } else {
                     CoroutineUtils.throwOnFailure(result)
                     outcome = try {
-                        val repository = model.repository
+                        val repository = model.owner
                         val entriesFlow = CoroutineUtils.createFlow(
-                            repository.store.db,
+                            repository.store.database,
                             false,
                             arrayOf("vault_entries"),
                             QueryCallable(17.toByte())
@@ -397,18 +398,18 @@ class SuspendTask private constructor(
                 // changes the UI state, and it is never rethrown.
                 val error = Results.exceptionOrNull(outcome)
                 // Only report the failure if this request is still the active one.
-                if (error != null && model.activeRequest === request) {
-                    model.setBusy(false)
+                if (error != null && model.key === request) {
+                    model.clearSession(false)
                     val state = model.state
                     // This is a compare-and-set retry loop. If another writer changes the state
                     // between the read and the write, the copy is rebuilt from the fresh value, so
                     // concurrent updates are not lost.
                     while (true) {
-                        val current = state.getValue()
+                        val current = state.value
                         val empty = EmptyEntries.INSTANCE
-                        val updated = VaultUiState.copyOf(
+                        val updated = VaultStateSnapshot.copy(
                             current as VaultUiState,
-                            ErrorMessage(VaultModel.errorText(error)),
+                            ErrorMessage(VaultSession.errorMessage(error)),
                             false,
                             empty,
                             empty,
@@ -442,7 +443,7 @@ class SuspendTask private constructor(
                     }
                 } else {
                     CoroutineUtils.throwOnFailure(result)
-                    val repository = (value as VaultModel).repository
+                    val repository = (value as VaultModel).owner
                     val input = primary as EntryInput
                     val id = input.id
                     val title = input.title
@@ -462,7 +463,7 @@ class SuspendTask private constructor(
                     label = true
                     // The save runs on the repository dispatcher, and its result is returned to
                     // the caller of this coroutine.
-                    outcome = Dispatch.withContext(
+                    outcome = CoroutineBuilders.runWithContext(
                         repository.dispatcher,
                         SaveEntryTask(repository, draft, request, null),
                         this
@@ -493,7 +494,7 @@ class SuspendTask private constructor(
                     if (other == null) {
                         flow = SimpleFlow(base, 4.toByte())
                     } else {
-                        val transform = CombineTransform(3, null, 1.toByte())
+                        val transform = PairTransform(3, null, 1.toByte())
                         flow = CombinedFlow(base, other, transform, 0.toByte())
                     }
                     val distinct = FlowFilters.distinct(flow)

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
 /**
  * Coroutine body with two variants: 0 runs a key task on the verifier's dispatcher, any other
  * value waits out the session timeout and then locks the session.
@@ -42,7 +45,7 @@ class TimedUnlockCoroutine(
                     }
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val verifier = owner.key
+                    val verifier = owner.owner
                     resumed = true
                     val r = CoroutineBuilders.runWithContext(verifier.dispatcher, KeyTaskCoroutine(verifier, null, 9), this)
                     if (r == suspended) return suspended
@@ -55,11 +58,11 @@ class TimedUnlockCoroutine(
                     else { Logger.w("call to 'resume' before 'invoke' with coroutine"); return null }
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val timeout = owner.timeoutMinutes
+                    val timeout = owner.timeoutMinutes.code.toLong()
                     // The wait is never shorter than one unit; a timeout of 0 or below becomes 1.
                     val d = if (timeout < 1L) 1L else timeout
                     resumed = true
-                    if (AppUiHelpers.delay(d, this) == suspended) return suspended
+                    if (suspend { delay(d) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
                 // Runs on both paths, after an immediate delay or after resuming from a suspended
                 // one, so the lock always follows the wait.

@@ -1,0 +1,11 @@
+// Stand-in for Glance's SessionWorker, the worker that runs a Glance session (the app's widgets go through the project's own translation to RemoteViews, so nothing starts one here).
+package androidx.glance.session;
+
+import android.content.Context;
+import unnamed.BaseWorker;
+
+public class SessionWorker extends BaseWorker {
+    public SessionWorker(Context appContext) {
+        super(appContext);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function2 under the name that some files give it: the two-argument lambdas (composable content, coroutine bodies).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryOperation extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines' builders under the name that some files give them: runWithContext is withContext, and start runs a suspending block, for callers that pass their own continuation.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+object CoroutineBuilders {
+    /** Runs the block in the context and returns its result, or COROUTINE_SUSPENDED until it resumes the continuation. */
+    @JvmStatic
+    fun runWithContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Any?
+        val call: suspend () -> Any? = { withContext(context, body) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** Runs the block until it first suspends; it resumes the continuation when it ends. */
+    @JvmStatic
+    fun start(block: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation)
+}

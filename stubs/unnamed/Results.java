@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Result functions that some files gather under this name: exceptionOrNull of a result that a coroutine body kept.
+package unnamed;
+
+public final class Results {
+    private Results() {
+    }
+
+    /** The failure's throwable, or null for a value. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof FailureResult ? ((FailureResult) result).throwable : null;
+    }
+}
