@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
@@ -20,5 +21,21 @@ public final class MathFunctions {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return new UndoChannel(0, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /**
+     * The vault's screen, for the vault section of the main screen: the vault session's state, with
+     * onDialog to open the main screen's dialogs and wideLayout for a wide window. The first commit
+     * holds no body for it (its parts, the authentication gate VaultScreensKt.VaultGate and the entry
+     * form, wait outside the build), so it shows nothing until the vault area brings the screen in.
+     */
+    public static void vaultScreen(VaultSession vaultSession, Function0 onDialog, boolean wideLayout, Modifier4 modifier,
+            Composer composer, int changed) {
+    }
+
+    /** The vault's screen under the name that its restart lambda (ContentLambda2, kind 14) calls. */
+    public static void sessionRow(VaultSession vaultSession, Function0 onDialog, boolean wideLayout, Modifier4 modifier,
+            Composer composer, int changed) {
+        vaultScreen(vaultSession, onDialog, wideLayout, modifier, composer, changed);
     }
 }

@@ -23,6 +23,12 @@ import unnamed.RestoreCoordinator;
 import unnamed.VaultLink;
 import unnamed.VaultSource;
 
+import kotlinx.coroutines.Dispatchers;
+import unnamed.BackupController;
+import unnamed.KeyVerifier;
+import unnamed.VaultSession;
+import unnamed.VaultStore;
+
 /**
  * The app's single activity: the screens are shown inside it. A deep link (from a widget, a
  * notification or a shortcut) is kept in the pending values until the screens take it.
@@ -79,6 +85,9 @@ public final class MainActivity extends HostActivity {
             }
             if (cloudSyncJob != null) {
                 cloudSyncJob.clear();
+            }
+            if (vaultSession != null) {
+                vaultSession.clear();
             }
         }
     }
@@ -164,5 +173,20 @@ public final class MainActivity extends HostActivity {
             cloudSyncJob = new CloudSyncJob(getApplicationContext());
         }
         return cloudSyncJob;
+    }
+
+    private VaultSession vaultSession;
+
+    /**
+     * The vault's session, made on first use: the vault's entries through the database's vault DAO,
+     * its keys in the vault store, and the backup's request that a lock resets.
+     */
+    public VaultSession getVaultSession() {
+        if (vaultSession == null) {
+            AppContainer container = ((TaskLedgerApplication) getApplication()).appContainer();
+            vaultSession = new VaultSession(new KeyVerifier(container.database.getLedgerDao(), Dispatchers.getIO()),
+                    new VaultStore(getApplicationContext()), new BackupController());
+        }
+        return vaultSession;
     }
 }
