@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 
-public final class ClickableElement implements Modifier4 {
+public class ClickableElement implements Modifier4 {
     public final Function0 onClick;
     public final boolean enabled;
 

@@ -75,6 +75,13 @@ public abstract class ColorScheme {
     /** surfaceDim */
     public final long J;
 
+    /** onPrimary, as b. */
+    public final long onPrimary;
+    /** onSurface, as q. */
+    public final long onSurface;
+    /** onSurfaceVariant, as s. */
+    public final long onSurfaceVariant;
+
     protected ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
             long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
@@ -114,5 +121,8 @@ public abstract class ColorScheme {
         this.H = H;
         this.I = I;
         this.J = J;
+        this.onPrimary = b;
+        this.onSurface = q;
+        this.onSurfaceVariant = s;
     }
 }

@@ -25,4 +25,19 @@ public final class ComposableLambdas {
     public static ComposableBlock X(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
+
+    /** rememberScrollState(): a scroll position at 0, kept in the composition. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == Composer.EMPTY) {
+            cached = new ScrollPosition(0);
+            composer.updateRememberedValue(cached);
+        }
+        return (ScrollPosition) cached;
+    }
+
+    /** Modifier.verticalScroll: nothing is scrolled here, so it gives the modifier as it is. */
+    public static Modifier4 verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
+        return (Modifier4) modifier;
+    }
 }

@@ -9,4 +9,15 @@ public class FocusNode extends LayoutNode {
     public static final ah0 FACTORY = CONSTRUCTOR;
     public static final ah0 Root = CONSTRUCTOR;
     public static final ah0 NONE = CONSTRUCTOR;
+
+    @Override
+    public FocusNode parent() {
+        return (FocusNode) super.parent();
+    }
+
+    /** The place of the node among its parent's children; nothing is placed here, so it is their order. */
+    public int order() {
+        LayoutNode parent = super.parent();
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
 }

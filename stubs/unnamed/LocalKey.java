@@ -11,8 +11,29 @@ public class LocalKey {
         this.defaultFactory = defaultFactory;
     }
 
-    public Object defaultValue() {
-        return defaultFactory.invoke();
+    /** The holder of the default, which it makes on its first read. */
+    public MapValue defaultValue() {
+        return defaultHolder;
+    }
+
+    private final MapValue defaultHolder = new MapValue() {
+        private boolean made;
+        private Object value;
+
+        @Override
+        public Object read(ContextHolder2 map) {
+            if (!made) {
+                value = defaultFactory.invoke();
+                made = true;
+            }
+            return value;
+        }
+    };
+
+    /** The holder of the value that a provider gives this local, in place of the previous one. */
+    public MapValue updatedValue(ProvidedValue provided, MapValue previous) {
+        Object value = provided.value;
+        return map -> value;
     }
 
     /** This local with a value to provide to a composable's content. */

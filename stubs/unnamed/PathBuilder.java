@@ -56,6 +56,10 @@ public class PathBuilder {
         return add('h', dx);
     }
 
+    public PathBuilder verticalLineTo(float y) {
+        return add('V', y);
+    }
+
     public PathBuilder verticalLineToRelative(float dy) {
         return add('v', dy);
     }
@@ -66,6 +70,10 @@ public class PathBuilder {
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add('s', dx1, dy1, dx2, dy2);
     }
 
     @Override

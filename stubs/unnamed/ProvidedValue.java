@@ -4,6 +4,8 @@ package unnamed;
 public final class ProvidedValue {
     public final LocalKey key;
     public final Object value;
+    /** Whether the value replaces one that an outer provider gave (true for provides). */
+    public final boolean canOverride = true;
 
     public ProvidedValue(LocalKey key, Object value) {
         this.key = key;

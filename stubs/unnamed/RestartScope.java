@@ -1,12 +1,10 @@
 // Stand-in for Jetpack Compose's RecomposeScope of a restartable composable: its owner, the block that runs the composable again, and whether it is still in the composition.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 
-public class RestartScope {
+public class RestartScope extends ScopeHolder {
     public q03 owner;
-    public Function2 updateBlock;
     public int flags;
     private boolean released;
 

@@ -1,6 +1,9 @@
 // Stand-in for the constants that some files gather under this name: Jetpack Compose's layout node setters and alignments.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 public final class UiConstants {
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
@@ -19,4 +22,10 @@ public final class UiConstants {
     public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER;
     public static final HorizontalAlignment alignStart = HorizontalAlignment.START;
     public static final BiasAlignment ROOT_ALIGNMENT = BiasAlignment.TOP_START;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = HorizontalAlignment.START;
+    public static final BiasAlignment BOX_ALIGNMENT = BiasAlignment.CENTER;
+    public static final BiasAlignment SNACKBAR_ALIGNMENT = new BiasAlignment(0f, 1f);
+
+    /** The key of a coroutine's Job in its context. */
+    public static final CoroutineContext.Key JOB_KEY = Job.Key;
 }

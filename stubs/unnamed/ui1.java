@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 
-public class ui1 extends ImageVector {
+public class ui1 extends VectorIcon {
     public ui1(String name, List<List> paths) {
         super(name, paths);
     }

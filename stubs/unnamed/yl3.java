@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's SolidColor brush under the name that some files give it: a brush of one colour.
 package unnamed;
 
-public final class yl3 {
+public class yl3 {
     public final long a;
 
     public yl3(long color) {

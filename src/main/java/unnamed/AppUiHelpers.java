@@ -22,13 +22,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.UninitializedPropertyAccessException;
 
 public abstract class AppUiHelpers {
     public static OptionalTriple currentTriple;
@@ -181,7 +185,7 @@ public abstract class AppUiHelpers {
      * Removing the element's own key leaves the empty context. Any other key leaves the element as
      * it is.
      */
-    public static ExecutionContext minusContextKey(CoroutineElement coroutineElement, CoroutineKey coroutineKey) {
+    public static CoroutineContext minusContextKey(CoroutineElement coroutineElement, CoroutineKey coroutineKey) {
         return equalsNullable(coroutineElement.getKey(), coroutineKey) ? EmptyCoroutineContext.INSTANCE : coroutineElement;
     }
 
@@ -193,17 +197,17 @@ public abstract class AppUiHelpers {
      * Adding an element to the empty context yields the element itself. Otherwise the element is
      * folded into the existing context.
      */
-    public static ExecutionContext plusContextElement(CoroutineElement coroutineElement, ExecutionContext context) {
+    public static CoroutineContext plusContextElement(CoroutineElement coroutineElement, CoroutineContext context) {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return coroutineElement;
         }
-        return (ExecutionContext) context.fold(new SharedLambda((byte) 22), coroutineElement);
+        return (CoroutineContext) context.fold(coroutineElement, new SharedLambda((byte) 22));
     }
 
     /**
      * When the map has no entry for the key, the key's default value is read instead.
      */
-    public static final Object readCompositionLocal(ContextHolder2 contextHolder, MapKey mapKey) {
+    public static final Object readCompositionLocal(ContextHolder2 contextHolder, LocalKey mapKey) {
         Object obj = contextHolder.get(mapKey);
         if (obj == null) {
             obj = mapKey.defaultValue();
@@ -219,7 +223,7 @@ public abstract class AppUiHelpers {
     public static final void resumeWithResult(TaskContinuation continuation, Object obj) {
         if (continuation instanceof DispatchingContinuation) {
             DispatchingContinuation dispatchedContinuation = (DispatchingContinuation) continuation;
-            TaskDispatcher dispatcher = dispatchedContinuation.dispatcher;
+            CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
             ContinuationFrame frame = dispatchedContinuation.continuation;
             Throwable failure = Outcomes.exceptionOrNull(obj);
             Object state;
@@ -248,14 +252,14 @@ public abstract class AppUiHelpers {
             } else {
                 eventLoop.incrementUseCount(true);
                 try {
-                    TaskJob job = (TaskJob) frame.getContext().get(UiConstants.JOB_KEY);
+                    Job job = (Job) frame.getContext().get(UiConstants.JOB_KEY);
                     // A job that is no longer active resumes the continuation with its
                     // cancellation cause instead of the value.
                     if (job != null && !job.isActive()) {
-                        dispatchedContinuation.resume(DialogSupport.failureResult(job.cancellationCause()));
+                        dispatchedContinuation.resume(DialogSupport.failureResult(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatchedContinuation.countOrElement;
-                        ExecutionContext context = frame.getContext();
+                        CoroutineContext context = frame.getContext();
                         Object oldValue = RuntimeSupport.updateThreadContext(context, countOrElement);
                         UndispatchedFrame undispatched;
                         // Thread-context elements are installed only when some exist. They are
@@ -299,7 +303,7 @@ public abstract class AppUiHelpers {
      * suspension marker means it finished synchronously, and Unit is returned for it.
      */
     public static final Object runBlockingWithScope(TaskContinuation continuation, WorkerFlow workerFlow, Function0 arrayFactory, Function3 transform, FlowSource[] sources) {
-        ScopeHolder scopeHolder = new ScopeHolder(null, workerFlow, arrayFactory, transform, sources);
+        CombineBlock scopeHolder = new CombineBlock(null, workerFlow, arrayFactory, transform, sources);
         ScopeRunner scopeRunner = new ScopeRunner(continuation, continuation.getContext());
         Object d = Launcher.startUndispatched(scopeRunner, true, scopeRunner, scopeHolder);
         if (d != SuspendState.COROUTINE_SUSPENDED) {
@@ -375,7 +379,7 @@ public abstract class AppUiHelpers {
         ContextHolder2 empty = ContextHolder2.EMPTY;
         LocalMapBuilder builder = new LocalMapBuilder(empty);
         for (ProvidedValue value : values) {
-            MapKey key = value.key;
+            LocalKey key = value.key;
             if (value.canOverride || !parent.containsKey(key)) {
                 builder.put(key, key.updatedValue(value, (MapValue) previous.get(key)));
             }
@@ -417,13 +421,13 @@ public abstract class AppUiHelpers {
         // Entries are sorted before hashing so the result does not depend on the order of the
         // list. Each byte array is preceded by its length, so nonce [1,2] with payload [3] hashes
         // differently from nonce [1] with payload [2,3].
-        for (VaultEntry vaultEntry : (List<VaultEntry>) CollectionOps.sortedWith(backupState.vaultEntries, new MultiComparator((byte) 22))) {
-            writer.writeString(vaultEntry.key);
-            writer.writeInt(vaultEntry.formatVersion);
-            byte[] nonce = vaultEntry.nonce;
+        for (VaultEntryEntity vaultEntry : (List<VaultEntryEntity>) CollectionOps.sortedWith(backupState.vaultEntries, new MultiComparator((byte) 22))) {
+            writer.writeString(vaultEntry.id);
+            writer.writeInt((int) vaultEntry.formatVersion);
+            byte[] nonce = vaultEntry.payloadIv;
             writer.writeInt(nonce.length);
             digest.update(nonce);
-            byte[] payload = vaultEntry.payload;
+            byte[] payload = vaultEntry.payloadCiphertext;
             writer.writeInt(payload.length);
             digest.update(payload);
             writer.writeLong(vaultEntry.createdAt);
@@ -471,8 +475,8 @@ public abstract class AppUiHelpers {
         // The capacity falls back to 10 when the iterable size is not known up front.
         int capacity = CollectionsKt.collectionSizeOrDefault(vaultEntries, 10);
         ArrayList vaultItems = new ArrayList<>(capacity);
-        for (VaultEntry vaultEntry : (Iterable<VaultEntry>) vaultEntries) {
-            String key = vaultEntry.key;
+        for (VaultEntryEntity vaultEntry : (Iterable<VaultEntryEntity>) vaultEntries) {
+            String key = vaultEntry.id;
             long createdAt = vaultEntry.createdAt;
             long updatedAt = vaultEntry.updatedAt;
             vaultItems.add(new VaultItem(createdAt, updatedAt, key));
@@ -505,8 +509,8 @@ public abstract class AppUiHelpers {
         Iterable vaultRows = snapshot.vaultRows;
         int capacity = CollectionsKt.collectionSizeOrDefault(vaultRows, 10);
         ArrayList vaultItems = new ArrayList<>(capacity);
-        for (VaultRow vaultRow : (Iterable<VaultRow>) vaultRows) {
-            String key = vaultRow.key;
+        for (VaultEntryEntity vaultRow : (Iterable<VaultEntryEntity>) vaultRows) {
+            String key = vaultRow.id;
             long createdAt = vaultRow.createdAt;
             long updatedAt = vaultRow.updatedAt;
             vaultItems.add(new VaultItem(createdAt, updatedAt, key));
@@ -530,30 +534,30 @@ public abstract class AppUiHelpers {
             writer.writeString("category");
             writer.writeLong(categoryEntity.id);
             writer.writeString(categoryEntity.name);
-            writer.writeNullableLong(categoryEntity.color);
+            writer.writeNullableLong(categoryEntity.parentId);
             writer.writeLong(categoryEntity.createdAt);
-            writer.writeLong(categoryEntity.updatedAt);
+            writer.writeLong(categoryEntity.sortOrder);
         }
         for (TodoSeriesEntity series : (List<TodoSeriesEntity>) CollectionOps.sortedWith(snapshot.todoSeries, new MultiComparator((byte) 14))) {
             writer.writeString("todoSeries");
             writer.writeLong(series.id);
             writer.writeString(series.title);
-            writer.writeString(series.notes);
+            writer.writeString(series.description);
             writer.writeNullableLong(series.categoryId);
-            writer.writeLong(series.startDate);
+            writer.writeLong(series.startEpochDay);
             // Nullable ints are written as a presence flag and then the value. A null and a 0
             // therefore hash differently: null gives [0], while 0 gives [1, 0].
-            Integer num = series.reminderMinute;
+            Integer num = series.startMinute;
             writer.writeInt(num != null ? 1 : 0);
             if (num != null) {
                 writer.writeInt(num);
             }
-            writer.writeString(series.recurrence.name());
-            writer.writeInt(series.interval);
-            writer.writeNullableLong(series.endDate);
+            writer.writeString(series.recurrenceUnit.name());
+            writer.writeInt(series.intervalCount);
+            writer.writeNullableLong(series.endEpochDay);
             writer.writeString(series.priority.name());
-            writer.writeString(series.weekdays);
-            writer.writeString(series.timeOfDay);
+            writer.writeString(series.tagsCsv);
+            writer.writeString(series.reminderOffsetsCsv);
             writer.writeInt(series.active ? 1 : 0);
             writer.writeLong(series.createdAt);
             writer.writeLong(series.updatedAt);
@@ -563,13 +567,13 @@ public abstract class AppUiHelpers {
         for (TodoSeriesSubtask seriesSubtask : (List<TodoSeriesSubtask>) CollectionOps.sortedWith(snapshot.todoSeriesSubtasks, SharedUtils.chainComparators(new LambdaCompare((byte) 2), new LambdaCompare((byte) 3)))) {
             writer.writeString("todoSeriesSubtask");
             writer.writeLong(seriesSubtask.seriesId);
-            writer.writeInt(seriesSubtask.position);
-            writer.writeString(seriesSubtask.title);
+            writer.writeInt((int) seriesSubtask.sortOrder);
+            writer.writeString(seriesSubtask.description);
         }
-        for (ExceptionRecord exceptionRecord : (List<ExceptionRecord>) CollectionOps.sortedWith(snapshot.todoExceptions, SharedUtils.chainComparators(new LambdaCompare((byte) 4), new LambdaCompare((byte) 5)))) {
+        for (TodoOccurrenceException exceptionRecord : (List<TodoOccurrenceException>) CollectionOps.sortedWith(snapshot.todoExceptions, SharedUtils.chainComparators(new LambdaCompare((byte) 4), new LambdaCompare((byte) 5)))) {
             writer.writeString("todoException");
             writer.writeLong(exceptionRecord.seriesId);
-            writer.writeLong(exceptionRecord.occurrenceDate);
+            writer.writeLong(exceptionRecord.occurrenceEpochDay);
             writer.writeLong(exceptionRecord.createdAt);
         }
         for (TodoEntity todo : (List<TodoEntity>) CollectionOps.sortedWith(snapshot.todos, new MultiComparator((byte) 15))) {
@@ -578,24 +582,24 @@ public abstract class AppUiHelpers {
             writer.writeNullableLong(todo.seriesId);
             writer.writeNullableLong(todo.categoryId);
             writer.writeString(todo.title);
-            writer.writeString(todo.notes);
-            writer.writeNullableLong(todo.dueDate);
-            writer.writeNullableLong(todo.dueTime);
-            Integer num2 = todo.reminderMinute;
+            writer.writeString(todo.description);
+            writer.writeNullableLong(todo.deadlineEpochDay);
+            writer.writeNullableLong(todo.deletedAt);
+            Integer num2 = todo.deadlineMinute;
             writer.writeInt(num2 != null ? 1 : 0);
             if (num2 != null) {
                 writer.writeInt(num2);
             }
             writer.writeString(todo.priority.name());
-            writer.writeString(todo.recurrenceText);
+            writer.writeString(todo.tagsCsv);
             writer.writeNullableLong(todo.completedAt);
-            writer.writeLong(todo.sortOrder);
+            writer.writeLong(todo.customOrder);
             writer.writeLong(todo.createdAt);
             writer.writeLong(todo.updatedAt);
-            writer.writeNullableLong(todo.occurrenceDate);
+            writer.writeNullableLong(todo.occurrenceEpochDay);
             // A null external id writes only the flag 0. An empty string writes flag 1 and then
             // the string, so the two stay distinct.
-            String str = todo.externalId;
+            String str = todo.clientOperationToken;
             writer.writeInt(str != null ? 1 : 0);
             if (str != null) {
                 writer.writeString(str);
@@ -605,71 +609,71 @@ public abstract class AppUiHelpers {
             writer.writeString("subtask");
             writer.writeLong(subtask.id);
             writer.writeLong(subtask.todoId);
-            writer.writeString(subtask.title);
-            writer.writeInt(subtask.done ? 1 : 0);
-            writer.writeInt(subtask.position);
+            writer.writeString(subtask.description);
+            writer.writeInt(subtask.isCompleted ? 1 : 0);
+            writer.writeInt((int) subtask.sortOrder);
         }
         for (ReminderEntity reminder : (List<ReminderEntity>) CollectionOps.sortedWith(snapshot.reminders, new MultiComparator((byte) 17))) {
             writer.writeString("reminder");
             writer.writeLong(reminder.id);
             writer.writeLong(reminder.todoId);
-            writer.writeLong(reminder.triggerAt);
+            writer.writeLong(reminder.offsetMinutes);
         }
         for (LedgerSeriesEntity ledgerSeriesEntity : (List<LedgerSeriesEntity>) CollectionOps.sortedWith(snapshot.ledgerSeries, new MultiComparator((byte) 18))) {
             writer.writeString("ledgerSeries");
             writer.writeLong(ledgerSeriesEntity.id);
             writer.writeString(ledgerSeriesEntity.type.name());
-            writer.writeLong(ledgerSeriesEntity.amount);
-            writer.writeLong(ledgerSeriesEntity.categoryId);
-            writer.writeString(ledgerSeriesEntity.recurrence.name());
-            writer.writeInt(ledgerSeriesEntity.interval);
-            writer.writeNullableLong(ledgerSeriesEntity.endDate);
-            writer.writeString(ledgerSeriesEntity.title);
+            writer.writeLong(ledgerSeriesEntity.amountCents);
+            writer.writeLong(ledgerSeriesEntity.startEpochDay);
+            writer.writeString(ledgerSeriesEntity.recurrenceUnit.name());
+            writer.writeInt(ledgerSeriesEntity.intervalCount);
+            writer.writeNullableLong(ledgerSeriesEntity.endEpochDay);
+            writer.writeString(ledgerSeriesEntity.merchant);
             writer.writeString(ledgerSeriesEntity.note);
-            writer.writeString(ledgerSeriesEntity.currency);
+            writer.writeString(ledgerSeriesEntity.tagsCsv);
             writer.writeInt(ledgerSeriesEntity.active ? 1 : 0);
             writer.writeLong(ledgerSeriesEntity.createdAt);
             writer.writeLong(ledgerSeriesEntity.updatedAt);
-            String str2 = ledgerSeriesEntity.externalId;
+            String str2 = ledgerSeriesEntity.clientOperationToken;
             writer.writeInt(str2 != null ? 1 : 0);
             if (str2 != null) {
                 writer.writeString(str2);
             }
         }
-        for (LedgerException ledgerException : (List<LedgerException>) CollectionOps.sortedWith(snapshot.ledgerExceptions, SharedUtils.chainComparators(new LambdaCompare((byte) 6), new LambdaCompare((byte) 7)))) {
+        for (LedgerOccurrenceException ledgerException : (List<LedgerOccurrenceException>) CollectionOps.sortedWith(snapshot.ledgerExceptions, SharedUtils.chainComparators(new LambdaCompare((byte) 6), new LambdaCompare((byte) 7)))) {
             writer.writeString("ledgerException");
             writer.writeLong(ledgerException.seriesId);
-            writer.writeLong(ledgerException.occurrenceDate);
+            writer.writeLong(ledgerException.occurrenceEpochDay);
             writer.writeLong(ledgerException.createdAt);
         }
-        for (LedgerEntry ledgerEntry : (List<LedgerEntry>) CollectionOps.sortedWith(snapshot.ledgers, new MultiComparator((byte) 19))) {
+        for (LedgerEntryEntity ledgerEntry : (List<LedgerEntryEntity>) CollectionOps.sortedWith(snapshot.ledgers, new MultiComparator((byte) 19))) {
             writer.writeString("ledger");
             writer.writeLong(ledgerEntry.id);
             writer.writeNullableLong(ledgerEntry.seriesId);
-            writer.writeNullableLong(ledgerEntry.categoryId);
+            writer.writeNullableLong(ledgerEntry.deletedAt);
             writer.writeString(ledgerEntry.type.name());
-            writer.writeLong(ledgerEntry.amount);
-            writer.writeLong(ledgerEntry.date);
-            writer.writeInt(ledgerEntry.timeMinutes);
-            writer.writeString(ledgerEntry.title);
+            writer.writeLong(ledgerEntry.amountCents);
+            writer.writeLong(ledgerEntry.epochDay);
+            writer.writeInt(ledgerEntry.minuteOfDay);
+            writer.writeString(ledgerEntry.merchant);
             writer.writeString(ledgerEntry.note);
-            writer.writeString(ledgerEntry.currency);
+            writer.writeString(ledgerEntry.tagsCsv);
             writer.writeLong(ledgerEntry.createdAt);
             writer.writeLong(ledgerEntry.updatedAt);
-            writer.writeNullableLong(ledgerEntry.occurrenceDate);
-            String str3 = ledgerEntry.externalId;
+            writer.writeNullableLong(ledgerEntry.occurrenceEpochDay);
+            String str3 = ledgerEntry.clientOperationToken;
             writer.writeInt(str3 != null ? 1 : 0);
             if (str3 != null) {
                 writer.writeString(str3);
             }
         }
-        for (Folder folder : (List<Folder>) CollectionOps.sortedWith(snapshot.noteFolders, new MultiComparator((byte) 20))) {
+        for (NoteFolder folder : (List<NoteFolder>) CollectionOps.sortedWith(snapshot.noteFolders, new MultiComparator((byte) 20))) {
             writer.writeString("noteFolder");
             writer.writeLong(folder.id);
             writer.writeString(folder.name);
             writer.writeNullableLong(folder.parentId);
             writer.writeLong(folder.createdAt);
-            writer.writeLong(folder.updatedAt);
+            writer.writeLong(folder.sortOrder);
         }
         for (NoteEntity note : (List<NoteEntity>) CollectionOps.sortedWith(snapshot.notes, new MultiComparator((byte) 21))) {
             writer.writeString("note");
@@ -684,23 +688,23 @@ public abstract class AppUiHelpers {
         for (DiaryEntry diaryEntry : (List<DiaryEntry>) CollectionOps.sortedWith(snapshot.diaries, new MultiComparator((byte) 9))) {
             writer.writeString("diary");
             writer.writeLong(diaryEntry.id);
-            writer.writeLong(diaryEntry.date);
-            writer.writeString(diaryEntry.text);
+            writer.writeLong(diaryEntry.epochDay);
+            writer.writeString(diaryEntry.body);
             writer.writeLong(diaryEntry.createdAt);
             writer.writeLong(diaryEntry.updatedAt);
         }
-        for (ChecklistItem checklistItem : (List<ChecklistItem>) CollectionOps.sortedWith(snapshot.checklistItems, new MultiComparator((byte) 10))) {
+        for (ChecklistItemEntity checklistItem : (List<ChecklistItemEntity>) CollectionOps.sortedWith(snapshot.checklistItems, new MultiComparator((byte) 10))) {
             writer.writeString("checklistItem");
             writer.writeLong(checklistItem.id);
             writer.writeString(checklistItem.title);
-            writer.writeLong(checklistItem.position);
+            writer.writeLong(checklistItem.sortOrder);
             writer.writeLong(checklistItem.createdAt);
             writer.writeLong(checklistItem.updatedAt);
         }
-        for (ChecklistCheck checklistCheck : (List<ChecklistCheck>) CollectionOps.sortedWith(snapshot.checklistChecks, SharedUtils.chainComparators(new LambdaCompare((byte) 8), new LambdaCompare((byte) 9)))) {
+        for (ChecklistCheckEntity checklistCheck : (List<ChecklistCheckEntity>) CollectionOps.sortedWith(snapshot.checklistChecks, SharedUtils.chainComparators(new LambdaCompare((byte) 8), new LambdaCompare((byte) 9)))) {
             writer.writeString("checklistCheck");
             writer.writeLong(checklistCheck.itemId);
-            writer.writeLong(checklistCheck.date);
+            writer.writeLong(checklistCheck.epochDay);
             writer.writeLong(checklistCheck.checkedAt);
         }
         for (AttachmentEntity attachmentEntity : (List<AttachmentEntity>) CollectionOps.sortedWith(snapshot.attachments, new MultiComparator((byte) 11))) {
@@ -708,12 +712,12 @@ public abstract class AppUiHelpers {
             writer.writeLong(attachmentEntity.id);
             writer.writeString(attachmentEntity.ownerType.name());
             writer.writeLong(attachmentEntity.ownerId);
-            writer.writeString(attachmentEntity.fileName);
+            writer.writeString(attachmentEntity.originalName);
             writer.writeString(attachmentEntity.mimeType);
-            writer.writeString(attachmentEntity.uri);
-            writer.writeLong(attachmentEntity.size);
+            writer.writeString(attachmentEntity.privatePath);
+            writer.writeLong(attachmentEntity.sizeBytes);
             writer.writeLong(attachmentEntity.createdAt);
-            writer.writeNullableLong(attachmentEntity.deletedAt);
+            writer.writeNullableLong(attachmentEntity.pendingDeleteAt);
         }
         // Only the vault key and timestamps are covered here, never the nonce or payload. This
         // lets a backup and the live database agree even when their encrypted bytes differ.
@@ -727,7 +731,7 @@ public abstract class AppUiHelpers {
         return ArrayJoins.joinToString(digest, "", new HexByteFormatter((byte) 0), 30);
     }
 
-    public static final void dispatchSafely(TaskDispatcher dispatcher, ExecutionContext context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             dispatcher.dispatch(context, runnable);
         } catch (Throwable th) {
@@ -735,7 +739,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final boolean isDispatchNeeded(TaskDispatcher dispatcher, ExecutionContext context) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             return dispatcher.isDispatchNeeded(context);
         } catch (Throwable th) {
@@ -799,7 +803,7 @@ public abstract class AppUiHelpers {
      * property.
      */
     public static void throwUninitialized(String str) {
-        UninitializedException uninitializedException = new UninitializedException(InlineHelpers.concat("lateinit property ", str, " has not been initialized"));
+        UninitializedPropertyAccessException uninitializedException = new UninitializedPropertyAccessException(InlineHelpers.concat("lateinit property ", str, " has not been initialized"));
         trimStackTraceTo(uninitializedException, AppUiHelpers.class.getName());
         throw uninitializedException;
     }
@@ -1024,7 +1028,7 @@ public abstract class AppUiHelpers {
         composer.startRestartGroup(-2007273426);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy policy = TextRowHelper.columnPolicy(new WrapperSpec(4.0F, true, new ShapeSpec((byte) 2)), UiConstants.COLUMN_ALIGNMENT, composer, 0);
+            ColumnPolicy policy = TextRowHelper.columnPolicy(new WrapperSpec(4.0F, true, new ArrangementAlignment((byte) 2)), UiConstants.COLUMN_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ContextHolder2 locals = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, EmptyUiModifier.INSTANCE);
@@ -1040,13 +1044,13 @@ public abstract class AppUiHelpers {
             NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer, compositeKey);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-            ThreadLocalKey typographyKey = PaletteHolder.LOCAL_TYPOGRAPHY;
-            TypographyHolder2 bodyStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyStyle;
-            ThreadLocalKey colorsKey = ColorSchemeHolder.LOCAL_COLORS;
-            TextHelper.text(str, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
+            LocalKey typographyKey = PaletteHolder.LOCAL_TYPOGRAPHY;
+            Object bodyStyle = ((ja4) composer.consume(typographyKey)).j;
+            LocalKey colorsKey = ColorSchemeHolder.LOCAL_COLORS;
+            TextHelper.text(str, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
                     131066);
-            TypographyHolder2 captionStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
-            TextHelper.text(str2, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe,
+            Object captionStyle = ((ja4) composer.consume(typographyKey)).l;
+            TextHelper.text(str2, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe,
                     0, 131066);
             composer.end(true);
         } else {
@@ -1120,7 +1124,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void ColorSwatchButton(SwatchColor swatchColor, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void ColorSwatchButton(AccentColor swatchColor, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2100625311);
         int dirty = changed | (composer.changedInt(swatchColor.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1171,27 +1175,27 @@ public abstract class AppUiHelpers {
             UiModifier materialized = ModifierUtils.materialize(composer, semantics);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            ah0 nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SharedLambda setPolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, policy);
-            SharedLambda setLocals = UiConstants.SET_LOCAL_MAP;
+            NodeSetter setLocals = UiConstants.SET_LOCAL_MAP;
             NodeUpdater.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            SharedLambda setCompositeKey = UiConstants.SET_COMPOSITE_KEY;
+            NodeSetter setCompositeKey = UiConstants.SET_COMPOSITE_KEY;
             NodeUpdater.set(setCompositeKey, composer, compositeKey);
             NodeUpdater.applyPending(composer);
-            SharedLambda setModifier = UiConstants.SET_MODIFIER;
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             UiModifier innerSize = SizeModifiers.size(base, 32.0F);
             UiModifier border;
             if (selected) {
                 composer.startReplaceGroup(1549086999);
-                long outlineColor = ((ThemeColors) composer.consume(ColorSchemeHolder.LOCAL_COLORS)).onSurface;
+                long outlineColor = ((ColorScheme) composer.consume(ColorSchemeHolder.LOCAL_COLORS)).onSurface;
                 border = BorderModifiers.border(base, 2.0F, new SolidFill(outlineColor), circle);
                 composer.end(false);
             } else {
@@ -1199,7 +1203,7 @@ public abstract class AppUiHelpers {
                 composer.end(false);
                 border = base;
             }
-            UiModifier inner = CommonSupport.background(ClipModifiers.clip(ResourceSupport.padding(innerSize.then(border), 4.0F), circle), AccentPalette.swatchColor(swatchColor, ((AccentColors) composer.consume(AccentPalette.LOCAL_ACCENT_COLORS)).variant), SWATCH_SHAPE);
+            UiModifier inner = CommonSupport.background(ClipModifiers.clip(ResourceSupport.padding(innerSize.then(border), 4.0F), circle), AccentPalette.swatchColor(swatchColor, ((LifeColors) composer.consume(AccentPalette.LOCAL_ACCENT_COLORS)).dark), SWATCH_SHAPE);
             MeasurePolicyRef innerPolicy = BoxLayouts.boxPolicy(alignment, false);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             ContextHolder2 innerLocals = composer.currentLocalMap();
@@ -1216,7 +1220,7 @@ public abstract class AppUiHelpers {
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             if (selected) {
                 composer.startReplaceGroup(201400500);
-                IconKit.icon(SharedUtils.checkIcon(), null, SizeModifiers.size(base, 14.0F), ((ThemeColors) composer.consume(ColorSchemeHolder.LOCAL_COLORS)).onPrimary, composer, 432, 0);
+                IconKit.icon(SharedUtils.checkIcon(), null, SizeModifiers.size(base, 14.0F), ((ColorScheme) composer.consume(ColorSchemeHolder.LOCAL_COLORS)).onPrimary, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1948541423);
             }
@@ -1252,7 +1256,7 @@ public abstract class AppUiHelpers {
      * changed, changed1 and changed2 hold the 3-bit change groups for parameters in declaration
      * order, split across three ints.
      */
-    public static final void SettingsScreen(SettingsUiState state, BuildInfo buildInfo, boolean use24Hour, boolean wideLayout, UiModifier modifier, LocalDate today, ScrollPosition scrollState,
+    public static final void SettingsScreen(AppSettings state, BuildInfo buildInfo, boolean use24Hour, boolean wideLayout, UiModifier modifier, LocalDate today, ScrollPosition scrollState,
             Function0 screenClassProvider, Function1 onThemeChange, Function1 onAccentColorChange, Function1 onUiLanguageChange,
             Function1 onVisibleDestinationsChange, Function1 onWeekStartChange, Function1 onTimeFormatChange,
             Function1 onDateFormatChange, Function1 onTodoQuickAddFieldsChange, Function1 onLaunchPicker,
@@ -1355,8 +1359,8 @@ public abstract class AppUiHelpers {
                 resolvedModifier = EmptyUiModifier.INSTANCE;
             }
             composer.endDefaults();
-            Locale locale = LocaleHelper.localeOf((LanguageChoice) composer.consume(LocaleHelper.LOCAL_LANGUAGE));
-            WrapperSpec sectionSpacing = new WrapperSpec(8.0F, true, new ShapeSpec((byte) 2));
+            Locale locale = LocaleHelper.localeOf((FilterState) composer.consume(LocaleHelper.LOCAL_LANGUAGE));
+            WrapperSpec sectionSpacing = new WrapperSpec(8.0F, true, new ArrangementAlignment((byte) 2));
             UiModifier scrolled = ComposableLambdas.verticalScroll(resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE), resolvedScroll, true);
             MeasurePolicyRef policy = BoxLayouts.boxPolicy(UiConstants.ROOT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1400,7 +1404,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void SettingsRoute(SettingsViewModel settingsViewModel, Function0 languageLocalProvider, Function0 screenClassProvider, FilterOption today, UiModifier modifier, boolean wideLayout, Function1 onRequestUserEmailToken, Composer composer, int changed) {
+    public static final void SettingsRoute(SettingsViewModel settingsViewModel, Function0 languageLocalProvider, Function0 screenClassProvider, ListFilter today, UiModifier modifier, boolean wideLayout, Function1 onRequestUserEmailToken, Composer composer, int changed) {
         composer.startRestartGroup(197943231);
         int dirty = changed | (composer.changedInstance(settingsViewModel) ? 4 : 2) | (composer.changedInstance(languageLocalProvider) ? 32 : 16)
                 | (composer.changedInstance(screenClassProvider) ? 256 : 128) | (composer.changedInstance(today) ? 2048 : 1024)
@@ -1476,7 +1480,7 @@ public abstract class AppUiHelpers {
             NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer, compositeKey);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-            SettingsUiState value = (SettingsUiState) uiState.getValue();
+            AppSettings value = (AppSettings) uiState.getValue();
             BuildInfoHolder buildInfoHolder = (BuildInfoHolder) composer.consume(BuildInfoLocals.LOCAL_BUILD_INFO);
             if (buildInfoHolder != null) {
                 buildInfo = buildInfoHolder.info;
@@ -1607,7 +1611,7 @@ public abstract class AppUiHelpers {
             composer.end(true);
             // A null dialog shows nothing. Branch 1 is the reminder time picker and branch 2 is
             // the legal notice.
-            DialogKind dialog = (DialogKind) dialogState.getValue();
+            SettingsPage dialog = (SettingsPage) dialogState.getValue();
             int branch;
             if (dialog == null) {
                 branch = -1;
@@ -1661,8 +1665,8 @@ public abstract class AppUiHelpers {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1245016040);
-                    int reminderMinute = ((SettingsUiState) uiState.getValue()).allDayReminderMinute;
-                    TimeFormatOption timeFormat = ((SettingsUiState) uiState.getValue()).timeFormat;
+                    int reminderMinute = ((AppSettings) uiState.getValue()).allDayReminderMinute;
+                    TimeFormatOption timeFormat = ((AppSettings) uiState.getValue()).timeFormat;
                     int ordinal = timeFormat.ordinal();
                     // Time format ordinal 0 keeps the system setting, 1 forces 12-hour and 2
                     // forces 24-hour.
@@ -1715,12 +1719,12 @@ public abstract class AppUiHelpers {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 
-    public abstract Intent createIntent(FlowRequest request, Object input);
+    public abstract Intent createIntent(Context request, Object input);
 
     /**
      * The default implementation returns null, so subclasses provide the fallback.
      */
-    public ServiceResult createFallbackApi(FlowRequest request, Object input) {
+    public ServiceResult createFallbackApi(Context request, Object input) {
         return null;
     }
 

@@ -158,9 +158,9 @@ public final class MultiComparator implements Comparator {
                 // Arguments swapped, so the most recently modified file comes first.
                 return Long.valueOf(((File) obj2).lastModified()).compareTo(Long.valueOf(((File) obj).lastModified()));
             case 7:
-                return Integer.valueOf(((IndexedItem) obj).index).compareTo(Integer.valueOf(((IndexedItem) obj2).index));
+                return Integer.valueOf(((IndexedItem) obj).start).compareTo(Integer.valueOf(((IndexedItem) obj2).start));
             case 8:
-                return Integer.valueOf(((IndexedItem) obj).index).compareTo(Integer.valueOf(((IndexedItem) obj2).index));
+                return Integer.valueOf(((IndexedItem) obj).start).compareTo(Integer.valueOf(((IndexedItem) obj2).start));
             case 9:
                 return Long.valueOf(((DiaryEntry) obj).id).compareTo(Long.valueOf(((DiaryEntry) obj2).id));
             case 10:
@@ -168,27 +168,27 @@ public final class MultiComparator implements Comparator {
             case 11:
                 return Long.valueOf(((AttachmentEntity) obj).id).compareTo(Long.valueOf(((AttachmentEntity) obj2).id));
             case 12:
-                return ComparisonsKt.compareValues(((KeyedItem) obj).key, ((KeyedItem) obj2).key);
+                return ComparisonsKt.compareValues(((VaultItem) obj).key, ((VaultItem) obj2).key);
             case 13:
-                return Long.valueOf(((CategoryEntity) obj).categoryId).compareTo(Long.valueOf(((CategoryEntity) obj2).categoryId));
+                return Long.valueOf(((CategoryEntity) obj).id).compareTo(Long.valueOf(((CategoryEntity) obj2).id));
             case 14:
-                return Long.valueOf(((OccurrenceRange) obj).start).compareTo(Long.valueOf(((OccurrenceRange) obj2).start));
+                return Long.valueOf(((TodoSeriesEntity) obj).id).compareTo(Long.valueOf(((TodoSeriesEntity) obj2).id));
             case 15:
-                return Long.valueOf(((ScheduledItem) obj).id).compareTo(Long.valueOf(((ScheduledItem) obj2).id));
+                return Long.valueOf(((TodoEntity) obj).id).compareTo(Long.valueOf(((TodoEntity) obj2).id));
             case 16:
-                return Long.valueOf(((ProjectId) obj).value).compareTo(Long.valueOf(((ProjectId) obj2).value));
+                return Long.valueOf(((SubtaskEntity) obj).id).compareTo(Long.valueOf(((SubtaskEntity) obj2).id));
             case 17:
-                return Long.valueOf(((OccurrenceId) obj).value).compareTo(Long.valueOf(((OccurrenceId) obj2).value));
+                return Long.valueOf(((ReminderEntity) obj).id).compareTo(Long.valueOf(((ReminderEntity) obj2).id));
             case 18:
                 return Long.valueOf(((LedgerSeriesEntity) obj).id).compareTo(Long.valueOf(((LedgerSeriesEntity) obj2).id));
             case 19:
                 return Long.valueOf(((LedgerEntryEntity) obj).id).compareTo(Long.valueOf(((LedgerEntryEntity) obj2).id));
             case 20:
-                return Long.valueOf(((Folder) obj).id).compareTo(Long.valueOf(((Folder) obj2).id));
+                return Long.valueOf(((NoteFolder) obj).id).compareTo(Long.valueOf(((NoteFolder) obj2).id));
             case 21:
-                return Long.valueOf(((CategoryId) obj).value).compareTo(Long.valueOf(((CategoryId) obj2).value));
+                return Long.valueOf(((NoteEntity) obj).id).compareTo(Long.valueOf(((NoteEntity) obj2).id));
             case 22:
-                return ComparisonsKt.compareValues(((RankedItem) obj).rank, ((RankedItem) obj2).rank);
+                return ComparisonsKt.compareValues(((VaultEntryEntity) obj).id, ((VaultEntryEntity) obj2).id);
             case 23:
                 String first = (String) obj;
                 String second = (String) obj2;
@@ -231,7 +231,7 @@ public final class MultiComparator implements Comparator {
                 return compareInts2 == 0 ? Intrinsics.compare(focusNode3.hashCode(), focusNode4.hashCode()) : compareInts2;
             default:
                 // Any unlisted kind orders DiaryEntry by timestamp, newest first.
-                return Long.valueOf(((DiaryEntry) obj2).timestamp).compareTo(Long.valueOf(((DiaryEntry) obj).timestamp));
+                return Long.valueOf(((DiaryEntry) obj2).epochDay).compareTo(Long.valueOf(((DiaryEntry) obj).epochDay));
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class pi3 {
+open class pi3 {
     val a = gg2()
     val b: wq2 = do0.Q(null)
 

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Composable lambdas that the helpers keep as singletons, told apart by kind. No caller in the
+ * first commit shows what these kinds draw, so they emit nothing.
+ */
+public final class RowContentLambda implements TwoArgFunction, ThreeArgFunction {
+    public final byte kind;
+
+    public RowContentLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        skip((Composer) composer, (Integer) changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        skip((Composer) composer, (Integer) changed);
+        return Unit.INSTANCE;
+    }
+
+    private static void skip(Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Android composition locals under the name that some files give them: LocalContext (as ba.b) and LocalView.
+package unnamed;
+
+public final class AppKeys {
+    public static final LocalKey LOCAL_CONTEXT = ba.b;
+    public static final LocalKey LOCAL_VIEW = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    private AppKeys() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's Box helpers under the name that some files give them: the measure policy of a Box, as rw.
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static MeasurePolicyRef boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return rw.c((Alignment) alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for library helpers that the files gather under this name: whether a focus search may pick a focus target (Jetpack Compose's isEligibleForFocusSearch).
+package unnamed;
+
+public final class FlowBuilder {
+    private FlowBuilder() {
+    }
+
+    public static boolean isFocusable(FocusModifier target) {
+        return target.eligibleForFocusSearch;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' undispatched start of a scope coroutine under the name that some files give it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    /** Runs the block in the coroutine at once; its result, or the suspension marker. */
+    public static Object startUndispatched(ScopeCoroutine coroutine, boolean alwaysDispatch, Object receiver, Function2 block) {
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
+}

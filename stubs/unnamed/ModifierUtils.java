@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose's modifier helpers under the name that some files give them: materialize (as zl0) and composed.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** Composer.materialize: the modifier that a layout node takes, as zl0.y. */
+    public static Modifier4 materialize(Composer composer, Modifier modifier) {
+        return zl0.y(composer, modifier);
+    }
+
+    /** materialize */
+    public static Modifier4 z(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Modifier.composed: the modifier followed by an element that its factory makes in the composition that uses it. */
+    public static Modifier4 composedWith(Modifier modifier, e91 factory) {
+        return modifier.then(new ia0(factory));
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for library helpers that the files gather under this name: Kotlin's compareBy of two selectors, Material's Icons.Rounded.Check (kept by its name; nothing is drawn here, so its path is left out) and AndroidX Activity's rememberLauncherForActivityResult.
+package unnamed;
+
+import android.content.Context;
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class SharedUtils {
+    private static ImageVector check;
+
+    private SharedUtils() {
+    }
+
+    /** compareBy(first, second): by the first selector's value, then by the second's. */
+    public static Comparator chainComparators(Function1 first, Function1 second) {
+        return ComparisonsKt.compareBy(new Function1[] {first, second});
+    }
+
+    public static ImageVector checkIcon() {
+        if (check == null) {
+            check = new ImageVectorBuilder("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return check;
+    }
+
+    /** The launcher of the contract's activity, kept in the composition; the newest callback takes the result. */
+    public static ActivityLauncher rememberActivityLauncher(ResultContract contract, Function1 onResult, Composer composer, int changed) {
+        Context context = (Context) composer.consume(ba.b);
+        Object cached = composer.rememberedValue();
+        if (cached == Composer.EMPTY) {
+            cached = new ActivityLauncher(context, contract);
+            composer.updateRememberedValue(cached);
+        }
+        ActivityLauncher launcher = (ActivityLauncher) cached;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+}
