@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeViewHelper implements Function2 {
+public final class ComposeViewHelper implements TwoArgFunction, Function2 {
     private final MutableValue currentContent;
 
     public ComposeViewHelper(MutableValue currentContent, byte kind) {
@@ -12,7 +12,7 @@ public final class ComposeViewHelper implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke2(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             NodeEmitter.content(currentContent.getValue()).invoke(c, 0);
@@ -20,5 +20,10 @@ public final class ComposeViewHelper implements Function2 {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke2(composer, changed);
     }
 }

@@ -39,6 +39,8 @@ public abstract class AppUiHelpers {
     public static VectorIcon cachedAttachFileIcon;
     public static VectorIcon cachedSecondaryIcon;
     public static VectorIcon cachedCloudDoneIcon;
+    /** Compose's RectangleShape, as the navigation components read it. */
+    public static final RoundedCornerShape RECTANGLE = in1.f0;
     public static final int[] VECTOR_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
             android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
             android.R.attr.viewportWidth, android.R.attr.viewportHeight};
@@ -220,7 +222,7 @@ public abstract class AppUiHelpers {
      * needed, the state is stored and handed to the dispatcher. Otherwise the continuation runs
      * inline on the thread's event loop.
      */
-    public static final void resumeWithResult(TaskContinuation continuation, Object obj) {
+    public static final void resumeWithResult(TaskContinuation continuation, Object obj) throws DispatchException {
         if (continuation instanceof DispatchingContinuation) {
             DispatchingContinuation dispatchedContinuation = (DispatchingContinuation) continuation;
             CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
@@ -731,7 +733,7 @@ public abstract class AppUiHelpers {
         return ArrayJoins.joinToString(digest, "", new HexByteFormatter((byte) 0), 30);
     }
 
-    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) throws DispatchException {
         try {
             dispatcher.dispatch(context, runnable);
         } catch (Throwable th) {
@@ -739,7 +741,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) throws DispatchException {
         try {
             return dispatcher.isDispatchNeeded(context);
         } catch (Throwable th) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The time picker's OK button (kind 23): enabled while the typed time parses; it hands the minute
  * of the day to onConfirm and closes the dialog.
  */
-public final class ConfirmButtonContent implements Function2 {
+public final class ConfirmButtonContent implements TwoArgFunction, Function2 {
     public final Integer parsedMinutes;
     public final Function1 onConfirm;
     public final Function0 onDismiss;
@@ -24,7 +24,7 @@ public final class ConfirmButtonContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -46,5 +46,10 @@ public final class ConfirmButtonContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke2(composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * A dialog's button that closes it, picked by kind: 10 Cancel (the time picker's dismiss button),
  * 11 Close (the text dialog's confirm button).
  */
-public final class DialogButtonContent implements Function2 {
+public final class DialogButtonContent implements TwoArgFunction, Function2 {
     public final Function0 onDismiss;
     public final byte kind;
 
@@ -19,7 +19,7 @@ public final class DialogButtonContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -33,5 +33,10 @@ public final class DialogButtonContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke2(composer, changed);
     }
 }

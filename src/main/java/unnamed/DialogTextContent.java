@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The text of a dialog (kind 9: the text dialog's body).
  */
-public final class DialogTextContent implements Function2 {
+public final class DialogTextContent implements TwoArgFunction, Function2 {
     public final String text;
     public final byte kind;
 
@@ -16,7 +16,7 @@ public final class DialogTextContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -25,5 +25,10 @@ public final class DialogTextContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke2(composer, changed);
     }
 }

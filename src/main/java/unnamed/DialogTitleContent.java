@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The titles of the settings screen's dialogs, picked by kind: 0 the all-day reminder time,
  * 1 the licence notices.
  */
-public final class DialogTitleContent implements Function2 {
+public final class DialogTitleContent implements TwoArgFunction, Function2 {
     public final byte kind;
 
     public DialogTitleContent(byte kind) {
@@ -15,7 +15,7 @@ public final class DialogTitleContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -26,5 +26,10 @@ public final class DialogTitleContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke2(composer, changed);
     }
 }

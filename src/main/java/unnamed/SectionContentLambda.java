@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas that the helpers keep as singletons, told apart by kind. No caller in the
  * first commit shows what these kinds draw, so they emit nothing.
  */
-public final class SectionContentLambda implements TwoArgFunction, ThreeArgFunction {
+public final class SectionContentLambda implements TwoArgFunction, Function2, ThreeArgFunction {
     public final byte kind;
 
     public SectionContentLambda(byte kind) {
@@ -29,5 +30,10 @@ public final class SectionContentLambda implements TwoArgFunction, ThreeArgFunct
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke2(composer, changed);
     }
 }

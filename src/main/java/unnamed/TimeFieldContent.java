@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The time picker's body: the field where the time is typed, marked as an error when it doesn't
  * parse, and the time that it reads as, in the time format.
  */
-public final class TimeFieldContent implements Function2 {
+public final class TimeFieldContent implements TwoArgFunction, Function2 {
     public final MutableValue text;
     public final boolean invalid;
     public final Integer parsedMinutes;
@@ -24,7 +24,7 @@ public final class TimeFieldContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -42,5 +42,10 @@ public final class TimeFieldContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke2(composer, changed);
     }
 }
