@@ -1,13 +1,11 @@
-// Stand-in for Compose's debug reporting under the name that some files give it: a message that a developer should see, logged.
+// Stand-in for Jetpack Compose's failed checks that some files report under this name: report throws the IllegalStateException of a failed check.
 package unnamed;
-
-import android.util.Log;
 
 public final class Diagnostics {
     private Diagnostics() {
     }
 
     public static void report(String message) {
-        Log.w("Compose", message);
+        throw new IllegalStateException(message);
     }
 }
