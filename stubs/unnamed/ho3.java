@@ -12,4 +12,9 @@ public final class ho3 {
     public static boolean t0(CharSequence text) {
         return StringUtils.isBlank(text);
     }
+
+    /** split on the given characters, with ignoreCase and limit left at their defaults (mask 6) */
+    public static java.util.List C0(CharSequence text, char[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

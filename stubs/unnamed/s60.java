@@ -35,4 +35,19 @@ public final class s60 {
     public static int[] E0(Collection collection) {
         return CollectionsKt.toIntArray(collection);
     }
+
+    /** lastOrNull */
+    public static Object r0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** toHashSet */
+    public static java.util.HashSet D0(Iterable iterable) {
+        return CollectionsKt.toHashSet(iterable);
+    }
+
+    /** distinct */
+    public static List h0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
 }

@@ -17,4 +17,9 @@ public final class ug0 {
     public static Continuation I(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** maxOf: the latest of the first time and the others, so that a record's time never moves back */
+    public static long M(long first, Long[] others) {
+        return AmountMath.latest(first, others);
+    }
 }

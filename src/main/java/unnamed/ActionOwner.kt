@@ -10,6 +10,8 @@ class ActionOwner(@JvmField val database: ContextProvider) {
     @JvmField val idInsertAdapter = EntityInsertAdapters(this, 13.toByte())
     private val ledgerEntryAdapter = EntityInsertAdapters(this, 0.toByte())
     private val noteAdapter = EntityInsertAdapters(this, 2.toByte())
+    @JvmField val subtaskAdapter = EntityInsertAdapters(this, 14.toByte())
+    @JvmField val reminderAdapter = EntityInsertAdapters(this, 15.toByte())
 
     suspend fun getAllTodos(): List<TodoEntity> = DatabaseCalls.perform(database, true, false, DaoQueryTask(this, 0))
 

@@ -6,7 +6,7 @@ public suspend fun syncBalances(
   mode: Int,
 ): SyncResult? {
   val app = context.app
-  val series = app.findSeries(params.accountId)
+  val series = app.findSeries(params.seriesId)
 
   // A missing or inactive series yields the empty result before any entry is written.
   if (series == null || !series.active) return SyncResult.EMPTY
@@ -29,17 +29,17 @@ public suspend fun syncBalances(
   }
 
   val recurrence = Recurrence(
-    unit = series.recurrenceUnit,
-    interval = series.intervalCount,
-    endEpochDay = series.endEpochDay
+    series.recurrenceUnit,
+    series.intervalCount,
+    series.endEpochDay
   )
 
   val occurrences = OccurrenceGenerator.generate(
-    startEpochDay = series.startEpochDay,
-    recurrence = recurrence,
-    startBalance = startBalance,
-    untilEpochDay = params.horizonDay,
-    defaultHour = mode
+    series.startEpochDay,
+    recurrence,
+    startBalance,
+    params.horizonDay,
+    mode
   )
 
   // With no occurrences there is no window to check, so every generated day counts as new.
@@ -62,17 +62,17 @@ public suspend fun syncBalances(
   // Every entry gets the same createdAt and updatedAt, read once before the loop.
   for (date in filtered) {
     val entry = LedgerEntryEntity(
-      seriesId = series.id,
-      occurrenceEpochDay = date,
-      type = series.type,
-      amountCents = series.amountCents,
-      epochDay = date,
-      minuteOfDay = 0,
-      note = series.note,
-      merchant = series.merchant,
-      tagsCsv = series.tagsCsv,
-      createdAt = startTime,
-      updatedAt = startTime
+      0L, series.id,
+      date,
+      series.type,
+      series.amountCents,
+      date,
+      0,
+      series.note,
+      series.merchant,
+      series.tagsCsv,
+      startTime,
+      startTime, null, null
     )
     val entryId = app.insertEntry(entry)
     // Only a positive id counts as created, so a rejected insert leaves the total unchanged.

@@ -13,6 +13,11 @@ val DiaryScope.clock: WallClock
 /** The time that rows are stamped with, in milliseconds. */
 object WallClock {
     fun now(): Long = System.currentTimeMillis()
+
+    /** The same time, under the names that the catch-up jobs read it by. */
+    fun a(): Any = now()
+
+    fun current(): Long = now()
 }
 
 val ChecklistItemEntity.position: Long

@@ -7,12 +7,12 @@ package unnamed
  */
 class LedgerSyncJob(
     @JvmField val repository: DiaryScope,
-    @JvmField val request: ProjectId,
+    @JvmField val request: SyncParams,
     @JvmField val maxCount: Int,
     me: me0,
 ) : lq3(1, me), z81 {
     @JvmField
-    var task: RecurringTask? = null
+    var task: TodoSeriesEntity? = null
 
     @JvmField
     var localDeleteWatermark: Long? = null
@@ -74,7 +74,7 @@ class LedgerSyncJob(
         val dao = repository.recurringDao
         val request = this.request
         val suspended = wf0.COROUTINE_SUSPENDED
-        lateinit var task: RecurringTask
+        lateinit var task: TodoSeriesEntity
         lateinit var page: OccurrencePage
         lateinit var completedDates: HashSet<*>
         lateinit var templates: List<*>
@@ -96,7 +96,7 @@ class LedgerSyncJob(
             0 -> {
                 qh0.L(o)
                 label = 1
-                result = dao.findRecurringTask(request.recurringTaskId, this)
+                result = dao.findRecurringTask(request.seriesId, this)
                 if (result === suspended) {
                     return suspended
                 }
@@ -206,8 +206,8 @@ class LedgerSyncJob(
                 // The recurring task has been loaded.
                 0 -> {
                     // A missing or inactive task ends the sync at once, and no date is generated.
-                    val loaded = result as RecurringTask? ?: return SyncResult.EMPTY
-                    if (!loaded.isActive) return SyncResult.EMPTY
+                    val loaded = result as TodoSeriesEntity? ?: return SyncResult.EMPTY
+                    if (!loaded.active) return SyncResult.EMPTY
                     task = loaded
                     this.task = task
                     label = 2
@@ -258,7 +258,7 @@ class LedgerSyncJob(
                             dao.db,
                             true,
                             false,
-                            RoomDaoPairTask(10, task.id, task.anchorDate),
+                            SqlOperation(10, task.id, task.startEpochDay),
                         )
                         if (result === suspended) {
                             return suspended
@@ -268,22 +268,22 @@ class LedgerSyncJob(
                 }
                 // The second watermark only counts when the anchor date is among the loaded dates.
                 3 -> {
-                    if (!(result as List<*>).contains(task.anchorDate)) {
+                    if (!(result as List<*>).contains(task.startEpochDay)) {
                         effectiveFrom = null
                     }
                     step = 4
                 }
                 4 -> {
                     page = OccurrenceGenerator.generate(
-                        task.anchorDate,
-                        Recurrence(task.interval, task.days, task.endDate),
+                        task.startEpochDay,
+                        Recurrence(task.recurrenceUnit, task.intervalCount, task.endEpochDay),
                         effectiveFrom,
-                        request.window,
+                        request.horizonDay,
                         maxCount,
                     )
                     // firstPending is the first generated date, or null when the page is empty.
                     // With no dates, nothing is queried and the completed set stays empty.
-                    val firstPending = s60.r0(page.dates) as Long?
+                    val firstPending = s60.r0(page.epochDays) as Long?
                     if (firstPending == null) {
                         completedDateList = null
                         step = 5
@@ -315,7 +315,7 @@ class LedgerSyncJob(
                                 dao.db,
                                 true,
                                 false,
-                                RoomDaoPairTask(10, task.id, firstPendingValue),
+                                SqlOperation(10, task.id, firstPendingValue),
                             )
                         }
                         if (result === suspended) {
@@ -347,7 +347,7 @@ class LedgerSyncJob(
                     val parsedOffsets = ArrayList<Any?>()
                     // Offsets come from comma-separated text. Parts that do not parse are dropped,
                     // and so are negative values, so " 5, x,-3" yields just 5.
-                    for (part in ho3.C0(task.reminderOffsetsText, charArrayOf(','), 6) as Iterable<String>) {
+                    for (part in ho3.C0(task.reminderOffsetsCsv, charArrayOf(','), 6) as Iterable<String>) {
                         val offset = oo3.i0(ho3.G0(part).toString())
                         if (offset != null) {
                             parsedOffsets.add(offset)
@@ -369,7 +369,7 @@ class LedgerSyncJob(
                     val newDates = ArrayList<Any?>()
                     // Dates that are already completed are skipped, so running the sync again does
                     // not recreate them.
-                    for (candidate in page.dates) {
+                    for (candidate in page.epochDays) {
                         if (!completedDates.contains(candidate as Long)) {
                             newDates.add(candidate)
                         }
@@ -385,17 +385,17 @@ class LedgerSyncJob(
                         val taskDao = activeRepository.recurringDao
                         // The same clock reading stamps all three time fields of every occurrence
                         // in this run.
-                        val occurrence = OccurrenceSaveBlock(
+                        val occurrence = TodoEntity(
                             0L,
                             task.id,
                             date,
                             task.title,
-                            task.notes,
-                            task.priority,
+                            task.description,
+                            task.categoryId,
                             date,
-                            task.tag,
-                            task.notificationAdvanceDays,
-                            task.alarmTimes,
+                            task.startMinute,
+                            task.priority,
+                            task.tagsCsv,
                             null,
                             nowMillis,
                             nowMillis,
@@ -416,7 +416,7 @@ class LedgerSyncJob(
                         this.nowMillis = nowMillis
                         this.currentDate = date
                         label = 8
-                        result = qh0.G(this, taskDao.db, false, true, RoomDaoInsertTask(taskDao, occurrence, 1))
+                        result = qh0.G(this, taskDao.db, false, true, ActionHandler(taskDao, occurrence, 1))
                         if (result === suspended) {
                             return suspended
                         }
@@ -426,8 +426,8 @@ class LedgerSyncJob(
                         // date is on or before today. endedAt comes from nowMillis and the task's
                         // created and updated times.
                         if (!page.hasMore) {
-                            val endDate = task.endDate
-                            if (endDate != null && endDate <= request.today) {
+                            val endDate = task.endEpochDay
+                            if (endDate != null && endDate <= request.untilEpochDay) {
                                 val taskId = task.id
                                 val endedAt = ug0.M(nowMillis, arrayOf(task.createdAt, task.updatedAt))
                                 this.task = null
@@ -462,10 +462,10 @@ class LedgerSyncJob(
                         if (!templates.isEmpty()) {
                             val taskDao = activeRepository.recurringDao
                             val subtasks = ArrayList<Any?>(t60.Z(templates, 10))
-                            for (template in templates as List<SubtaskTemplate>) {
+                            for (template in templates as List<TodoSeriesSubtask>) {
                                 // Each template becomes a subtask of the new occurrence that is
                                 // not yet done, with the template's title and position kept.
-                                subtasks.add(SubtaskRow(createdId, template.title, false, template.position, 9))
+                                subtasks.add(SubtaskEntity(0L, createdId, template.description, false, template.sortOrder))
                             }
                             this.task = task
                             this.localDeleteWatermark = null
@@ -503,7 +503,7 @@ class LedgerSyncJob(
                         val iterator = reminderOffsets.iterator()
                         while (iterator.hasNext()) {
                             val offset = (iterator.next() as Number).toLong()
-                            reminders.add(ReminderRow(createdId, offset))
+                            reminders.add(ReminderEntity(0L, createdId, offset))
                         }
                         this.task = task
                         this.localDeleteWatermark = null
@@ -532,7 +532,7 @@ class LedgerSyncJob(
                 else -> {
                     // The result reports the number of generated dates, the number of occurrences
                     // created, and whether more dates remain beyond this page.
-                    return SyncResult(page.dates.size, syncCounter.g, page.hasMore)
+                    return SyncResult(page.epochDays.size, syncCounter.g, page.hasMore)
                 }
             }
         }

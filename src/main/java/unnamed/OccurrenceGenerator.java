@@ -37,4 +37,70 @@ public final class OccurrenceGenerator {
         error.initCause(cause);
         return error;
     }
+
+    /**
+     * One page of a series' occurrences: the days from startEpochDay on, every intervalCount units
+     * of the recurrence (months and years counted from the start day, so that the 31st comes back
+     * in each month that has one and falls on the last day of the others), after the day `after`
+     * when there is one, up to untilEpochDay and the recurrence's end day. At most maxCount days;
+     * hasMore tells whether more days within those bounds follow.
+     */
+    public static OccurrencePage generate(long startEpochDay, Recurrence recurrence, Long after, long untilEpochDay, int maxCount) {
+        java.util.List<Long> days = new java.util.ArrayList<>();
+        long last = untilEpochDay;
+        if (recurrence.endEpochDay != null && recurrence.endEpochDay < last) {
+            last = recurrence.endEpochDay;
+        }
+        java.time.LocalDate start = java.time.LocalDate.ofEpochDay(startEpochDay);
+        long step = Math.max(1, recurrence.intervalCount);
+        // The first step that can come after `after`, so that a long series is not walked from its start.
+        long index = 0;
+        if (after != null && after >= startEpochDay) {
+            long span = after - startEpochDay;
+            switch (recurrence.unit) {
+                case DAY:
+                    index = span / step;
+                    break;
+                case WEEK:
+                    index = span / (7 * step);
+                    break;
+                case MONTH:
+                    index = java.time.temporal.ChronoUnit.MONTHS.between(start, java.time.LocalDate.ofEpochDay(after)) / step;
+                    break;
+                default:
+                    index = java.time.temporal.ChronoUnit.YEARS.between(start, java.time.LocalDate.ofEpochDay(after)) / step;
+                    break;
+            }
+        }
+        while (true) {
+            long amount = index * step;
+            java.time.LocalDate date;
+            switch (recurrence.unit) {
+                case DAY:
+                    date = start.plusDays(amount);
+                    break;
+                case WEEK:
+                    date = start.plusWeeks(amount);
+                    break;
+                case MONTH:
+                    date = start.plusMonths(amount);
+                    break;
+                default:
+                    date = start.plusYears(amount);
+                    break;
+            }
+            long day = date.toEpochDay();
+            index++;
+            if (day > last) {
+                return new OccurrencePage(days, false);
+            }
+            if (after != null && day <= after) {
+                continue;
+            }
+            if (days.size() >= maxCount) {
+                return new OccurrencePage(days, true);
+            }
+            days.add(day);
+        }
+    }
 }

@@ -6,10 +6,10 @@ import java.util.List;
  * One page of occurrences as epoch days, with a flag for whether more follow.
  */
 public final class OccurrencePage {
-    public final List epochDays;
+    public final List<Long> epochDays;
     public final boolean hasMore;
 
-    public OccurrencePage(List list, boolean z) {
+    public OccurrencePage(List<Long> list, boolean z) {
         this.epochDays = list;
         this.hasMore = z;
     }

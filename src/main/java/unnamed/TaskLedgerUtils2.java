@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Top-level helpers that the files gather under this name.
@@ -35,5 +36,23 @@ public final class TaskLedgerUtils2 {
     /** Modifier.focusRequester: the modifier bound to the requester, so that the requester can give its node the focus. */
     public static Modifier4 withAction(Modifier modifier, AmountFormatter requester) {
         return AmountFormatter.focusRequester(modifier, requester);
+    }
+
+    /**
+     * The Ledger tab's screen: the ledger's entries, the one that entryId names opened, the one
+     * titled highlightTitle marked. The first commit holds no body for it: it shows nothing until
+     * the ledger area brings its screen into the build.
+     */
+    public static void ledgerScreen(int changed, Function1 onEdit, Function1 onEntryOpened, Composer composer, Modifier4 modifier,
+            ProductViewModel viewModel, Long entryId, String highlightTitle, boolean wideLayout) {
+    }
+
+    /**
+     * The Calendar tab's screen: todos and money by day, with the diary when showDiary. The first
+     * commit holds no body for it: it shows nothing until the calendar area brings its screen into
+     * the build.
+     */
+    public static void plannerScreen(ProductViewModel viewModel, Function1 onEdit, Modifier4 modifier, boolean wideLayout,
+            Function1 onMove, boolean showDiary, Function1 onOpenEntry, Composer composer, int changed) {
     }
 }

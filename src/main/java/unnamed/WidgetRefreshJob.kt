@@ -199,7 +199,7 @@ class WidgetRefreshJob(
                         return suspended
                     }
                 }
-                val result = outcome as d13
+                val result = outcome as RecurrenceCatchUpResult
                 // A reschedule for future occurrences is requested only when more remain, passing
                 // along the next cursor.
                 if (result.hasMore) {

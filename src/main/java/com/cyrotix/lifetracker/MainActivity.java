@@ -6,6 +6,7 @@ import java.util.UUID;
 import unnamed.AppSettings;
 import unnamed.HostActivity;
 import unnamed.MutableState;
+import unnamed.ProductViewModel;
 import unnamed.SettingsViewModel;
 import unnamed.do0;
 
@@ -43,6 +44,7 @@ public final class MainActivity extends HostActivity {
     /** Flips each time the activity resumes. */
     public final MutableState resumeSignal = do0.Q(Boolean.FALSE);
     private SettingsViewModel settingsViewModel;
+    private ProductViewModel productViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,6 +74,9 @@ public final class MainActivity extends HostActivity {
         if (settingsViewModel != null && !isChangingConfigurations()) {
             settingsViewModel.clear();
         }
+        if (productViewModel != null && !isChangingConfigurations()) {
+            productViewModel.clear();
+        }
         if (!isChangingConfigurations()) {
             if (restoreCoordinator != null) {
                 restoreCoordinator.stop();
@@ -89,6 +94,14 @@ public final class MainActivity extends HostActivity {
             settingsViewModel = new SettingsViewModel(container.layoutSpec, container.settings);
         }
         return settingsViewModel;
+    }
+
+    /** The main screens' view model (the lists, the repository's jobs), made on first use. */
+    public ProductViewModel getProductViewModel() {
+        if (productViewModel == null) {
+            productViewModel = new ProductViewModel(((TaskLedgerApplication) getApplication()).appContainer());
+        }
+        return productViewModel;
     }
 
     /** Asks the screens to show what the action names, in place of any pending todo. */
