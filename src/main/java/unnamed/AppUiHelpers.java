@@ -1667,7 +1667,7 @@ public abstract class AppUiHelpers {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1245016040);
-                    int reminderMinute = ((AppSettings) uiState.getValue()).allDayReminderMinute;
+                    int reminderMinute = ((AppSettings) uiState.getValue()).reminderMinuteOfDay;
                     TimeFormatOption timeFormat = ((AppSettings) uiState.getValue()).timeFormat;
                     int ordinal = timeFormat.ordinal();
                     // Time format ordinal 0 keeps the system setting, 1 forces 12-hour and 2

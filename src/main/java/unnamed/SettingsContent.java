@@ -97,7 +97,7 @@ public final class SettingsContent implements ThreeArgFunction {
         }
         for (AccentColor accent : AccentColor.values()) {
             Function1 onAccent = onAccentColorChange;
-            AppUiHelpers.ColorSwatchButton(accent, accent == settings.accent, () -> onAccent.invoke(accent), composer, 0);
+            AppUiHelpers.ColorSwatchButton(accent, accent == settings.accentColor, () -> onAccent.invoke(accent), composer, 0);
         }
         String[] languages = {"English", "\u7b80\u4f53\u4e2d\u6587"};
         for (FilterState language : FilterState.values()) {
@@ -141,7 +141,7 @@ public final class SettingsContent implements ThreeArgFunction {
         }
         // The time format setting overrides the system's 24-hour setting unless it is SYSTEM.
         boolean hour24 = settings.timeFormat == TimeFormatOption.SYSTEM ? use24Hour : settings.timeFormat == TimeFormatOption.HOUR_24;
-        String reminderTime = AppUiHelpers.formatMinuteOfDay(settings.allDayReminderMinute, hour24);
+        String reminderTime = AppUiHelpers.formatMinuteOfDay(settings.reminderMinuteOfDay, hour24);
         labeledButton("All-day reminder time", reminderTime, onShowReminderDialog, composer);
 
         composer.startReplaceGroup(-1470295413);
