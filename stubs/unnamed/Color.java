@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Locale;
 
 
-public final class Color {
+public class Color {
     /** Compose's Color.Unspecified: a colour in the unspecified colour space. */
     public static final long UNSPECIFIED = 16L;
     public static final long transparent = 0L;

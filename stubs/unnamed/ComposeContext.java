@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's composer under the name that some files give it.
 package unnamed;
 
-public class ComposeContext extends UiComposer {
+public class ComposeContext extends Scope3 {
     protected ComposeContext(Composition composition) {
         super(composition);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's IntRect: a rectangle in whole pixels.
 package unnamed;
 
-public final class Frame {
+public class Frame {
     public final int left;
     public final int top;
     public final int right;

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's BoxWithConstraintsScope under the name that some files give it: the largest size in dp that the box's content may take.
 package unnamed;
 
-public final class FrameState implements ActionScope {
+public final class FrameState implements ActionScope, SwipeItemState {
     private final float maxWidth;
     private final float maxHeight;
 
@@ -16,6 +16,23 @@ public final class FrameState implements ActionScope {
 
     public float maxHeight() {
         return maxHeight;
+    }
+
+    /** maxWidth */
+    @Override
+    public float b() {
+        return maxWidth;
+    }
+
+    /** maxHeight */
+    @Override
+    public float a() {
+        return maxHeight;
+    }
+
+    @Override
+    public float getWidth() {
+        return maxWidth;
     }
 
     @Override

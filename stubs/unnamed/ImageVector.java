@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 
-public abstract class ImageVector {
+public abstract class ImageVector implements IconImage {
     public final String name;
     /** The path data of each path, in the order that they are drawn. */
     public final List<List> paths;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposeUiNode setters under the names that some files give them.
+// Stand-in for Jetpack Compose's ComposeUiNode setters and alignments under the names that some files give them.
 package unnamed;
 
 public final class LayoutKeys {
@@ -7,6 +7,12 @@ public final class LayoutKeys {
     public static final NodeSetter SET_COMPOSITE_KEY = NodeSetters.SET_KEY_HASH;
     public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
+
+    public static final VerticalAlignment TOP = VerticalAlignment.TOP;
+    public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CENTER;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.CENTER;
+    public static final BiasAlignment CENTER = BiasAlignment.CENTER;
+    public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
 
     private LayoutKeys() {
     }

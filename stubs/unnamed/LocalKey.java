@@ -19,4 +19,9 @@ public class LocalKey {
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

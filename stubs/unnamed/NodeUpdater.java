@@ -1,42 +1,39 @@
-// Stand-in for Jetpack Compose's Updater under the name that some files give it; the one-argument members are the step before the modifier.
+// Stand-in for Jetpack Compose's Updater under the name that some files give it, whose static members set a node's property (the one-argument members are the step before the modifier); as a type it is a node property's setter, which some files declare under this name.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
-    public static void set(Function2 setter, Composer composer, Object value) {
+public interface NodeUpdater extends l90 {
+    static void set(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    public static void applyPending(Composer composer) {
+    static void applyPending(Composer composer) {
         Updater.f(composer);
     }
 
-    public static void endNode(Composer composer) {
+    static void endNode(Composer composer) {
         Updater.f(composer);
     }
 
-    public static void syncKeyHash(Composer composer) {
+    static void syncKeyHash(Composer composer) {
         Updater.f(composer);
     }
 
-    public static void commitHash(Composer composer) {
+    static void commitHash(Composer composer) {
         Updater.f(composer);
     }
 
-    public static void flush(Composer composer) {
+    static void flush(Composer composer) {
         Updater.f(composer);
     }
 
-    public static void touch(Composer composer) {
+    static void touch(Composer composer) {
         Updater.f(composer);
     }
 
-    public static void reconcile(Composer composer) {
+    static void reconcile(Composer composer) {
         Updater.f(composer);
     }
 }

@@ -7,6 +7,7 @@ public class SizeModifiers {
     public static final Modifier4 fillMax = FILL_MAX_SIZE;
     public static final Modifier4 fill = FILL_MAX_SIZE;
     public static final Modifier4 fillSize = FILL_MAX_SIZE;
+    public static final Modifier4 FILL_MAX_HEIGHT = EmptyModifier.INSTANCE;
 
     private static Modifier4 unchanged(Modifier modifier) {
         return modifier.then(EmptyModifier.INSTANCE);
@@ -41,6 +42,10 @@ public class SizeModifiers {
     }
 
     public static Modifier4 width(Modifier modifier, float width) {
+        return unchanged(modifier);
+    }
+
+    public static Modifier4 widthIn(Modifier modifier, float max, int defaultMask) {
         return unchanged(modifier);
     }
 

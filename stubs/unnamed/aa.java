@@ -1,7 +1,9 @@
-// Stand-in for library helpers that the files gather under this name: m is Jetpack Compose's background modifier, f the label of a text button.
+// Stand-in for library helpers that the files gather under this name: m is Jetpack Compose's background modifier, f the label of a text button, M Kotlin's listOf.
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 
@@ -18,5 +20,10 @@ public final class aa {
     /** The modifier with a background of the colour in the shape: nothing is drawn here, so it is the modifier as it is. */
     public static Modifier4 m(Object modifier, long color, Object shape) {
         return modifier == null ? EmptyModifier.INSTANCE : (Modifier4) modifier;
+    }
+
+    /** Kotlin's listOf of the elements. */
+    public static List M(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -1,18 +1,55 @@
-// Stand-in for Compose UI's Android composition locals under the name that some files give them: b is LocalContext; rootLocals gives what a composition hosted in an activity provides at its root.
+// Stand-in for Compose UI's Android composition locals under the name that some files give them: b is LocalContext, density LocalDensity, layoutDirection LocalLayoutDirection; rootLocals gives what a composition hosted in an activity provides at its root.
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.util.DisplayMetrics;
 
 public final class ba {
     public static final LocalKey b = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+    public static final LocalKey density = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    public static final LocalKey layoutDirection = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
 
     private ba() {
     }
 
-    /** The locals that the root of a composition hosted by this context provides: LocalContext. */
+    /**
+     * The locals that the root of a composition hosted by this context provides: LocalContext, the
+     * density of its display and the layout direction of its configuration.
+     */
     public static ContextHolder2 rootLocals(Context context) {
-        return ContextHolder2.EMPTY.plus(new ProvidedValue[] {b.provides(context)});
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        Configuration configuration = context.getResources().getConfiguration();
+        return ContextHolder2.EMPTY.plus(new ProvidedValue[] {b.provides(context),
+                density.provides(new DisplayDensity(metrics.density, configuration.fontScale)),
+                layoutDirection.provides(configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                        ? LayoutDirection.Rtl : LayoutDirection.Ltr)});
+    }
+
+    /** The density of a display and its font scale. */
+    private static final class DisplayDensity implements PixelDensity {
+        private final float density;
+        private final float fontScale;
+
+        DisplayDensity(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 
-public final class ka2 {
+public final class ka2 implements BoxPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

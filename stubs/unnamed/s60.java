@@ -29,4 +29,9 @@ public final class s60 {
     public static int[] E0(Collection collection) {
         return CollectionsKt.toIntArray(collection);
     }
+
+    /** single: the list's one element. */
+    public static Object y0(List list) {
+        return CollectionsKt.single(list);
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 
-public class yu0 extends LocalKey {
+public class yu0 extends ContextKey {
     public yu0(Function0 defaultFactory) {
-        super(defaultFactory);
+        super(defaultFactory, (byte) 0);
     }
 }

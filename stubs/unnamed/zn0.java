@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's saveable and produced state under the name that some files give them: O is rememberSaveable (nothing outlives the process here, so it is a remembered value), M is produceState with two keys.
+// Stand-in for Jetpack Compose's saveable and produced state under the name that some files give them: O is rememberSaveable (nothing outlives the process here, so it is a remembered value), M is produceState with two keys; n is Kotlin's coerceIn.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -85,5 +85,10 @@ public final class zn0 {
         public CoroutineContext getCoroutineContext() {
             return context;
         }
+    }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int n(int value, int min, int max) {
+        return CoreUtils.clamp(value, min, max);
     }
 }

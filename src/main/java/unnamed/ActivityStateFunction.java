@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The screens' way to another tab (kinds 0 ledger, 1 calendar, 2 and 3 today, 4 and 5 todos): the
- * tab that it is handed becomes the saved one and the open section closes. A pending link from an
- * intent is dropped, since it would keep the start tab on its own.
+ * The screens' way to another tab (kinds 0 ledger, 1 calendar, 2 and 3 today, 4 and 5 todos, 6
+ * the navigation's tabs): the tab that it is handed becomes the saved one and the open section
+ * closes. A pending link from an intent is dropped, since it would keep the start tab on its own.
  */
 public final class ActivityStateFunction implements Function1 {
     public final byte kind;

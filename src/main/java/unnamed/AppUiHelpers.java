@@ -1726,4 +1726,6 @@ public abstract class AppUiHelpers {
 
     public abstract Object handleActivityResult(Intent intent, int resultCode);
 
+    /** The cache of Material's icon Icons.Outlined.CalendarMonth. */
+    public static ImageVector calendarMonthIcon;
 }

@@ -43,6 +43,8 @@ public abstract class ComposableBase implements BoundaryNavigator {
     public static ImageVector sixthCachedIcon;
     public static final float DISABLED_ALPHA = 0.38f;
     public static ImageVector seventhCachedIcon;
+    /** The cache of Material's icon Icons.Outlined.LocalFireDepartment. */
+    public static ImageVector localFireDepartmentIcon;
 
     /**
      * whole is widened to long before multiplying, so large products do not overflow int. E.g.
@@ -625,6 +627,11 @@ public abstract class ComposableBase implements BoundaryNavigator {
         }
         String text = writer.toString();
         return text;
+    }
+
+    /** rememberSaveableHolder under the name that some files call it by. */
+    public static final NavHolder rememberNavHolder(Composer composer) {
+        return rememberSaveableHolder(composer);
     }
 
     public static final SaveableHolder rememberSaveableHolder(Composer composer) {

@@ -27,7 +27,7 @@ public class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction,
         int i3 = i2 | (composer.changed(this) ? LambdaSupport.computeSlot(2, 0) : LambdaSupport.computeSlot(1, 0));
         Object function2 = this.block;
         LambdaSupport.checkArity(2, function2);
-        Object objectInvoke2 = ((TwoArgFunction) function2).invoke2(composer, i3);
+        Object objectInvoke2 = ((kotlin.jvm.functions.Function2) function2).invoke(composer, i3);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reference re-enters through the two-argument invoke of this same holder.

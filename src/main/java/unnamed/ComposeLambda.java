@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the branch. Kind 0 is a restartable body that may skip. Kind 1 and kind 2 are restart
@@ -22,7 +23,7 @@ public final class ComposeLambda implements Callback2 {
         switch (kind) {
             case 0: {
                 Config config = (Config) first;
-                Callback1 callback = (Callback1) second;
+                Function1 callback = (Function1) second;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // With changed & 3 equal to 2, nothing changed, and the item is skipped when the
@@ -43,7 +44,7 @@ public final class ComposeLambda implements Callback2 {
             }
             case 1: {
                 Config config = (Config) first;
-                Callback1 callback = (Callback1) second;
+                Function1 callback = (Function1) second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bits.updateFlags(1) marks the call as a forced recomposition of this scope.
@@ -81,7 +82,7 @@ public final class ComposeLambda implements Callback2 {
      * The marker argument only makes this constructor's signature distinct from the kind-0 one,
      * and it is never read.
      */
-    public ComposeLambda(Config a, Callback1 b, boolean f1, boolean f2, int marker) {
+    public ComposeLambda(Config a, Function1 b, boolean f1, boolean f2, int marker) {
         this.kind = 1;
         this.arg1 = a;
         this.arg2 = b;
@@ -97,7 +98,7 @@ public final class ComposeLambda implements Callback2 {
         this.arg2 = d;
     }
 
-    public ComposeLambda(Config a, Callback1 b, boolean f1, boolean f2) {
+    public ComposeLambda(Config a, Function1 b, boolean f1, boolean f2) {
         this.kind = 0;
         this.arg1 = a;
         this.arg2 = b;

@@ -223,7 +223,7 @@ public final class ContentLambda2 implements Lambda2 {
                     // A replace group wraps the route loop so the variable number of rows stays in
                     // one group that is closed before the footer.
                     current.startReplaceGroup(664615686);
-                    Iterator iterator = ((Iterable) current.consume(NavigationComponents.routesLocal)).iterator();
+                    Iterator iterator = ((Iterable) current.consume(NavigationComponents.ThirdTextStyle)).iterator();
                     int i2 = 0;
                     boolean didChange;
                     while (true) {
@@ -251,7 +251,7 @@ public final class ContentLambda2 implements Lambda2 {
                         NavigationComponents.ShowNavigationRow(icon, sContext, active, (Lambda0) swipe, current, i2);
                     }
                     current.endGroup(false);
-                    Lambda2 takeLast = (Lambda2) current.consume(NavigationComponents.footerLocal);
+                    Lambda2 takeLast = (Lambda2) current.consume(NavigationComponents.SecondTextStyle);
                     // Each branch opens a group with its own key even when empty, so switching
                     // between having and lacking a footer replaces the group instead of
                     // mismatching slots.
@@ -288,7 +288,7 @@ public final class ContentLambda2 implements Lambda2 {
                     current.endGroup(true);
                     // The settings row appears when no settings local is provided or when flag is
                     // true; a true flag also makes that row the active one.
-                    if (current.consume(NavigationComponents.settingsLocal) == null || didChange) {
+                    if (current.consume(NavigationComponents.FirstTextStyle) == null || didChange) {
                         current.startReplaceGroup(-1216830993);
                         IconVector hasCollapsedContent = SettingsIcons.settings();
                         String compile = StringRes.resolve("Settings", current);

@@ -45,7 +45,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                          MainActivity activity,
                          MutableState showLedgerDialog,
                          MutableState showDiaryDialog,
-                         ListFilter listFilter,
+                         DisplaySettings displaySettings,
                          Config todoFilter,
                          List listNameRes,
                          MutableState setTaskEditorId,
@@ -62,7 +62,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
         this.second = activity;
         this.stateA = showLedgerDialog;
         this.stateB = showDiaryDialog;
-        this.extra = listFilter;
+        this.extra = displaySettings;
         this.seventh = todoFilter;
         this.list = listNameRes;
         this.third = setTaskEditorId;
@@ -435,7 +435,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             case 1: {
                 ProtectedScreen currentScreen = (ProtectedScreen) first;
                 MainActivity activity = (MainActivity) second;
-                ListFilter listFilter = (ListFilter) extra;
+                DisplaySettings displaySettings = (DisplaySettings) extra;
                 Config todoFilter = (Config) seventh;
                 MutableState setTaskEditorId = (MutableState) third;
                 MutableState showTaskEditor = (MutableState) fourth;
@@ -462,7 +462,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     // A size override from the local holder replaces the width when present.
                     // Without a holder or an override, both widths are the frame width.
                     if (holder != null) {
-                        SizeSource source = holder.override;
+                        DpBounds source = holder.primary;
                         if (source != null) {
                             width = source.width();
                         }
@@ -744,7 +744,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                 diaryAction = new StateActions(showDiaryDialog, (byte) 12);
                                 composer.updateRememberedValue(diaryAction);
                             }
-                            AppUiHelpers.SettingsRoute(viewModel, onDialog, (Supplier) diaryAction, listFilter, fillMaxSize,
+                            AppUiHelpers.SettingsRoute(viewModel, onDialog, (Supplier) diaryAction, displaySettings, fillMaxSize,
                                     wideLayout, defaultReminderOffsets, composer, 28680);
                             composer.end(false);
                             return unit;
@@ -783,7 +783,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                             (MainActivity) second,
                                             stateA,
                                             stateB,
-                                            (ListFilter) extra,
+                                            (DisplaySettings) extra,
                                             (Config) seventh,
                                             list,
                                             (MutableState) third,

@@ -5,6 +5,8 @@ import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument content lambda that serves two unrelated screens. Mode 0 uses the layout
@@ -20,13 +22,13 @@ public final class ContentLambda7 implements ThreeArgFunction {
     public final Object fourth;
     public final Function fifth;
     public final Object sixth;
-    public final z81 callback;
-    public final o81 supplier;
+    public final Function1 callback;
+    public final Supplier supplier;
     public final boolean enabled;
     public final Function seventh;
 
-    public ContentLambda7(lf1 layout, String text, List imageContentDescription, o74 onTextLayout,
-                         d91 style, Config fontFamily, z81 content, o81 modifier,
+    public ContentLambda7(lf1 layout, String text, List imageContentDescription, NavStyle onTextLayout,
+                         Function2 style, Config fontFamily, Function1 content, Supplier modifier,
                          boolean applyPlacement, ThreeArgFunction content2) {
         mode = 0;
         this.first = layout;
@@ -63,8 +65,8 @@ public final class ContentLambda7 implements ThreeArgFunction {
         lf1 layoutInfo = (lf1) this.first;
         String text = (String) this.second;
         List list = (List) this.third;
-        o74 onTextLayout = (o74) this.fourth;
-        d91 style = (d91) this.fifth;
+        NavStyle onTextLayout = (NavStyle) this.fourth;
+        Function2 style = (Function2) this.fifth;
         Config config = (Config) this.sixth;
         ThreeArgFunction content = (ThreeArgFunction) this.seventh;
         SwipeItemState swipeItemState = (SwipeItemState) arg0;
@@ -77,7 +79,7 @@ public final class ContentLambda7 implements ThreeArgFunction {
             intValue |= composer.f(swipeItemState) ? 4 : 2;
         }
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-            ro0 density = (ro0) composer.j(eb0.h);
+            PixelDensity density = (PixelDensity) composer.j(eb0.h);
             float width = swipeItemState.b();
             float height = swipeItemState.a();
             k51 nonEmptyBounds = k51.j;
@@ -97,21 +99,21 @@ public final class ContentLambda7 implements ThreeArgFunction {
                         } else {
                             orientation = verticalOrientation;
                         }
-                        c73 split;
+                        SplitOrientation split;
                         if (orientation != verticalOrientation) {
                             if (orientation != horizontalOrientation) {
                                 holder = new Holder(width, height, new d73(0.0F, 0.0F, width, height), null, null, null);
                                 break resolved;
                             }
-                            split = c73.HORIZONTAL;
+                            split = SplitOrientation.HORIZONTAL;
                         } else {
-                            split = c73.VERTICAL;
+                            split = SplitOrientation.VERTICAL;
                         }
                         // Converts the dp size to pixels so that it can be compared with the pixel
                         // rect of the hinge.
                         int widthPx = density.T(width);
                         int heightPx = density.T(height);
-                        ot2 full = new ot2(0, 0, widthPx, heightPx);
+                        Frame full = new Frame(0, 0, widthPx, heightPx);
                         Rect rect = area.c();
                         int left = rect.left;
                         int top = rect.top;
@@ -148,7 +150,7 @@ public final class ContentLambda7 implements ThreeArgFunction {
                                     int minY = Math.min(clampedTop, clampedBottom);
                                     int maxX = Math.max(clampedLeft, clampedRight);
                                     int maxY = Math.max(clampedTop, clampedBottom);
-                                    ot2 hinge = new ot2(minX, minY, maxX, maxY);
+                                    Frame hinge = new Frame(minX, minY, maxX, maxY);
                                     int splitOrdinal = split.ordinal();
                                     Iterable parts;
                                     if (splitOrdinal != 0) {
@@ -159,24 +161,24 @@ public final class ContentLambda7 implements ThreeArgFunction {
                                         // A horizontal split gives panes above and below the
                                         // hinge. A vertical split gives panes to the left and
                                         // right of it.
-                                        parts = aa.M(new ot2[]{new ot2(0, 0, widthPx, minY),
-                                                new ot2(0, maxY, widthPx, heightPx)});
+                                        parts = aa.M(new Frame[]{new Frame(0, 0, widthPx, minY),
+                                                new Frame(0, maxY, widthPx, heightPx)});
                                     } else {
-                                        parts = aa.M(new ot2[]{new ot2(0, 0, minX, heightPx),
-                                                new ot2(maxX, 0, widthPx, heightPx)});
+                                        parts = aa.M(new Frame[]{new Frame(0, 0, minX, heightPx),
+                                                new Frame(maxX, 0, widthPx, heightPx)});
                                     }
                                     // Keep only the parts with a non-empty area.
                                     ArrayList panes = new ArrayList<>();
                                     for (Object part : parts) {
-                                        ot2 partBounds = (ot2) part;
-                                        int partWidth = partBounds.c - partBounds.a;
+                                        Frame partBounds = (Frame) part;
+                                        int partWidth = partBounds.right - partBounds.left;
                                         if (partWidth < 0) {
                                             partWidth = 0;
                                         }
                                         // Drops a pane that has zero width or height, for example
                                         // when the hinge touches an edge of the window.
                                         if (partWidth != 0) {
-                                            int partHeight = partBounds.d - partBounds.b;
+                                            int partHeight = partBounds.bottom - partBounds.top;
                                             if (partHeight < 0) {
                                                 partHeight = 0;
                                             }
@@ -193,21 +195,21 @@ public final class ContentLambda7 implements ThreeArgFunction {
                                         break planned;
                                     }
                                     if (panes.size() == 1) {
-                                        plan = new j73(full, (ot2) s60.y0(panes), hinge, split, 4);
+                                        plan = new j73(full, (Frame) s60.y0(panes), hinge, split, 4);
                                         break planned;
                                     }
-                                    ot2 firstPane = (ot2) panes.get(0);
-                                    ot2 secondPane = (ot2) panes.get(1);
-                                    int secondWidth = secondPane.c - secondPane.a;
+                                    Frame firstPane = (Frame) panes.get(0);
+                                    Frame secondPane = (Frame) panes.get(1);
+                                    int secondWidth = secondPane.right - secondPane.left;
                                     long secondWidthLong = secondWidth < 0 ? 0 : secondWidth;
-                                    int secondHeight = secondPane.d - secondPane.b;
+                                    int secondHeight = secondPane.bottom - secondPane.top;
                                     // Areas are computed as long, so that a width times a height
                                     // cannot overflow an int.
                                     long secondArea = secondWidthLong * (secondHeight < 0 ? 0 : secondHeight);
-                                    int firstWidth = firstPane.c - firstPane.a;
+                                    int firstWidth = firstPane.right - firstPane.left;
                                     long firstWidthLong = firstWidth < 0 ? 0 : firstWidth;
-                                    int firstHeight = firstPane.d - firstPane.b;
-                                    ot2 largerPane;
+                                    int firstHeight = firstPane.bottom - firstPane.top;
+                                    Frame largerPane;
                                     // The larger pane becomes primary. On equal areas the second
                                     // pane wins.
                                     if (secondArea >= firstWidthLong * (firstHeight < 0 ? 0 : firstHeight)) {
@@ -215,7 +217,7 @@ public final class ContentLambda7 implements ThreeArgFunction {
                                     } else {
                                         largerPane = firstPane;
                                     }
-                                    ot2 otherPane = largerPane != secondPane ? secondPane : firstPane;
+                                    Frame otherPane = largerPane != secondPane ? secondPane : firstPane;
                                     plan = new j73(full, largerPane, otherPane, hinge, split);
                                     break planned;
                                 }
@@ -224,8 +226,8 @@ public final class ContentLambda7 implements ThreeArgFunction {
                                 plan = new j73(full, full, null, null, 28);
                             }
                         }
-                        ot2 secondBounds;
-                        ot2 thirdBounds;
+                        Frame secondBounds;
+                        Frame thirdBounds;
                         holder = new Holder(width, height, NavigationComponents.toDpBounds(plan.b, density),
                                 (secondBounds = plan.c) != null ? NavigationComponents.toDpBounds(secondBounds, density) : null,
                                 (thirdBounds = plan.d) != null ? NavigationComponents.toDpBounds(thirdBounds, density) : null,
@@ -236,14 +238,14 @@ public final class ContentLambda7 implements ThreeArgFunction {
                 holder = new Holder(width, height, new d73(0.0F, 0.0F, width, height), null, null, null);
             }
             composer.b0(2030293655);
-            kz2[] providedValues = new kz2[5];
+            ProvidedValue[] providedValues = new ProvidedValue[5];
             // The inset is read inside its own replaceable group, so that the group structure
             // stays stable.
             float inset = density.u0(co0.v(composer).a(density));
             composer.q(false);
             // The holder is adjusted by the inset before it is provided to the content.
             Holder adjustedHolder = TextStyleKey.a(holder, inset);
-            providedValues[0] = TextStyleKey.a.a(adjustedHolder);
+            providedValues[0] = TextStyleKey.LOCAL.a(adjustedHolder);
             providedValues[1] = NavigationComponents.FirstTextStyle.a(text);
             providedValues[2] = NavigationComponents.ThirdTextStyle.a(list);
             providedValues[3] = q50.a.a(onTextLayout);
@@ -257,9 +259,9 @@ public final class ContentLambda7 implements ThreeArgFunction {
 
     private Object invoke2(Object arg0, Object arg1, Object arg2) {
         CloudSyncUiState cloudSyncUiState = (CloudSyncUiState) this.first;
-        o81 supplier = this.supplier;
+        o81 supplier = (o81) this.supplier;
         boolean enabled = this.enabled;
-        z81 callback = this.callback;
+        z81 callback = (z81) this.callback;
         o81 syncSupplier = (o81) this.second;
         FilterState filterState = (FilterState) this.third;
         z81 syncCallback = (z81) this.fourth;

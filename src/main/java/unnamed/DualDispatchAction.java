@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument for one of two row layouts so that g can run the chosen layout again later.
  */
@@ -7,19 +9,19 @@ public final class DualDispatchAction implements d91 {
     // selects which row layout is shown
     public final byte variant;
     public final Holder holder;
-    public final Callback firstCallback;
-    public final Callback secondCallback;
+    public final DpBounds firstCallback;
+    public final DpBounds secondCallback;
     public final Config config;
-    public final z81 transform;
-    public final o81 action;
+    public final Function1 transform;
+    public final Supplier action;
     public final boolean enabled;
-    public final e91 content;
+    public final ThreeArgFunction content;
     /**
      * This is passed on with bit 1 always set, as ug0.Y(changedFlags | 1), in both branches.
      */
     public final int changedFlags;
 
-    public DualDispatchAction(Holder holder, Callback firstCallback, Callback secondCallback, Config config, z81 transform, o81 action, boolean enabled, e91 content, int changedFlags, byte variant) {
+    public DualDispatchAction(Holder holder, DpBounds firstCallback, DpBounds secondCallback, Config config, Function1 transform, Supplier action, boolean enabled, ThreeArgFunction content, int changedFlags, byte variant) {
         this.variant = variant;
         this.holder = holder;
         this.firstCallback = firstCallback;

@@ -1,25 +1,36 @@
 package unnamed;
 
+import android.view.WindowInsets;
+
 /**
  * How the window is laid out for the app's content, in dp: its size, the pane that the content
  * takes (on a folded device the larger one beside the hinge, else the whole window), the other
- * pane and the hinge when there is one, and how the hinge splits the window.
+ * pane and the hinge when there is one, how the hinge splits the window, and the window insets
+ * that the panes keep clear of (the system bars and the display cutout, on every side).
  */
 public final class Holder {
+    /** Compose's WindowInsetsSides.Horizontal and Vertical: every side. */
+    private static final int ALL_SIDES = 63;
+
     public final float width;
     public final float height;
     /** The pane that the content takes. */
-    public final SizeSource override;
-    public final SizeSource secondary;
-    public final SizeSource hinge;
-    public final Object split;
+    public final DpBounds primary;
+    public final DpBounds secondary;
+    public final DpBounds hinge;
+    /** How the hinge splits the window; null when no hinge does. */
+    public final SplitOrientation orientation;
+    /** The types of window insets (WindowInsets.Type) that the panes keep clear of. */
+    public final int insetTypes = WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout();
+    /** The sides of the panes that keep clear of the insets. */
+    public final int insetSides = ALL_SIDES;
 
-    public Holder(float width, float height, SizeSource override, SizeSource secondary, SizeSource hinge, Object split) {
+    public Holder(float width, float height, DpBounds primary, DpBounds secondary, DpBounds hinge, SplitOrientation orientation) {
         this.width = width;
         this.height = height;
-        this.override = override;
+        this.primary = primary;
         this.secondary = secondary;
         this.hinge = hinge;
-        this.split = split;
+        this.orientation = orientation;
     }
 }

@@ -21,6 +21,9 @@ public final class LocalDimens {
             ColorUtils.colorOf(0xFF123B38), ColorUtils.colorOf(0x1FFFFFFF), true);
     /** The app's colours in the composition; light where no theme provides them. */
     public static final LocalKey colors = new LocalKey(() -> LIGHT);
+    /** Compose's LocalDensity and LocalLayoutDirection, under the names that the navigation frame reads them by. */
+    public static final LocalKey DENSITY = ba.density;
+    public static final LocalKey LAYOUT_DIRECTION = ba.layoutDirection;
 
     private static final int THEME_KEY = -1430614313;
 

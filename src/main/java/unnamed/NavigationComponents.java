@@ -33,11 +33,11 @@ public abstract class NavigationComponents {
     public static final float MidHeightDp = 96.0f;
 
     static {
-        // Each key wraps a DefaultProvider built from a distinct byte tag. All three share the
+        // Each key has its own default (no title, no footer, every tab). All three share the
         // same second argument.
-        FirstTextStyle = new ContextKey(new DefaultProvider((byte) 2), (byte) 1);
-        SecondTextStyle = new ContextKey(new DefaultProvider((byte) 3), (byte) 1);
-        ThirdTextStyle = new ContextKey(new DefaultProvider((byte) 4), (byte) 1);
+        FirstTextStyle = new ContextKey(() -> null, (byte) 1);
+        SecondTextStyle = new ContextKey(() -> null, (byte) 1);
+        ThirdTextStyle = new ContextKey(() -> Config.entries, (byte) 1);
     }
 
     /**
@@ -121,8 +121,8 @@ public abstract class NavigationComponents {
             }
 
             ThreeArgFunction destination = (ThreeArgFunction) remembered;
-            LayoutHelpers.container(LayoutHelpers.background(modifier2.then(Sizing.FILL_MAX_SIZE), ((ThemeColors) _composer.consume(ThemeLocals.COLORS)).background, AppUiHelpers.RECTANGLE), null,
-                    ComposableLambdas.remember(489262973, new NavigationFrameLambda(scope, heading, badgeTexts, style, onTopShapeChange, config, onSelect, contentDescription, mimicOSWindow, destination), _composer),
+            LayoutHelpers.container(LayoutHelpers.background(modifier2.then(Sizing.FILL_MAX_SIZE), ((ColorScheme) _composer.consume(ThemeLocals.COLORS)).n, AppUiHelpers.RECTANGLE), null,
+                    ComposableLambdas.remember(489262973, new ContentLambda7(scope, heading, badgeTexts, style, onTopShapeChange, config, onSelect, contentDescription, mimicOSWindow, destination), _composer),
                     _composer, 3072, 6);
         } else {
             _composer.skipToGroupEnd();
@@ -161,8 +161,8 @@ public abstract class NavigationComponents {
         if (_composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
             CoreUtils.scaffold(
                     null,
-                    ComposableLambdas.remember(-1629970741, new NavigationBarLambda(config, contentDescription, mimicOSWindow, compact, (byte) 1), _composer),
-                    ComposableLambdas.remember(-375188724, new NavigationRailLambda(config, onSelect, mimicOSWindow, compact), _composer),
+                    ComposableLambdas.remember(-1629970741, new ContentLambda6(config, contentDescription, mimicOSWindow, compact, (byte) 1), _composer),
+                    ComposableLambdas.remember(-375188724, new ComposeLambda(config, onSelect, mimicOSWindow, compact), _composer),
                     null,
                     null,
                     0,
@@ -203,7 +203,7 @@ public abstract class NavigationComponents {
                 | (_composer.changedInstance(contentDescription) ? 256 : 128) | (_composer.changedBoolean(mimicOSWindow) ? 2048 : 1024)
                 | (_composer.changedBoolean(compact) ? 16384 : 8192) | (_composer.changedInstance(content) ? 131072 : 65536);
         if (_composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            FillModifier fillModifier = Sizing.FILL_MAX_SIZE;
+            Modifier4 fillModifier = Sizing.FILL_MAX_SIZE;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutModifiers.START, LayoutKeys.TOP, _composer, 0);
             int keyHash = Long.hashCode(_composer.compoundKeyHash);
             LocalsMap locals = _composer.currentLocals();
@@ -233,8 +233,8 @@ public abstract class NavigationComponents {
             // slot.
             ShowHighlight(config, onSelect, mimicOSWindow, compact, railModifier, _composer, $dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
             CoreUtils.scaffold(
-                    new WeightModifier(1.0F, true),
-                    ComposableLambdas.remember(623180177, new NavigationBarLambda(config, contentDescription, mimicOSWindow, compact, (byte) 2), _composer),
+                    new LayoutWeightElement(1.0F, true),
+                    ComposableLambdas.remember(623180177, new ContentLambda6(config, contentDescription, mimicOSWindow, compact, (byte) 2), _composer),
                     null,
                     null,
                     null,
@@ -266,7 +266,7 @@ public abstract class NavigationComponents {
      * back to a single primary pane.
      */
     public static final void ShowAdaptiveItem(
-            final PaneLayout scope,
+            final Holder scope,
             final Config config,
             final Function1 onSelect,
             final Supplier contentDescription,
@@ -357,7 +357,7 @@ public abstract class NavigationComponents {
         if (_composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Function2 topShapeCallback = (Function2) _composer.consume(SecondTextStyle);
             LayoutHelpers.container(Sizing.fillMaxWidth(modifier, 1.0F), null,
-                    ComposableLambdas.remember(-141572042, new SpacerLambda(topShapeCallback, mimicOSWindow, (byte) 0), _composer),
+                    ComposableLambdas.remember(-141572042, new SpacerContentLambda(topShapeCallback, mimicOSWindow, (byte) 0), _composer),
                     _composer, 3072, 6);
         } else {
             _composer.skipToGroupEnd();
@@ -374,7 +374,7 @@ public abstract class NavigationComponents {
      * the second the screen content. The scope argument is only forwarded to the restart block.
      */
     public static final void ShowPairedRows(
-            final PaneLayout scope,
+            final Holder scope,
             final DpBounds scopePickCoordinates,
             final DpBounds contentPickCoordinates,
             final Config config,
@@ -430,7 +430,7 @@ public abstract class NavigationComponents {
 
         ScopeHolder restartScope = _composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PairedPanesRestart(scope, scopePickCoordinates, contentPickCoordinates, config, onSelect, contentDescription, mimicOSWindow, content, flags, (byte) 1);
+            restartScope.updateBlock = new DualDispatchAction(scope, scopePickCoordinates, contentPickCoordinates, config, onSelect, contentDescription, mimicOSWindow, content, flags, (byte) 1);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class NavigationComponents {
             long targetColor;
             if (compact) {
                 _composer.startReplaceGroup(-1774333674);
-                targetColor = ((LifeColors) _composer.consume(LifeColorLocals.LIFE_COLORS)).highlight;
+                targetColor = ((LifeColors) _composer.consume(LocalDimens.colors)).accentSoft;
                 _composer.end(false);
             } else {
                 _composer.startReplaceGroup(-1774332969);
@@ -468,14 +468,14 @@ public abstract class NavigationComponents {
 
             // The background colour animates between highlight and transparent instead of
             // switching instantly.
-            ScreenRoute activeColor = DateUtils.animateColor(targetColor, null, "navigation-pill", _composer, 384, 10);
+            State activeColor = DateUtils.animateColor(targetColor, null, "navigation-pill", _composer, 384, 10);
             long iconColor;
             if (compact) {
                 _composer.startReplaceGroup(-1774329933);
-                iconColor = ThemeAccess.colors(_composer).accentColor;
+                iconColor = ThemeAccess.colors(_composer).a;
             } else {
                 _composer.startReplaceGroup(-1774328676);
-                iconColor = ThemeAccess.colors(_composer).mutedColor;
+                iconColor = ThemeAccess.colors(_composer).s;
             }
 
             _composer.end(false);
@@ -508,7 +508,7 @@ public abstract class NavigationComponents {
             _composer.startReusableNode();
             // The layout node factory is kept so the nested box below can reuse it.
             boolean inserting = _composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            ah0 nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 _composer.createNode(nodeFactory);
             } else {
@@ -530,7 +530,7 @@ public abstract class NavigationComponents {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Inner box: pill-shaped clip, then the animated background, then 16 dp horizontal and
             // 4 dp vertical padding.
-            Modifier4 rowModifier = UiExtras.paddingSymmetric(LayoutHelpers.background(Clipping.clip(emptyModifier, pillShape), ((ColorValue) activeColor.getValue()).packed, AppUiHelpers.RECTANGLE), 16.0F, 4.0F);
+            Modifier4 rowModifier = UiExtras.paddingSymmetric(LayoutHelpers.background(Clipping.clip(emptyModifier, pillShape), ((ColorValue) activeColor.getValue()).value, AppUiHelpers.RECTANGLE), 16.0F, 4.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.CENTER, false);
             int boxKeyHash = Long.hashCode(_composer.compoundKeyHash);
             LocalsMap boxLocals = _composer.currentLocals();
@@ -552,14 +552,14 @@ public abstract class NavigationComponents {
             _composer.end(true);
             if (mimicOSWindow) {
                 _composer.startReplaceGroup(860735039);
-                TextStyleSpec labelStyle = ThemeAccess.typography(_composer).pillLabel;
+                Object labelStyle = ThemeAccess.typography(_composer).n;
                 long labelColor;
                 if (compact) {
                     _composer.startReplaceGroup(720509695);
-                    labelColor = ThemeAccess.colors(_composer).selectedTextColor;
+                    labelColor = ThemeAccess.colors(_composer).q;
                 } else {
                     _composer.startReplaceGroup(720511014);
-                    labelColor = ThemeAccess.colors(_composer).mutedColor;
+                    labelColor = ThemeAccess.colors(_composer).s;
                 }
 
                 _composer.end(false);
@@ -601,7 +601,7 @@ public abstract class NavigationComponents {
             long targetColor;
             if (compact) {
                 _composer.startReplaceGroup(44887325);
-                targetColor = ((LifeColors) _composer.consume(LifeColorLocals.LIFE_COLORS)).highlight;
+                targetColor = ((LifeColors) _composer.consume(LocalDimens.colors)).accentSoft;
                 _composer.end(false);
             } else {
                 _composer.startReplaceGroup(44888030);
@@ -609,12 +609,12 @@ public abstract class NavigationComponents {
                 targetColor = ColorValue.TRANSPARENT;
             }
 
-            ScreenRoute activeColor = DateUtils.animateColor(targetColor, null, "navigation-row", _composer, 384, 10);
+            State activeColor = DateUtils.animateColor(targetColor, null, "navigation-row", _composer, 384, 10);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Modifier chain: fill width, cap at 420 dp, clip to the large shape, paint the
             // animated colour, make it selectable, set 52 dp height, then pad 16 dp on each side.
-            Modifier4 rowModifier = UiExtras.paddingSymmetricDefault(Sizing.height(LayoutModifiers.selectableItem(LayoutHelpers.background(Clipping.clip(Sizing.widthIn(Sizing.fillMaxWidth(emptyModifier, 1.0F), 420.0F, 1), ((ShapeSet) _composer.consume(ShapeLocals.SHAPES)).large),
-                    ((ColorValue) activeColor.getValue()).packed, AppUiHelpers.RECTANGLE), compact, false, new ShapeRef(4), contentDescription, 10), 52.0F), 16.0F, 0.0F, 2);
+            Modifier4 rowModifier = UiExtras.paddingSymmetricDefault(Sizing.height(LayoutModifiers.selectableItem(LayoutHelpers.background(Clipping.clip(Sizing.widthIn(Sizing.fillMaxWidth(emptyModifier, 1.0F), 420.0F, 1), ((qf3) _composer.consume(rf3.a)).d),
+                    ((ColorValue) activeColor.getValue()).value, AppUiHelpers.RECTANGLE), compact, false, new ShapeRef(4), contentDescription, 10), 52.0F), 16.0F, 0.0F, 2);
             VerticalAlign centerVertically = LayoutKeys.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutModifiers.START, centerVertically, _composer, 48);
             int keyHash = Long.hashCode(_composer.compoundKeyHash);
@@ -642,24 +642,24 @@ public abstract class NavigationComponents {
             if (compact) {
                 _composer.startReplaceGroup(377628886);
                 colorsKey = ThemeLocals.COLORS;
-                iconColor = ((ThemeColors) _composer.consume(colorsKey)).accentColor;
+                iconColor = ((ColorScheme) _composer.consume(colorsKey)).a;
             } else {
                 _composer.startReplaceGroup(377630143);
                 colorsKey = ThemeLocals.COLORS;
-                iconColor = ((ThemeColors) _composer.consume(colorsKey)).mutedColor;
+                iconColor = ((ColorScheme) _composer.consume(colorsKey)).s;
             }
 
             _composer.end(false);
             // The icon change pair is passed straight through in slot 0.
             IconComposable.icon(icon, null, iconModifier, iconColor, _composer, $dirty & 0xe | 0x1b0, 0);
-            TextStyleSpec rowStyle = ((TypographySet) _composer.consume(TypographyLocals.TYPOGRAPHY)).rowText;
+            Object rowStyle = ((ja4) _composer.consume(la4.a)).m;
             long textColor;
             if (compact) {
                 _composer.startReplaceGroup(377635544);
-                textColor = ((ThemeColors) _composer.consume(colorsKey)).selectedTextColor;
+                textColor = ((ColorScheme) _composer.consume(colorsKey)).q;
             } else {
                 _composer.startReplaceGroup(377636863);
-                textColor = ((ThemeColors) _composer.consume(colorsKey)).mutedColor;
+                textColor = ((ColorScheme) _composer.consume(colorsKey)).s;
             }
 
             _composer.end(false);
@@ -672,7 +672,7 @@ public abstract class NavigationComponents {
 
         ScopeHolder restartScope = _composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RowLambda(icon, text, compact, contentDescription, flags);
+            restartScope.updateBlock = new ContentLambda2(icon, text, compact, contentDescription, flags);
         }
     }
 
@@ -720,11 +720,11 @@ public abstract class NavigationComponents {
                 return;
             }
 
-            PaneLayout layout = (PaneLayout) layoutValue;
+            Holder layout = (Holder) layoutValue;
             // Offset to the bounds' top-left corner, size to the bounds, clip, paint the elevated
             // surface colour, then apply the layout's insets for these bounds.
             Modifier4 paneModifier = WindowInsetsHelpers.insetsPadding(LayoutHelpers.background(Clipping.clipBounds(Sizing.height(Sizing.width(LayoutModifiers.offset(itemCoordinates.left, itemCoordinates.top), itemCoordinates.width()), itemCoordinates.height())),
-                    ThemeLocals.elevatedSurface((ThemeColors) _composer.consume(ThemeLocals.COLORS), 2.0F), AppUiHelpers.RECTANGLE),
+                    ThemeLocals.elevatedSurface((ColorScheme) _composer.consume(ThemeLocals.COLORS), 2.0F), AppUiHelpers.RECTANGLE),
                     itemCoordinates, layout.insetTypes, layout.insetSides, showSeparator, _composer, $dirty << 3 & 0x70 | $dirty << 9 & 0xe000, 0);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
             int keyHash = Long.hashCode(_composer.compoundKeyHash);
@@ -798,7 +798,7 @@ public abstract class NavigationComponents {
 
         ScopeHolder restartScope = _composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SinglePaneLambda(config, onSelect, contentDescription, mimicOSWindow, content, flags);
+            restartScope.updateBlock = new SinglePaneRestart(config, onSelect, contentDescription, mimicOSWindow, content, flags);
         }
     }
 
@@ -822,8 +822,8 @@ public abstract class NavigationComponents {
             List destinations = (List) _composer.consume(ThirdTextStyle);
             // More than five destinations counts as overflow. Exactly five does not.
             boolean overflow = destinations.size() > 5 ? true : noOverflow;
-            Surfaces.surface(null, null, ((ThemeColors) _composer.consume(ThemeLocals.COLORS)).barColor, 0L, 0.0F,
-                    ComposableLambdas.remember(-1725408434, new PaneLambda(mimicOSWindow, destinations, compact, config, overflow, onSelect), _composer),
+            Surfaces.surface(null, null, ((ColorScheme) _composer.consume(ThemeLocals.COLORS)).E, 0L, 0.0F,
+                    ComposableLambdas.remember(-1725408434, new BarItemsLambda(mimicOSWindow, destinations, compact, config, overflow, onSelect), _composer),
                     _composer, 12582912, 123);
         } else {
             _composer.skipToGroupEnd();
@@ -831,7 +831,7 @@ public abstract class NavigationComponents {
 
         ScopeHolder restartScope = _composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new NavigationRailLambda(config, onSelect, compact, mimicOSWindow, flags);
+            restartScope.updateBlock = new ComposeLambda(config, onSelect, compact, mimicOSWindow, flags);
         }
     }
 
@@ -851,8 +851,8 @@ public abstract class NavigationComponents {
         int $dirty = flags | (_composer.changedInt(config.ordinal()) ? 4 : 2) | (_composer.changedInstance(onSelect) ? 32 : 16)
                 | (_composer.changedInstance(contentDescription) ? 256 : 128) | (_composer.changedBoolean(mimicOSWindow) ? 2048 : 1024);
         if (_composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-            Surfaces.surface(modifier, null, ((ThemeColors) _composer.consume(ThemeLocals.COLORS)).barColor, 0L, 0.0F,
-                    ComposableLambdas.remember(1754065870, new RowLambda(mimicOSWindow, contentDescription, config, onSelect, (byte) 0), _composer),
+            Surfaces.surface(modifier, null, ((ColorScheme) _composer.consume(ThemeLocals.COLORS)).E, 0L, 0.0F,
+                    ComposableLambdas.remember(1754065870, new ContentLambda2(mimicOSWindow, contentDescription, config, onSelect, (byte) 0), _composer),
                     _composer, 12582918, 122);
         } else {
             _composer.skipToGroupEnd();
@@ -920,7 +920,7 @@ public abstract class NavigationComponents {
                 _composer.end(false);
             }
 
-            Surfaces.surface(highlightModifier, null, ((ThemeColors) _composer.consume(ThemeLocals.COLORS)).barColor, 0L, 0.0F,
+            Surfaces.surface(highlightModifier, null, ((ColorScheme) _composer.consume(ThemeLocals.COLORS)).E, 0L, 0.0F,
                     ComposableLambdas.remember(225856596, new NavigationLambda(compact, anchorRef, mimicOSWindow, config, onSelect), _composer),
                     _composer, 12582912, 122);
         } else {
@@ -929,7 +929,7 @@ public abstract class NavigationComponents {
 
         ScopeHolder restartScope = _composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HighlightRestart(config, onSelect, mimicOSWindow, compact, modifier, flags);
+            restartScope.updateBlock = new ComposableInvoker(config, onSelect, mimicOSWindow, compact, modifier, flags);
         }
     }
 
@@ -1022,7 +1022,7 @@ public abstract class NavigationComponents {
             }
             _composer.end(false);
 
-            Surfaces.surface(popupModifier, null, ((ThemeColors) _composer.consume(ThemeLocals.COLORS)).popupColor, 0L, 0.0F,
+            Surfaces.surface(popupModifier, null, ((ColorScheme) _composer.consume(ThemeLocals.COLORS)).F, 0L, 0.0F,
                     ComposableLambdas.remember(-670840050, new PopupContentLambda(mimicOSWindow, compact, density, padding, contentDescription, title, config, style), _composer),
                     _composer, 12582912, 122);
         } else {
@@ -1031,7 +1031,7 @@ public abstract class NavigationComponents {
 
         ScopeHolder restartScope = _composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new NavigationBarLambda(config, contentDescription, compact, mimicOSWindow, flags);
+            restartScope.updateBlock = new ContentLambda6(config, contentDescription, compact, mimicOSWindow, flags);
         }
     }
 
@@ -1042,7 +1042,7 @@ public abstract class NavigationComponents {
      * block.
      */
     public static final void ShowStackedPanes(
-            final PaneLayout scope,
+            final Holder scope,
             final DpBounds itemCoordinates,
             final DpBounds containerCoordinates,
             final Config config,
@@ -1092,10 +1092,10 @@ public abstract class NavigationComponents {
             }
 
             ShowPane(itemCoordinates, false,
-                    ComposableLambdas.remember(85744455, new SplitPaneLambda(cramped, itemCoordinates, containerCoordinates, config, onSelect, contentDescription, mimicOSWindow, (byte) 0), _composer),
+                    ComposableLambdas.remember(85744455, new ResizableBox(cramped, itemCoordinates, containerCoordinates, config, onSelect, contentDescription, mimicOSWindow), _composer),
                     _composer, $dirty >> 3 & 14 | 384, 2);
             ShowPane(containerCoordinates, false,
-                    ComposableLambdas.remember(-1973921730, new NavigationLambda(content, config, contentDescription, mimicOSWindow, cramped), _composer),
+                    ComposableLambdas.remember(-1973921730, new StackedContentLambda(content, config, contentDescription, mimicOSWindow, cramped), _composer),
                     _composer, $dirty >> 6 & 14 | 384, 2);
         } else {
             _composer.skipToGroupEnd();
@@ -1103,7 +1103,7 @@ public abstract class NavigationComponents {
 
         ScopeHolder restartScope = _composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PairedPanesRestart(scope, itemCoordinates, containerCoordinates, config, onSelect, contentDescription, mimicOSWindow, content, flags, (byte) 0);
+            restartScope.updateBlock = new DualDispatchAction(scope, itemCoordinates, containerCoordinates, config, onSelect, contentDescription, mimicOSWindow, content, flags, (byte) 0);
         }
     }
 
@@ -1514,7 +1514,20 @@ public abstract class NavigationComponents {
      * Converts each px edge to dp with the given density. Example: at density 2, left 100 becomes
      * 50.
      */
-    public static final DpBounds toDpBounds(PxRect rect, PixelDensity density) {
+    public static final DpBounds toDpBounds(Frame rect, PixelDensity density) {
         return new DpBounds(density.toDp(rect.left), density.toDp(rect.top), density.toDp(rect.right), density.toDp(rect.bottom));
+    }
+
+    /** ShowOverflowBadge under the name that some files call it by. */
+    public static final void navigationItem(Config config, Function1 onSelect, boolean compact, boolean mimicOSWindow, Composer _composer,
+            int flags) {
+        ShowOverflowBadge(config, onSelect, compact, mimicOSWindow, _composer, flags);
+    }
+
+    /** ShowStackedPanes under the name that some files call it by. */
+    public static final void ShowSlidingRows(Holder scope, DpBounds itemCoordinates, DpBounds containerCoordinates, Config config,
+            Function1 onSelect, Supplier contentDescription, boolean mimicOSWindow, ThreeArgFunction content, Composer _composer, int flags) {
+        ShowStackedPanes(scope, itemCoordinates, containerCoordinates, config, onSelect, contentDescription, mimicOSWindow, content,
+                _composer, flags);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out a swipeable item. A wide, collapsed item gets the titled layout, and everything else
@@ -13,9 +14,9 @@ public final class ResizableBox implements ComposeFunction3 {
     public final DpBounds minWidth;
     public final Supplier onDismiss;
     public final Config shape;
-    public final ComposeCallback visibility;
+    public final Function1 visibility;
 
-    public ResizableBox(boolean z, DpBounds dpBounds, DpBounds dpBounds2, Config config, ComposeCallback composeCallback, Supplier supplier, boolean z2) {
+    public ResizableBox(boolean z, DpBounds dpBounds, DpBounds dpBounds2, Config config, Function1 composeCallback, Supplier supplier, boolean z2) {
         this.expanded = z;
         this.minWidth = dpBounds;
         this.maxWidth = dpBounds2;
@@ -47,9 +48,9 @@ public final class ResizableBox implements ComposeFunction3 {
             DpValue dpValue3 = dpValue.compareTo(dpValue2) > 0 ? dpValue2 : dpValue;
             // When minWidth ends at or before maxWidth starts, the content wraps to MAX_SIZE;
             // otherwise it wraps to MIN_SIZE.
-            WrapContentElement wrapContentElement = DpValue.compare(this.minWidth.end, this.maxWidth.start) <= 0 ? JobKey.MAX_SIZE : JobKey.MIN_SIZE;
+            WrapContentElement wrapContentElement = DpValue.compare(this.minWidth.right, this.maxWidth.left) <= 0 ? JobKey.MAX_SIZE : JobKey.MIN_SIZE;
             Config config = this.shape;
-            ComposeCallback composeCallback = this.visibility;
+            Function1 composeCallback = this.visibility;
             boolean z2 = this.enabled;
             // Only collapsed items at least 260 wide take the titled, fill-weight layout.
             if (!z && DpValue.compare(swipeItemState.getWidth(), 260.0f) >= 0) {

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
  * A row for one vault entry.
  */
 public final class q50 {
+    /** The composition local of the navigation frame's style, under the name that the frame provides it by. */
+    public static final LocalKey a = StyleLocals.NAV_STYLE;
+
     private q50() {
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's maybeCachedBoxMeasurePolicy under the name that some files give it; it hands on to rw.
+package unnamed;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return rw.c(alignment, propagateMinConstraints);
+    }
+}

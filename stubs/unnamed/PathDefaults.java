@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's vector defaults under the name that some files give them: FILL_TYPE is the default PathFillType, NonZero (0).
+package unnamed;
+
+public final class PathDefaults {
+    public static final int FILL_TYPE = 0;
+
+    private PathDefaults() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose's WindowInsets of fixed sizes under the name that some files give it: the space in pixels that something takes at each side of a window.
+package unnamed;
+
+public final class PixelInsets {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public PixelInsets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** getTop */
+    public int a(Callback density) {
+        return top;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's BoxWithConstraintsScope under the name that some files give it: the largest width (b, getWidth) and height (a) in dp that the box's content may take.
+package unnamed;
+
+public interface SwipeItemState {
+    float b();
+
+    float a();
+
+    float getWidth();
+}
