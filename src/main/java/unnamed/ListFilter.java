@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What the main screen hands to the settings screen for its backup actions; the main screen only
- * passes it on.
+ * The list filter whose loading, selection and result callback ActionCallback2 (kind 6) sets; the
+ * main screen hands the settings screen the display settings, not one of these.
  */
 public final class ListFilter {
 }
