@@ -1,7 +1,9 @@
-// Stand-in for library helpers that the files gather under this name: m is Jetpack Compose's background modifier, f the label of a text button, L Kotlin's listOf of one element.
+// Stand-in for library helpers that the files gather under this name: m is Jetpack Compose's background modifier, f the label of a text button, L and M Kotlin's listOf of one element and of several.
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 
@@ -23,5 +25,10 @@ public final class aa {
     /** Kotlin's listOf(element): a list of the one element. */
     public static java.util.List L(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's listOf of the elements. */
+    public static List M(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -50,4 +50,9 @@ public final class s60 {
     public static List h0(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }
+
+    /** single: the list's one element. */
+    public static Object y0(List list) {
+        return CollectionsKt.single(list);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's saveable and produced state under the name that some files give them: O is rememberSaveable (nothing outlives the process here, so it is a remembered value), M is produceState with two keys; and kotlinx.coroutines' delay as r.
+// Stand-in for Jetpack Compose's saveable and produced state under the name that some files give them: O is rememberSaveable (nothing outlives the process here, so it is a remembered value), M is produceState with two keys; kotlinx.coroutines' delay as r, and Kotlin's coerceIn as n.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -90,5 +90,10 @@ public final class zn0 {
     /** kotlinx.coroutines' delay for callers that pass their continuation. */
     public static Object r(long timeMillis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int n(int value, int min, int max) {
+        return CoreUtils.clamp(value, min, max);
     }
 }
