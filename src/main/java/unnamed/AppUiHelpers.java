@@ -1406,7 +1406,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void SettingsRoute(SettingsViewModel settingsViewModel, Function0 languageLocalProvider, Function0 screenClassProvider, ListFilter today, UiModifier modifier, boolean wideLayout, Function1 onRequestUserEmailToken, Composer composer, int changed) {
+    public static final void SettingsRoute(SettingsViewModel settingsViewModel, Function0 languageLocalProvider, Function0 screenClassProvider, DisplaySettings today, UiModifier modifier, boolean wideLayout, Function1 onRequestUserEmailToken, Composer composer, int changed) {
         composer.startRestartGroup(197943231);
         int dirty = changed | (composer.changedInstance(settingsViewModel) ? 4 : 2) | (composer.changedInstance(languageLocalProvider) ? 32 : 16)
                 | (composer.changedInstance(screenClassProvider) ? 256 : 128) | (composer.changedInstance(today) ? 2048 : 1024)

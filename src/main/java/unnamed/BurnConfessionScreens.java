@@ -29,7 +29,7 @@ public abstract class BurnConfessionScreens
      * Stateful entry point: it remembers draft, status, dialog and pending-burn state in composer
      * slots, then passes plain values and callbacks to ConfessionScreen.
      */
-    public static final void ConfessionBurnFlow(AttachmentStore store, vc2 modifier, boolean enabled, Composer composer, int changed)
+    public static final void ConfessionBurnFlow(ConfessionStore store, vc2 modifier, boolean enabled, Composer composer, int changed)
     {
         store.getClass();
         composer.d0(1235337813);

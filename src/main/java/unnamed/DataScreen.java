@@ -12,7 +12,7 @@ public final class DataScreen {
      * BurnConfessionScreens.ConfessionBurnFlow, which takes the same arguments; this hands on to it
      * once BurnConfessionScreens compiles, and until then shows nothing.
      */
-    public static void content(AttachmentStore store, Modifier4 modifier, boolean wideLayout, Composer composer,
+    public static void content(ConfessionStore store, Modifier4 modifier, boolean wideLayout, Composer composer,
             int changed) {
     }
 }

@@ -64,7 +64,7 @@ public final class ProductViewModel extends BaseViewModel {
     public ProductViewModel(AppContainer contextHolder) {
         contextHolder.getClass();
         this.contextHolder = contextHolder;
-        this.diaryScope = contextHolder.repository;
+        this.diaryScope = contextHolder.diaryScope;
         this.layoutSpec = contextHolder.layoutSpec;
         this.attachmentStore = contextHolder.attachmentStore;
         // The sync task starts as soon as the view model is constructed.

@@ -12,13 +12,13 @@ public final class SettingsRouteRecord implements Function2 {
     public final SettingsViewModel settingsViewModel;
     public final Function0 languageLocalProvider;
     public final Function0 screenClassProvider;
-    public final ListFilter today;
+    public final DisplaySettings today;
     public final UiModifier modifier;
     public final boolean wideLayout;
     public final Function1 onRequestUserEmailToken;
     public final int changed;
 
-    public SettingsRouteRecord(SettingsViewModel settingsViewModel, Function0 languageLocalProvider, Function0 screenClassProvider, ListFilter today,
+    public SettingsRouteRecord(SettingsViewModel settingsViewModel, Function0 languageLocalProvider, Function0 screenClassProvider, DisplaySettings today,
             UiModifier modifier, boolean wideLayout, Function1 onRequestUserEmailToken, int changed) {
         this.settingsViewModel = settingsViewModel;
         this.languageLocalProvider = languageLocalProvider;

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AttachmentStore;
+import unnamed.ConfessionStore;
 import unnamed.DiaryScope;
 import unnamed.SyncController;
 import unnamed.DisplaySettings;
@@ -39,7 +40,9 @@ public final class AppContainer {
     /** The application's context, for the work that needs one (notifications, widgets, files). */
     public final Context context;
     /** The repository: the lists that the screens show, over the todo DAO. */
-    public final DiaryScope repository;
+    public final DiaryScope diaryScope;
+    /** The confessional's store: the confessions sealed on this device. */
+    public final ConfessionStore repository;
     /** The copies of the files attached to todos, ledger entries and notes. */
     public final AttachmentStore attachmentStore;
 
@@ -63,7 +66,8 @@ public final class AppContainer {
         this.settings = FlowKt.stateIn(settingsFlow, scope, SharingStarted.Companion.getEagerly(), initial);
         this.displaySettings = new DisplaySettings(settings);
         this.context = context;
-        this.repository = new DiaryScope(database.getTodoDao());
+        this.diaryScope = new DiaryScope(database.getTodoDao());
+        this.repository = new ConfessionStore(context);
         this.attachmentStore = new AttachmentStore(context, database.getTodoDao());
     }
 }

@@ -70,7 +70,7 @@ public final class CatchUpWorker extends CoroutineWorker {
         while (frame.attempt == 0 || (frame.running && frame.attempt < PASSES_PER_RUN)) {
             frame.attempt++;
             frame.signature = 1;
-            result = RecurringCatchUpKt.loadDay(frame.app.appContainer().repository, frame.lastSyncTime, frame.tag, frame);
+            result = RecurringCatchUpKt.loadDay(frame.app.appContainer().diaryScope, frame.lastSyncTime, frame.tag, frame);
             if (result == suspended) {
                 return suspended;
             }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The confessional's store: the confessions sealed on this device and kept out of backups. The
+ * application's container makes it once; the confessional's screens read and change it.
+ */
+public final class ConfessionStore {
+    public final Context context;
+
+    public ConfessionStore(Context context) {
+        this.context = context;
+    }
+}
