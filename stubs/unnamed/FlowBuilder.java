@@ -8,4 +8,9 @@ public final class FlowBuilder {
     public static boolean isFocusable(FocusModifier target) {
         return target.eligibleForFocusSearch;
     }
+
+    /** Compose's boundsInWindow: the node's bounds in the window, clipped by its parents when asked. */
+    public static FloatRect boundsOf(ElementRef coordinates, boolean clipBounds) {
+        return coordinates.boundsInWindow(clipBounds);
+    }
 }

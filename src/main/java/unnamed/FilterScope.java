@@ -8,9 +8,16 @@ import kotlin.enums.EnumEntriesKt;
  * the list's filter, ALL when the saved name is unknown.
  */
 public enum FilterScope {
-    ALL,
-    TODAY,
-    UPCOMING;
+    ALL("All"),
+    TODAY("Today"),
+    UPCOMING("Upcoming");
+
+    /** The English text of the view's chip; StringRes gives it in the app's language. */
+    public final String labelRes;
+
+    FilterScope(String labelRes) {
+        this.labelRes = labelRes;
+    }
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -38,4 +38,9 @@ public final class MathFunctions {
             Composer composer, int changed) {
         vaultScreen(vaultSession, onDialog, wideLayout, modifier, composer, changed);
     }
+
+    /** The value boxed, as the bounds of a positioned node keep it. */
+    public static Float wrap(float value) {
+        return Float.valueOf(value);
+    }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TypeChipRow implements ComposableFactory {
-    public final ItemList items;
+    public final java.util.List items;
     public final CategoryState selection;
     public final Function1 onClick;
     public final TaskSection counts;
 
-    public TypeChipRow(ItemList items, CategoryState selection, Function1 onClick, TaskSection counts) {
+    public TypeChipRow(java.util.List items, CategoryState selection, Function1 onClick, TaskSection counts) {
         this.items = items;
         this.selection = selection;
         this.onClick = onClick;
@@ -18,7 +18,7 @@ public final class TypeChipRow implements ComposableFactory {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke4(Object p1, Object p2, Object p3, Object p4) {
         ColumnScope scope = (ColumnScope) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
@@ -37,10 +37,10 @@ public final class TypeChipRow implements ComposableFactory {
         }
         // Drawing is skipped when the masked bits read exactly 146.
         if (composer.R((dirty & 1), ((dirty & 147) != 146))) {
-            ItemCategory item = (ItemCategory) this.items.get(index);
+            FilterScope item = (FilterScope) this.items.get(index);
             composer.b0(-2015991367);
             String labelText = StringRes.b(item.labelRes, composer);
-            boolean isSelected = this.selection.selected == item;
+            boolean isSelected = this.selection.view == item;
             // The action is rebuilt when a check on onClick, selection or the item's ordinal
             // returns true, or when nothing is stored yet.
             boolean shouldCreateAction = composer.f(this.onClick) | composer.h(this.selection) | composer.d(item.ordinal());
@@ -55,7 +55,7 @@ public final class TypeChipRow implements ComposableFactory {
             Integer count = (Integer) this.counts.badgeCounts.get(item);
             // No badge number for the ALL chip, a missing count, or a count of zero or less; null
             // is passed instead.
-            Integer countInt = (count == null || count.intValue() <= 0 || item == ItemCategory.ALL) ? null : count;
+            Integer countInt = (count == null || count.intValue() <= 0 || item == FilterScope.ALL) ? null : count;
             ChannelKt.l(labelText, isSelected, onSelect, null, null, countInt, true, false, composer, 1572864, 152);
             composer.q(false);
         } else {

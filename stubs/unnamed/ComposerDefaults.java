@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's Composer.Companion under the name that some files give it: the marker of an empty remembered slot.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}
