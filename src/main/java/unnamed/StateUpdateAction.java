@@ -33,7 +33,7 @@ public final class StateUpdateAction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object s) {
+    public final Object invoke(Object s) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         long id = this.id;
