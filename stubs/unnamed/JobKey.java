@@ -51,4 +51,7 @@ public final class JobKey {
 
     public static final CoroutineContext.Key Key = Job.Key;
     public static final CoroutineContext.Key exceptionHandlerKey = CoroutineExceptionHandler.Key;
+
+    /** The handler that takes the values handed to the sink; none until one is set. */
+    public static EventHandler sink;
 }

@@ -8,4 +8,9 @@ public final class ok1 {
     public static void a(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same failed check (a required value that was null). */
+    public static void d(String message) {
+        a(message);
+    }
 }

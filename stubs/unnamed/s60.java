@@ -55,4 +55,14 @@ public final class s60 {
     public static Object y0(List list) {
         return CollectionsKt.single(list);
     }
+
+    /** plus: the elements and then one more. */
+    public static List v0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** sorted, by the elements' natural order */
+    public static List z0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
 }

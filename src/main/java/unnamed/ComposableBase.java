@@ -1503,4 +1503,12 @@ public abstract class ComposableBase implements BoundaryNavigator {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** SettingsRow, under the name that its restart lambda (SettingsLambda) calls. */
+    public static final void settingsRow(String title, Modifier4 modifier, String subtitle, long subtitleColor,
+            kotlin.jvm.functions.Function2 leading, boolean alignTop, boolean enabled, Supplier onClick,
+            kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
+        SettingsRow(title, modifier, subtitle, subtitleColor, (Block2) leading, alignTop, enabled, (Block0) onClick,
+                (Block2) trailing, composer, changed, defaults);
+    }
 }

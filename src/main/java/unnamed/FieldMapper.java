@@ -50,7 +50,7 @@ public final class FieldMapper implements Function2 {
             return snapshot;
          }
          case 2: {
-            FieldScope scope = (FieldScope) first;
+            SaverContext scope = (SaverContext) first;
             Object[] values = new Object[3];
             FieldEntry entry = (FieldEntry) second;
             values[0] = entry.displayName.text();
@@ -59,12 +59,12 @@ public final class FieldMapper implements Function2 {
             return CollectionsKt.listOf(values);
          }
          case 3: {
-            FieldScope scope = (FieldScope) first;
+            SaverContext scope = (SaverContext) first;
             List list = (List) second;
             return list;
          }
          case 4: {
-            FieldScope scope = (FieldScope) first;
+            SaverContext scope = (SaverContext) first;
             FormState draft = (FormState) second;
             String description = draft.description;
             String deadlineText = draft.deadlineText;
@@ -82,12 +82,12 @@ public final class FieldMapper implements Function2 {
             return CollectionsKt.listOf(new String[]{description, deadlineText, priority, category, tagsText, error == null ? "" : error});
          }
          case 5: {
-            FieldScope scope = (FieldScope) first;
+            SaverContext scope = (SaverContext) first;
             Set set = (Set) second;
             return CollectionUtils.toList((Iterable) set);
          }
          case 6: {
-            FieldScope scope = (FieldScope) first;
+            SaverContext scope = (SaverContext) first;
             CategoryState filter = (CategoryState) second;
             String view = filter.view.name();
             String tag = filter.tag;

@@ -6,16 +6,16 @@ import kotlin.Unit;
  * Every source clears pending first, then calls back with the subject and TRUE. Even sources pass
  * FALSE as the last argument; odd sources and any value above 4 pass TRUE.
  */
-public final class ResetAction implements ActionHandler {
+public final class ResetAction implements Supplier {
     public final byte source;
 
     public final ThreeArgFunction callback;
 
-    public final x44 subject;
+    public final TodoEntity subject;
 
     public final MutableState pending;
 
-    public ResetAction(ThreeArgFunction callback, x44 subject, MutableState pending, byte source) {
+    public ResetAction(ThreeArgFunction callback, TodoEntity subject, MutableState pending, byte source) {
         this.source = source;
         this.callback = callback;
         this.subject = subject;
@@ -27,7 +27,7 @@ public final class ResetAction implements ActionHandler {
         byte source = this.source;
         Unit unit = Unit.INSTANCE;
         MutableState pending = this.pending;
-        x44 subject = this.subject;
+        TodoEntity subject = this.subject;
         ThreeArgFunction callback = this.callback;
         switch (source) {
             case 0: {

@@ -15,7 +15,7 @@ public final class StepAction implements Supplier {
      * Mode 0 moves the clock before the neighbour at position-1, and mode 1 after the neighbour at
      * position+1; the position must leave that neighbour within range.
      */
-    public StepAction(Function2 onMove, Clock clock, TaskSection section, int position, byte mode) {
+    public StepAction(Function2 onMove, TodoEntity clock, TaskSection section, int position, byte mode) {
         this.mode = mode;
         this.first = onMove;
         this.second = clock;
@@ -38,10 +38,10 @@ public final class StepAction implements Supplier {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((Function2) this.first).invoke(((Clock) this.second).id, ((Clock) ((TaskSection) this.third).items.get(this.index - 1)).id);
+                ((Function2) this.first).invoke(((TodoEntity) this.second).id, ((TodoEntity) ((TaskSection) this.third).items.get(this.index - 1)).id);
                 break;
             case 1:
-                ((Function2) this.first).invoke(((Clock) this.second).id, ((Clock) ((TaskSection) this.third).items.get(this.index + 1)).id);
+                ((Function2) this.first).invoke(((TodoEntity) this.second).id, ((TodoEntity) ((TaskSection) this.third).items.get(this.index + 1)).id);
                 break;
             default:
                 CoroutinesUtil.launch((CoroutineScope) this.first, null, null, new StepCoroutine((SnackbarHostState) this.second, this.index, (FilterState) this.third, null), 3);

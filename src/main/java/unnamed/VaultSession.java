@@ -293,6 +293,13 @@ public final class VaultSession extends BaseViewModel {
         this.envelopeJob = BuildersKt.launch(scope, this.ioContext, CoroutineStart.DEFAULT, task);
     }
 
+    /** Marks the user as active in the vault: an active user restarts the unlock timer. */
+    public final void setActive(boolean active) {
+        if (active) {
+            refreshState();
+        }
+    }
+
     @Override
     public final void onCleared() {
         lock(true);

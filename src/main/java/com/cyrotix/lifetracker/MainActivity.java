@@ -27,6 +27,7 @@ import unnamed.VaultSource;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.BackupController;
 import unnamed.KeyVerifier;
+import unnamed.Screen;
 import unnamed.VaultSession;
 import unnamed.VaultStore;
 
@@ -201,5 +202,20 @@ public final class MainActivity extends HostActivity {
                     new VaultStore(getApplicationContext()), new BackupController());
         }
         return vaultSession;
+    }
+
+    /** What follows the user's activity in the vault: the vault's session, whose unlock timer it restarts. */
+    public VaultSession getTracker() {
+        return getVaultSession();
+    }
+
+    /** What shows a screen: the activity, whose pending action the screens follow. */
+    public MainActivity getNavigator() {
+        return this;
+    }
+
+    /** Shows the screen, as the link that opens it does. */
+    public void navigateTo(Screen screen) {
+        handleAction(screen.action);
     }
 }

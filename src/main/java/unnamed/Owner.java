@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a session (SessionHolder) belongs to. */
+public class Owner {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's LayoutCoordinates under the name that some files give it: where a laid-out node sits.
+package unnamed;
+
+public interface tr1 {
+    /** Whether the node is still attached to its layout. */
+    boolean C();
+}
