@@ -5,6 +5,10 @@ public final class Diagnostics {
     private Diagnostics() {
     }
 
+    /** The check that a lazy layout's measure scope makes when it is made; it has nothing to check here. */
+    public static void check() {
+    }
+
     public static void report(String message) {
         throw new IllegalStateException(message);
     }

@@ -7,4 +7,8 @@ public final class SolidBrush {
     public SolidBrush(long value) {
         this.value = value;
     }
+
+    public SolidBrush(ColorLong color) {
+        this(color.value);
+    }
 }

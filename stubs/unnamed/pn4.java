@@ -139,4 +139,16 @@ public final class pn4 {
         public void onForgotten() {
         }
     }
+
+    /** kotlinx.serialization's cachedSerialNames, which some files call under this name: the element names of a descriptor. */
+    public static java.util.Set w(wc3 descriptor) {
+        if (descriptor instanceof fz) {
+            return ((fz) descriptor).g();
+        }
+        java.util.HashSet names = new java.util.HashSet(descriptor.d());
+        for (int i = 0; i < descriptor.d(); i++) {
+            names.add(descriptor.e(i));
+        }
+        return names;
+    }
 }

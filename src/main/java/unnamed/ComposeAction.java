@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -14,10 +16,10 @@ implements d91 {
     public final byte type;
 
     public ComposeAction(int n, Object object, Class clazz, String string2, String string3, int n2, byte by) {
-        this.type = by;
+        super(n, object, clazz, string2, string3, n2);
         // type is assigned before super, relying on the Java 22+ flexible constructor bodies
         // feature.
-        super(n, object, clazz, string2, string3, n2);
+        this.type = by;
     }
 
     @Override
@@ -66,14 +68,14 @@ implements d91 {
                 ba3 ba32 = (ba3)object3;
                 // Cases 1 and 2 differ only in the byte tag passed to z0, which selects the work
                 // it runs.
-                BuildersKt.launch$default(ba32.P.z(), null, null, new z0(ba32, l, null, (byte) 3), 3, null);
+                BuildersKt.launch(ba32.P.z(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z0(ba32, l, null, (byte) 3));
                 return unit;
             }
             case 1: {
                 long l = ((oh4)object).a;
                 object = (Continuation)object2;
                 ba3 ba33 = (ba3)object3;
-                BuildersKt.launch$default(ba33.P.z(), null, null, new z0(ba33, l, null, (byte) 2), 3, null);
+                BuildersKt.launch(ba33.P.z(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z0(ba33, l, null, (byte) 2));
                 return unit;
             }
             case 0: 

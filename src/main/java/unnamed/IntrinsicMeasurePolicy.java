@@ -13,7 +13,7 @@ public interface IntrinsicMeasurePolicy extends MeasurePolicy {
       return this.measure(measureScope, new IntrinsicRequest(measurable, IntrinsicMode.Min, IntrinsicSize.Width, ((byte)2)), ConstraintsFactory.createConstraints(0, 0, 0, height, 7)).getWidth();
    }
 
-   MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
+   MeasureResult measure(MeasureScope2 scope, Measurable measurable, long constraints);
 
    default int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
       MeasureScope measureScope = new IntrinsicScopeAdapter(scope, scope.getLayoutDirection());

@@ -11,4 +11,14 @@ public final class LockIcons {
         }
         return value;
     }
+
+    /** The parent data that a row or column child carries (its weight node), or null. */
+    public static Object parentDataOf(Measurable2 child) {
+        return child.getParentData();
+    }
+
+    /** The weight of a row or column child's parent data; 0 when it has none. */
+    public static float weightOf(Object parentData) {
+        return parentData instanceof WeightNode ? ((WeightNode) parentData).weight : 0.0f;
+    }
 }

@@ -38,4 +38,9 @@ public final class MathFunctions {
             Composer composer, int changed) {
         vaultScreen(vaultSession, onDialog, wideLayout, modifier, composer, changed);
     }
+
+    /** Constraints that keep the width bounds first (Compose's fitPrioritizingWidth); the packed form fits any bound. */
+    public static long intrinsicConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -27,7 +27,7 @@ final class ModifierNode2 extends ModifierNodeBase {
      * The node is assumed to come from c, since the cast fails for any other uc2 type.
      */
     @Override
-    public final void d(uc2 node) {
+    public final void d(BaseNode node) {
         ModifierNodeImpl modifierNode = (ModifierNodeImpl) node;
         modifierNode.source = this.source;
         modifierNode.enabled = this.enabled;

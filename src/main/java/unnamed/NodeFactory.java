@@ -12,12 +12,12 @@ final class NodeFactory extends ModifierNodeBase {
     public final Element trailing;
     public final Element center;
     public final Transition transition;
-    public final Animation animation;
+    public final ExitAnimation animation;
     public final Mode mode;
     public final Supplier visibility;
     public final Callback callback;
 
-    public NodeFactory(Source source, Element element, Element element2, Element element3, Transition transition, Animation animation, Mode mode, Supplier function, Callback function2) {
+    public NodeFactory(Source source, Element element, Element element2, Element element3, Transition transition, ExitAnimation animation, Mode mode, Supplier function, Callback function2) {
         this.source = source;
         this.leading = element;
         this.trailing = element2;
@@ -38,7 +38,7 @@ final class NodeFactory extends ModifierNodeBase {
         Element element2 = NodeFactory.this.trailing;
         Element element3 = NodeFactory.this.center;
         Transition transition = NodeFactory.this.transition;
-        Animation animation = NodeFactory.this.animation;
+        ExitAnimation animation = NodeFactory.this.animation;
         Mode mode = NodeFactory.this.mode;
         return new NodeImpl(source, element, element2, element3, transition, animation, mode, function, function2);
     }

@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicSizeProvider {
    public final Layoutable arrangement;
-   public final VerticalBias2 alignment;
+   public final VerticalAlignment alignment;
 
    public RowMeasurePolicy(Layoutable arrangement, VerticalBias2 alignment) {
       this.arrangement = arrangement;
-      this.alignment = alignment;
+      this.alignment = (VerticalAlignment) alignment;
    }
 
    /**

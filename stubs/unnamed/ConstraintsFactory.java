@@ -1,0 +1,24 @@
+// Stand-in for Jetpack Compose's Constraints(...) factory: packs the four bounds into one long (16 bits each, all ones for Infinity) that ConstraintUtils reads back.
+package unnamed;
+
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
+    }
+
+    static long pack(int value) {
+        if (value == Integer.MAX_VALUE) {
+            return ConstraintUtils.MASK;
+        }
+        return Math.min(Math.max(value, 0), (int) ConstraintUtils.MASK - 1);
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth) | (pack(maxWidth) << 16) | (pack(minHeight) << 32) | (pack(maxHeight) << 48);
+    }
+
+    /** Constraints with Kotlin's default arguments: each set bit of mask takes the default (0 for a minimum, Infinity for a maximum). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return createConstraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's Placeable: a measured child with its size, placed by its parent's placement block.
+package unnamed;
+
+public abstract class Placeable {
+    public int width;
+    public int height;
+}
