@@ -43,4 +43,9 @@ public final class MathFunctions {
     public static Float wrap(float value) {
         return Float.valueOf(value);
     }
+
+    /** Constraints that keep the width bounds first (Compose's fitPrioritizingWidth); the packed form fits any bound. */
+    public static long intrinsicConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
