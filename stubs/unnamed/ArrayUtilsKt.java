@@ -6,4 +6,13 @@ public class ArrayUtilsKt {
     public static int changeCount(SqlConnection connection) {
         return SqlUtils.changedRowCount(connection);
     }
+
+    /**
+     * LazyColumn(modifier, verticalArrangement, horizontalAlignment, contentPadding, ..., content):
+     * its node; no item is laid out here, since nothing is measured.
+     */
+    public static void lazyColumn(Object modifier, Object verticalArrangement, Object horizontalAlignment, Object contentPadding,
+            int reverseLayout, int userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.container(composer, modifier, null, 0);
+    }
 }

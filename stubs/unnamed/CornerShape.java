@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's CornerBasedShape under the name that some files give it: a shape with rounded corners.
 package unnamed;
 
-public interface CornerShape {
+public interface CornerShape extends OutlineShape {
 }

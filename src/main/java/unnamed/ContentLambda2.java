@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Several composable content lambdas merged into one class; {@code kind} selects the body that runs. */
 public final class ContentLambda2 implements Lambda2 {
@@ -16,10 +17,10 @@ public final class ContentLambda2 implements Lambda2 {
 
     /**
      * Generic constructor whose parameters are shuffled: the third parameter lands in secondArg,
-     * the Lambda0 in firstArg, and the fourth parameter in thirdArg. Callers must pass values in
+     * the Supplier in firstArg, and the fourth parameter in thirdArg. Callers must pass values in
      * that order for the casts in invoke to hold.
      */
-    public ContentLambda2(boolean flag, Object thirdArg, Lambda0 offsetAnimation, Object firstArg, byte classId) {
+    public ContentLambda2(boolean flag, Object thirdArg, Supplier offsetAnimation, Object firstArg, byte classId) {
         this.kind = classId;
         this.flag = flag;
         this.secondArg = thirdArg;
@@ -39,7 +40,7 @@ public final class ContentLambda2 implements Lambda2 {
         this.thirdArg = third;
     }
 
-    public ContentLambda2(boolean flag, String product, Lambda0 offsetAnimation, Modifier4 thirdArg, int noIndication) {
+    public ContentLambda2(boolean flag, String product, Supplier offsetAnimation, Modifier4 thirdArg, int noIndication) {
         this.kind = 2;
         this.flag = flag;
         this.secondArg = product;
@@ -47,7 +48,7 @@ public final class ContentLambda2 implements Lambda2 {
         this.thirdArg = thirdArg;
     }
 
-    public ContentLambda2(IconVector vector, String label, boolean z, Lambda0 thirdArg, int segmentedRowItem) {
+    public ContentLambda2(IconImage vector, String label, boolean z, Supplier thirdArg, int segmentedRowItem) {
         this.kind = 1;
         this.secondArg = vector;
         this.thirdArg = label;
@@ -55,7 +56,7 @@ public final class ContentLambda2 implements Lambda2 {
         this.firstArg = thirdArg;
     }
 
-    public ContentLambda2(Collection input, Modifier4 firstArg, boolean secondArg, Lambda1 thirdArg, int segmentedItem) {
+    public ContentLambda2(Collection input, Modifier4 firstArg, boolean secondArg, Function1 thirdArg, int segmentedItem) {
         this.kind = 4;
         this.firstArg = input;
         this.secondArg = firstArg;
@@ -71,7 +72,7 @@ public final class ContentLambda2 implements Lambda2 {
         this.thirdArg = modifier;
     }
 
-    public ContentLambda2(String segmentedModeButton, Lambda1 onSecond, Long onFirst, boolean onThird, int segmentedItem) {
+    public ContentLambda2(String segmentedModeButton, Function1 onSecond, Long onFirst, boolean onThird, int segmentedItem) {
         this.kind = 6;
         this.firstArg = segmentedModeButton;
         this.thirdArg = onSecond;
@@ -79,7 +80,7 @@ public final class ContentLambda2 implements Lambda2 {
         this.flag = onThird;
     }
 
-    public ContentLambda2(Integer segmentedItem, boolean modeButton, Lambda1 thirdArg, Modifier4 selected, int onFirst) {
+    public ContentLambda2(Integer segmentedItem, boolean modeButton, Function1 thirdArg, Modifier4 selected, int onFirst) {
         this.kind = 8;
         this.firstArg = segmentedItem;
         this.flag = modeButton;
@@ -87,7 +88,7 @@ public final class ContentLambda2 implements Lambda2 {
         this.secondArg = selected;
     }
 
-    public ContentLambda2(ProductViewModel label, Lambda0 value, Modifier4 unit, boolean secondArg, int segmentedItem) {
+    public ContentLambda2(ProductViewModel label, Supplier value, Modifier4 unit, boolean secondArg, int segmentedItem) {
         this.kind = 9;
         this.secondArg = label;
         this.firstArg = value;
@@ -117,9 +118,9 @@ public final class ContentLambda2 implements Lambda2 {
 
     /**
      * The only constructor without a trailing int; all four holders are read back as
-     * MutableValueHolder in case 12.
+     * MutableState in case 12.
      */
-    public ContentLambda2(MutableValueHolder isExpanded, boolean segmentedSelect, MutableValueHolder expanded, MutableValueHolder product) {
+    public ContentLambda2(MutableState isExpanded, boolean segmentedSelect, MutableState expanded, MutableState product) {
         this.kind = 12;
         this.firstArg = isExpanded;
         this.flag = segmentedSelect;
@@ -127,7 +128,7 @@ public final class ContentLambda2 implements Lambda2 {
         this.thirdArg = product;
     }
 
-    public ContentLambda2(VaultSession product, Lambda0 selected, boolean secondArg, Modifier4 thirdArg, int modifier) {
+    public ContentLambda2(VaultSession product, Supplier selected, boolean secondArg, Modifier4 thirdArg, int modifier) {
         this.kind = 14;
         this.secondArg = product;
         this.firstArg = selected;
@@ -157,9 +158,9 @@ public final class ContentLambda2 implements Lambda2 {
                 NodeUpdater modal1 = CompositionLocalsHolder.setLocals;
                 NodeUpdater modal = CompositionLocalsHolder.setMeasurePolicy;
 
-                Lambda0 onSelected = (Lambda0) firstArg;
+                Supplier onSelected = (Supplier) firstArg;
                 Config activeRoute = (Config) mia;
-                Lambda1 selectedContent = (Lambda1) thirdArg;
+                Function1 selectedContent = (Function1) thirdArg;
                 ComposeContext current = (ComposeContext) target;
                 int controlled = (Integer) pagerState;
 
@@ -171,9 +172,9 @@ public final class ContentLambda2 implements Lambda2 {
                     return unit;
                 } else {
                     Modifier4 arrangement = PaddingUtil.padding(SizeModifiers.fill, 16.0f, 20.0f);
-                    VerticalArrangement weight = Arrangements.top;
+                    uk weight = cq4.c;
                     HorizontalAlignment thirdArg1 = CompositionLocalsHolder.start;
-                    LayoutPolicy projected = ColumnLayout.measurePolicy(weight, thirdArg1, current, 0);
+                    ColumnPolicy projected = ColumnLayout.measurePolicy(weight, thirdArg1, current, 0);
                     int Itr = Long.hashCode(current.compoundKeyHash);
                     LocalsMap Ss = current.currentLocals();
                     Modifier4 modifier1 = ModifierMaterializer.materialize(current, arrangement);
@@ -183,7 +184,7 @@ public final class ContentLambda2 implements Lambda2 {
                     // built here.
                     current.startNode();
                     boolean begin = current.inserting;
-                    NodeConstructor child = NodeConstructors.layoutNode;
+                    ah0 child = NodeFactories.layoutNode;
                     if (begin) {
                         current.createNode(child);
                     } else {
@@ -194,7 +195,7 @@ public final class ContentLambda2 implements Lambda2 {
                     KeyHashUpdates.setKeyHash(Itr, current, applierBuilder, current);
                     NodeUpdates.set(modal2, current, modifier1);
                     String appBar = StringRes.resolve("Life Assistant", current);
-                    TypeStyle safeFieldName = ((TypeScale) current.consume(TypeScaleLocal.LOCAL)).headline;
+                    Object safeFieldName = ((ja4) current.consume(la4.a)).f;
                     Modifier4 unsafeParse = PaddingUtil.paddingDefaults(DensityHolder.INSTANCE, 12.0f, 0.0f, 0.0f, 16.0f, 6);
                     // Remembered values are created only on first composition, detected by the
                     // empty sentinel; later passes reuse the stored lambda.
@@ -203,10 +204,10 @@ public final class ContentLambda2 implements Lambda2 {
                         suggestions = new SemanticsLambda((byte) 5);
                         current.updateRememberedValue(suggestions);
                     }
-                    DiaryComponents.text(appBar, Clickable.apply(unsafeParse, false, (Lambda1) suggestions), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, safeFieldName, current, 0, 0, 131068);
-                    Modifier4 expansion = TaskLedgerUtils.scrollable(new Weight(1.0f, true), TaskLedgerUtils.rememberScrollState(current), true);
+                    DiaryComponents.text(appBar, Clickable.apply(unsafeParse, false, (Function1) suggestions), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, safeFieldName, current, 0, 0, 131068);
+                    Modifier4 expansion = ComposableLambdas.verticalScroll(new LayoutWeight(1.0f, true), ComposableLambdas.rememberScroll(current), true);
                     SpacedArrangement columnScaffold = new SpacedArrangement(4.0f, true, new ArrangementAnchor((byte) 2));
-                    LayoutPolicy modifier_ = ColumnLayout.measurePolicy(columnScaffold, thirdArg1, current, 6);
+                    ColumnPolicy modifier_ = ColumnLayout.measurePolicy(columnScaffold, thirdArg1, current, 6);
                     int Euclid = Long.hashCode(current.compoundKeyHash);
                     LocalsMap evictors = current.currentLocals();
                     Modifier4 charsetEncoderICU = ModifierMaterializer.materialize(current, expansion);
@@ -233,7 +234,7 @@ public final class ContentLambda2 implements Lambda2 {
                         didChange = this.flag;
                         if (!hasNext) break;
                         Config config = (Config) iterator.next();
-                        IconVector icon = NavigationComponents.buildIcon(config);
+                        IconImage icon = NavigationComponents.buildIcon(config);
                         String sContext = StringRes.resolve(NavigationComponents.labelFor(config), current);
                         // A route row is shown active only when flag is false and the route is the
                         // current one, so a true flag deselects every route.
@@ -248,7 +249,7 @@ public final class ContentLambda2 implements Lambda2 {
                             current.updateRememberedValue(swipe);
                         }
                         // i2 stays 0, so every row is passed the same flags value.
-                        NavigationComponents.ShowNavigationRow(icon, sContext, active, (Lambda0) swipe, current, i2);
+                        NavigationComponents.ShowNavigationRow(icon, sContext, active, (Supplier) swipe, current, i2);
                     }
                     current.endGroup(false);
                     Lambda2 takeLast = (Lambda2) current.consume(NavigationComponents.SecondTextStyle);
@@ -261,7 +262,7 @@ public final class ContentLambda2 implements Lambda2 {
                     } else {
                         current.startReplaceGroup(-871366401);
                         Modifier4 topEnd = PaddingUtil.paddingDefaults(DensityHolder.INSTANCE, 12.0f, 20.0f, 12.0f, 0.0f, 8);
-                        BoxMeasurePolicy ros = BoxLayout.measurePolicy(CompositionLocalsHolder.topStart, false);
+                        ka2 ros = rw.c(CompositionLocalsHolder.topStart, false);
                         int buffer = Long.hashCode(current.compoundKeyHash);
                         LocalsMap opXor = current.currentLocals();
                         Modifier4 modifier3 = ModifierMaterializer.materialize(current, topEnd);
@@ -290,7 +291,7 @@ public final class ContentLambda2 implements Lambda2 {
                     // true; a true flag also makes that row the active one.
                     if (current.consume(NavigationComponents.FirstTextStyle) == null || didChange) {
                         current.startReplaceGroup(-1216830993);
-                        IconVector hasCollapsedContent = SettingsIcons.settings();
+                        IconImage hasCollapsedContent = SettingsIcons.settings();
                         String compile = StringRes.resolve("Settings", current);
                         // The toggle lambda captures flag, so it is rebuilt when flag or the
                         // select callback changes.
@@ -300,7 +301,7 @@ public final class ContentLambda2 implements Lambda2 {
                             byte_ = new ToggleSettingsLambda((byte) 0, onSelected, didChange);
                             current.updateRememberedValue(byte_);
                         }
-                        NavigationComponents.ShowNavigationRow(hasCollapsedContent, compile, didChange, (Lambda0) byte_, current, i2);
+                        NavigationComponents.ShowNavigationRow(hasCollapsedContent, compile, didChange, (Supplier) byte_, current, i2);
                         current.endGroup(false);
                     } else {
                         current.startReplaceGroup(-1216559030);
@@ -312,9 +313,9 @@ public final class ContentLambda2 implements Lambda2 {
                 }
             }
             case 1: {
-                IconVector vector = (IconVector) mia;
+                IconImage vector = (IconImage) mia;
                 String label = (String) thirdArg;
-                Lambda0 onClick = (Lambda0) firstArg;
+                Supplier onClick = (Supplier) firstArg;
                 ComposeContext composer1 = (ComposeContext) target;
                 // The flags word is built from the constant 1; each delegating case uses a fixed
                 // constant rather than the incoming int.
@@ -324,7 +325,7 @@ public final class ContentLambda2 implements Lambda2 {
             }
             case 2: {
                 String product_ = (String) mia;
-                Lambda0 onAddAction = (Lambda0) firstArg;
+                Supplier onAddAction = (Supplier) firstArg;
                 Modifier4 arrangement = (Modifier4) thirdArg;
                 ComposeContext composer2 = (ComposeContext) target;
                 int i3 = AmountMath.updateFlags(7);
@@ -333,15 +334,15 @@ public final class ContentLambda2 implements Lambda2 {
             }
             case 3: {
                 CloudSyncUiState state = (CloudSyncUiState) mia;
-                Lambda0 onRetry = (Lambda0) firstArg;
-                Lambda0 onBack = (Lambda0) thirdArg;
+                Supplier onRetry = (Supplier) firstArg;
+                Supplier onBack = (Supplier) thirdArg;
                 ComposeContext composer3 = (ComposeContext) target;
                 int i1 = ((Integer) pagerState).intValue();
 
                 if (composer3.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
                     // The list content is wrapped in a composable lambda under a fixed key, with
                     // flag, state and both callbacks captured in a new object each time.
-                    ArrayUtilsKt.lazyColumn(null, new SpacedArrangement(8.0f, true, new ArrangementAnchor((byte) 2)), null, null, 0, 0, TaskLedgerUtils.composableLambda(1007367605, new DbColumnIndexCache(this.flag, state, onRetry, onBack, (byte) 0), composer3), composer3, 1572864, 61);
+                    ArrayUtilsKt.lazyColumn(null, new SpacedArrangement(8.0f, true, new ArrangementAnchor((byte) 2)), null, null, 0, 0, ComposableLambdas.remember(1007367605, new DbColumnIndexCache(this.flag, state, onRetry, onBack, (byte) 0), composer3), composer3, 1572864, 61);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -350,7 +351,7 @@ public final class ContentLambda2 implements Lambda2 {
             case 4: {
                 Collection visibleCount = (Collection) firstArg;
                 Modifier4 alpha = (Modifier4) mia;
-                Lambda1 onAlphaChange = (Lambda1) thirdArg;
+                Function1 onAlphaChange = (Function1) thirdArg;
                 ComposeContext composer4 = (ComposeContext) target;
                 int i5 = AmountMath.updateFlags(1);
                 FloatFormatKt.render(visibleCount, alpha, this.flag, onAlphaChange, composer4, i5);
@@ -368,7 +369,7 @@ public final class ContentLambda2 implements Lambda2 {
             }
             case 6: {
                 String monthLabel = (String) firstArg;
-                Lambda1 onMonthSelected = (Lambda1) thirdArg;
+                Function1 onMonthSelected = (Function1) thirdArg;
                 Long onCustomRangeSelected = (Long) mia;
                 ComposeContext composer6 = (ComposeContext) target;
                 int i6 = AmountMath.updateFlags(3073);
@@ -378,8 +379,8 @@ public final class ContentLambda2 implements Lambda2 {
             }
             case 7: {
                 EntryMode startFocusMode = (EntryMode) mia;
-                Lambda0 onOpenRecurringEditor = (Lambda0) firstArg;
-                ValueHolder isCustomRange = (ValueHolder) thirdArg;
+                Supplier onOpenRecurringEditor = (Supplier) firstArg;
+                MutableState isCustomRange = (MutableState) thirdArg;
                 ComposeContext composer7 = (ComposeContext) target;
                 int endFocusMode = ((Integer) pagerState).intValue();
                 if (!composer7.shouldExecute(endFocusMode & 1, (endFocusMode & 3) != 2)) {
@@ -395,7 +396,7 @@ public final class ContentLambda2 implements Lambda2 {
                         composer7.startReplaceGroup(1317306406);
                         // The button takes its color from the primary entry of the palette
                         // currently provided.
-                        ChecklistRows.actionButton(onOpenRecurringEditor, null, null, ((ColorPalette) composer7.consume(ColorPaletteLocal.LOCAL)).primary, 0L, null, MathFunctions.addContent, composer7, 12582912, 118);
+                        ChecklistRows.actionButton(onOpenRecurringEditor, null, null, ((ColorScheme) composer7.consume(ThemeLocals.COLORS)).a, 0L, null, MathFunctions.addContent, composer7, 12582912, 118);
                         composer7.endGroup(false);
                     }
                 }
@@ -403,7 +404,7 @@ public final class ContentLambda2 implements Lambda2 {
             }
             case 8: {
                 Integer onDelete = (Integer) firstArg;
-                Lambda1 rowScaffold = (Lambda1) thirdArg;
+                Function1 rowScaffold = (Function1) thirdArg;
                 Modifier4 affirmativeWord = (Modifier4) mia;
                 ComposeContext tag = (ComposeContext) target;
                 int scheduleState = AmountMath.updateFlags(1);
@@ -412,11 +413,11 @@ public final class ContentLambda2 implements Lambda2 {
             }
             case 9: {
                 Object viewModel = mia;
-                Lambda0 createMediumFlexibleTopAppBar = (Lambda0) firstArg;
+                Supplier createMediumFlexibleTopAppBar = (Supplier) firstArg;
                 Modifier4 session = (Modifier4) thirdArg;
                 ComposeContext modifier2 = (ComposeContext) target;
                 int enterAlwaysBehavior = AmountMath.updateFlags(393);
-                ArrayUtilsKt.productContent((ProductViewModel) viewModel, createMediumFlexibleTopAppBar, session, this.flag, modifier2, enterAlwaysBehavior);
+                PanelScreen.content((ProductViewModel) viewModel, createMediumFlexibleTopAppBar, session, this.flag, modifier2, enterAlwaysBehavior);
                 return unit;
             }
             case 10: {
@@ -439,9 +440,9 @@ public final class ContentLambda2 implements Lambda2 {
                 return unit;
             }
             case 12: {
-                MutableValueHolder mutable = (MutableValueHolder) firstArg;
-                ValueHolder schedule = (MutableValueHolder) mia;
-                MutableValueHolder color = (MutableValueHolder) thirdArg;
+                MutableState mutable = (MutableState) firstArg;
+                MutableState schedule = (MutableState) mia;
+                MutableState color = (MutableState) thirdArg;
                 ComposeContext composer8 = (ComposeContext) target;
                 int roomReturnsObservable = ((Integer) pagerState).intValue();
                 if (!composer8.shouldExecute(roomReturnsObservable & 1, (roomReturnsObservable & 3) != 2)) {
@@ -452,23 +453,23 @@ public final class ContentLambda2 implements Lambda2 {
                     // match sets this argument.
                     boolean delete = StringUtil.areEqual((String) schedule.getValue(), "interval");
                     Modifier4 mode = SizeModifiers.fillMaxWidth(DensityHolder.INSTANCE, 1.0f);
-                    RoleBasedPermissions allowRefresh = new RoleBasedPermissions(3, 0, 123);
+                    KeyboardSettings allowRefresh = new KeyboardSettings(3, 0, 123);
                     boolean tryAgain = composer8.changed(mutable);
                     Object applicationContext = composer8.rememberedValue();
                     // The value-change lambda writes into the first holder and is rebuilt only
                     // when that holder changes.
                     if (tryAgain || applicationContext == defaultComposer) {
-                        applicationContext = new StateSetterLambda(mutable, (byte) 26);
+                        applicationContext = new StateSetter(mutable, (byte) 26);
                         composer8.updateRememberedValue(applicationContext);
                     }
                     // flag is passed through to the text field, and the trailing content is a
                     // composable lambda capturing the third and first holders.
-                    Invalidator.textField(loading, (Lambda1) applicationContext, mode, null, null, null, TaskLedgerUtils.composableLambda(-887631664, new TrailingLambda(color, mutable), composer8), 0, 0, null, this.flag, delete, allowRefresh, null, null, 0L, composer8, 1573248, 384, 58296);
+                    FormControls.textField(loading, (Function1) applicationContext, mode, null, null, null, ComposableLambdas.remember(-887631664, new TrailingLambda(color, mutable), composer8), 0, 0, null, this.flag, delete, allowRefresh, null, null, 0L, composer8, 1573248, 384, 58296);
                 }
                 return unit;
             }
             case 13: {
-                ValueHolder cursor = (MutableValueHolder) firstArg;
+                MutableState cursor = (MutableState) firstArg;
                 AppSettings dbColumnIndexCache = (AppSettings) mia;
                 Locale sharedPreferences = (Locale) thirdArg;
                 ComposeContext composer9 = (ComposeContext) target;
@@ -482,7 +483,7 @@ public final class ContentLambda2 implements Lambda2 {
                         composer9.startReplaceGroup(122658547);
                         // The date is parsed from the holder's current string using the display
                         // settings and locale on every pass.
-                        LocalDate parseTaskAmountResult = DateUtils.parseDate(dbColumnIndexCache, sharedPreferences, (String) cursor.getValue());
+                        LocalDate parseTaskAmountResult = DateChangeLambda.parseDate(dbColumnIndexCache, sharedPreferences, (String) cursor.getValue());
                         boolean shouldStopAutoBackup = composer9.changed(cursor);
                         // All three inputs are checked without short-circuit so each change is
                         // recorded; any change rebuilds the date callback.
@@ -493,7 +494,7 @@ public final class ContentLambda2 implements Lambda2 {
                             jSerializable = new DateChangeLambda(dbColumnIndexCache, sharedPreferences, cursor, (byte) 7);
                             composer9.updateRememberedValue(jSerializable);
                         }
-                        PickerComponents.datePicker(parseTaskAmountResult, (Lambda1) jSerializable, null, composer9, 0);
+                        PickerComponents.datePicker(parseTaskAmountResult, (Function1) jSerializable, null, composer9, 0);
                     } else {
                         composer9.startReplaceGroup(-492435095);
                     }
@@ -505,7 +506,7 @@ public final class ContentLambda2 implements Lambda2 {
                 // The default branch is reached for kind 14 as set by the VaultSession
                 // constructor, and for any other unlisted value.
                 VaultSession registry = (VaultSession) mia;
-                Lambda0 instrumentation = (Lambda0) firstArg;
+                Supplier instrumentation = (Supplier) firstArg;
                 Modifier4 expectedPassword = (Modifier4) thirdArg;
                 ComposeContext settingsStore = (ComposeContext) target;
                 int vaultUnlocked = AmountMath.updateFlags(3081);

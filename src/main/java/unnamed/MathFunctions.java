@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
@@ -37,5 +40,27 @@ public final class MathFunctions {
     public static void sessionRow(VaultSession vaultSession, Function0 onDialog, boolean wideLayout, Modifier4 modifier,
             Composer composer, int changed) {
         vaultScreen(vaultSession, onDialog, wideLayout, modifier, composer, changed);
+    }
+
+    /** The content of the lists' floating add button: the add icon. */
+    public static final Function2 addContent = (composerObject, changed) -> {
+        Composer composer = (Composer) composerObject;
+        int flags = (Integer) changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            IconKt.Icon(DatabaseTransactions.addIcon(), "Add", null, 0L, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    };
+
+    /**
+     * The ledger's month choice: the month's label, what a chosen month is handed to, the custom
+     * range's start (null when none), and whether a custom range is on. The first commit holds no
+     * body for it (only its restart lambda, ContentLambda2 kind 6), so it shows nothing until the
+     * ledger area brings it in.
+     */
+    public static void monthRange(String monthLabel, Function1 onMonthSelected, Long customRangeStart, boolean customRange,
+            Composer composer, int changed) {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -54,5 +55,14 @@ public final class TaskLedgerUtils2 {
      */
     public static void plannerScreen(ProductViewModel viewModel, Function1 onEdit, Modifier4 modifier, boolean wideLayout,
             Function1 onMove, boolean showDiary, Function1 onOpenEntry, Composer composer, int changed) {
+    }
+
+    /**
+     * A list's add action for the product (the kind of item that it adds), shown or not, with its
+     * click. The first commit holds no body for it (only its restart lambda, ContentLambda2 kind 2),
+     * so it shows nothing until its list brings it in.
+     */
+    public static void content(boolean shown, String product, Function0 onAddAction, Modifier4 modifier, Composer composer,
+            int changed) {
     }
 }
