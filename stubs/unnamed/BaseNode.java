@@ -24,4 +24,8 @@ public abstract class BaseNode {
 
     public void onDensityOrLayoutDirectionChange() {
     }
+
+    /** onReset: the node is reused for other content. */
+    public void reset() {
+    }
 }

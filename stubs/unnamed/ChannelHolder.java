@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class ChannelHolder {
+    public final ChannelJob lock = new ChannelJob();
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressSource extends BaseNode implements IntrinsicMeasurePolicy {
-    public AnchoredState stateHolder;
+    public AnchoredState state;
     public PairFunction dataSource;
-    public Orientation resultState;
+    public Orientation orientation;
     public boolean lookingAhead;
 
     @Override
@@ -21,7 +21,7 @@ public final class ProgressSource extends BaseNode implements IntrinsicMeasurePo
             final ValuePair pair = (ValuePair) this.dataSource.call(new RangeKey((long) e.width << 32 | (long) e.height & 0xffffffffL), new PackedConstraints(l));
             final AnchorSet newAnchors = (AnchorSet) pair.first;
             final Object target = pair.second;
-            final AnchoredState stateHolder = this.stateHolder;
+            final AnchoredState stateHolder = this.state;
             final AnchorSet oldAnchors = stateHolder.anchors();
             final ObservableValue pending = stateHolder.pendingTarget;
             if (!Intrinsics.areEqual(oldAnchors, newAnchors)) {
@@ -50,6 +50,6 @@ public final class ProgressSource extends BaseNode implements IntrinsicMeasurePo
             }
         }
         this.lookingAhead = (src.isLookingAhead() || this.lookingAhead);
-        return src.layout(e.width, e.height, LayoutMode.DEFAULT, new ResumableLambda2(src, this, e, (byte) 14));
+        return src.layout(e.width, e.height, LayoutMode.DEFAULT, new ResumableLambda(src, this, e, (byte) 14));
     }
 }

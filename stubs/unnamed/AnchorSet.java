@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's DraggableAnchors: the position of each anchored value (NaN for a value with no anchor).
+package unnamed;
+
+public interface AnchorSet {
+    float positionOf(Object value);
+}

@@ -1,0 +1,32 @@
+// Stand-in for Jetpack Compose's AnchoredDraggableState: the anchors, the offset, the current, settled and target values, the pending target and the lock that lets one drag run at a time.
+package unnamed;
+
+public class AnchoredState {
+    public final ChangeTracker anchorsState;
+    public final ChangeTracker pendingTarget = new ChangeTracker(null, DefaultValues.DEFAULT);
+    public final ChannelHolder lockHolder = new ChannelHolder();
+    public final OffsetHolder offsetState = new OffsetHolder(Float.NaN);
+    public final ChangeTracker currentValue;
+    public final ChangeTracker settledValue;
+    public final ChangeTracker targetState;
+
+    public AnchoredState(Object initialValue, AnchorSet anchors) {
+        this.anchorsState = new ChangeTracker(anchors, DefaultValues.DEFAULT);
+        this.currentValue = new ChangeTracker(initialValue, DefaultValues.DEFAULT);
+        this.settledValue = new ChangeTracker(initialValue, DefaultValues.DEFAULT);
+        this.targetState = new ChangeTracker(initialValue, DefaultValues.DEFAULT);
+    }
+
+    public AnchorSet anchors() {
+        return (AnchorSet) anchorsState.getValue();
+    }
+
+    /** The offset, which must have been set by a first layout. */
+    public float requireOffset() {
+        float offset = offsetState.floatValue();
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's MutableFloatState: a snapshot state that holds a float.
+package unnamed;
+
+public class OffsetHolder extends ChangeTracker {
+    public OffsetHolder(float value) {
+        super(value, DefaultValues.DEFAULT);
+    }
+
+    public float floatValue() {
+        return (Float) getValue();
+    }
+
+    public static void setOffset(OffsetHolder state, float value) {
+        state.setValue(value);
+    }
+}
