@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 
 public final class CloseableUtil {
+    /** Material's Icons.Rounded.CalendarMonth, kept here once built. */
+    public static ImageVector calendarMonthIcon;
+
     private CloseableUtil() {
     }
 

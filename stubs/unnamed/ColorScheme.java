@@ -4,6 +4,8 @@ package unnamed;
 public abstract class ColorScheme {
     /** primary */
     public final long a;
+    /** primary, under its own name */
+    public final long primary;
     /** onPrimary */
     public final long b;
     /** primaryContainer */
@@ -86,6 +88,7 @@ public abstract class ColorScheme {
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
             long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         this.a = a;
+        this.primary = a;
         this.b = b;
         this.c = c;
         this.d = d;

@@ -80,6 +80,16 @@ public class PathBuilder {
         return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    /** curveToRelative, under the name that some files give it */
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** lineToRelative, under the name that some files give it */
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder();

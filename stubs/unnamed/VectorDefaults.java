@@ -3,6 +3,7 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = yg4.a;
+    public static final int defaultFillType = DEFAULT_FILL_TYPE;
 
     private VectorDefaults() {
     }

@@ -22,4 +22,29 @@ public final class CloseUtils {
     public static void launchedEffect(d91 block, Composer composer, Object key) {
         pn4.m(block, composer, key);
     }
+
+    private static ImageVector chevronRight;
+
+    /** Material's Icons.Rounded.ChevronRight, built on first use and kept. */
+    public static ImageVector chevronRightIcon() {
+        ImageVector cached = chevronRight;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(9.29f, 6.71f);
+        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+        path.lineTo(13.17f, 12.0f);
+        path.lineToRelative(-3.88f, 3.88f);
+        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+        path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+        path.lineToRelative(4.59f, -4.59f);
+        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        path.lineTo(10.7f, 6.7f);
+        path.curveToRelative(-0.38f, -0.38f, -1.02f, -0.38f, -1.41f, 0.01f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, new yl3(y60.b));
+        return chevronRight = builder.build();
+    }
 }
