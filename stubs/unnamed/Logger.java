@@ -20,6 +20,11 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    /** A backup's data that can't be read: DecodeErrors.fail. */
+    public static void invalidData(String message, Throwable cause) {
+        DecodeErrors.fail(message, cause);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

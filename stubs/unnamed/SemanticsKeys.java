@@ -12,4 +12,10 @@ public final class SemanticsKeys {
     public static final SemanticsKey liveRegion = new SemanticsKey("LiveRegion");
     public static final SemanticsKey role = new SemanticsKey("Role");
     public static final SemanticsKey heading = new SemanticsKey("Heading");
+    public static final SemanticsKey toggleableState = new SemanticsKey("ToggleableState");
+    public static final SemanticsKey selected = new SemanticsKey("Selected");
+    public static final SemanticsKey stateDescription = new SemanticsKey("StateDescription");
+    public static final SemanticsKey progressBarRangeInfo = new SemanticsKey("ProgressBarRangeInfo");
+    public static final SemanticsKey editableText = new SemanticsKey("EditableText");
+    public static final SemanticsKey invisibleToUser = new SemanticsKey("InvisibleToUser");
 }

@@ -82,4 +82,14 @@ public final class DecodeBudget {
         if (this.vaultTextBytes <= 8_388_608L) return;
         DecodeErrors.fail("Vault exceeds its decode budget.", null);
     }
+
+    /** countSnapshotText, under the name that the record reader calls it by. */
+    public final void consumeText(int length) {
+        countSnapshotText(length);
+    }
+
+    /** countVaultText, under the name that the record reader calls it by. */
+    public final void consumeVaultText(int length) {
+        countVaultText(length);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's SemanticsProperties under the name that some files give it: the keys of SemanticsKeys.
+package unnamed;
+
+public final class SemanticsProperties {
+    public static final SemanticsKey contentDescription = SemanticsKeys.contentDescription;
+    public static final SemanticsKey text = SemanticsKeys.text;
+    public static final SemanticsKey role = SemanticsKeys.role;
+    public static final SemanticsKey toggleState = SemanticsKeys.toggleableState;
+    public static final SemanticsKey selected = SemanticsKeys.selected;
+    public static final SemanticsKey stateDescription = SemanticsKeys.stateDescription;
+    public static final SemanticsKey progressRange = SemanticsKeys.progressBarRangeInfo;
+    public static final SemanticsKey editableText = SemanticsKeys.editableText;
+    public static final SemanticsKey hiddenMarker = SemanticsKeys.invisibleToUser;
+
+    private SemanticsProperties() {
+    }
+}
