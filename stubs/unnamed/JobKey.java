@@ -49,6 +49,9 @@ public final class JobKey {
     public static final BiasAlignment TOP_CENTER = BiasAlignment.TOP_CENTER;
     public static final BiasAlignment CENTER = BiasAlignment.CENTER;
 
+    public static final WrapContentElement MAX_SIZE = new WrapContentElement(true);
+    public static final WrapContentElement MIN_SIZE = new WrapContentElement(false);
+
     public static final CoroutineContext.Key Key = Job.Key;
     public static final CoroutineContext.Key exceptionHandlerKey = CoroutineExceptionHandler.Key;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class SizeKt extends SizeModifiers {
+    public static final WeightElement FillWeight = new WeightElement(BiasAlignment.CENTER, 1.0f);
+    public static final Modifier4 DefaultSize = EmptyModifier.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: s is Jetpack Compose's clip modifier, m Material3's IconButton, b AndroidX Activity's BackHandler, n Glance's content-description key.
+// Stand-in for library helpers that the files gather under this name: s is Jetpack Compose's clip modifier, m Material3's IconButton, b AndroidX Activity's BackHandler, l a note's Material Text, n Glance's content-description key.
 package unnamed;
 
 import java.util.ArrayList;
@@ -28,6 +28,11 @@ public final class fw {
             Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         NodeEmitter.container(composer, ClickableElement.clickable(modifier, isEnabled, onClick), NodeEmitter.content(content), 0);
+    }
+
+    /** A note in a settings section: Material's Text showing the note; nothing is drawn here. */
+    public static void l(String text, Composer composer, int changed) {
+        DiaryComponents.Label(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
     }
 
     /** BackHandler: while it is in the composition and enabled, a back press runs onBack. */

@@ -1277,6 +1277,12 @@ public abstract class ComposableBase implements BoundaryNavigator {
         }
     }
 
+    /** SettingsSection under the name that some files call it by; the content is the section's composable lambda. */
+    public static final void q(String title, UiModifier modifier, String subtitle, Object content, Composer composer,
+            int changed, int defaults) {
+        SettingsSection(title, modifier, subtitle, (Block3) content, composer, changed, defaults);
+    }
+
     public static final void SettingsRowLayout(boolean alignTop, UiModifier modifier, Block3 content, Composer composer,
             int changed) {
         composer.startRestartGroup(-2096189270);

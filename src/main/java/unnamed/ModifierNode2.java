@@ -10,6 +10,14 @@ final class ModifierNode2 extends ModifierNodeBase {
 
     public final boolean enabled;
 
+    /** The wrap-content element that a resizable box hands in where others hand a source. */
+    public WrapContentElement wrapped;
+
+    public ModifierNode2(WrapContentElement wrapped, boolean enabled) {
+        this((Source) null, enabled);
+        this.wrapped = wrapped;
+    }
+
     public ModifierNode2(Source source, boolean enabled) {
         this.source = source;
         this.enabled = enabled;
@@ -46,7 +54,7 @@ final class ModifierNode2 extends ModifierNodeBase {
         }
         // Equality needs both source and enabled to match, which lets an unchanged element be
         // recognised.
-        if (modifierNode2 == null || !this.source.equals(modifierNode2.source) || this.enabled != modifierNode2.enabled) {
+        if (modifierNode2 == null || !java.util.Objects.equals(this.source, modifierNode2.source) || this.wrapped != modifierNode2.wrapped || this.enabled != modifierNode2.enabled) {
             return false;
         }
         return true;
@@ -55,6 +63,6 @@ final class ModifierNode2 extends ModifierNodeBase {
     @Override
     public final int hashCode() {
         // Hashes the same two fields that equals compares, so the two stay consistent.
-        return Boolean.hashCode(this.enabled) + (this.source.hashCode() * 31);
+        return Boolean.hashCode(this.enabled) + (java.util.Objects.hashCode(this.source) * 31);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifier implements ActionScope {
+public final class WeightModifier implements ActionScope, u70 {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override

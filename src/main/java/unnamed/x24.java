@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The cloud sync section's content: the sync message, then the connection's buttons. Before a
+ * connection there is one Connect button; once connected, Reconnect and Disconnect. The buttons
+ * are disabled while a sync task runs.
+ */
+public final class x24 implements ThreeArgFunction {
+    public final CloudSyncUiState state;
+    public final z81 callback;
+    public final o81 supplier;
+    public final o81 syncSupplier;
+    public final FilterState filterState;
+    public final z81 syncCallback;
+    public final o81 syncAction;
+    public final o81 syncSecondaryAction;
+
+    public x24(CloudSyncUiState state, z81 callback, o81 supplier, o81 syncSupplier, FilterState filterState,
+            z81 syncCallback, o81 syncAction, o81 syncSecondaryAction) {
+        this.state = state;
+        this.callback = callback;
+        this.supplier = supplier;
+        this.syncSupplier = syncSupplier;
+        this.filterState = filterState;
+        this.syncCallback = syncCallback;
+        this.syncAction = syncAction;
+        this.syncSecondaryAction = syncSecondaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            boolean idle = !state.isSyncing();
+            if (state.message != null) {
+                composer.startReplaceGroup(-1874520331);
+                DiaryComponents.Label(state.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1874410222);
+                composer.endGroup(false);
+            }
+            if (!state.connected) {
+                composer.startReplaceGroup(-1874302215);
+                DatabaseTransactions.textButton(supplier, null, idle, null, null, null, new BackupActionsFunction((byte) 4), composer, 0, 506);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1874190312);
+                DatabaseTransactions.textButton(syncSupplier, null, idle, null, null, null, new BackupActionsFunction((byte) 21), composer, 0, 506);
+                DatabaseTransactions.textButton(syncSecondaryAction, null, idle, null, null, null, new BackupActionsFunction((byte) 22), composer, 0, 506);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
