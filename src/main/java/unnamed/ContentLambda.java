@@ -205,7 +205,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(callbackFactory);
                     }
                     Function1 callback5 = (Function1) callbackFactory;
-                    ContentHolder outputTransform = new ContentHolder(callback5, 62);
+                    KeyboardCallbacks outputTransform = new KeyboardCallbacks(callback5, 62);
                     // The value-change callback captures only query, so it is keyed on query
                     // alone.
                     boolean queryChanged = composer.changed(query);
