@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             // plain surface colour.
             if (summary.todayTotals.expense > 0L) {
                 composer.startGroup(1623029514);
-                spentColor = ((LifeColors) composer.consume(LocalLifeColors.KEY)).negative;
+                spentColor = ((LifeColors) composer.consume(LocalLifeColors.KEY)).expense;
             } else {
                 composer.startGroup(1623030764);
                 spentColor = ((ThemeColors) composer.consume(LocalThemeColors.KEY)).onSurface;
@@ -350,10 +350,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             long netColor;
             if (net < 0L) {
                 composer.startGroup(1623043690);
-                netColor = ((LifeColors) composer.consume(LocalLifeColors.KEY)).negative;
+                netColor = ((LifeColors) composer.consume(LocalLifeColors.KEY)).expense;
             } else {
                 composer.startGroup(1623044649);
-                netColor = ((LifeColors) composer.consume(LocalLifeColors.KEY)).positive;
+                netColor = ((LifeColors) composer.consume(LocalLifeColors.KEY)).income;
             }
             composer.endGroup(false);
             Widgets.statTile(monthLabel, netText, netModifier, netColor, StringRes.localize("net", composer), null, composer, 0, 32);
@@ -654,7 +654,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                 composer.startGroup(1005745486);
                                 ProgressBar.bar(ViewParts.background(
                                         rowScope.weight(root, incomeShare < 0.01F ? 0.01F : incomeShare, true).then(Sizes.FILL_MAX_HEIGHT),
-                                        ((LifeColors) composer.consume(LocalLifeColors.KEY)).positive, barShape), composer, 0);
+                                        ((LifeColors) composer.consume(LocalLifeColors.KEY)).income, barShape), composer, 0);
                             } else {
                                 composer.startGroup(1113435096);
                             }
@@ -666,7 +666,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                 float expenseShare = 1.0F - incomeShare;
                                 ProgressBar.bar(ViewParts.background(
                                         rowScope.weight(root, expenseShare < 0.01F ? 0.01F : expenseShare, true).then(Sizes.FILL_MAX_HEIGHT),
-                                        ((LifeColors) composer.consume(LocalLifeColors.KEY)).negative, barShape), composer, 0);
+                                        ((LifeColors) composer.consume(LocalLifeColors.KEY)).expense, barShape), composer, 0);
                             } else {
                                 composer.startGroup(1113574968);
                             }
@@ -691,12 +691,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             LocalKey typographyKey = LocalAppTypography.KEY;
                             TypeStyle incomeStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
                             LocalKey colorsKey = LocalLifeColors.KEY;
-                            long incomeColor = ((LifeColors) composer.consume(colorsKey)).positive;
+                            long incomeColor = ((LifeColors) composer.consume(colorsKey)).income;
                             TextViews.text(incomeText, rowScope.weight(root, 1.0F, true), incomeColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, incomeStyle, composer, 0, 0, 131064);
                             String expenseText = TextHelpers.percentLabel(100 - incomePercent, "Expense", localizer);
                             TypeStyle expenseStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
-                            TextViews.text(expenseText, null, ((LifeColors) composer.consume(colorsKey)).negative, 0L, null, null, 0L, null,
+                            TextViews.text(expenseText, null, ((LifeColors) composer.consume(colorsKey)).expense, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, expenseStyle, composer, 0, 0, 131066);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -1021,10 +1021,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         long netColor;
                         if (totals.income - expense < 0L) {
                             composer.startGroup(-625909401);
-                            netColor = ((LifeColors) composer.consume(LocalLifeColors.KEY)).negative;
+                            netColor = ((LifeColors) composer.consume(LocalLifeColors.KEY)).expense;
                         } else {
                             composer.startGroup(-625908442);
-                            netColor = ((LifeColors) composer.consume(LocalLifeColors.KEY)).positive;
+                            netColor = ((LifeColors) composer.consume(LocalLifeColors.KEY)).income;
                         }
                         composer.endGroup(false);
                         TextViews.text(netText, null, netColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, netStyle, composer, 0,

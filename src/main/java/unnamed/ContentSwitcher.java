@@ -162,7 +162,7 @@ public final class ContentSwitcher implements ThreeArgFunction {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Color comes from the current LifeColors local; mask 262138 marks both the
                     // text and the color as supplied.
-                    DiaryComponents.Label(StringRes.resolve("Burn all", composer), null, ((LifeColors) composer.j(LocalDimens.current)).dangerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    DiaryComponents.Label(StringRes.resolve("Burn all", composer), null, ((LifeColors) composer.j(LocalDimens.current)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.U();
                 }
@@ -289,7 +289,7 @@ public final class ContentSwitcher implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    DiaryComponents.Label(StringRes.resolve("Delete", composer), null, ((LifeColors) composer.j(LocalDimens.current)).dangerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    DiaryComponents.Label(StringRes.resolve("Delete", composer), null, ((LifeColors) composer.j(LocalDimens.current)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.U();
                 }
@@ -384,7 +384,7 @@ public final class ContentSwitcher implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    DiaryComponents.Label(StringRes.resolve("Delete", composer), null, ((LifeColors) composer.j(LocalDimens.current)).dangerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    DiaryComponents.Label(StringRes.resolve("Delete", composer), null, ((LifeColors) composer.j(LocalDimens.current)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.U();
                 }
