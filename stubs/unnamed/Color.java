@@ -8,6 +8,8 @@ public class Color {
     /** Compose's Color.Unspecified: a colour in the unspecified colour space. */
     public static final long UNSPECIFIED = 16L;
     public static final long transparent = 0L;
+    /** Color.Black, under the name that some files read it by. */
+    public static final long b = ColorUtils.colorOf(0xFF000000);
     /** Read to load the class, as the files do before using its functions. */
     public static final int initMarker = 0;
 

@@ -5,6 +5,12 @@ public final class IconKt {
     private IconKt() {
     }
 
+    /** Icon, under the name that some files call it by. */
+    public static void a(ImageVector imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void Icon(ImageVector imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed,
             int defaults) {
         if (contentDescription != null) {

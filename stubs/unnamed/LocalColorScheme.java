@@ -13,6 +13,8 @@ public final class LocalColorScheme {
             color(0xFFDED8E1L));
 
     public static final yu0 a = new yu0(() -> LIGHT);
+    /** a, under the name that some files read it by. */
+    public static final yu0 current = a;
 
     private LocalColorScheme() {
     }
