@@ -8,8 +8,9 @@ public class Color {
     /** Compose's Color.Unspecified: a colour in the unspecified colour space. */
     public static final long UNSPECIFIED = 16L;
     public static final long transparent = 0L;
-    /** Color.Black, the fill that vector paths get by default. */
+    /** Color.Black: the fill that vector paths get by default (defaultColor), and the name b that some files read it by. */
     public static final long defaultColor = y60.b;
+    public static final long b = defaultColor;
     /** Read to load the class, as the files do before using its functions. */
     public static final int initMarker = 0;
 
