@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose's Measurable under the name that some files give it: a child that measures to a placeable under constraints.
+// Stand-in for Jetpack Compose's Measurable under the name that some files give it; Measurable holds it, measureWith is its measure.
 package unnamed;
 
-public interface LayoutChild {
-    MeasuredChild measureWith(long constraints);
+public interface LayoutChild extends Measurable {
+    default Placeable measureWith(long constraints) {
+        return measure(constraints);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope2 extends IntrinsicMeasureScope, Callback {
+public interface MeasureScope2 extends IntrinsicMeasureScope, Callback, LayoutScope {
     la2 S(int width, int height, Map alignmentLines, z81 rulers, z81 placementBlock);
 
     la2 g0(int width, int height, Map alignmentLines, z81 placementBlock);

@@ -1,7 +1,5 @@
-// Stand-in for Jetpack Compose's Placeable under the name that some files give it: a measured child with its width and height.
+// Stand-in for Jetpack Compose's Placeable under the name that some files give it; Placeable holds its width and height.
 package unnamed;
 
-public abstract class MeasuredChild {
-    public int width;
-    public int height;
+public abstract class MeasuredChild extends Placeable {
 }

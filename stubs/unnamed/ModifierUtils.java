@@ -19,4 +19,9 @@ public final class ModifierUtils {
     public static Modifier4 composedWith(Modifier modifier, e91 factory) {
         return modifier.then(new ia0(factory));
     }
+
+    /** Glance's clickable: the widget modifier with a click action. */
+    public static WidgetModifier clickable(WidgetModifier modifier, ClickAction action) {
+        return modifier.then(new ActionModifier(action));
+    }
 }

@@ -36,6 +36,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.enums.EnumEntries;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class Dispatch {
     public static Context appContext;
@@ -352,13 +354,13 @@ public abstract class Dispatch {
         return false;
     }
 
-    public static final Coroutine launch(CoroutineScope scope, CoroutineContext2 context, Start start, BinaryOperation block) {
-        CoroutineContext2 newContext = MathFunctions.newCoroutineContext(scope, context);
+    public static final Coroutine launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, BinaryOperation block) {
+        CoroutineContext newContext = MathFunctions.newCoroutineContext(scope, context);
         // Throws NullPointerException when start is null, before any coroutine is created.
         start.getClass();
         Coroutine coroutine;
         // LAZY needs a LazyCoroutine that holds the block so it can be started later.
-        if (start == Start.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             coroutine = new LazyCoroutine(newContext, block);
         } else {
             coroutine = new Coroutine(newContext, true);
@@ -367,10 +369,10 @@ public abstract class Dispatch {
         return coroutine;
     }
 
-    public static Coroutine launchWithDefaults(CoroutineScope scope, CoroutineContext2 context, Start start, BinaryOperation block, int mask) {
+    public static Coroutine launchWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, BinaryOperation block, int mask) {
         // Bit 1 of mask replaces context with the empty context; bit 2 replaces start with
         // DEFAULT.
-        return launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? Start.DEFAULT : start, block);
+        return launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     public static final Modifier2 withGesture(Modifier2 modifier, GestureModifier gesture) {
@@ -451,13 +453,13 @@ public abstract class Dispatch {
      * from version 3 on. Enum values are matched by name(), so renaming a constant makes existing
      * backups unreadable.
      */
-    public static final SnapshotRecord readRecord(DataInputStream stream, DecodeBudget budget, int version) throws IOException, BackupException {
+    public static final AppSettings readRecord(DataInputStream stream, DecodeBudget budget, int version) throws IOException, BackupException {
         String backgroundName = readText(stream, budget);
-        BackgroundStyle[] backgrounds = BackgroundStyle.values();
+        ThemeMode[] backgrounds = ThemeMode.values();
         int backgroundCount = backgrounds.length;
         int tintIndex = 0;
         int backgroundIndex = 0;
-        BackgroundStyle background;
+        ThemeMode background;
         while (true) {
             if (backgroundIndex >= backgroundCount) {
                 background = null;
@@ -472,13 +474,13 @@ public abstract class Dispatch {
         // An unknown background, shape, density, weight or tint name aborts the whole read with a
         // BackupException.
         if (background == null) {
-            throw new BackupException(CommonOps.concat("Unknown ", BackgroundStyle.class.getSimpleName(), " value."), (Throwable) null);
+            throw new BackupException(CommonOps.concat("Unknown ", ThemeMode.class.getSimpleName(), " value."), (Throwable) null);
         }
         String shapeName = readText(stream, budget);
-        ShapeKind[] shapes = ShapeKind.values();
+        WeekDay[] shapes = WeekDay.values();
         int shapeCount = shapes.length;
         int shapeIndex = 0;
-        ShapeKind shape;
+        WeekDay shape;
         while (true) {
             if (shapeIndex >= shapeCount) {
                 shape = null;
@@ -491,13 +493,13 @@ public abstract class Dispatch {
             shapeIndex++;
         }
         if (shape == null) {
-            throw new BackupException(CommonOps.concat("Unknown ", ShapeKind.class.getSimpleName(), " value."), (Throwable) null);
+            throw new BackupException(CommonOps.concat("Unknown ", WeekDay.class.getSimpleName(), " value."), (Throwable) null);
         }
         String densityName = readText(stream, budget);
-        Density[] densities = Density.values();
+        TimeFormatOption[] densities = TimeFormatOption.values();
         int densityCount = densities.length;
         int densityIndex = 0;
-        Density density;
+        TimeFormatOption density;
         while (true) {
             if (densityIndex >= densityCount) {
                 density = null;
@@ -510,13 +512,13 @@ public abstract class Dispatch {
             densityIndex++;
         }
         if (density == null) {
-            throw new BackupException(CommonOps.concat("Unknown ", Density.class.getSimpleName(), " value."), (Throwable) null);
+            throw new BackupException(CommonOps.concat("Unknown ", TimeFormatOption.class.getSimpleName(), " value."), (Throwable) null);
         }
         String weightName = readText(stream, budget);
-        Weight[] weights = Weight.values();
+        DateFormatOption[] weights = DateFormatOption.values();
         int weightCount = weights.length;
         int weightIndex = 0;
-        Weight weight;
+        DateFormatOption weight;
         while (true) {
             if (weightIndex >= weightCount) {
                 weight = null;
@@ -529,7 +531,7 @@ public abstract class Dispatch {
             weightIndex++;
         }
         if (weight == null) {
-            throw new BackupException(CommonOps.concat("Unknown ", Weight.class.getSimpleName(), " value."), (Throwable) null);
+            throw new BackupException(CommonOps.concat("Unknown ", DateFormatOption.class.getSimpleName(), " value."), (Throwable) null);
         }
         boolean enabled = stream.readBoolean();
         int sortIndex = stream.readInt();
@@ -556,7 +558,7 @@ public abstract class Dispatch {
                     Object element = kindNames.get(position);
                     position++;
                     String kindName = (String) element;
-                    Iterator iterator = AttachmentKind.entries.iterator();
+                    Iterator iterator = TaskField.ENTRIES.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -564,8 +566,8 @@ public abstract class Dispatch {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((AttachmentKind) candidate).name(), kindName));
-                    AttachmentKind kind = (AttachmentKind) candidate;
+                    } while (!Intrinsics.areEqual(((TaskField) candidate).name(), kindName));
+                    TaskField kind = (TaskField) candidate;
                     // Unlike the other enums, an attachment kind name this build doesn't know is
                     // dropped silently and the record stays readable.
                     if (kind != null) {
@@ -587,10 +589,10 @@ public abstract class Dispatch {
                 } while (!Intrinsics.areEqual(((Config) match).name(), configName));
                 Config found = (Config) match;
                 Config config = found == null ? Config.TODO : found;
-                ThemeTint tint;
+                AccentColor tint;
                 if (version >= 3) {
                     String tintName = readText(stream, budget);
-                    ThemeTint[] tints = ThemeTint.values();
+                    AccentColor[] tints = AccentColor.values();
                     int tintCount = tints.length;
                     while (true) {
                         if (tintIndex >= tintCount) {
@@ -604,13 +606,13 @@ public abstract class Dispatch {
                         tintIndex++;
                     }
                     if (tint == null) {
-                        throw new BackupException(CommonOps.concat("Unknown ", ThemeTint.class.getSimpleName(), " value."), (Throwable) null);
+                        throw new BackupException(CommonOps.concat("Unknown ", AccentColor.class.getSimpleName(), " value."), (Throwable) null);
                     }
                 } else {
                     // Data from before version 3 carries no tint, so TEAL is used.
-                    tint = ThemeTint.TEAL;
+                    tint = AccentColor.TEAL;
                 }
-                return new SnapshotRecord(background, tint, shape, density, weight, enabled, sortIndex, idSet, kindSet, config);
+                return new AppSettings(background, tint, shape, density, weight, enabled, sortIndex, idSet, kindSet, config, 14340);
             }
             Logger.invalidData("Invalid snapshot record count.", null);
             return null;
@@ -623,24 +625,24 @@ public abstract class Dispatch {
      * Must mirror readRecord field for field. Any change here needs the same change there,
      * including its version checks.
      */
-    public static final void writeRecord(DataOutputStream stream, SnapshotRecord record, DecodeBudget budget, int version) throws IOException, BackupException {
-        writeEnum(stream, record.background, budget);
-        writeEnum(stream, record.shape, budget);
-        writeEnum(stream, record.density, budget);
-        writeEnum(stream, record.weight, budget);
-        stream.writeBoolean(record.enabled);
-        stream.writeInt(record.sortIndex);
+    public static final void writeRecord(DataOutputStream stream, AppSettings record, DecodeBudget budget, int version) throws IOException, BackupException {
+        writeEnum(stream, record.themeMode, budget);
+        writeEnum(stream, record.firstDayOfWeek, budget);
+        writeEnum(stream, record.timeFormat, budget);
+        writeEnum(stream, record.dateFormat, budget);
+        stream.writeBoolean(record.remindersEnabled);
+        stream.writeInt(record.reminderMinuteOfDay);
         // Ids are sorted so that equal sets always produce identical bytes. readRecord rejects
         // more than 100 ids or kinds, so sets stored here must stay within that size to read back.
-        List sortedIds = CollectionOps.sorted((Iterable) record.ids);
+        List sortedIds = CollectionOps.sorted((Iterable) record.reminderOffsets);
         stream.writeInt(sortedIds.size());
         Iterator iterator = sortedIds.iterator();
         while (iterator.hasNext()) {
             stream.writeLong(((Number) iterator.next()).longValue());
         }
-        Set kinds = record.attachmentKinds;
+        Set kinds = record.visibleFields;
         ArrayList selected = new ArrayList<>();
-        EnumEntries entries = AttachmentKind.entries;
+        EnumEntries entries = TaskField.ENTRIES;
         entries.getClass();
         int index = 0;
         // Kinds are written in AttachmentKind.entries order, not set order, so the output stays
@@ -648,7 +650,7 @@ public abstract class Dispatch {
         EntryCursor cursor = new EntryCursor(entries, (byte) 0);
         while (cursor.hasNext()) {
             Object kind = cursor.next();
-            if (kinds.contains((AttachmentKind) kind)) {
+            if (kinds.contains((TaskField) kind)) {
                 selected.add(kind);
             }
         }
@@ -657,14 +659,14 @@ public abstract class Dispatch {
         while (index < size) {
             Object kind = selected.get(index);
             index++;
-            writeEnum(stream, (AttachmentKind) kind, budget);
+            writeEnum(stream, (TaskField) kind, budget);
         }
-        Config config = record.config;
+        Config config = record.defaultTab;
         // Older formats only know the first five configs
         writeEnum(stream, version < 5 && config.ordinal() > 4 ? Config.TODO : config, budget);
         // The tint is written only where readRecord expects it, from version 3 on.
         if (version >= 3) {
-            writeEnum(stream, record.tint, budget);
+            writeEnum(stream, record.accentColor, budget);
         }
     }
 
@@ -750,7 +752,7 @@ public abstract class Dispatch {
         }
     }
 
-    public static final Shape backgroundShape(BackgroundStyle style, long first, long second) {
+    public static final Shape backgroundShape(ThemeMode style, long first, long second) {
         // Ordinal 0 gives a gradient built from both colours, 1 a solid first colour and 2 a solid
         // second colour.
         int ordinal = style.ordinal();
@@ -767,11 +769,11 @@ public abstract class Dispatch {
         return new GradientShape(first, second);
     }
 
-    public static final Object withContext(CoroutineContext2 context, BinaryOperation block, Continuation continuation) {
+    public static final Object withContext(CoroutineContext context, BinaryOperation block, Continuation continuation) {
         try {
-            CoroutineContext2 oldContext = continuation.context();
+            CoroutineContext oldContext = continuation.context();
             Boolean initial = Boolean.FALSE;
-            CoroutineContext2 newContext;
+            CoroutineContext newContext;
             if (!(Boolean) context.fold(new TodoComposableLambdas((byte) 23), initial)) {
                 newContext = oldContext.plus(context);
             } else {
@@ -829,7 +831,7 @@ public abstract class Dispatch {
                 // current thread with the thread-bound elements swapped in, and they are restored
                 // in the finally even when it throws.
                 CoroutineBlock undispatched = new CoroutineBlock(continuation, newContext);
-                CoroutineContext2 undispatchedContext = undispatched.context;
+                CoroutineContext undispatchedContext = undispatched.context;
                 Object previous = Closeable2.updateThreadContext(undispatchedContext, null);
                 try {
                     result = Coroutines.startUndispatched(undispatched, true, undispatched, block);
@@ -1019,7 +1021,7 @@ public abstract class Dispatch {
         }
     }
 
-    public static BufferedChannel channel(int capacity, int mask, BufferOverflow overflow) {
+    public static kotlinx.coroutines.channels.BufferedChannel channel(int capacity, int mask, BufferOverflow overflow) {
         // Mask bit 1 defaults capacity to 0, and bit 2 defaults overflow to SUSPEND.
         if ((mask & 1) != 0) {
             capacity = 0;

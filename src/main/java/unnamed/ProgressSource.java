@@ -14,8 +14,8 @@ public final class ProgressSource extends BaseNode implements IntrinsicMeasurePo
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope src, LayoutChild measurable, long l) {
-        final MeasuredChild e = measurable.measureWith(l);
+    public final LayoutResult measure(MeasureScope2 src, Measurable measurable, long l) {
+        final Placeable e = measurable.measure(l);
         if (!src.isLookingAhead() || !this.lookingAhead) {
             // width in the high 32 bits, height in the low 32 bits
             final ValuePair pair = (ValuePair) this.dataSource.call(new RangeKey((long) e.width << 32 | (long) e.height & 0xffffffffL), new PackedConstraints(l));

@@ -1,0 +1,26 @@
+// Stand-in for Glance's size modifiers (size, fillMaxWidth, height) and kotlinx.coroutines' ensureActive under the name that some files give them.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+public final class MigrationFlags {
+    private MigrationFlags() {
+    }
+
+    public static WidgetModifier size(float dp) {
+        return new WidthModifier(new kq0(dp)).then(new HeightModifier(new kq0(dp)));
+    }
+
+    public static WidgetModifier fillMaxWidth(WidgetModifier modifier) {
+        return modifier.then(new WidthModifier(DimensionKind.FILL));
+    }
+
+    public static WidgetModifier height(WidgetModifier modifier, float dp) {
+        return modifier.then(new HeightModifier(new kq0(dp)));
+    }
+
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+}
