@@ -3,7 +3,7 @@ package unnamed;
 
 
 
-public class RestartScope extends ScopeHolder {
+public class RestartScope extends ScopeUpdate {
     public q03 owner;
     public int flags;
     private boolean released;

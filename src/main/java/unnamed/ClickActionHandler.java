@@ -438,7 +438,7 @@ public final class ClickActionHandler implements Function2 {
                 if (composer23.shouldRun(changed23 & 1, (changed23 & 3) != 2 ? true : z)) {
                     // Text color comes from LocalDimens' dangerColor; the mask 262138 differs from
                     // 262142 because this color argument is supplied.
-                    TextLabel.text(StringUtil.translate("Delete folder", composer23), null, ((LifeColors) composer23.consume(LifeColorsKt.LocalDimens)).dangerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262138);
+                    TextLabel.text(StringUtil.translate("Delete folder", composer23), null, ((LifeColors) composer23.consume(LifeColorsKt.LocalDimens)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262138);
                 } else {
                     composer23.skipCurrentGroup();
                 }
