@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: Jetpack Compose's BoxWithConstraints, Kotlin's buildList (its list builder and build), a Compose pager's fling direction and AndroidX SavedState's bundle reads.
+// Stand-in for library helpers that the files gather under this name: Jetpack Compose's BoxWithConstraints, a toggle button of one option, Kotlin's buildList (its list builder and build), a Compose pager's fling direction and AndroidX SavedState's bundle reads.
 package unnamed;
 
 import android.content.Context;
@@ -22,6 +22,30 @@ public final class UiHelpers {
         FrameState frame = new FrameState(configuration.screenWidthDp, configuration.screenHeightDp);
         ThreeArgFunction block = (ThreeArgFunction) content;
         NodeEmitter.container(composer, modifier, (boxComposer, boxChanged) -> block.invoke(frame, boxComposer, 0), 0);
+    }
+
+    /**
+     * A toggle button for one option: it shows the option's label (the label block's text for the
+     * option), with a check while the option is the selected one, and selects the option when
+     * pressed.
+     */
+    public static void ViewModeToggle(Object option, Object selected, Object onSelect, Object label, Object modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        String text = (String) ((kotlin.jvm.functions.Function3) label).invoke(option, composer, 0);
+        boolean checked = option == selected;
+        o53.i(() -> {
+            ((kotlin.jvm.functions.Function1) onSelect).invoke(option);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, null, null, null, (kotlin.jvm.functions.Function3) (row, rowComposerArg, rowChanged) -> {
+            Composer rowComposer = (Composer) rowComposerArg;
+            rowComposer.startReplaceGroup(checked ? 1 : 0);
+            if (checked) {
+                IconKit.icon(SharedUtils.checkIcon(), null, null, 0L, rowComposer, 48, 12);
+            }
+            rowComposer.endReplaceGroup();
+            DiaryComponents.Label(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 805306368, 510);
     }
 
     public static StringListBuilder newListBuilder() {

@@ -946,6 +946,31 @@ public abstract class ComposableBase implements BoundaryNavigator {
         }
     }
 
+    /** SwitchSettingsRow under the name that the reminder settings call it. */
+    public static final void SwitchRow(String title, boolean checked, Object onCheckedChange, UiModifier modifier,
+            String subtitle, boolean enabled, Composer composer, int changed, int defaults) {
+        SwitchSettingsRow(title, checked, (Block1) onCheckedChange, modifier, subtitle, enabled, composer, changed, defaults);
+    }
+
+    /** SettingsSpacer under the name that the reminder settings call it. */
+    public static final void SectionDivider(int changed, Composer composer) {
+        SettingsSpacer(changed, composer);
+    }
+
+    /** SettingsSection under the name that the reminder settings call it. */
+    public static final void ContentRow(String title, UiModifier modifier, String subtitle, Object content,
+            Composer composer, int changed, int defaults) {
+        SettingsSection(title, modifier, subtitle, (Block3) content, composer, changed, defaults);
+    }
+
+    /** SettingsRow under the name that the reminder settings call it. */
+    public static final void ActionRow(String title, UiModifier modifier, String subtitle, long subtitleColor,
+            Object leading, boolean alignTop, boolean enabled, Object onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        SettingsRow(title, modifier, subtitle, subtitleColor, (Block2) leading, alignTop, enabled, (Block0) onClick,
+                (Block2) trailing, composer, changed, defaults);
+    }
+
     public static final void SettingsSpacer(int changed, Composer composer) {
         composer.startRestartGroup(1141641215);
         if (composer.shouldExecute(changed & 1, changed != 0)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherProxy extends MathFunctions {
+public final class LauncherProxy {
     public final LauncherRegistry launcher;
 
     public LauncherProxy(LauncherRegistry launcherRegistry) {
@@ -12,7 +12,7 @@ public final class LauncherProxy extends MathFunctions {
      * an error is logged.
      */
     public final void deliver(Object obj) {
-        Launcher current = this.launcher.current;
+        ActivityLauncher current = this.launcher.current;
         if (current != null) {
             current.launch(obj);
         } else {

@@ -3,7 +3,7 @@ package unnamed
 class ProcessStringLambda(
     val service: pi3,
     val input: String,      // closure 1 (captured)
-    val context: FilterState, // closure 2 (captured)
+    val language: FilterState, // closure 2 (captured)
     completion: me0?,
     val index: Byte // selects which lambda this instance stands for
 ) : lq3(2, completion), d91 {
@@ -25,7 +25,7 @@ class ProcessStringLambda(
         var me: me0? = completion
 
         // The value passed in is discarded, because this lambda needs only its captured fields.
-        return ProcessStringLambda(service, input, context, me, index)
+        return ProcessStringLambda(service, input, language, me, index)
     }
 
     override fun t(result: Any?): Any? {
@@ -40,7 +40,7 @@ class ProcessStringLambda(
                 return null
             }
         }
-        val snackbarVisuals: String = FilterLabels.format(input, context)
+        val snackbarVisuals: String = FilterLabels.format(input, language)
         started = true
 
         // The result of the call is ignored; only suspension is passed up, otherwise Unit is

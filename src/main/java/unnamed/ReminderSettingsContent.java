@@ -157,7 +157,7 @@ public final class ReminderSettingsContent implements e91 {
                             treeSet.add(reminder);
                         }
                     }
-                    e0 presets = ReminderPreset.ENTRIES;
+                    kotlin.enums.EnumEntries presets = ReminderPreset.ENTRIES;
                     // The preset values are collected in preset order to list the available
                     // options.
                     ArrayList arrayList = new ArrayList(t60.Z(presets, 10));

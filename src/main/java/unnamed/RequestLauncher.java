@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class RequestLauncher implements SingleArgFunction {
     public final byte mode;
     public final TaskScope scope;
-    public final RequestRepository repository;
+    public final pi3 repository;
     public final FilterState listener;
 
     public RequestLauncher(
             TaskScope scope,
-            RequestRepository repository,
+            pi3 repository,
             FilterState function1,
             byte b
     ) {

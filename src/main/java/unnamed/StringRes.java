@@ -61,6 +61,10 @@ public final class StringRes {
         return localize(text, (FilterState) composer.consume(LocalFilterState));
     }
 
+    public static String translate(String text, Composer composer) {
+        return resolve(text, composer);
+    }
+
     public static String b(String text, Composer composer) {
         return resolve(text, composer);
     }

@@ -640,6 +640,17 @@ public abstract class TaskLedgerUtils {
         return lambda;
     }
 
+    /** rememberKeyedState under the name that the settings' content calls it. */
+    public static final d90 composableLambda(int key, Function block, Composer composer) {
+        return rememberKeyedState(key, block, composer);
+    }
+
+    /** DateHeaderSection under the name that the settings' content calls it. */
+    public static final void SettingsHeader(String title, ViewMode mode, boolean isToday, o81 onToday, o81 onPrevious,
+            o81 onNext, vc2 modifier, Composer composer) {
+        DateHeaderSection(title, mode, isToday, onToday, onPrevious, onNext, modifier, composer);
+    }
+
     public static final r93 rememberRowHeights(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.d(0);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Kotlin's Function3 under the name that some files give it; f is its invoke.
  */
-public interface e91 extends Function3 {
+public interface e91 extends ThreeArgFunction {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The default reminders that the settings offer for new todos with a date: value is how many
+ * minutes before the deadline each one rings.
+ */
+public enum ReminderPreset {
+    AT_TIME(0L),
+    MINUTES_5(5L),
+    MINUTES_15(15L),
+    MINUTES_30(30L),
+    HOUR_1(60L),
+    DAY_1(1440L);
+
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public final long value;
+
+    ReminderPreset(long value) {
+        this.value = value;
+    }
+}
