@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node helpers under the name that some files give them: a node's coordinator, and the next node of a traversal's stack.
+// Stand-in for Compose UI's node helpers under the name that some files give them: a node's coordinator, the next node of a traversal's stack, and the runtime's updateChangedFlags.
 package unnamed;
 
 public final class NodeUtils {
@@ -11,6 +11,11 @@ public final class NodeUtils {
             throw new IllegalStateException("Could not find a coordinator of kind " + kind);
         }
         return node.coordinator;
+    }
+
+    /** Compose's updateChangedFlags, as AmountMath holds it. */
+    public static int changedFlags(int flags) {
+        return AmountMath.updateChangedFlags(flags);
     }
 
     /** pop: the last node pushed, or null when there is none. */

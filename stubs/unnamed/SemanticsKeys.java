@@ -10,6 +10,6 @@ public final class SemanticsKeys {
     public static final SemanticsKey error = new SemanticsKey("Error");
     public static final SemanticsKey isTraversalGroup = new SemanticsKey("IsTraversalGroup");
     public static final SemanticsKey liveRegion = new SemanticsKey("LiveRegion");
-    public static final SemanticsKey role = new SemanticsKey("Role");
+    public static final hc3 role = new hc3("Role");
     public static final SemanticsKey heading = new SemanticsKey("Heading");
 }

@@ -9,6 +9,9 @@ public final class fc3 {
     /** Error: its description. */
     public static final SemanticsKey O = SemanticsKeys.error;
 
+    /** Role. */
+    public static final hc3 s = SemanticsKeys.role;
+
     private fc3() {
     }
 }

@@ -5,6 +5,17 @@ public final class ho3 {
     private ho3() {
     }
 
+    /** contains of a char */
+    public static boolean k0(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
+    }
+
+    /** indexOf of a char from an index (mask bit 2 leaves the start at 0); -1 when it is not found. */
+    public static int q0(String text, char c, int startIndex, int mask) {
+        int index = text.indexOf(c, (mask & 2) != 0 ? 0 : startIndex);
+        return index;
+    }
+
     public static CharSequence G0(CharSequence text) {
         return StringUtils.trim(text);
     }

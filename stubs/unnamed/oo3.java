@@ -8,6 +8,16 @@ public final class oo3 {
     }
 
     /** toLongOrNull */
+    /** decodeToString: the UTF-8 text of the bytes. */
+    public static String X(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** encodeToByteArray: the UTF-8 bytes of the text. */
+    public static byte[] Y(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     public static Long i0(String text) {
         return StringsKt.toLongOrNull(text);
     }

@@ -65,6 +65,11 @@ public final class pn4 {
     }
 
     /** SideEffect: the block runs after each composition that reaches this call. */
+    /** ContextCompat.checkSelfPermission */
+    public static int x(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
     public static void u(o81 block, Composer composer) {
         composer.startReplaceGroup(SIDE_KEY);
         composer.rememberedValue();

@@ -16,6 +16,16 @@ public final class s60 {
     }
 
     /** toSet */
+    /** sorted */
+    public static List z0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    /** take */
+    public static List B0(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
+
     public static Set J0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }

@@ -13,4 +13,8 @@ public final class u5 {
     public static final HorizontalAlignment u = HorizontalAlignment.CENTER;
     public static final BiasAlignment h = BiasAlignment.TOP_START;
     public static final BiasAlignment l = BiasAlignment.CENTER;
+    /** Alignment.TopEnd. */
+    public static final BiasAlignment j = new BiasAlignment(1f, -1f);
+    /** Role.Image. */
+    public static final h53 M = new h53(5);
 }

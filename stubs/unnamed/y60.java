@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Color companion: colors packed in a long, as sRGB ARGB in the upper 32 bits.
+// Stand-in for Jetpack Compose's Color and its companion: colors packed in a long, as sRGB ARGB in the upper 32 bits; a boxed color keeps its value in a.
 package unnamed;
 
 public final class y60 {
@@ -8,7 +8,10 @@ public final class y60 {
     public static final long f = 0L;
     public static final int h = 0;
 
-    private y60() {
+    public final long a;
+
+    public y60(long value) {
+        this.a = value;
     }
 
     /** The color with the given alpha. */

@@ -16,6 +16,11 @@ public final class zn0 {
     }
 
     /** rememberSaveable(*inputs) { init() } */
+    /** rememberSaveable with a saver: nothing is saved across a process here, so the saver is not used. */
+    public static Object Q(Object[] inputs, Object saver, o81 init, Composer composer, int changed) {
+        return O(inputs, init, composer, changed);
+    }
+
     public static Object O(Object[] inputs, o81 init, Composer composer, int changed) {
         composer.startReplaceGroup(SAVEABLE_KEY);
         boolean invalid = false;

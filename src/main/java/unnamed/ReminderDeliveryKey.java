@@ -39,6 +39,11 @@ public final class ReminderDeliveryKey {
         return b.toString();
     }
 
+    /** toStorageKey under the name that the reminder delivery calls it. */
+    public final String key() {
+        return toStorageKey();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

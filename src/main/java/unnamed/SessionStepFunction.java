@@ -7,14 +7,14 @@ import kotlin.Unit;
  * the composer passed as the first argument.
  */
 public final class SessionStepFunction implements BinaryFunction {
-    public final ClockState state;
+    public final TodoEntity state;
     public final boolean repeating;
     public final float delay;
 
     /**
      * flags is accepted and not stored.
      */
-    public SessionStepFunction(ClockState clock, boolean repeating, float delay, int flags) {
+    public SessionStepFunction(TodoEntity clock, boolean repeating, float delay, int flags) {
         this.state = clock;
         this.repeating = repeating;
         this.delay = delay;

@@ -257,7 +257,7 @@ public abstract class TaskLedgerUtils {
         }
     }
 
-    public static az parseCacheControl(rf1 headers) {
+    public static okhttp3.CacheControl parseCacheControl(okhttp3.Headers headers) {
         int size = headers.size();
         boolean canUseHeaderValue = true;
         String headerValue = null;
@@ -380,7 +380,7 @@ public abstract class TaskLedgerUtils {
             }
         }
         String cacheControlValue = canUseHeaderValue ? headerValue : null;
-        return new az(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate, maxStaleSeconds,
+        return new okhttp3.CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate, maxStaleSeconds,
                 minFreshSeconds, onlyIfCached, noTransform, immutable, cacheControlValue);
     }
 
@@ -474,7 +474,7 @@ public abstract class TaskLedgerUtils {
         int fieldCount = stream.readInt();
         // The field count may not exceed the number of TaskField entries, since the fields form a
         // set of those constants.
-        if (!(fieldCount >= 0 && fieldCount <= TaskField.ENTRIES.a())) {
+        if (!(fieldCount >= 0 && fieldCount <= TaskField.ENTRIES.size())) {
             sk.l("Journal quick-add field count is invalid.", null);
             return null;
         }
@@ -563,7 +563,7 @@ public abstract class TaskLedgerUtils {
         Set fields = settings.visibleFields;
         // Quick-add fields are written in declaration order.
         ArrayList orderedFields = new ArrayList<>();
-        iy0 entries = TaskField.ENTRIES;
+        kotlin.enums.EnumEntries entries = TaskField.ENTRIES;
         // index is reused as the write loop counter below; the filter loop does not use it.
         int index = 0;
         b0 entryIterator = new b0(entries, (byte) 0);
@@ -605,30 +605,30 @@ public abstract class TaskLedgerUtils {
      * tracked lambdas (h), every recorded scope is invalidated so the callers recompose with the
      * new block.
      */
-    public static final d90 rememberKeyedState(int key, Function block, Composer composer) {
+    public static final Brush rememberKeyedState(int key, Function block, Composer composer) {
         Object cached = composer.M();
         if (cached == ja0.a) {
-            cached = new d90(key, true, block);
+            cached = new Brush(key, true, block);
             composer.m0(cached);
         }
-        d90 lambda = (d90) cached;
-        if (!lambda.i.equals(block)) {
-            lambda.i = block;
-            if (lambda.h) {
-                p03 scope = lambda.j;
+        Brush lambda = (Brush) cached;
+        if (!lambda.block.equals(block)) {
+            lambda.block = block;
+            if (lambda.tracked) {
+                RestartScope scope = lambda.lastScope;
                 if (scope != null) {
-                    q03 owner = scope.a;
+                    q03 owner = scope.owner;
                     if (owner != null) {
                         owner.b(scope, null);
                     }
-                    lambda.j = null;
+                    lambda.lastScope = null;
                 }
-                ArrayList scopes = lambda.k;
+                ArrayList scopes = lambda.deferredScopes;
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
-                        p03 item = (p03) scopes.get(index);
-                        q03 owner = item.a;
+                        RestartScope item = (RestartScope) scopes.get(index);
+                        q03 owner = item.owner;
                         if (owner != null) {
                             owner.b(item, null);
                         }
@@ -649,6 +649,16 @@ public abstract class TaskLedgerUtils {
     public static final void SettingsHeader(String title, ViewMode mode, boolean isToday, o81 onToday, o81 onPrevious,
             o81 onNext, vc2 modifier, Composer composer) {
         DateHeaderSection(title, mode, isToday, onToday, onPrevious, onNext, modifier, composer);
+    }
+
+    /** rememberRowHeights under the name that the calendar's week content calls it. */
+    public static final r93 rememberMeasurePolicy(Composer composer) {
+        return rememberRowHeights(composer);
+    }
+
+    /** applyAxisLayout under the name that the calendar's week content calls it. */
+    public static vc2 applyAxisMeasure(vc2 modifier, r93 state, boolean vertical) {
+        return applyAxisLayout(modifier, state, vertical);
     }
 
     public static final r93 rememberRowHeights(Composer composer) {
@@ -688,7 +698,7 @@ public abstract class TaskLedgerUtils {
      * Delivery is idempotent per key: a key already marked in preferences is reported
      * ALREADY_DELIVERED and not posted again.
      */
-    public static ReminderDeliveryResult deliverReminder(Context context, Clock todo, ReminderDeliveryKey key, FilterState language) {
+    public static ReminderDeliveryResult deliverReminder(Context context, TodoEntity todo, ReminderDeliveryKey key, FilterState language) {
         if (Build.VERSION.SDK_INT >= 33 && pn4.x(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return ReminderDeliveryResult.BLOCKED_BY_PERMISSION;
         }
@@ -720,12 +730,12 @@ public abstract class TaskLedgerUtils {
                     intent.putExtra("com.example.lifetracker.extra.TODO_ID", todoId);
                     intent.setFlags(603979776);
                     intent.setData(new Uri.Builder().scheme("taskledger").authority("todo-reminder")
-                            .appendPath(String.valueOf(todo.id)).appendQueryParameter("offset", String.valueOf(key.offset))
-                            .appendQueryParameter("trigger", String.valueOf(key.trigger)).build());
+                            .appendPath(String.valueOf(todo.id)).appendQueryParameter("offset", String.valueOf(key.offsetMinutes))
+                            .appendQueryParameter("trigger", String.valueOf(key.triggerAtMillis)).build());
                     // The request code is the key's hash, so each reminder gets its own
                     // PendingIntent.
                     PendingIntent contentIntent = PendingIntent.getActivity(context, key.hashCode(), intent, 201326592);
-                    String text = todo.notes;
+                    String text = todo.description;
                     if (ho3.t0(text)) {
                         text = null;
                     }
@@ -843,7 +853,7 @@ public abstract class TaskLedgerUtils {
         }
     }
 
-    public static final long resolveTintColor(Clock todo, boolean dimmed, Composer composer) {
+    public static final long resolveTintColor(TodoEntity todo, boolean dimmed, Composer composer) {
         if (todo.completedAt != null) {
             composer.b0(-1959247143);
             long color = y60.b(dimmed ? 0.2F : 0.35F, ((f70) composer.j(h70.a)).s);
@@ -851,7 +861,7 @@ public abstract class TaskLedgerUtils {
             return color;
         }
         composer.b0(-1959243242);
-        y60 customColor = co0.Z(todo.colorKey, composer);
+        y60 customColor = co0.Z(todo.categoryId, composer);
         long baseColor;
         if (customColor == null) {
             composer.b0(-1959243561);
@@ -867,12 +877,12 @@ public abstract class TaskLedgerUtils {
         return color;
     }
 
-    public static final void TodoChip(Clock todo, boolean dimmed, float height, Composer composer, int changed) {
+    public static final void TodoChip(TodoEntity todo, boolean dimmed, float height, Composer composer, int changed) {
         composer.d0(807030423);
         int dirty = changed | (composer.f(todo) ? 4 : 2) | (composer.g(dimmed) ? 32 : 16) | (composer.c(height) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             boolean completed = todo.completedAt != null;
-            y60 customColor = co0.Z(todo.colorKey, composer);
+            y60 customColor = co0.Z(todo.categoryId, composer);
             long baseColor;
             if (customColor == null) {
                 composer.b0(-1832838434);
@@ -908,7 +918,7 @@ public abstract class TaskLedgerUtils {
                     composer, 0);
             String label = todo.title;
             if (ho3.t0(label)) {
-                label = todo.notes;
+                label = todo.description;
             }
             i04 style = ((ja4) composer.j(la4.a)).o;
             px3 decoration = completed ? px3.d : null;
@@ -929,7 +939,7 @@ public abstract class TaskLedgerUtils {
         }
         p03 scope = composer.t();
         if (scope != null) {
-            scope.d = new TodoChipRestart(todo, dimmed, height, changed);
+            scope.d = new SessionStepFunction(todo, dimmed, height, changed);
         }
     }
 
@@ -1069,7 +1079,7 @@ public abstract class TaskLedgerUtils {
             composer.b0(1363159021);
             Iterator iterator = visibleTodos.iterator();
             while (iterator.hasNext()) {
-                co0.b(resolveTintColor((Clock) iterator.next(), !inMonth, composer), null, 6.0F, composer, 384, 2);
+                co0.b(resolveTintColor((TodoEntity) iterator.next(), !inMonth, composer), null, 6.0F, composer, 384, 2);
             }
             composer.q(false);
             if (todos.size() > visibleTodos.size()) {
@@ -1114,7 +1124,7 @@ public abstract class TaskLedgerUtils {
         }
         p03 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayCellRestart(date, todos, amount, hasMarker, highlighted, accented, inMonth, changed);
+            scope.d = new LocalDateTask(date, todos, amount, hasMarker, highlighted, accented, inMonth, changed);
         }
     }
 
@@ -1359,7 +1369,7 @@ public abstract class TaskLedgerUtils {
             composer.b0(-530666516);
             Iterator iterator = visibleTodos.iterator();
             while (iterator.hasNext()) {
-                TodoChip((Clock) iterator.next(), !inMonth, chipHeight, composer, 0);
+                TodoChip((TodoEntity) iterator.next(), !inMonth, chipHeight, composer, 0);
             }
             composer.q(false);
             // A capacity of 0 shows no chips and no label, because a "more" line would overflow a
@@ -1416,7 +1426,7 @@ public abstract class TaskLedgerUtils {
             a14.f(composer);
             a14.h(setModifier, composer, materialized);
             composer.b0(1539713064);
-            iy0 entries = ViewMode.ENTRIES;
+            kotlin.enums.EnumEntries entries = ViewMode.ENTRIES;
             b0 entryIterator = new b0(entries, (byte) 0);
             while (entryIterator.hasNext()) {
                 ViewMode mode = (ViewMode) entryIterator.next();
@@ -1479,7 +1489,7 @@ public abstract class TaskLedgerUtils {
         }
         p03 scope = composer.t();
         if (scope != null) {
-            scope.d = new f2(selectedMode, onModeSelected, modifier, changed, (byte) 8);
+            scope.d = new ViewModeSelectorRestart(selectedMode, onModeSelected, modifier, changed);
         }
     }
 
@@ -1706,7 +1716,7 @@ public abstract class TaskLedgerUtils {
                         aa.W();
                         throw null;
                     }
-                    Clock todo = (Clock) item;
+                    TodoEntity todo = (TodoEntity) item;
                     if (position == 0 && totalLabel != null && !largeText) {
                         composer.b0(-775388993);
                         vc2 firstRowModifier = mh3.d(base, 1.0F);
@@ -1804,7 +1814,7 @@ public abstract class TaskLedgerUtils {
         }
     }
 
-    public static final void TodoRow(Clock todo, DayData dayData, Composer composer, int changed) {
+    public static final void TodoRow(TodoEntity todo, DayData dayData, Composer composer, int changed) {
         composer.d0(663393049);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1837,7 +1847,7 @@ public abstract class TaskLedgerUtils {
             co0.b(resolveTintColor(todo, false, composer), null, 6.0F, composer, 384, 2);
             String label = todo.title;
             if (ho3.t0(label)) {
-                label = todo.notes;
+                label = todo.description;
             }
             yu0 typography = la4.a;
             i04 labelStyle = ((ja4) composer.j(typography)).k;
@@ -1856,7 +1866,7 @@ public abstract class TaskLedgerUtils {
             px3 decoration = completed ? px3.d : null;
             qz3.b(label, hn1.M(new ju1(1.0F, false), 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, null, 0L, decoration,
                     null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110072);
-            Number dueMinute = todo.dueMinute;
+            Number dueMinute = todo.deadlineMinute;
             if (dueMinute == null) {
                 composer.b0(-1374357186);
                 composer.q(false);

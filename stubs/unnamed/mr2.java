@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's initial-value lambdas under the name that some files give them: kind 9 makes a ScrollState at 0.
+package unnamed;
+
+public final class mr2 implements o81 {
+    public final byte kind;
+
+    public mr2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new r93(0);
+    }
+}
