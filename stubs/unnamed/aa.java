@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: m is Jetpack Compose's background modifier, f the label of a text button, L and M Kotlin's listOf of one element and of several.
+// Stand-in for library helpers that the files gather under this name: a is Jetpack Compose's BoxWithConstraints, v Modifier.clickable with a label and role, W Kotlin's throwIndexOverflow, m Jetpack Compose's background modifier, f the label of a text button, L and M Kotlin's listOf of one element and of several.
 package unnamed;
 
 import java.util.List;
@@ -18,6 +18,21 @@ public final class aa {
     }
 
     /** The modifier with a background of the colour in the shape: nothing is drawn here, so it is the modifier as it is. */
+    /** BoxWithConstraints, as UiHelpers.box. */
+    public static void a(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        UiHelpers.box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Modifier.clickable with a click label and a role; mask bit 1 leaves it enabled. */
+    public static Modifier4 v(Object modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickableElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
     public static Modifier4 m(Object modifier, long color, Object shape) {
         return modifier == null ? EmptyModifier.INSTANCE : (Modifier4) modifier;
     }

@@ -1,8 +1,33 @@
-// Stand-in for helpers that the files gather under this name: p is Material3's HorizontalDivider, b a dot of a colour, v the system bars' window insets; nothing is drawn here, so each is a node with its modifier.
+// Stand-in for helpers that the files gather under this name: p is Material3's HorizontalDivider, b a dot of a colour, v the system bars' window insets, f a filter chip, Z the colour of a todo's category from the composition's category colours; nothing is drawn here, so each is a node with its modifier.
 package unnamed;
 
 public final class co0 {
     private co0() {
+    }
+
+    /** The colours of the todos' categories, by category id (y60 values); none unless a screen provides them. */
+    public static final LocalKey LocalCategoryColors = new LocalKey(() -> java.util.Collections.emptyMap());
+
+    /** The colour of a category, or null when it has none (or the todo none). */
+    public static y60 Z(Long categoryId, Composer composer) {
+        if (categoryId == null) {
+            return null;
+        }
+        return (y60) ((java.util.Map) composer.j(LocalCategoryColors)).get(categoryId);
+    }
+
+    /** A chip with its label that runs onClick when pressed, with a check while selected. */
+    public static void f(boolean selected, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        o53.i(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, rowComposerArg, rowChanged) -> {
+            Composer rowComposer = (Composer) rowComposerArg;
+            rowComposer.startReplaceGroup(selected ? 1 : 0);
+            if (selected) {
+                IconKit.icon(SharedUtils.checkIcon(), null, null, 0L, rowComposer, 48, 12);
+            }
+            rowComposer.endReplaceGroup();
+            DiaryComponents.Label(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 805306368, 510);
     }
 
     public static void p(Object modifier, float thickness, Composer composer, int changed, int defaults) {

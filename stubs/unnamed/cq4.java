@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's arrangements under the name that some files give them: a is Arrangement.Start, b Arrangement.End, c Arrangement.Top.
+// Stand-in for Jetpack Compose's arrangements under the name that some files give them: a is Arrangement.Start, b Arrangement.End, c Arrangement.Top; x is Modifier.selectable.
 package unnamed;
 
 public final class cq4 {
@@ -22,6 +22,11 @@ public final class cq4 {
             return "Arrangement#Top";
         }
     };
+
+    /** Modifier.selectable: a click selects; mask bit 2 leaves it enabled. */
+    public static Modifier4 x(Object modifier, boolean selected, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickableElement.clickable(modifier, (mask & 2) != 0 || enabled, onClick);
+    }
 
     private cq4() {
     }

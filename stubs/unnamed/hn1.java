@@ -5,6 +5,21 @@ public final class hn1 {
     private hn1() {
     }
 
+    /** padding(start, top, end, bottom), mask bits leaving sides at 0 */
+    public static Modifier4 M(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.sides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(all) */
+    public static Modifier4 I(Object modifier, float all) {
+        return PaddingElement.sides(modifier, all, all, all, all, 0);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier4 J(Object modifier, float horizontal, float vertical) {
+        return PaddingElement.axes(modifier, horizontal, vertical, 0);
+    }
+
     public static Modifier4 K(Object modifier, float horizontal, float vertical, int mask) {
         return PaddingElement.axes(modifier, horizontal, vertical, mask);
     }

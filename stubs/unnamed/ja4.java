@@ -2,25 +2,25 @@
 package unnamed;
 
 public final class ja4 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
-    public final Object i;
-    public final Object j;
-    public final Object k;
-    public final Object l;
-    public final Object m;
-    public final Object n;
-    public final Object o;
+    public final i04 a;
+    public final i04 b;
+    public final i04 c;
+    public final i04 d;
+    public final i04 e;
+    public final i04 f;
+    public final i04 g;
+    public final i04 h;
+    public final i04 i;
+    public final i04 j;
+    public final i04 k;
+    public final i04 l;
+    public final i04 m;
+    public final i04 n;
+    public final i04 o;
 
-    public ja4(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium,
-            Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium,
-            Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
+    public ja4(i04 displayLarge, i04 displayMedium, i04 displaySmall, i04 headlineLarge, i04 headlineMedium,
+            i04 headlineSmall, i04 titleLarge, i04 titleMedium, i04 titleSmall, i04 bodyLarge, i04 bodyMedium,
+            i04 bodySmall, i04 labelLarge, i04 labelMedium, i04 labelSmall) {
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;

@@ -1,4 +1,4 @@
-// Stand-in for the throw helpers that some files gather under this name: each throws the exception of the check that calls it; an instance is the alignment lambda of a spaced arrangement, of the given kind.
+// Stand-in for the throw helpers that some files gather under this name: each throws the exception of the check that calls it; m and q log what Glance cannot apply; an instance is the alignment lambda of a spaced arrangement, of the given kind.
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
@@ -10,6 +10,16 @@ public class sk {
 
     public sk(byte kind) {
         this.kind = kind;
+    }
+
+    /** Glance's report of a view that takes modifiers it cannot apply. */
+    public static void m() {
+        android.util.Log.w("GlanceAppWidget", "Some modifiers of this view are not supported and were left out");
+    }
+
+    /** Glance's warning that a size needs a complex layout. */
+    public static void q(Object size, String reason, String prefix) {
+        android.util.Log.w("GlanceAppWidget", prefix + size + reason);
     }
 
     public static void p(String message) {

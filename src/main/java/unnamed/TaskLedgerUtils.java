@@ -836,10 +836,10 @@ public abstract class TaskLedgerUtils {
             long color;
             if (amount > 0L) {
                 composer.b0(520880203);
-                color = ((ExtraColors) composer.j(ExtraColorTokens.LocalExtraColors)).positive;
+                color = ((LifeColors) composer.j(LocalDimens.colors)).income;
             } else {
                 composer.b0(520881132);
-                color = ((ExtraColors) composer.j(ExtraColorTokens.LocalExtraColors)).negative;
+                color = ((LifeColors) composer.j(LocalDimens.colors)).expense;
             }
             composer.q(false);
             qz3.b(text, null, y60.b(active ? 1.0F : 0.5F, color), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style,
@@ -1241,7 +1241,7 @@ public abstract class TaskLedgerUtils {
             // last day of the month. Example: a 31-day month whose 1st falls 2 days after firstDay
             // spans 2 + 31 = 33 days, so 32 / 7 + 1 = 5 weeks.
             int weekCount = (int) ((lastEpochDay - gridStartAgain.toEpochDay()) / 7L + 1L);
-            long gridColor = ((ExtraColors) composer.j(ExtraColorTokens.LocalExtraColors)).grid;
+            long gridColor = ((LifeColors) composer.j(LocalDimens.colors)).divider;
             String selectLabel = LanguageCode.localized("Select date", composer);
             sc2 base = sc2.g;
             aa.a(mh3.d(base, 1.0F), null,
@@ -1559,7 +1559,7 @@ public abstract class TaskLedgerUtils {
                 long rowBackground;
                 if (isSelected) {
                     composer.b0(1207387528);
-                    rowBackground = ((ExtraColors) composer.j(ExtraColorTokens.LocalExtraColors)).highlight;
+                    rowBackground = ((LifeColors) composer.j(LocalDimens.colors)).accentSoft;
                     composer.q(false);
                 } else {
                     composer.b0(1207388233);
@@ -1898,7 +1898,7 @@ public abstract class TaskLedgerUtils {
         return new v11(0, 0, 0, bottom);
     }
 
-    public static final void applyRemoteViews(v84 translationContext, RemoteViews views, oc1 modifiers, cl1 viewDef) {
+    public static final void applyRemoteViews(v84 translationContext, RemoteViews views, oc1 modifiers, ComposeViewRef viewDef) {
         Context context = translationContext.a;
         m13 widthRef = new m13();
         m13 heightRef = new m13();
@@ -1977,9 +1977,9 @@ public abstract class TaskLedgerUtils {
                 }
             }
         }
-        n3 actionModifier = (n3) actionRef.g;
+        ActionModifier actionModifier = (ActionModifier) actionRef.g;
         if (actionModifier != null) {
-            s2 action = actionModifier.a;
+            ClickAction action = actionModifier.action;
             Integer actionTargetId = translationContext.m;
             int targetId;
             if (actionTargetId != null) {
@@ -2008,21 +2008,21 @@ public abstract class TaskLedgerUtils {
                 Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
             }
         }
-        dp2 padding = (dp2) paddingRef.g;
+        PaddingModifier padding = (PaddingModifier) paddingRef.g;
         if (padding != null) {
             Resources resources = context.getResources();
-            bp2 left = padding.a;
-            float leftDp = li0.R(left.b, resources) + left.a;
-            bp2 start = padding.b;
-            float startDp = li0.R(start.b, resources) + start.a;
-            bp2 top = padding.c;
-            float topDp = li0.R(top.b, resources) + top.a;
-            bp2 right = padding.d;
-            float rightDp = li0.R(right.b, resources) + right.a;
-            bp2 end = padding.e;
-            float endDp = li0.R(end.b, resources) + end.a;
-            bp2 bottom = padding.f;
-            float bottomDp = li0.R(bottom.b, resources) + bottom.a;
+            PaddingValue left = padding.left;
+            float leftDp = left.dp;
+            PaddingValue start = padding.start;
+            float startDp = start.dp;
+            PaddingValue top = padding.top;
+            float topDp = top.dp;
+            PaddingValue right = padding.right;
+            float rightDp = right.dp;
+            PaddingValue end = padding.end;
+            float endDp = end.dp;
+            PaddingValue bottom = padding.bottom;
+            float bottomDp = bottom.dp;
             boolean rtl = translationContext.c;
             // Start and end padding are folded into left and right by layout direction. In RTL,
             // end adds to the left side and start adds to the right.
@@ -2109,7 +2109,7 @@ public abstract class TaskLedgerUtils {
 
     public static Map asMutableMap(Object value) {
         // A read-only Kotlin map (bq1 without dq1) is rejected here even though it implements Map.
-        if (value instanceof bq1 && !(value instanceof dq1)) {
+        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast(value, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -2171,10 +2171,10 @@ public abstract class TaskLedgerUtils {
         synchronized (cacheLock) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
-            Sequence notifications = activeNotifications.length == 0 ? hx0.a : new ml(activeNotifications, (byte) 0);
+            Sequence notifications = activeNotifications.length == 0 ? EmptySequenceHolder.INSTANCE : new IterableSequence(Arrays.asList(activeNotifications), (byte) 0);
             xx1 reminderFilter = new xx1((byte) 29);
-            k11 reminders = new k11(notifications, true, reminderFilter);
-            j11 iterator = new j11(reminders);
+            FilteringSequence reminders = new FilteringSequence(notifications, true, reminderFilter);
+            FilteringIterator iterator = new FilteringIterator(reminders);
             while (iterator.hasNext()) {
                 StatusBarNotification notification = (StatusBarNotification) iterator.next();
                 notificationManager.cancel(notification.getTag(), notification.getId());
@@ -2197,12 +2197,12 @@ public abstract class TaskLedgerUtils {
             StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
             int length = activeNotifications.length;
             int index = 0;
-            Sequence notifications = length == 0 ? hx0.a : new ml(activeNotifications, (byte) 0);
+            Sequence notifications = length == 0 ? EmptySequenceHolder.INSTANCE : new IterableSequence(Arrays.asList(activeNotifications), (byte) 0);
             ik2 reminderFilter = new ik2((byte) 0);
-            k11 reminders = new k11(notifications, true, reminderFilter);
+            FilteringSequence reminders = new FilteringSequence(notifications, true, reminderFilter);
             vk1 activeTagFilter = new vk1(activeTags, (byte) 13);
-            k11 staleReminders = new k11(reminders, false, activeTagFilter);
-            j11 iterator = new j11(staleReminders);
+            FilteringSequence staleReminders = new FilteringSequence(reminders, false, activeTagFilter);
+            FilteringIterator iterator = new FilteringIterator(staleReminders);
             while (iterator.hasNext()) {
                 StatusBarNotification notification = (StatusBarNotification) iterator.next();
                 notificationManager.cancel(notification.getTag(), notification.getId());

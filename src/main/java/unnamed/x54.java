@@ -1,10 +1,79 @@
 package unnamed;
 
 /**
- * The display-settings page (b): the theme and the language as the settings hold them now.
+ * The display-settings page (b): the theme and the language as the settings hold them now. Also
+ * the calendar header's previous and next icons (a and b: Icons.Rounded.ChevronLeft and
+ * ChevronRight in an IconButton's content), and Glance's intents of a click action (L, the
+ * fill-in intent of a collection's item, and N, a view's own pending intent: no kind of action
+ * that makes one stands here, so each ends as Glance does for an action it does not know).
  */
 public final class x54 {
     private static final int PAGE_KEY = 1263540871;
+
+    private static ui1 chevronLeft;
+    private static ui1 chevronRight;
+
+    public static final d90 a = new d90(-1533389180, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconKit.icon(chevron(true), null, null, 0L, (Composer) composer, 48, 12);
+        return wb4.a;
+    });
+
+    public static final d90 b = new d90(1893215323, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconKit.icon(chevron(false), null, null, 0L, (Composer) composer, 48, 12);
+        return wb4.a;
+    });
+
+    /** Icons.Rounded.ChevronLeft or ChevronRight, built once. */
+    private static ui1 chevron(boolean left) {
+        ui1 cached = left ? chevronLeft : chevronRight;
+        if (cached != null) {
+            return cached;
+        }
+        ti1 builder = new ti1(left ? "Rounded.ChevronLeft" : "Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        c2 path;
+        if (left) {
+            path = wq1.g(14.71F, 6.71F);
+            path.r(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.y(8.71F, 11.3F);
+            path.r(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.z(4.59F, 4.59F);
+            path.r(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.r(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.y(10.83F, 12.0F);
+            path.z(3.88F, -3.88F);
+            path.r(0.39F, -0.39F, 0.38F, -1.03F, 0.0F, -1.41F);
+        } else {
+            path = wq1.g(9.29F, 6.71F);
+            path.r(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.y(13.17F, 12.0F);
+            path.z(-3.88F, 3.88F);
+            path.r(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.r(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.z(4.59F, -4.59F);
+            path.r(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.y(10.7F, 6.7F);
+            path.r(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
+        }
+        path.i();
+        ti1.a(builder, (java.util.ArrayList) path.g, 0, new yl3(y60.b));
+        ui1 vector = builder.b();
+        if (left) {
+            chevronLeft = vector;
+        } else {
+            chevronRight = vector;
+        }
+        return vector;
+    }
+
+    /** The fill-in intent that a click on a collection's item hands to its collection's pending intent. */
+    public static android.content.Intent L(ClickAction action, v84 translationContext, int viewId, a1 editIntent) {
+        throw new IllegalStateException("Cannot create fill-in Intent for action type: " + action);
+    }
+
+    /** The pending intent that a click on the view sends. */
+    public static android.app.PendingIntent N(ClickAction action, v84 translationContext, int viewId, a1 editIntent) {
+        throw new IllegalStateException("Cannot create PendingIntent for action type: " + action);
+    }
 
     private x54() {
     }
