@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's BackoffPolicy under the name that some files give it.
+package unnamed;
+
+public enum BackoffPolicy {
+    EXPONENTIAL,
+    LINEAR
+}

@@ -1,0 +1,11 @@
+// Stand-in for WorkManager's WorkInfo.State under the name that some files give it.
+package unnamed;
+
+public enum WorkState {
+    ENQUEUED,
+    RUNNING,
+    SUCCEEDED,
+    FAILED,
+    BLOCKED,
+    CANCELLED
+}
