@@ -87,10 +87,10 @@ public final class TaskDispatcher implements o81 {
                 }
                 case 4: {
                     VaultSession session = (VaultSession) this.first;
-                    UnlockRequest req = (UnlockRequest) this.second;
+                    LegacyBiometricAuth req = (LegacyBiometricAuth) this.second;
                     Cipher cipher = (Cipher) this.third;
                     VaultStore store = session.store;
-                    UnlockPreparation aData = req.preparation;
+                    EnvelopeHandle aData = req.preparation;
                     // Locking the store makes the check-and-mark of used atomic, so a preparation
                     // is consumed at most once.
                     synchronized (store) {
@@ -110,7 +110,7 @@ public final class TaskDispatcher implements o81 {
                             }
 
                             String kind = "legacy_biometric";
-                            store.validate(kind, aData.cipherData, aData.params);
+                            store.validate(kind, aData.ciphertext, aData.iv);
                             // The AAD must be supplied before doFinal, or GCM-style decryption
                             // fails authentication.
                             cipher.updateAAD(VaultStore.aadFor(kind));
@@ -119,14 +119,14 @@ public final class TaskDispatcher implements o81 {
                             BackupSession session2;
                             if (ord != 0) {
                                 if (ord == 1) {
-                                    CipherData dataObj = aData.cipherData;
+                                    byte[] dataObj = aData.ciphertext;
                                     if (dataObj == null) {
                                         throw new IllegalArgumentException(
                                                 "Required value was null.");
                                     }
 
                                     byte[] rawSecret =
-                                            cipher.doFinal(dataObj.data);
+                                            cipher.doFinal(dataObj);
 
                                     // A decrypted key other than 32 bytes is wiped and rejected.
                                     if (rawSecret.length != 32) {
@@ -184,7 +184,7 @@ public final class TaskDispatcher implements o81 {
                     }
                 }
                 case 5: {
-                    View view = (HostView) this.first;
+                    View view = (View) this.first;
                     AttachListener listener = (AttachListener) this.second;
                     Logger2 observer = (Logger2) this.third;
                     // Detaches both the attach listener and the observer registered for this view.
