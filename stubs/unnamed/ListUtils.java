@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions that some files gather under this name: toList.
+// Stand-in for Kotlin's collection functions that some files gather under this name: toList, and sortedWith (applyPredicate).
 package unnamed;
 
 import java.util.List;
@@ -6,6 +6,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    /** sortedWith: the items in the comparator's order (a stable sort). */
+    public static List applyPredicate(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
     public static List toList(Iterable items) {

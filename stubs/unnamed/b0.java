@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class b0 implements Iterator {
+public class b0 implements Iterator {
     private final List list;
     private int index;
 

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
  */
 
 public final class CursorUtil {
+    /** The platform's RectF of a rectangle. */
+    public static android.graphics.RectF toRectF(FloatRect rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** Appends one element of a joined list: through the transform when there is one, else as text. */
     public static void appendElement(Appendable out, Object element, Function1 transform) {
         try {
