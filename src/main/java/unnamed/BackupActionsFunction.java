@@ -35,7 +35,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                     // The box size and colors are read through composer lookups, so a change to
                     // either provided value recomposes this body.
                     Modifier rounded = ShapeKt.s(SizeKt.c, ((BoxSize) composer.j(BoxSizeKey.key)).shape);
-                    Dp dp = LocalDimens.key;
+                    LocalKey dp = LocalDimens.key;
                     Modifier padded = PaddingModifiers.padding(BackgroundModifiers.background(rounded, ((LifeColors) composer.j(dp)).surface, ShapeConstants.rectangle), 16.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeNodeCompanion.defaultAlignment, false);
                     // The composite key hash is taken before the node is emitted so the same value

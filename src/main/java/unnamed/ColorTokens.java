@@ -78,4 +78,7 @@ public final class ColorTokens implements Comparable {
         weights[8] = black;
         CollectionsKt.listOf(weights);
     }
+
+    /** SemiBold under the name that the labels of emphasized buttons read it by; after the weights above are made. */
+    public static final ColorTokens k = SemiBold;
 }

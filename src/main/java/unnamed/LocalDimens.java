@@ -21,6 +21,8 @@ public final class LocalDimens {
             ColorUtils.colorOf(0xFF123B38), ColorUtils.colorOf(0x1FFFFFFF), true);
     /** The app's colours in the composition; light where no theme provides them. */
     public static final LocalKey colors = new LocalKey(() -> LIGHT);
+    /** colors, under the name that the backup actions read it by. */
+    public static final LocalKey key = colors;
     /** Compose's LocalDensity and LocalLayoutDirection, under the names that the navigation frame reads them by. */
     public static final LocalKey DENSITY = ba.density;
     public static final LocalKey LAYOUT_DIRECTION = ba.layoutDirection;
