@@ -15,7 +15,16 @@ public final class s60 {
         return CollectionsKt.first(list);
     }
 
-    /** toSet */
+    /** sorted, by the elements' natural order */
+    public static List z0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    /** take */
+    public static List B0(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
+
     public static Set J0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
@@ -59,10 +68,5 @@ public final class s60 {
     /** plus: the elements and then one more. */
     public static List v0(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
-    }
-
-    /** sorted, by the elements' natural order */
-    public static List z0(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
     }
 }

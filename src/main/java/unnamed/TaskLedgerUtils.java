@@ -257,7 +257,7 @@ public abstract class TaskLedgerUtils {
         }
     }
 
-    public static az parseCacheControl(rf1 headers) {
+    public static okhttp3.CacheControl parseCacheControl(okhttp3.Headers headers) {
         int size = headers.size();
         boolean canUseHeaderValue = true;
         String headerValue = null;
@@ -380,7 +380,7 @@ public abstract class TaskLedgerUtils {
             }
         }
         String cacheControlValue = canUseHeaderValue ? headerValue : null;
-        return new az(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate, maxStaleSeconds,
+        return new okhttp3.CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate, maxStaleSeconds,
                 minFreshSeconds, onlyIfCached, noTransform, immutable, cacheControlValue);
     }
 
@@ -474,7 +474,7 @@ public abstract class TaskLedgerUtils {
         int fieldCount = stream.readInt();
         // The field count may not exceed the number of TaskField entries, since the fields form a
         // set of those constants.
-        if (!(fieldCount >= 0 && fieldCount <= TaskField.ENTRIES.a())) {
+        if (!(fieldCount >= 0 && fieldCount <= TaskField.ENTRIES.size())) {
             sk.l("Journal quick-add field count is invalid.", null);
             return null;
         }
@@ -563,7 +563,7 @@ public abstract class TaskLedgerUtils {
         Set fields = settings.visibleFields;
         // Quick-add fields are written in declaration order.
         ArrayList orderedFields = new ArrayList<>();
-        iy0 entries = TaskField.ENTRIES;
+        kotlin.enums.EnumEntries entries = TaskField.ENTRIES;
         // index is reused as the write loop counter below; the filter loop does not use it.
         int index = 0;
         b0 entryIterator = new b0(entries, (byte) 0);
@@ -605,30 +605,30 @@ public abstract class TaskLedgerUtils {
      * tracked lambdas (h), every recorded scope is invalidated so the callers recompose with the
      * new block.
      */
-    public static final d90 rememberKeyedState(int key, Function block, Composer composer) {
+    public static final Brush rememberKeyedState(int key, Function block, Composer composer) {
         Object cached = composer.M();
         if (cached == ja0.a) {
-            cached = new d90(key, true, block);
+            cached = new Brush(key, true, block);
             composer.m0(cached);
         }
-        d90 lambda = (d90) cached;
-        if (!lambda.i.equals(block)) {
-            lambda.i = block;
-            if (lambda.h) {
-                p03 scope = lambda.j;
+        Brush lambda = (Brush) cached;
+        if (!lambda.block.equals(block)) {
+            lambda.block = block;
+            if (lambda.tracked) {
+                RestartScope scope = lambda.lastScope;
                 if (scope != null) {
-                    q03 owner = scope.a;
+                    q03 owner = scope.owner;
                     if (owner != null) {
                         owner.b(scope, null);
                     }
-                    lambda.j = null;
+                    lambda.lastScope = null;
                 }
-                ArrayList scopes = lambda.k;
+                ArrayList scopes = lambda.deferredScopes;
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
-                        p03 item = (p03) scopes.get(index);
-                        q03 owner = item.a;
+                        RestartScope item = (RestartScope) scopes.get(index);
+                        q03 owner = item.owner;
                         if (owner != null) {
                             owner.b(item, null);
                         }
@@ -638,6 +638,27 @@ public abstract class TaskLedgerUtils {
             }
         }
         return lambda;
+    }
+
+    /** rememberKeyedState under the name that the settings' content calls it. */
+    public static final d90 composableLambda(int key, Function block, Composer composer) {
+        return rememberKeyedState(key, block, composer);
+    }
+
+    /** DateHeaderSection under the name that the settings' content calls it. */
+    public static final void SettingsHeader(String title, ViewMode mode, boolean isToday, o81 onToday, o81 onPrevious,
+            o81 onNext, vc2 modifier, Composer composer) {
+        DateHeaderSection(title, mode, isToday, onToday, onPrevious, onNext, modifier, composer);
+    }
+
+    /** rememberRowHeights under the name that the calendar's week content calls it. */
+    public static final r93 rememberMeasurePolicy(Composer composer) {
+        return rememberRowHeights(composer);
+    }
+
+    /** applyAxisLayout under the name that the calendar's week content calls it. */
+    public static vc2 applyAxisMeasure(vc2 modifier, r93 state, boolean vertical) {
+        return applyAxisLayout(modifier, state, vertical);
     }
 
     public static final r93 rememberRowHeights(Composer composer) {
@@ -677,7 +698,7 @@ public abstract class TaskLedgerUtils {
      * Delivery is idempotent per key: a key already marked in preferences is reported
      * ALREADY_DELIVERED and not posted again.
      */
-    public static ReminderDeliveryResult deliverReminder(Context context, Clock todo, ReminderDeliveryKey key, FilterState language) {
+    public static ReminderDeliveryResult deliverReminder(Context context, TodoEntity todo, ReminderDeliveryKey key, FilterState language) {
         if (Build.VERSION.SDK_INT >= 33 && pn4.x(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return ReminderDeliveryResult.BLOCKED_BY_PERMISSION;
         }
@@ -709,12 +730,12 @@ public abstract class TaskLedgerUtils {
                     intent.putExtra("com.example.lifetracker.extra.TODO_ID", todoId);
                     intent.setFlags(603979776);
                     intent.setData(new Uri.Builder().scheme("taskledger").authority("todo-reminder")
-                            .appendPath(String.valueOf(todo.id)).appendQueryParameter("offset", String.valueOf(key.offset))
-                            .appendQueryParameter("trigger", String.valueOf(key.trigger)).build());
+                            .appendPath(String.valueOf(todo.id)).appendQueryParameter("offset", String.valueOf(key.offsetMinutes))
+                            .appendQueryParameter("trigger", String.valueOf(key.triggerAtMillis)).build());
                     // The request code is the key's hash, so each reminder gets its own
                     // PendingIntent.
                     PendingIntent contentIntent = PendingIntent.getActivity(context, key.hashCode(), intent, 201326592);
-                    String text = todo.notes;
+                    String text = todo.description;
                     if (ho3.t0(text)) {
                         text = null;
                     }
@@ -815,10 +836,10 @@ public abstract class TaskLedgerUtils {
             long color;
             if (amount > 0L) {
                 composer.b0(520880203);
-                color = ((ExtraColors) composer.j(ExtraColorTokens.LocalExtraColors)).positive;
+                color = ((LifeColors) composer.j(LocalDimens.colors)).income;
             } else {
                 composer.b0(520881132);
-                color = ((ExtraColors) composer.j(ExtraColorTokens.LocalExtraColors)).negative;
+                color = ((LifeColors) composer.j(LocalDimens.colors)).expense;
             }
             composer.q(false);
             qz3.b(text, null, y60.b(active ? 1.0F : 0.5F, color), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style,
@@ -832,7 +853,7 @@ public abstract class TaskLedgerUtils {
         }
     }
 
-    public static final long resolveTintColor(Clock todo, boolean dimmed, Composer composer) {
+    public static final long resolveTintColor(TodoEntity todo, boolean dimmed, Composer composer) {
         if (todo.completedAt != null) {
             composer.b0(-1959247143);
             long color = y60.b(dimmed ? 0.2F : 0.35F, ((f70) composer.j(h70.a)).s);
@@ -840,7 +861,7 @@ public abstract class TaskLedgerUtils {
             return color;
         }
         composer.b0(-1959243242);
-        y60 customColor = co0.Z(todo.colorKey, composer);
+        y60 customColor = co0.Z(todo.categoryId, composer);
         long baseColor;
         if (customColor == null) {
             composer.b0(-1959243561);
@@ -856,12 +877,12 @@ public abstract class TaskLedgerUtils {
         return color;
     }
 
-    public static final void TodoChip(Clock todo, boolean dimmed, float height, Composer composer, int changed) {
+    public static final void TodoChip(TodoEntity todo, boolean dimmed, float height, Composer composer, int changed) {
         composer.d0(807030423);
         int dirty = changed | (composer.f(todo) ? 4 : 2) | (composer.g(dimmed) ? 32 : 16) | (composer.c(height) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             boolean completed = todo.completedAt != null;
-            y60 customColor = co0.Z(todo.colorKey, composer);
+            y60 customColor = co0.Z(todo.categoryId, composer);
             long baseColor;
             if (customColor == null) {
                 composer.b0(-1832838434);
@@ -897,7 +918,7 @@ public abstract class TaskLedgerUtils {
                     composer, 0);
             String label = todo.title;
             if (ho3.t0(label)) {
-                label = todo.notes;
+                label = todo.description;
             }
             i04 style = ((ja4) composer.j(la4.a)).o;
             px3 decoration = completed ? px3.d : null;
@@ -918,7 +939,7 @@ public abstract class TaskLedgerUtils {
         }
         p03 scope = composer.t();
         if (scope != null) {
-            scope.d = new TodoChipRestart(todo, dimmed, height, changed);
+            scope.d = new SessionStepFunction(todo, dimmed, height, changed);
         }
     }
 
@@ -1058,7 +1079,7 @@ public abstract class TaskLedgerUtils {
             composer.b0(1363159021);
             Iterator iterator = visibleTodos.iterator();
             while (iterator.hasNext()) {
-                co0.b(resolveTintColor((Clock) iterator.next(), !inMonth, composer), null, 6.0F, composer, 384, 2);
+                co0.b(resolveTintColor((TodoEntity) iterator.next(), !inMonth, composer), null, 6.0F, composer, 384, 2);
             }
             composer.q(false);
             if (todos.size() > visibleTodos.size()) {
@@ -1103,7 +1124,7 @@ public abstract class TaskLedgerUtils {
         }
         p03 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayCellRestart(date, todos, amount, hasMarker, highlighted, accented, inMonth, changed);
+            scope.d = new LocalDateTask(date, todos, amount, hasMarker, highlighted, accented, inMonth, changed);
         }
     }
 
@@ -1220,7 +1241,7 @@ public abstract class TaskLedgerUtils {
             // last day of the month. Example: a 31-day month whose 1st falls 2 days after firstDay
             // spans 2 + 31 = 33 days, so 32 / 7 + 1 = 5 weeks.
             int weekCount = (int) ((lastEpochDay - gridStartAgain.toEpochDay()) / 7L + 1L);
-            long gridColor = ((ExtraColors) composer.j(ExtraColorTokens.LocalExtraColors)).grid;
+            long gridColor = ((LifeColors) composer.j(LocalDimens.colors)).divider;
             String selectLabel = LanguageCode.localized("Select date", composer);
             sc2 base = sc2.g;
             aa.a(mh3.d(base, 1.0F), null,
@@ -1348,7 +1369,7 @@ public abstract class TaskLedgerUtils {
             composer.b0(-530666516);
             Iterator iterator = visibleTodos.iterator();
             while (iterator.hasNext()) {
-                TodoChip((Clock) iterator.next(), !inMonth, chipHeight, composer, 0);
+                TodoChip((TodoEntity) iterator.next(), !inMonth, chipHeight, composer, 0);
             }
             composer.q(false);
             // A capacity of 0 shows no chips and no label, because a "more" line would overflow a
@@ -1405,7 +1426,7 @@ public abstract class TaskLedgerUtils {
             a14.f(composer);
             a14.h(setModifier, composer, materialized);
             composer.b0(1539713064);
-            iy0 entries = ViewMode.ENTRIES;
+            kotlin.enums.EnumEntries entries = ViewMode.ENTRIES;
             b0 entryIterator = new b0(entries, (byte) 0);
             while (entryIterator.hasNext()) {
                 ViewMode mode = (ViewMode) entryIterator.next();
@@ -1468,7 +1489,7 @@ public abstract class TaskLedgerUtils {
         }
         p03 scope = composer.t();
         if (scope != null) {
-            scope.d = new f2(selectedMode, onModeSelected, modifier, changed, (byte) 8);
+            scope.d = new ViewModeSelectorRestart(selectedMode, onModeSelected, modifier, changed);
         }
     }
 
@@ -1538,7 +1559,7 @@ public abstract class TaskLedgerUtils {
                 long rowBackground;
                 if (isSelected) {
                     composer.b0(1207387528);
-                    rowBackground = ((ExtraColors) composer.j(ExtraColorTokens.LocalExtraColors)).highlight;
+                    rowBackground = ((LifeColors) composer.j(LocalDimens.colors)).accentSoft;
                     composer.q(false);
                 } else {
                     composer.b0(1207388233);
@@ -1695,7 +1716,7 @@ public abstract class TaskLedgerUtils {
                         aa.W();
                         throw null;
                     }
-                    Clock todo = (Clock) item;
+                    TodoEntity todo = (TodoEntity) item;
                     if (position == 0 && totalLabel != null && !largeText) {
                         composer.b0(-775388993);
                         vc2 firstRowModifier = mh3.d(base, 1.0F);
@@ -1793,7 +1814,7 @@ public abstract class TaskLedgerUtils {
         }
     }
 
-    public static final void TodoRow(Clock todo, DayData dayData, Composer composer, int changed) {
+    public static final void TodoRow(TodoEntity todo, DayData dayData, Composer composer, int changed) {
         composer.d0(663393049);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1826,7 +1847,7 @@ public abstract class TaskLedgerUtils {
             co0.b(resolveTintColor(todo, false, composer), null, 6.0F, composer, 384, 2);
             String label = todo.title;
             if (ho3.t0(label)) {
-                label = todo.notes;
+                label = todo.description;
             }
             yu0 typography = la4.a;
             i04 labelStyle = ((ja4) composer.j(typography)).k;
@@ -1845,7 +1866,7 @@ public abstract class TaskLedgerUtils {
             px3 decoration = completed ? px3.d : null;
             qz3.b(label, hn1.M(new ju1(1.0F, false), 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, null, 0L, decoration,
                     null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110072);
-            Number dueMinute = todo.dueMinute;
+            Number dueMinute = todo.deadlineMinute;
             if (dueMinute == null) {
                 composer.b0(-1374357186);
                 composer.q(false);
@@ -1877,7 +1898,7 @@ public abstract class TaskLedgerUtils {
         return new v11(0, 0, 0, bottom);
     }
 
-    public static final void applyRemoteViews(v84 translationContext, RemoteViews views, oc1 modifiers, cl1 viewDef) {
+    public static final void applyRemoteViews(v84 translationContext, RemoteViews views, oc1 modifiers, ComposeViewRef viewDef) {
         Context context = translationContext.a;
         m13 widthRef = new m13();
         m13 heightRef = new m13();
@@ -1956,9 +1977,9 @@ public abstract class TaskLedgerUtils {
                 }
             }
         }
-        n3 actionModifier = (n3) actionRef.g;
+        ActionModifier actionModifier = (ActionModifier) actionRef.g;
         if (actionModifier != null) {
-            s2 action = actionModifier.a;
+            ClickAction action = actionModifier.action;
             Integer actionTargetId = translationContext.m;
             int targetId;
             if (actionTargetId != null) {
@@ -1987,21 +2008,21 @@ public abstract class TaskLedgerUtils {
                 Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
             }
         }
-        dp2 padding = (dp2) paddingRef.g;
+        PaddingModifier padding = (PaddingModifier) paddingRef.g;
         if (padding != null) {
             Resources resources = context.getResources();
-            bp2 left = padding.a;
-            float leftDp = li0.R(left.b, resources) + left.a;
-            bp2 start = padding.b;
-            float startDp = li0.R(start.b, resources) + start.a;
-            bp2 top = padding.c;
-            float topDp = li0.R(top.b, resources) + top.a;
-            bp2 right = padding.d;
-            float rightDp = li0.R(right.b, resources) + right.a;
-            bp2 end = padding.e;
-            float endDp = li0.R(end.b, resources) + end.a;
-            bp2 bottom = padding.f;
-            float bottomDp = li0.R(bottom.b, resources) + bottom.a;
+            PaddingValue left = padding.left;
+            float leftDp = left.dp;
+            PaddingValue start = padding.start;
+            float startDp = start.dp;
+            PaddingValue top = padding.top;
+            float topDp = top.dp;
+            PaddingValue right = padding.right;
+            float rightDp = right.dp;
+            PaddingValue end = padding.end;
+            float endDp = end.dp;
+            PaddingValue bottom = padding.bottom;
+            float bottomDp = bottom.dp;
             boolean rtl = translationContext.c;
             // Start and end padding are folded into left and right by layout direction. In RTL,
             // end adds to the left side and start adds to the right.
@@ -2088,7 +2109,7 @@ public abstract class TaskLedgerUtils {
 
     public static Map asMutableMap(Object value) {
         // A read-only Kotlin map (bq1 without dq1) is rejected here even though it implements Map.
-        if (value instanceof bq1 && !(value instanceof dq1)) {
+        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast(value, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -2150,10 +2171,10 @@ public abstract class TaskLedgerUtils {
         synchronized (cacheLock) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
-            Sequence notifications = activeNotifications.length == 0 ? hx0.a : new ml(activeNotifications, (byte) 0);
+            Sequence notifications = activeNotifications.length == 0 ? EmptySequenceHolder.INSTANCE : new IterableSequence(Arrays.asList(activeNotifications), (byte) 0);
             xx1 reminderFilter = new xx1((byte) 29);
-            k11 reminders = new k11(notifications, true, reminderFilter);
-            j11 iterator = new j11(reminders);
+            FilteringSequence reminders = new FilteringSequence(notifications, true, reminderFilter);
+            FilteringIterator iterator = new FilteringIterator(reminders);
             while (iterator.hasNext()) {
                 StatusBarNotification notification = (StatusBarNotification) iterator.next();
                 notificationManager.cancel(notification.getTag(), notification.getId());
@@ -2176,12 +2197,12 @@ public abstract class TaskLedgerUtils {
             StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
             int length = activeNotifications.length;
             int index = 0;
-            Sequence notifications = length == 0 ? hx0.a : new ml(activeNotifications, (byte) 0);
+            Sequence notifications = length == 0 ? EmptySequenceHolder.INSTANCE : new IterableSequence(Arrays.asList(activeNotifications), (byte) 0);
             ik2 reminderFilter = new ik2((byte) 0);
-            k11 reminders = new k11(notifications, true, reminderFilter);
+            FilteringSequence reminders = new FilteringSequence(notifications, true, reminderFilter);
             vk1 activeTagFilter = new vk1(activeTags, (byte) 13);
-            k11 staleReminders = new k11(reminders, false, activeTagFilter);
-            j11 iterator = new j11(staleReminders);
+            FilteringSequence staleReminders = new FilteringSequence(reminders, false, activeTagFilter);
+            FilteringIterator iterator = new FilteringIterator(staleReminders);
             while (iterator.hasNext()) {
                 StatusBarNotification notification = (StatusBarNotification) iterator.next();
                 notificationManager.cancel(notification.getTag(), notification.getId());
