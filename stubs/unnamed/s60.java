@@ -25,6 +25,7 @@ public final class s60 {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
 
+    /** toSet */
     public static Set J0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
