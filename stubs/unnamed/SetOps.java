@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's set operators under the name that some files give them.
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class SetOps {
@@ -11,5 +13,10 @@ public final class SetOps {
     /** plus(element): the set with the element added, in a new set. */
     public static Set applyElement(Set set, Object element) {
         return SetsKt.plus(set, element);
+    }
+
+    /** union: the elements of both, in a new set, those of the first first. */
+    public static LinkedHashSet union(Iterable first, Iterable second) {
+        return (LinkedHashSet) CollectionsKt.union(first, second);
     }
 }

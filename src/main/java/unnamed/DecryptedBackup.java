@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DecryptedBackup {
 
-    public final MergeTraversalValue snapshot;
+    public final DatabaseSnapshot snapshot;
 
     public final AttachmentStage attachmentStage;
 
-    public DecryptedBackup(MergeTraversalValue record, AttachmentStage layout) {
+    public DecryptedBackup(DatabaseSnapshot record, AttachmentStage layout) {
         this.snapshot = record;
         this.attachmentStage = layout;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument lambdas, picked by kind. 5: the Done action of the todo editor's text field, which
+ * One-argument lambdas, picked by kind. 3: the next value of a generated sequence (generateSequence). 5: the Done action of the todo editor's text field, which
  * submits the todo as its add button does.
  */
 public final class ElementPredicate implements Function1 {
@@ -20,6 +20,9 @@ public final class ElementPredicate implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         switch (kind) {
+            case 3:
+                // generateSequence's next value: the function's next value, whatever came before
+                return ((Function0) target).invoke();
             case 5:
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;

@@ -24,11 +24,11 @@ import kotlin.collections.EmptyList;
  */
 public final class ThreeWayMerger {
 
-    public final MergeTraversalValue baseKey;
+    public final DatabaseSnapshot baseKey;
 
-    public final MergeTraversalValue localKey;
+    public final DatabaseSnapshot localKey;
 
-    public final MergeTraversalValue remoteKey;
+    public final DatabaseSnapshot remoteKey;
 
     public final LayoutSpecPopupRequest scratchF;
 
@@ -58,7 +58,7 @@ public final class ThreeWayMerger {
      * Only the local and remote snapshots are dereferenced up front; the base may be null and is
      * then treated as having no records.
      */
-    public ThreeWayMerger(MergeTraversalValue otherValue1, MergeTraversalValue myValue, MergeTraversalValue myValue2) {
+    public ThreeWayMerger(DatabaseSnapshot otherValue1, DatabaseSnapshot myValue, DatabaseSnapshot myValue2) {
         myValue.getClass();
         myValue2.getClass();
         this.baseKey = otherValue1;
@@ -239,7 +239,7 @@ public final class ThreeWayMerger {
      * Groups the records of one snapshot by a long key, and sorts each group with selector3. A
      * null snapshot or a null list gives an empty map.
      */
-    public static final LinkedHashMap groupByKey(z81 selector1, z81 selector2, z81 selector3, MergeTraversalValue traversalValue2, HashMap overrides) {
+    public static final LinkedHashMap groupByKey(z81 selector1, z81 selector2, z81 selector3, DatabaseSnapshot traversalValue2, HashMap overrides) {
         List records;
         if (traversalValue2 != null) {
             records = (List) selector1.l(traversalValue2);
@@ -272,7 +272,7 @@ public final class ThreeWayMerger {
 
         LinkedHashMap finalResult = new LinkedHashMap<>(ListKt.mapCapacity(result.size()));
         for (Map.Entry entry : (Set<Map.Entry>) result.entrySet()) {
-            finalResult.put(entry.getKey(), CollectionOps.sortedWith((List) entry.getValue(), new SelectorComparator(selector3, (byte) 14)));
+            finalResult.put(entry.getKey(), CollectionOps.sortedWith((List) entry.getValue(), new KeyComparator(selector3, (byte) 14)));
         }
         return finalResult;
     }
@@ -319,7 +319,7 @@ public final class ThreeWayMerger {
      * selector5 projections, and items are matched by selector4. Keys whose merged list is empty
      * are left out.
      */
-    public final ArrayList mergeKeys(HashSet used, LayoutSpecPopupRequest layoutSpec, z81 selector1, z81 selector2, z81 selector3, z81 selector4, z81 selector5, WaterReminderFragment mergeLambda) {
+    public final ArrayList mergeKeys(HashSet used, LayoutSpecPopupRequest layoutSpec, z81 selector1, z81 selector2, z81 selector3, z81 selector4, z81 selector5, ThreeArgFunction mergeLambda) {
         LinkedHashMap map1 = groupByKey(selector1, selector2, selector3, baseKey, null);
         HashMap localOverrides = (HashMap) layoutSpec.height;
         LinkedHashMap map2 = groupByKey(selector1, selector2, selector3, localKey, localOverrides);
@@ -464,7 +464,7 @@ public final class ThreeWayMerger {
     }
 
     public final ArrayList mergeByKey(z81 listSelector, d91 keyFn, d91 combine) {
-        MergeTraversalValue base = this.baseKey;
+        DatabaseSnapshot base = this.baseKey;
         Iterable baseRecords;
         if (base != null) {
             baseRecords = (List) listSelector.l(base);
@@ -520,7 +520,7 @@ public final class ThreeWayMerger {
      */
     public final ArrayList mergeRecords(MergeContext context) {
         z81 listSelector = (z81) context.listSelector;
-        MergeTraversalValue base = this.baseKey;
+        DatabaseSnapshot base = this.baseKey;
         Iterable baseRecords;
         if (base != null) {
             baseRecords = (List) listSelector.l(base);
@@ -724,7 +724,7 @@ public final class ThreeWayMerger {
                             result = local;
                         }
                     } else {
-                        result = ((WaterReminderFragment) context.conflictResolver).invoke(baseValue, local, remote);
+                        result = ((ThreeArgFunction) context.conflictResolver).invoke(baseValue, local, remote);
                     }
                 } else if (baseValue == null || !Intrinsics.areEqual(remote, baseValue)) {
                     result = remote;
