@@ -9,4 +9,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         CoroutineHelpers.throwOnFailure(result);
     }
+
+    /** exceptionOrNull: the exception of a failed result (FailureResult), or null. */
+    public static Throwable isFailure(Object result) {
+        return result instanceof FailureResult ? ((FailureResult) result).throwable : null;
+    }
 }

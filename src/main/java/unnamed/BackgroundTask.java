@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -49,7 +50,7 @@ public final class BackgroundTask implements Supplier {
      * Always builds opcode 12; the form state goes in arg3 and the supplier in arg2, matching the
      * case 12 reads.
      */
-    public BackgroundTask(ComposeCallback composeCallback, FormState formState, AttachmentRecord attachmentRecord, Supplier supplier) {
+    public BackgroundTask(Function1 composeCallback, FormState formState, CategoryEntity attachmentRecord, Supplier supplier) {
         this.opcode = (byte) 12;
         this.arg1 = composeCallback;
         this.arg3 = formState;
@@ -111,7 +112,7 @@ public final class BackgroundTask implements Supplier {
                 return unit;
             }
             case 3: {
-                MessageViewModel vm = (MessageViewModel) this.arg3;
+                ProductViewModel vm = (ProductViewModel) this.arg3;
                 MutableState deliveryState = (MutableState) this.arg4;
                 long messageId = ((Number) ((MutableState) this.arg1).getValue()).longValue();
                 String recipient = (String) ((MutableState) this.arg2).getValue();
@@ -119,7 +120,7 @@ public final class BackgroundTask implements Supplier {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MessageViewModel vm = (MessageViewModel) this.arg1;
+                ProductViewModel vm = (ProductViewModel) this.arg1;
                 MutableState pinnedState = (MutableState) this.arg2;
                 MutableState selectedState = (MutableState) this.arg3;
                 DateSelection map = (DateSelection) this.arg4;
@@ -219,7 +220,7 @@ public final class BackgroundTask implements Supplier {
                 return Unit.INSTANCE;
             }
             case 11: {
-                AttachmentRecord attachment = (AttachmentRecord) this.arg1;
+                AttachmentEntity attachment = (AttachmentEntity) this.arg1;
                 ComposeCallback onFormChange = (ComposeCallback) this.arg2;
                 MutableState formState = (MutableState) this.arg3;
                 MutableState labelState = (MutableState) this.arg4;
@@ -237,9 +238,9 @@ public final class BackgroundTask implements Supplier {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposeCallback onFormChange = (ComposeCallback) this.arg1;
+                Function1 onFormChange = (Function1) this.arg1;
                 FormState formState = (FormState) this.arg3;
-                AttachmentRecord attachments = (AttachmentRecord) this.arg4;
+                CategoryEntity attachments = (CategoryEntity) this.arg4;
                 Supplier supplier = (Supplier) this.arg2;
                 // 119 is the mask that tells copy which arguments to keep from formState; the
                 // attachment id is the one field set.
@@ -249,7 +250,7 @@ public final class BackgroundTask implements Supplier {
             }
             case 13: {
                 KeyguardManager keyguardManager = (KeyguardManager) this.arg1;
-                SessionHolder session = (SessionHolder) this.arg2;
+                VaultSession session = (VaultSession) this.arg2;
                 Context context2 = (Context) this.arg3;
                 MutableState isDeviceSecureState = (MutableState) this.arg4;
                 // A null keyguard manager counts as a device that is not secure, and then nothing
@@ -273,7 +274,7 @@ public final class BackgroundTask implements Supplier {
                     }
                     // Runs with the time taken before the reset, so the timeout is measured from
                     // that moment.
-                    session.runTimed(currentTime, TimeoutPolicy.ACCESS, new DeviceAction(session, currentTime, deviceSecure, (byte) 1));
+                    session.runTimed(currentTime, TimeoutPolicy.ACCESS, new BackupOpenTask(session, currentTime, deviceSecure, (byte) 1));
                 }
                 return Unit.INSTANCE;
             }

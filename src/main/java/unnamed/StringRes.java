@@ -56,6 +56,11 @@ public final class StringRes {
         return localize(text, language);
     }
 
+    /** The text in the language. */
+    public static String resolve(String text, FilterState language) {
+        return localize(text, language);
+    }
+
     /** The text in the language of the composition. */
     public static String resolve(String text, Composer composer) {
         return localize(text, (FilterState) composer.consume(LocalFilterState));

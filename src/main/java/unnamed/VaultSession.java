@@ -55,7 +55,7 @@ public final class VaultSession extends BaseViewModel {
 
     public BackupSession key;
     public Long pendingSeq;
-    public boolean backupFlag;
+    public boolean deviceSecure;
     public long tokenSeq;
 
     public CompletableJob keyJob;
@@ -196,7 +196,7 @@ public final class VaultSession extends BaseViewModel {
      * so nothing they emit can match the new sequence.
      */
     public final void startBackup(boolean backupFlag) {
-        this.backupFlag = backupFlag;
+        this.deviceSecure = backupFlag;
         closeCurrent();
         clearSession(false);
         SequenceSlot backupSlot = this.backupCounter;
@@ -311,7 +311,7 @@ public final class VaultSession extends BaseViewModel {
      */
     public final boolean tryNextEnvelope(TimeoutPolicy policy, UnlockMode mode, List tried, String message) {
         if (EnvelopePolicy.isEnvelopeOperation(policy)) {
-            List order = EnvelopePolicy.unlockOrder(capabilities(this.backupFlag));
+            List order = EnvelopePolicy.unlockOrder(capabilities(this.deviceSecure));
             order.getClass();
             int index = order.indexOf(mode);
             // An unknown mode, or the last one, leaves nothing to try. Example: order [A, B, C]
@@ -1046,5 +1046,42 @@ public final class VaultSession extends BaseViewModel {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /*
+     * The names under which opening the vault (BackgroundTask kind 13, as startBackup does for a
+     * backup) calls the steps above.
+     */
+
+    /** Closes the open envelope and cancels its job. */
+    public final void stopTimers() {
+        closeCurrent();
+    }
+
+    /** Tears down the unlocked key and clears the message. */
+    public final void clearSession() {
+        clearSession(false);
+    }
+
+    /** With false, drops the pending backup, so no backup waits on the envelope that opens next. */
+    public final void setLoading(boolean loading) {
+        if (!loading) {
+            cancelPending();
+        }
+    }
+
+    /** The sequence of the next envelope operation. */
+    public final long now() {
+        return nextSeq();
+    }
+
+    /** Whether the vault has been set up. */
+    public final boolean entries() {
+        return isBiometricEnabled();
+    }
+
+    /** Opens the envelope of the operation seq under the policy. */
+    public final void runTimed(long seq, TimeoutPolicy policy, Supplier factory) {
+        launchBackup(seq, policy, factory);
     }
 }
