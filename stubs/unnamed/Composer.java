@@ -714,4 +714,23 @@ public class Composer {
     public ContextHolder2 getContextHolder() {
         return currentCompositionLocalMap();
     }
+
+    /* What inserting movable content saves and restores around its content. */
+
+    /** The change writer's place and whether groups start implicitly. */
+    public Guard changeWriter = new Guard();
+
+    /** The reader of the slots that the content is read from. */
+    public Holder2 reader;
+
+    /** The node counts that override the groups' own. */
+    public int[] countOverrides;
+
+    /** The providers' updates in force. */
+    public Snapshot snapshot;
+
+    /** Runs movable content with its parameter; the locals map is not kept apart here. */
+    public void invokeContent(Object content, Object locals, Object parameter, boolean force) {
+        ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+    }
 }
