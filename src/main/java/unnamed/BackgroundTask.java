@@ -209,7 +209,7 @@ public final class BackgroundTask implements Supplier {
                 return Unit.INSTANCE;
             }
             case 9:
-                return new DismissState((DismissConfig) this.arg1, (DensityHolder) this.arg2, (ComposeCallback) this.arg3, (ComposeCallback) this.arg4);
+                return new DismissState((wq3) this.arg1, (ro0) this.arg2, (z81) this.arg3, (z81) this.arg4);
             case 10: {
                 Function2 callback = (Function2) this.arg1;
                 String package_ = (String) this.arg2;

@@ -1,0 +1,19 @@
+// Stand-in for the state of a Compose size animation under the name that some files give it: the size it runs to, the job that runs it, whether it runs, and whether it finished or restarted.
+package unnamed;
+
+public class StateHolder {
+    /** Whether the animation runs, as a snapshot state. */
+    public static final class Status {
+        public final wq2 running = do0.Q(Boolean.FALSE);
+    }
+
+    public Float width;
+    public Float height;
+    public LaunchedTask job;
+    public final Status status = new Status();
+    public boolean finished;
+    public boolean restarted;
+
+    public StateHolder() {
+    }
+}
