@@ -24,6 +24,11 @@ public final class Holder {
     public final int insetTypes = WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout();
     /** The sides of the panes that keep clear of the insets. */
     public final int insetSides = ALL_SIDES;
+    /**
+     * Under the same name, OkHttp's reader of an HTTP/2 connection: the connection that it reads
+     * frames for (set by whoever reads; the window's layout leaves it null).
+     */
+    public Object target;
 
     public Holder(float width, float height, DpBounds primary, DpBounds secondary, DpBounds hinge, SplitOrientation orientation) {
         this.width = width;

@@ -22,6 +22,7 @@ import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Parameterless action whose behaviour and field types depend on the mode byte; first and second
