@@ -72,6 +72,11 @@ public final class CollectionOps {
         return CollectionsKt.plus(items, more);
     }
 
+    /** plus(element): the list with the element added at its end. */
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     public static List append(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }

@@ -19,4 +19,12 @@ public final class SetOps {
     public static LinkedHashSet union(Iterable first, Iterable second) {
         return (LinkedHashSet) CollectionsKt.union(first, second);
     }
+
+    /**
+     * kotlinx-serialization's naming strategy of the descriptor in the Json configuration, which
+     * building its names map looks up first.
+     */
+    public static Object validate(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+    }
 }

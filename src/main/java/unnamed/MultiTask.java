@@ -23,6 +23,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import okhttp3.internal.http2.ErrorCode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * Parameterless action whose behaviour and field types depend on the mode byte; first and second
@@ -60,7 +63,7 @@ public final class MultiTask implements Supplier {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer = (Composer) this.first;
-                DrawRequest drawRequest = (DrawRequest) this.second;
+                Args drawRequest = (Args) this.second;
                 composer.invokeContent(drawRequest.content, drawRequest.locals, drawRequest.parameter, true);
                 return Unit.INSTANCE;
             case 3:
@@ -174,7 +177,7 @@ public final class MultiTask implements Supplier {
                 return Unit.INSTANCE;
             case 9:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
-                Reporter reporter = (Reporter) this.second;
+                Json reporter = (Json) this.second;
                 Map map = new LinkedHashMap<>();
                 SetOps.validate(reporter, serialDescriptor);
                 int count = serialDescriptor.getElementsCount();
