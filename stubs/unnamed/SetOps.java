@@ -27,4 +27,9 @@ public final class SetOps {
     public static Object validate(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
     }
+
+    /** plus(element) under the name that some files call it by. */
+    public static Set plusElement(Set set, Object element) {
+        return applyElement(set, element);
+    }
 }

@@ -34,18 +34,18 @@ public final class ActionContinuation extends ContinuationBase implements Binary
      * Constructor for kinds whose receiver is supplied later by create.
      */
     public ActionContinuation(Object first, Object second, Continuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     public ActionContinuation(Object receiver, Object first, Object second, Continuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ActionContinuation extends ContinuationBase implements Binary
             case 2:
                 return ((ActionContinuation) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
             case 3:
-                return ((ActionContinuation) create((Continuation) continuation, (PrefsBuilder) argument)).invokeSuspend(unit);
+                return ((ActionContinuation) create((Continuation) continuation, (PreferencesMap) argument)).invokeSuspend(unit);
             case 4:
                 ((ActionContinuation) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
                 return unit;
@@ -80,10 +80,10 @@ public final class ActionContinuation extends ContinuationBase implements Binary
                 ((ActionContinuation) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ActionContinuation) create((Continuation) continuation, (PrefsBuilder) argument)).invokeSuspend(unit);
+                ((ActionContinuation) create((Continuation) continuation, (PreferencesMap) argument)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((ActionContinuation) create((Continuation) continuation, (PrefsBuilder) argument)).invokeSuspend(unit);
+                ((ActionContinuation) create((Continuation) continuation, (PreferencesMap) argument)).invokeSuspend(unit);
                 return unit;
             case 12:
                 ((ActionContinuation) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
@@ -131,7 +131,7 @@ public final class ActionContinuation extends ContinuationBase implements Binary
             case 9:
                 return new ActionContinuation((MutableState) this.receiver, (MutableState) first, (Holder) second, continuation, (byte) 9);
             case 10:
-                ActionContinuation actionContinuation6 = new ActionContinuation((TypedKey) first, second, continuation, (byte) 10);
+                ActionContinuation actionContinuation6 = new ActionContinuation((PreferenceKey) first, second, continuation, (byte) 10);
                 actionContinuation6.receiver = newReceiver;
                 return actionContinuation6;
             case 11:
@@ -219,12 +219,12 @@ public final class ActionContinuation extends ContinuationBase implements Binary
                 return authRequest.authorize(name, pattern);
             case 3:
                 ResultChecks.throwOnFailure(result);
-                PrefsBuilder prefs = (PrefsBuilder) this.receiver;
+                PreferencesMap prefs = (PreferencesMap) this.receiver;
                 // Edits go to a copy and the built copy is returned; prefs itself is only read.
-                PrefsBuilder copy = prefs.copy();
+                PreferencesMap copy = prefs.copy();
                 String tag = (String) first;
                 String tagValue = (String) second;
-                TypedKey typedKey = PrefKeys.tagsKey;
+                PreferenceKey typedKey = PrefKeys.tagsKey;
                 Set set = (Set) prefs.get(typedKey);
                 if (set == null) {
                     // A missing tag set is treated as empty, so the first tag creates the set.
@@ -234,7 +234,7 @@ public final class ActionContinuation extends ContinuationBase implements Binary
                 // a tag keeps one set entry and overwrites the value.
                 copy.set(typedKey, SetOps.plusElement(set, tag));
                 KeyFactory keyFactory = PrefKeys.keyFactory;
-                PrefKey[] properties = KeyFactory.properties;
+                PreferenceKey[] properties = KeyFactory.properties;
                 copy.set(KeyFactory.keyFor(tag), tagValue);
                 return copy.build();
             case 4:
@@ -333,12 +333,12 @@ public final class ActionContinuation extends ContinuationBase implements Binary
                 }
                 return outcome;
             case 10:
-                PrefsBuilder target = (PrefsBuilder) this.receiver;
+                PreferencesMap target = (PreferencesMap) this.receiver;
                 ResultChecks.throwOnFailure(result);
-                target.put((TypedKey) first, second);
+                target.put((PreferenceKey) first, second);
                 return outcome;
             case 11:
-                PrefsBuilder backupPrefs = (PrefsBuilder) this.receiver;
+                PreferencesMap backupPrefs = (PreferencesMap) this.receiver;
                 ResultChecks.throwOnFailure(result);
                 CompletionHandler.applyBackupKey(backupPrefs, (BackupKey) second);
                 return outcome;

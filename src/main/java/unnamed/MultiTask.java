@@ -403,7 +403,7 @@ public final class MultiTask implements Supplier {
                 ((ComposeCallback) this.first).invoke((ChoiceItem) this.second);
                 return Unit.INSTANCE;
             case 28:
-                ((ComposeCallback) this.first).invoke((DateChoice) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((DateFormatOption) this.second);
                 return Unit.INSTANCE;
             default:
                 ((ComposeCallback) this.first).invoke((ActionItem) this.second);

@@ -141,6 +141,16 @@ public final class PreferencesMap {
         return copy;
     }
 
+    /** DataStore's toMutablePreferences under the name that some files call it by: a copy that can be edited. */
+    public final PreferencesMap copy() {
+        return toFrozenCopy();
+    }
+
+    /** DataStore's toPreferences under the name that some files call it by: a copy that refuses edits. */
+    public final PreferencesMap build() {
+        return toMutableCopy();
+    }
+
     public final PreferencesMap toMutableCopy() {
         Map sourceMap = asMap();
         // The copy's flag starts true, so checkMutable refuses its setters.
