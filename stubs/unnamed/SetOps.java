@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's set operators under the name that some files give them.
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class SetOps {
@@ -11,5 +13,23 @@ public final class SetOps {
     /** plus(element): the set with the element added, in a new set. */
     public static Set applyElement(Set set, Object element) {
         return SetsKt.plus(set, element);
+    }
+
+    /** union: the elements of both, in a new set, those of the first first. */
+    public static LinkedHashSet union(Iterable first, Iterable second) {
+        return (LinkedHashSet) CollectionsKt.union(first, second);
+    }
+
+    /**
+     * kotlinx-serialization's naming strategy of the descriptor in the Json configuration, which
+     * building its names map looks up first.
+     */
+    public static Object validate(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+    }
+
+    /** plus(element) under the name that some files call it by. */
+    public static Set plusElement(Set set, Object element) {
+        return applyElement(set, element);
     }
 }
