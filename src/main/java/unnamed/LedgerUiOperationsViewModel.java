@@ -4,4 +4,21 @@ package unnamed;
  * The ledger screen's view model for the operations that it runs in its own scope.
  */
 public class LedgerUiOperationsViewModel extends BaseViewModel {
+    /** The save under way: its generation and the account (draft) key it was started for. */
+    public long activeToken;
+    public String activeAccount;
+
+    /** The account key of the save that has finished with its attachments, or null. */
+    public final ChangeTracker finishedAccount = new ChangeTracker(null, DefaultValues.DEFAULT);
+
+    public final boolean matchesAccount(long token, String accountId) {
+        return activeToken == token && accountId.equals(activeAccount);
+    }
+
+    /** The save and the attachment copy of the current entry are done. */
+    public final void clearAttachments(long token, String accountId) {
+        if (matchesAccount(token, accountId)) {
+            finishedAccount.setValue(accountId);
+        }
+    }
 }

@@ -55,12 +55,12 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 composer.storeRemembered(slot);
             }
             CloseUtils.disposableEffect2(lifecycle, taskEditorViewModel, (ComposeCallback) slot, composer);
-            ObservedValue openTodosState = FlowBuilders.collectState(productViewModel.openTodos, composer);
-            MutableValue doneTodosState = FlowBuilders.collectState(productViewModel.doneTodos, composer);
-            ObservedValue rangesState = FlowBuilders.collectState(productViewModel.ranges, composer);
-            MutableValue categoriesState = FlowBuilders.collectState(productViewModel.categories, composer);
-            MutableValue displaySettingsState = FlowBuilders.collectState(productViewModel.displaySettings, composer);
-            ObservedValue subtaskMapState = FlowBuilders.collectState(productViewModel.subtaskMap, composer);
+            ObservedValue openTodosState = FlowBuilders.collectState(productViewModel.firstListState, composer);
+            MutableValue doneTodosState = FlowBuilders.collectState(productViewModel.secondListState, composer);
+            ObservedValue rangesState = FlowBuilders.collectState(productViewModel.thirdListState, composer);
+            MutableValue categoriesState = FlowBuilders.collectState(productViewModel.fourthListState, composer);
+            MutableValue displaySettingsState = FlowBuilders.collectState(productViewModel.settingsState, composer);
+            ObservedValue subtaskMapState = FlowBuilders.collectState(productViewModel.mapState, composer);
             Object slot2 = composer.rememberedSlot();
             // The two message hosts are independent, and each is created once and kept across
             // recompositions.
@@ -267,10 +267,10 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 }
                 found = union.get(i2);
                 i2++;
-                id = ((TodoItem) found).id;
+                id = ((TodoEntity) found).id;
                 selectedId = (Long) selectedTodoId.getValue();
             } while (selectedId == null || id != selectedId.longValue());
-            TodoItem selectedTodo = (TodoItem) found;
+            TodoEntity selectedTodo = (TodoEntity) found;
             // When expanded, both host references point to the first host, so editor and list
             // messages share one host. When collapsed, the editor keeps its own second host.
             if (expanded) {
@@ -301,7 +301,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
             CloseUtils.launchedEffect3(productViewModel, hasDraft, filterState, (TwoArgCallback) slot17, composer);
             // Only the head of the pending undo events is handled. The effect is keyed on that
             // event, so it runs again when the head changes.
-            UndoEvent undoEvent = (UndoEvent) ListUtils.firstOrNull(taskEditorViewModel.undoEvents());
+            EditorEntry undoEvent = (EditorEntry) ListUtils.firstOrNull(taskEditorViewModel.undoEvents());
             boolean undoChanged = composer.changedRef(undoEvent) | composer.changedInt(filterState.ordinal()) | (vmFlags == 4 || composer.changedRef(productViewModel)) | composer.changedRef(taskEditorViewModel);
             Object slot18 = composer.rememberedSlot();
             if (undoChanged || slot18 == empty) {
@@ -378,7 +378,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 while (i4 < size1) {
                     Object item = allTodos.get(i4);
                     i4++;
-                    todoTags.add(((TodoItem) item).tags);
+                    todoTags.add(((TodoEntity) item).tagsCsv);
                 }
                 slot24 = TagKeys.normalizeTagList(ListUtils.union(todoTags, rangeTagList));
                 composer.storeRemembered(slot24);
@@ -432,7 +432,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
             }
             // Back handling is active only while expanded, with an editor present and no draft
             // currently being saved.
-            boolean backEnabled = expanded && editorContent != null && (String) taskEditorViewModel.savingDraftId.getValue() == null;
+            boolean backEnabled = expanded && editorContent != null && (String) taskEditorViewModel.activeKey.getValue() == null;
             boolean backChanged = composer.changedValue(draftIdState) | composer.changedValue(savedBundle) | composer.changedValue(requestedDayState) | composer.changedValue(flagState) | composer.changedRef(taskEditorViewModel);
             Object slot28 = composer.rememberedSlot();
             if (backChanged || slot28 == empty) {
@@ -623,7 +623,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
         taskEditorViewModel.discardDraft(draftId);
     }
 
-    public static final void removeSubtask(ProductViewModel productViewModel, TaskEditorViewModel taskEditorViewModel, TodoItem todoItem, RecurrenceEditScope recurrenceScope) {
+    public static final void removeSubtask(ProductViewModel productViewModel, TaskEditorViewModel taskEditorViewModel, TodoEntity todoItem, RecurrenceEditScope recurrenceScope) {
         long todoId = todoItem.id;
         productViewModel.launchTask(new SwitchedTaskHolder((byte) 11), new TaskSyncContinuation(productViewModel, todoId, recurrenceScope, new RemoveCallback(taskEditorViewModel, todoItem, recurrenceScope, (byte) 10), null));
     }

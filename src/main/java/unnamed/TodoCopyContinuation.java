@@ -39,7 +39,7 @@ public final class TodoCopyContinuation implements Function1 {
         String editorKey = this.editorKey;
         if (taskEditorViewModel.isCurrentOwner(ownerId, ownerKey)) {
             taskEditorViewModel.assignEditor(ownerKey, editorKey);
-            taskEditorViewModel.savedOwnerId.setValue(Long.valueOf(longValue));
+            taskEditorViewModel.pendingId.setValue(Long.valueOf(longValue));
             savedStateHandle.put(Long.valueOf(longValue), "todo_save_owner_id");
         }
         List list = this.uris;
@@ -60,7 +60,7 @@ public final class TodoCopyContinuation implements Function1 {
                 if (editorId == null) {
                     editorId = "";
                 }
-                byte[] bytes = HashKt.concat("todo-copy\u0000", ownerKey, "\u0000", editorId, "\u0000").append(requestKey).toString().getBytes(Charsets.UTF_8);
+                byte[] bytes = StringUtil.startBuilder("todo-copy\u0000", ownerKey, "\u0000", editorId, "\u0000").append(requestKey).toString().getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 attemptId = UUID.nameUUIDFromBytes(bytes).toString();
                 attemptId.getClass();
