@@ -13,4 +13,12 @@ public final class AnchorRef extends ChangeTracker {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
 }

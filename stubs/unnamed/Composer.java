@@ -270,6 +270,22 @@ public class Composer {
         return scope.isValid() ? scope : null;
     }
 
+    public RestartScope finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    public void finishReplaceGroup() {
+        endReplaceGroup();
+    }
+
+    public Object rememberedSlot() {
+        return rememberedValue();
+    }
+
+    public void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
     public RestartScope currentRecomposeScope() {
         return scopes.peek();
     }

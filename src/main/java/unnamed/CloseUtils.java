@@ -22,4 +22,34 @@ public final class CloseUtils {
     public static void launchedEffect(d91 block, Composer composer, Object key) {
         pn4.m(block, composer, key);
     }
+
+    /** LaunchedEffect with one key, the block before the composer. */
+    public static void launchedEffect1(d91 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect with two keys. */
+    public static void launchedEffect2(Object key1, Object key2, d91 block, Composer composer) {
+        pn4.n(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect with three keys. */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, d91 block, Composer composer) {
+        pn4.p(new Object[]{key1, key2, key3}, block, composer);
+    }
+
+    /** DisposableEffect with one key: what the block gives is disposed when the key changes or the effect leaves. */
+    public static void disposableEffect1(Object key, Function1 block, Composer composer) {
+        pn4.f(key, block::invoke, composer);
+    }
+
+    /** DisposableEffect with two keys. */
+    public static void disposableEffect2(Object key1, Object key2, Function1 block, Composer composer) {
+        pn4.f(java.util.Arrays.asList(key1, key2), block::invoke, composer);
+    }
+
+    /** rememberCoroutineScope. */
+    public static TaskScope rememberScope(Composer composer) {
+        return EffectSupport.rememberCoroutineScope(composer);
+    }
 }

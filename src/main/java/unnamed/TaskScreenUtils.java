@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -25,7 +29,7 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 public abstract class TaskScreenUtils implements LifecycleCallbacks {
-    public static final void TaskEditorContent(int changed, ComposeCallback onClose, ComposeCallback onOpen, ComposeScope composer, ScreenModifier modifier, ProductViewModel productViewModel, Long todoId, String draftKey, boolean expanded) {
+    public static final void TaskEditorContent(int changed, ComposeCallback onClose, ComposeCallback onOpen, Composer composer, ScreenModifier modifier, ProductViewModel productViewModel, Long todoId, String draftKey, boolean expanded) {
         composer.beginRestartGroup(1912321420);
         // Each parameter adds a pair of bits to the caller's flags: the higher value when the
         // composer saw it change since the last pass, the lower value when it did not. Every mask
@@ -92,21 +96,21 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
             InputController inputController = (InputController) composer.readLocal(UiLocals.inputController);
             // An empty input array means no input change can reset this saved value.
             Object[] objArr = new Object[0];
-            EnqueueAction enqueueAction = TaskItemViewsKt.taskStateSaver;
+            StateSaver enqueueAction = TaskItemViewsKt.taskStateSaver;
             Object slot6 = composer.rememberedSlot();
             if (slot6 == empty) {
                 slot6 = new InitSupplier((byte) 9);
                 composer.storeRemembered(slot6);
             }
-            MutableValue panelState = InitCallback.rememberSaveableWith(objArr, enqueueAction, (ValueSupplier) slot6, composer, 384);
+            MutableValue panelState = InitCallback.rememberSaveableWith(objArr, enqueueAction, (Function0) slot6, composer, 384);
             Object[] objArr2 = new Object[0];
-            EnqueueAction enqueueAction2 = TaskSavers.attachmentSaver;
+            StateSaver enqueueAction2 = TaskSavers.attachmentSaver;
             Object slot7 = composer.rememberedSlot();
             if (slot7 == empty) {
                 slot7 = new InitSupplier((byte) 10);
                 composer.storeRemembered(slot7);
             }
-            MutableValue categoryState = InitCallback.rememberSaveableWith(objArr2, enqueueAction2, (ValueSupplier) slot7, composer, 384);
+            MutableValue categoryState = InitCallback.rememberSaveableWith(objArr2, enqueueAction2, (Function0) slot7, composer, 384);
             Object slot8 = composer.rememberedSlot();
             if (slot8 == empty) {
                 slot8 = StateFactory.newMutable(null);
@@ -119,42 +123,42 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 slot9 = new InitSupplier((byte) 11);
                 composer.storeRemembered(slot9);
             }
-            MutableValue savedBundle = (MutableValue) InitCallback.rememberWithInputs(objArr3, (ValueSupplier) slot9, composer, 48);
+            MutableValue savedBundle = (MutableValue) InitCallback.rememberWithInputs(objArr3, (Function0) slot9, composer, 48);
             Object[] objArr4 = new Object[0];
             Object slot10 = composer.rememberedSlot();
             if (slot10 == empty) {
                 slot10 = new InitSupplier((byte) 12);
                 composer.storeRemembered(slot10);
             }
-            MutableValue requestedDayState = (MutableValue) InitCallback.rememberWithInputs(objArr4, (ValueSupplier) slot10, composer, 48);
+            MutableValue requestedDayState = (MutableValue) InitCallback.rememberWithInputs(objArr4, (Function0) slot10, composer, 48);
             Object[] objArr5 = new Object[0];
             Object slot11 = composer.rememberedSlot();
             if (slot11 == empty) {
                 slot11 = new InitSupplier((byte) 13);
                 composer.storeRemembered(slot11);
             }
-            MutableValue draftIdState = (MutableValue) InitCallback.rememberWithInputs(objArr5, (ValueSupplier) slot11, composer, 48);
+            MutableValue draftIdState = (MutableValue) InitCallback.rememberWithInputs(objArr5, (Function0) slot11, composer, 48);
             Object[] objArr6 = new Object[0];
             Object slot12 = composer.rememberedSlot();
             if (slot12 == empty) {
                 slot12 = new InitSupplier((byte) 14);
                 composer.storeRemembered(slot12);
             }
-            StateValue draftVersion = (StateValue) InitCallback.rememberWithInputs(objArr6, (ValueSupplier) slot12, composer, 48);
+            AnchorRef draftVersion = (AnchorRef) InitCallback.rememberWithInputs(objArr6, (Function0) slot12, composer, 48);
             Object[] objArr7 = new Object[0];
             Object slot13 = composer.rememberedSlot();
             if (slot13 == empty) {
                 slot13 = new InitSupplier((byte) 15);
                 composer.storeRemembered(slot13);
             }
-            MutableValue flagState = (MutableValue) InitCallback.rememberWithInputs(objArr7, (ValueSupplier) slot13, composer, 48);
+            MutableValue flagState = (MutableValue) InitCallback.rememberWithInputs(objArr7, (Function0) slot13, composer, 48);
             Object[] objArr8 = new Object[0];
             Object slot14 = composer.rememberedSlot();
             if (slot14 == empty) {
                 slot14 = new InitSupplier((byte) 16);
                 composer.storeRemembered(slot14);
             }
-            MutableValue selectedTodoId = (MutableValue) InitCallback.rememberWithInputs(objArr8, (ValueSupplier) slot14, composer, 48);
+            MutableValue selectedTodoId = (MutableValue) InitCallback.rememberWithInputs(objArr8, (Function0) slot14, composer, 48);
             // Rebuild the draft from the saved bundle whenever the bundle changes
             boolean bundleChanged = composer.changedValue((Bundle) savedBundle.getValue());
             Object slot15 = composer.rememberedSlot();
@@ -286,7 +290,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 slot16 = new EditorStateLambda(draftKey, selectedTodo, sortOrder, inputController, onClose, savedBundle, focusRequester, null);
                 composer.storeRemembered(slot16);
             }
-            CloseUtils.launchedEffect3(draftKey, hasBundle, hasSelection, (TwoArgCallback) slot16, composer);
+            CloseUtils.launchedEffect3(draftKey, hasBundle, hasSelection, (d91) slot16, composer);
             Boolean hasDraft = taskDraft != null;
             // vmFlags == 4 holds when productViewModel was flagged as changed, and then changedRef
             // is not consulted. The same short-circuit is repeated wherever the view model is a
@@ -298,7 +302,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 slot17 = new ScreenLambda(productViewModel, taskDraft, snackbarHostState2, snackbarHostState, filterState, null, (byte) 12);
                 composer.storeRemembered(slot17);
             }
-            CloseUtils.launchedEffect3(productViewModel, hasDraft, filterState, (TwoArgCallback) slot17, composer);
+            CloseUtils.launchedEffect3(productViewModel, hasDraft, filterState, (d91) slot17, composer);
             // Only the head of the pending undo events is handled. The effect is keyed on that
             // event, so it runs again when the head changes.
             EditorEntry undoEvent = (EditorEntry) ListUtils.firstOrNull(taskEditorViewModel.undoEvents());
@@ -309,7 +313,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 composer.storeRemembered(deleteUndoLambda);
                 slot18 = deleteUndoLambda;
             }
-            CloseUtils.launchedEffect2(undoEvent, filterState, (TwoArgCallback) slot18, composer);
+            CloseUtils.launchedEffect2(undoEvent, filterState, (d91) slot18, composer);
             // Like undo events, only the first pending message is handled, keyed on the event
             // itself.
             MessageEvent messageEvent = (MessageEvent) ListUtils.firstOrNull(taskEditorViewModel.messageEvents());
@@ -320,7 +324,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 composer.storeRemembered(deleteUndoLambda);
                 slot19 = deleteUndoLambda;
             }
-            CloseUtils.launchedEffect2(messageEvent, filterState, (TwoArgCallback) slot19, composer);
+            CloseUtils.launchedEffect2(messageEvent, filterState, (d91) slot19, composer);
             Long requestedDay = (Long) requestedDayState.getValue();
             Integer version = draftVersion.get();
             Boolean noBundle = (Bundle) savedBundle.getValue() == null;
@@ -332,7 +336,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
             }
             // Keyed on the requested day, the draft version and whether the bundle is absent.
             // Bumping the version restarts it even when the day is unchanged.
-            CloseUtils.launchedEffect3(requestedDay, version, noBundle, (TwoArgCallback) slot20, composer);
+            CloseUtils.launchedEffect3(requestedDay, version, noBundle, (d91) slot20, composer);
             boolean categoriesChanged = composer.changedValue((List) categoriesState.getValue());
             Object slot21 = composer.rememberedSlot();
             // The category id set is rebuilt only when the category list changes. The effect below
@@ -353,7 +357,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 slot22 = new ActionContinuation(categoryIds, pendingCategoryState, categoryState, null, (byte) 13);
                 composer.storeRemembered(slot22);
             }
-            CloseUtils.launchedEffect1((TwoArgCallback) slot22, composer, categoryIds);
+            CloseUtils.launchedEffect1((d91) slot22, composer, categoryIds);
             boolean rangesChanged = composer.changedValue((List) rangesState.getValue());
             Object slot23 = composer.rememberedSlot();
             if (rangesChanged || slot23 == empty) {
@@ -393,7 +397,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 composer.storeRemembered(todoLoadContinuation);
                 slot25 = todoLoadContinuation;
             }
-            CloseUtils.launchedEffect1((TwoArgCallback) slot25, composer, todoId);
+            CloseUtils.launchedEffect1((d91) slot25, composer, todoId);
             String currentDraftId = (String) taskEditorViewModel.currentDraftId.getValue();
             String draftId = (String) draftIdState.getValue();
             boolean formChanged = composer.changedRef(taskEditorViewModel) | composer.changedValue(draftIdState) | composer.changedValue(savedBundle) | composer.changedValue(requestedDayState) | composer.changedValue(flagState);
@@ -402,7 +406,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 slot26 = new FormLambda(taskEditorViewModel, draftIdState, savedBundle, requestedDayState, flagState, null, (byte) 6);
                 composer.storeRemembered(slot26);
             }
-            CloseUtils.launchedEffect2(currentDraftId, draftId, (TwoArgCallback) slot26, composer);
+            CloseUtils.launchedEffect2(currentDraftId, draftId, (d91) slot26, composer);
             boolean launcherChanged = composer.changedRef(coroutineScope) | composer.changedValue(snackbarHostState2) | composer.changedInt(filterState.ordinal());
             Object slot27 = composer.rememberedSlot();
             if (launcherChanged || slot27 == empty) {
@@ -439,7 +443,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 slot28 = new ClearLambda(taskEditorViewModel, draftIdState, savedBundle, requestedDayState, flagState, (byte) 1);
                 composer.storeRemembered(slot28);
             }
-            BackHandling.handle(0, (ValueSupplier) slot28, composer, backEnabled);
+            BackHandling.handle(0, (Function0) slot28, composer, backEnabled);
             List list9 = (List) openTodosState.getValue();
             List list10 = (List) doneTodosState.getValue();
             Map map = (Map) subtaskMapState.getValue();
@@ -467,7 +471,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 slot31 = new TodoActionReference(filterState, productViewModel, panelState, displaySettingsState, categoryState);
                 composer.storeRemembered(slot31);
             }
-            ValueSupplier todoAction = (ValueSupplier) (LambdaBase) slot31;
+            Function0 todoAction = (Function0) (LambdaBase) slot31;
             boolean attachmentChanged = composer.changedRef(taskEditorViewModel) | composer.changedValue(draftIdState) | composer.changedValue(savedBundle) | composer.changedValue(requestedDayState) | composer.changedValue(draftVersion) | composer.changedValue(flagState);
             Object slot32 = composer.rememberedSlot();
             if (attachmentChanged || slot32 == empty) {
@@ -481,7 +485,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 slot33 = new ClearLambda(taskEditorViewModel, draftIdState, requestedDayState, flagState, savedBundle, (byte) 0);
                 composer.storeRemembered(slot33);
             }
-            ValueSupplier clearCallback = (ValueSupplier) slot33;
+            Function0 clearCallback = (Function0) slot33;
             boolean taskChanged = composer.changedValue(openTodosState) | composer.changedValue(doneTodosState) | (vmFlags == 4 || composer.changedRef(productViewModel)) | composer.changedRef(coroutineScope) | composer.changedInt(filterState.ordinal());
             Object slot34 = composer.rememberedSlot();
             if (taskChanged || slot34 == empty) {
@@ -489,7 +493,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 composer.storeRemembered(taskLambda);
                 slot34 = taskLambda;
             }
-            ThreeArgCallback taskCallback = (ThreeArgCallback) slot34;
+            Function3 taskCallback = (Function3) slot34;
             boolean viewModelChanged = vmFlags == 4 || composer.changedRef(productViewModel);
             Object slot35 = composer.rememberedSlot();
             if (viewModelChanged || slot35 == empty) {
@@ -501,7 +505,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 composer.storeRemembered(composeAction);
                 slot35 = composeAction;
             }
-            TwoArgCallback setSubtaskCompleted = (TwoArgCallback) slot35;
+            d91 setSubtaskCompleted = (d91) slot35;
             boolean removeChanged = (vmFlags == 4 || composer.changedRef(productViewModel)) | composer.changedRef(taskEditorViewModel) | composer.changedValue(selectedTodoId);
             Object slot36 = composer.rememberedSlot();
             if (removeChanged || slot36 == empty) {
@@ -517,7 +521,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 composer.storeRemembered(composeAction);
                 slot37 = composeAction;
             }
-            TwoArgCallback moveTodo = (TwoArgCallback) slot37;
+            d91 moveTodo = (d91) slot37;
             boolean viewModelChanged3 = vmFlags == 4 || composer.changedRef(productViewModel);
             Object slot38 = composer.rememberedSlot();
             if (viewModelChanged3 || slot38 == empty) {
@@ -526,7 +530,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 composer.storeRemembered(composeAction);
                 slot38 = composeAction;
             }
-            TwoArgCallback addCategory = (TwoArgCallback) slot38;
+            d91 addCategory = (d91) slot38;
             boolean viewModelChanged4 = vmFlags == 4 || composer.changedRef(productViewModel);
             Object slot39 = composer.rememberedSlot();
             if (viewModelChanged4 || slot39 == empty) {
@@ -540,7 +544,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 slot40 = new ViewModelAction(productViewModel, (byte) 1);
                 composer.storeRemembered(slot40);
             }
-            TwoArgCallback viewModelCallback = (TwoArgCallback) slot40;
+            d91 viewModelCallback = (d91) slot40;
             boolean viewModelChanged6 = vmFlags == 4 || composer.changedRef(productViewModel);
             Object slot41 = composer.rememberedSlot();
             if (viewModelChanged6 || slot41 == empty) {
@@ -578,7 +582,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                     slot42 = new ResetHandler(selectedTodoId, (byte) 14);
                     composer.storeRemembered(slot42);
                 }
-                ValueSupplier supplier = (ValueSupplier) slot42;
+                Function0 supplier = (Function0) slot42;
                 boolean viewModelChanged7 = vmFlags == 4 || composer.changedRef(productViewModel);
                 boolean firstActionChanged = composer.changedRef(taskEditorViewModel) | viewModelChanged7 | composer.changedRef(selectedTodo) | composer.changedValue(selectedTodoId);
                 Object slot43 = composer.rememberedSlot();
@@ -587,7 +591,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                     composer.storeRemembered(attachmentActionLambda);
                     slot43 = attachmentActionLambda;
                 }
-                ValueSupplier supplier2 = (ValueSupplier) slot43;
+                Function0 supplier2 = (Function0) slot43;
                 boolean viewModelChanged8 = vmFlags == 4 || composer.changedRef(productViewModel);
                 boolean secondActionChanged = composer.changedRef(taskEditorViewModel) | viewModelChanged8 | composer.changedRef(selectedTodo) | composer.changedValue(selectedTodoId);
                 Object slot44 = composer.rememberedSlot();
@@ -596,7 +600,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                     composer.storeRemembered(attachmentActionLambda);
                     slot44 = attachmentActionLambda;
                 }
-                ComposerHelper.todoActionDialog(supplier, supplier2, (ValueSupplier) slot44, composer, 0);
+                ComposerHelper.todoActionDialog(supplier, supplier2, (Function0) slot44, composer, 0);
                 composer.finishReplaceGroup();
             }
         } else {
@@ -633,7 +637,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
      * Incrementing the version, e.g. 3 to 4, makes effects keyed on it run again even when day and
      * flag are unchanged.
      */
-    public static final void createSubtask(TaskEditorViewModel taskEditorViewModel, MutableValue draftIdState, MutableValue bundleState, MutableValue dayState, StateValue stateValue, MutableValue flagState, long day, boolean flag) {
+    public static final void createSubtask(TaskEditorViewModel taskEditorViewModel, MutableValue draftIdState, MutableValue bundleState, MutableValue dayState, AnchorRef stateValue, MutableValue flagState, long day, boolean flag) {
         taskEditorViewModel.discardDraft((String) draftIdState.getValue());
         bundleState.setValue(null);
         dayState.setValue(Long.valueOf(day));
@@ -709,7 +713,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
      * Returns one store per view. The disposable effect is keyed on the store, so a new view or
      * store gets a matching callback.
      */
-    public static ViewStore rememberViewStore(ComposeScope composer) {
+    public static ViewStore rememberViewStore(Composer composer) {
         View view = (View) composer.readLocal(AndroidLocals.view);
         ViewStore orCreateStore = getOrCreateStore(view);
         boolean changed = composer.changedRef(orCreateStore) | composer.changedRef(view);

@@ -23,7 +23,7 @@ public final class TodoActionReference extends BaseAction implements Function0 {
     public final Object owner;
     public final Object callback;
 
-    public TodoActionReference(TodoUiOperationsViewModel viewModel, MutableState state, MutableState extra, MutableState owner, MutableState callback) {
+    public TodoActionReference(TaskEditorViewModel viewModel, MutableState state, MutableState extra, MutableState owner, MutableState callback) {
         // Kind 2 forwards to closeEditor with the view model and four states in the same order
         // they were passed in.
         super(0, CloseableUtil.class, "closeEditor", "TodoScreen$closeEditor(Lcom/exampledev/lifetracker/ui/todo/TodoUiOperationsViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -39,7 +39,7 @@ public final class TodoActionReference extends BaseAction implements Function0 {
      * Kind 1 is the quick-add submit: target is the language, extra the view model, state the
      * draft, owner the settings and callback the filter.
      */
-    public TodoActionReference(UiLanguage language, TaskLedgerViewModel viewModel, MutableState draft, MutableState settings, MutableState filter) {
+    public TodoActionReference(FilterState language, ProductViewModel viewModel, MutableState draft, MutableState settings, MutableState filter) {
         super(0, CloseableUtil.class, "addQuick", "TodoScreen$addQuick(Lcom/exampledev/lifetracker/domain/model/UiLanguage;Lcom/exampledev/lifetracker/ui/TaskLedgerViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         this.target = language;
@@ -85,8 +85,8 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                 return unit;
             }
             case 1: {
-                UiLanguage language = (UiLanguage) target;
-                TaskLedgerViewModel viewModel = (TaskLedgerViewModel) extra;
+                FilterState language = (FilterState) target;
+                ProductViewModel viewModel = (ProductViewModel) extra;
                 State settingsState = (MutableState) owner;
                 State filterState = (MutableState) callback;
                 // A draft already marked saving is ignored, so a repeated tap cannot submit the
@@ -228,7 +228,7 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                 return unit;
             }
             default:
-                TaskScreenUtils.closeEditor((TodoUiOperationsViewModel) target, state, (MutableState) extra, (MutableState) owner, (MutableState) callback);
+                TaskScreenUtils.clearDraft((TaskEditorViewModel) target, (MutableValue) state, (MutableValue) extra, (MutableValue) owner, (MutableValue) callback);
                 return unit;
         }
     }

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose's rememberSaveable under the name that some files give it: it hands on to SaveableSupport.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class InitCallback {
+    private InitCallback() {
+    }
+
+    /** rememberSaveable(inputs, stateSaver) { init() }. */
+    public static MutableValue rememberSaveableWith(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changed) {
+        return SaveableSupport.rememberSaveableWith(inputs, saver, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs) { init() }. */
+    public static Object rememberWithInputs(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return SaveableSupport.rememberSaveable(inputs, init, composer, changed);
+    }
+}
