@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return rw.c(alignment, propagateMinConstraints);
     }
+
+    /** boxPolicy, under the name that some files call it by. */
+    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -8,6 +8,8 @@ public class Color {
     /** Compose's Color.Unspecified: a colour in the unspecified colour space. */
     public static final long UNSPECIFIED = 16L;
     public static final long transparent = 0L;
+    /** Black, the fill that an icon path gets by default. */
+    public static final long DEFAULT = 0xFF000000L << 32;
     /** Read to load the class, as the files do before using its functions. */
     public static final int initMarker = 0;
 

@@ -81,6 +81,8 @@ public abstract class ColorScheme {
     public final long onSurface;
     /** onSurfaceVariant, as s. */
     public final long onSurfaceVariant;
+    /** onSurfaceVariant, under the name that some files read it by: the colour of secondary text. */
+    public final long mutedContent;
 
     protected ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
@@ -124,5 +126,6 @@ public abstract class ColorScheme {
         this.onPrimary = b;
         this.onSurface = q;
         this.onSurfaceVariant = s;
+        this.mutedContent = s;
     }
 }

@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(uk verticalArrangement, pu horizontalAlignment, Composer composer, int changed) {
         return q70.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnPolicy, under the name that some files call it by. */
+    public static ColumnPolicy columnMeasurePolicy(uk verticalArrangement, pu horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -38,6 +38,8 @@ public class LayoutNode implements NodeOwner {
     /** The chain of a node's modifier nodes. */
     public static final class NodeChain {
         public BaseNode head;
+        /** The coordinator of the outermost modifier. */
+        public Object outerCoordinator = new Coordinator();
     }
 
     /** 1 while the node is attached to an owner, else 0. */

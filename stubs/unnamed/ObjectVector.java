@@ -29,4 +29,21 @@ public final class ObjectVector<T> {
         content[size] = null;
         return element;
     }
+
+    public void addAll(java.util.List<T> elements) {
+        for (T element : elements) {
+            add(element);
+        }
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    public T removeAt(int index) {
+        T element = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return element;
+    }
 }

@@ -11,4 +11,9 @@ public final class RangeUtils {
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Compose UI's TextRange(start, end), packed. */
+    public static long packRange(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
 }

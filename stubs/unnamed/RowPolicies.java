@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(RowArrangement horizontalArrangement, RowAlignment verticalAlignment, Composer composer, int changed) {
         return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
+
+    /** rowPolicy, under the name that some files call it by. */
+    public static RowPolicy rowMeasurePolicy(RowArrangement horizontalArrangement, RowAlignment verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

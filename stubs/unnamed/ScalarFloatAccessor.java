@@ -24,4 +24,14 @@ public final class ScalarFloatAccessor extends FloatAccessor {
             this.value = value;
         }
     }
+
+    /** The number of floats, as AnimationVector's size. */
+    public int getSize() {
+        return getComponentCount();
+    }
+
+    /** setValue, as AnimationVector's set. */
+    public void set(int index, float value) {
+        setValue(index, value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Role, boxed, under the name that some files give it: the kind of control that a node is for accessibility (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package unnamed;
 
-public final class ShapeRef {
+public class ShapeRef {
     public final int value;
 
     public ShapeRef(int value) {

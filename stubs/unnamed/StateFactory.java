@@ -1,7 +1,23 @@
 // Stand-in for Jetpack Compose's state factories under the name that some files give them: rememberUpdated is rememberUpdatedState, mutableValueOf mutableStateOf.
 package unnamed;
 
-public class StateFactory {
+public class StateFactory implements Block0 {
+    /** Made with a kind, it is the init block of a remembered value: kind 7 makes a SaveableStateHolder. */
+    public final int kind;
+
+    public StateFactory() {
+        this.kind = -1;
+    }
+
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new SaveableHolder();
+    }
+
     /** A remembered state that takes the newest value on each composition. */
     public static ObservableValue rememberUpdated(Object value, Composer composer) {
         Object cached = composer.rememberedValue();

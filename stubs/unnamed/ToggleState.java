@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface ToggleState {
+    /** Compose's ToggleableState, which some files give this name: whether a toggleable node is on, off or neither. */
+    enum Toggleable implements ToggleState {
+        On,
+        Off,
+        Indeterminate
+    }
+
+    ToggleState On = Toggleable.On;
+    ToggleState Off = Toggleable.Off;
+    ToggleState Indeterminate = Toggleable.Indeterminate;
 }

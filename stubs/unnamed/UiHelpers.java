@@ -46,4 +46,12 @@ public final class UiHelpers {
         }
         return value;
     }
+
+    /** Compose UI's semantics key of a node's fill data (autofill, API 34 and up). */
+    public static final SemanticsKey fillDataKey = new SemanticsKey("FillData");
+
+    /** Compose's materializeModifier, as ModifierUtils'. */
+    public static Modifier4 materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
 }

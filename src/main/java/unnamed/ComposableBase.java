@@ -60,7 +60,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
      * orders M-d-y, d-M-y and y-M-d, and ordinal 0 follows the locale's short date pattern. Any
      * other ordinal reaches noWhenBranchMatched and returns null.
      */
-    public static final List getDateFieldOrder(DateOrderStyle style, Locale locale) {
+    public static final List getDateFieldOrder(DateFormatOption style, Locale locale) {
         Character day = 'd';
         Character year = 'y';
         Character month = 'M';
@@ -126,11 +126,11 @@ public abstract class ComposableBase implements BoundaryNavigator {
      * Matcher.find(from) resets the matcher and throws IndexOutOfBoundsException when from is
      * outside the input.
      */
-    public static final RegexMatch findMatch(Matcher matcher, int from, CharSequence input) {
+    public static final MatchHolder findMatch(Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) {
             return null;
         }
-        return new RegexMatch(matcher, input);
+        return new MatchHolder(matcher, input);
     }
 
     /**
@@ -211,14 +211,14 @@ public abstract class ComposableBase implements BoundaryNavigator {
         Object fillData;
         ContentDataType dataType;
         ToggleState toggleState;
-        StyledText editableText;
+        Measure editableText;
         FillableData fillableData;
-        SemanticRole role;
+        ShapeRef role;
         if (config != null) {
-            PropertyMap props = config.props;
-            Object[] keys = props.keys;
-            Object[] values = props.values;
-            long[] metadata = props.metadata;
+            lf2 props = config.props;
+            Object[] keys = props.b;
+            Object[] values = props.c;
+            long[] metadata = props.a;
             int lastGroup = metadata.length - 2;
             if (lastGroup >= 0) {
                 // Data counts as sensitive unless the node's own config sets isSensitiveData to
@@ -273,7 +273,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
                                 } else if (Intrinsics.areEqual(key, SemanticsKeys.fillableData)) {
                                     fillableData = (FillableData) value;
                                 } else if (Intrinsics.areEqual(key, SemanticsKeys.editableText)) {
-                                    editableText = (StyledText) value;
+                                    editableText = (Measure) value;
                                 } else if (Intrinsics.areEqual(key, SemanticsKeys.focused)) {
                                     structure.setFocused((Boolean) value);
                                 } else if (Intrinsics.areEqual(key, SemanticsKeys.maxTextLength)) {
@@ -283,7 +283,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
                                 } else if (Intrinsics.areEqual(key, SemanticsKeys.isSensitiveData)) {
                                     sensitiveData = (Boolean) value;
                                 } else if (Intrinsics.areEqual(key, SemanticsKeys.role)) {
-                                    role = (SemanticRole) value;
+                                    role = (ShapeRef) value;
                                 } else if (Intrinsics.areEqual(key, SemanticsKeys.selected)) {
                                     selected = (Boolean) value;
                                 } else if (Intrinsics.areEqual(key, SemanticsKeys.toggleableState)) {
@@ -352,7 +352,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
         // not visited.
         if (merged != null && merged.isMergingDescendants && !merged.isClearingSemantics) {
             merged = merged.copy();
-            ArrayStack stack = new ArrayStack(((BackingVector) ((ChildList) node.getChildren()).backing).items);
+            ObjectVector stack = new ObjectVector(new Object[node.getChildren().size()]);
             stack.addAll(node.getChildren());
             while (stack.isNotEmpty()) {
                 // Pops from the end, so descendants are walked depth-first.
@@ -369,10 +369,10 @@ public abstract class ComposableBase implements BoundaryNavigator {
         List textList;
         collectText: {
             if (merged != null) {
-                PropertyMap props = merged.props;
-                Object[] keys = props.keys;
-                Object[] values = props.values;
-                long[] metadata = props.metadata;
+                lf2 props = merged.props;
+                Object[] keys = props.b;
+                Object[] values = props.c;
+                long[] metadata = props.a;
                 int lastGroup = metadata.length - 2;
                 if (lastGroup >= 0) {
                     textList = null;
@@ -505,7 +505,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
                 int size = textList.size();
                 String text = "";
                 for (int index = 0; index < size; index++) {
-                    String part = ((StyledText) textList.get(index)).text;
+                    String part = ((Measure) textList.get(index)).text;
                     // Every part, including the last, is followed by a newline: ["a", "b"] becomes
                     // "a\nb\n".
                     text = text + part + "\n";
@@ -515,7 +515,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
             }
             // Class name precedence runs TextView for text, then the role's class for a leaf node,
             // then EditText for editable nodes, each overriding the one before.
-            if (((ChildList) node.getChildren()).isEmpty() && role != null) {
+            if (node.getChildren().isEmpty() && role != null) {
                 String className = RoleClassNames.toClassName(role.value);
                 if (className != null) {
                     structure.setClassName(className);
@@ -662,7 +662,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
         Iterator iterator = transactions.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((Transaction) item).type == EntryType.INCOME) {
+            if (((LedgerEntryEntity) item).type == EntryType.INCOME) {
                 incomes.add(item);
             }
         }
@@ -673,13 +673,13 @@ public abstract class ComposableBase implements BoundaryNavigator {
         while (incomeIndex < incomeCount) {
             Object item = incomes.get(incomeIndex);
             incomeIndex++;
-            incomeTotal += ((Transaction) item).amount;
+            incomeTotal += ((LedgerEntryEntity) item).amountCents;
         }
         ArrayList expenses = new ArrayList<>();
         Iterator expenseIterator = transactions.iterator();
         while (expenseIterator.hasNext()) {
             Object item = expenseIterator.next();
-            if (((Transaction) item).type == EntryType.EXPENSE) {
+            if (((LedgerEntryEntity) item).type == EntryType.EXPENSE) {
                 expenses.add(item);
             }
         }
@@ -688,7 +688,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
         while (expenseIndex < expenseCount) {
             Object item = expenses.get(expenseIndex);
             expenseIndex++;
-            expenseTotal += ((Transaction) item).amount;
+            expenseTotal += ((LedgerEntryEntity) item).amountCents;
         }
         return new TransactionSummary(incomeTotal, expenseTotal, label);
     }
@@ -758,7 +758,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
         // reads unchanged and bit 0 is clear, the only case where the second argument is false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColumnContentScope scope = ColumnContentScope.INSTANCE;
-            NodeFactory factory = UiLayoutNode.CONSTRUCTOR;
+            ah0 factory = UiLayoutNode.CONSTRUCTOR;
             if (twoPane) {
                 // The two branches use different group keys, so flipping twoPane replaces the
                 // subtree instead of reusing its nodes.
@@ -784,7 +784,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
                 }
                 // Both panes get weight 1, so they split the row's width equally, with a 24-unit
                 // gap between them.
-                WeightModifier firstWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 ColumnPolicy firstPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new CommonOps((byte) 2)), alignStart, composer, 0);
                 int firstHash = Long.hashCode(composer.compoundKeyHash);
@@ -805,7 +805,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
-                WeightModifier secondWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 ColumnPolicy secondPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new CommonOps((byte) 2)), alignStart, composer, 0);
                 int secondHash = Long.hashCode(composer.compoundKeyHash);
@@ -932,7 +932,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
             // Bit 4 of defaults means subtitle was omitted, so null is used.
             usedSubtitle = subtitleDefault != 0 ? null : subtitle;
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            SettingsRow(title, emptyModifier, usedSubtitle, 0L, null, true, false, null, trailing, composer, rowFlags, 216);
+            SettingsRow(title, emptyModifier, usedSubtitle, 0L, null, true, false, null, (Block2) trailing, composer, rowFlags, 216);
             usedModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -1104,7 +1104,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
             UiModifier materialized = UiHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = UiLayoutNode.CONSTRUCTOR;
+            ah0 factory = UiLayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1149,7 +1149,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
             composer.end(false);
             // dirty >> 15 & 0xe moves the alignTop slot (bits 16–18) into SettingsRowLayout's
             // first slot, and 0x180 gives its content slot fixed bits.
-            SettingsRowLayout(alignTop, new WeightModifier(1.0F, true),
+            SettingsRowLayout(alignTop, new LayoutWeightElement(1.0F, true),
                     LambdaHelpers.rememberComposableLambda(177634811,
                             new SettingsRowText(enabled, title, usedSubtitle, subtitleColor, usedTrailing = resolvedTrailing),
                             composer),
@@ -1357,7 +1357,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
 
     public static final float calculateTargetValue(DecaySpec spec, float initialValue, float initialVelocity) {
         FloatDecay floatSpec = spec.floatSpec;
-        SingleValueVector vector = new SingleValueVector(0.0F);
+        ScalarFloatAccessor vector = new ScalarFloatAccessor(0.0F);
         int size = vector.getSize();
         for (int index = 0; index < size; index++) {
             // The vector has one dimension, so only index 0 receives the real value and velocity.
@@ -1372,15 +1372,15 @@ public abstract class ComposableBase implements BoundaryNavigator {
         return Math.round((float) Math.ceil(value));
     }
 
-    public static final Object collectTransformed(DataFlow flow, Block2 transform, SuspendContinuation continuation) {
+    public static final Object collectTransformed(kotlinx.coroutines.flow.Flow flow, Block2 transform, SuspendContinuation continuation) {
         int concurrency = FlowDefaults.DEFAULT_CONCURRENCY;
         TransformBlock block = new TransformBlock(transform, null, (byte) 0);
-        OverflowMode overflow = OverflowMode.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Object result = FlowOps.buffer(new ChannelTransform(block, flow, context, -2, overflow), 0)
                 .collect(NoOpCollector.INSTANCE, continuation);
         Unit unit = Unit.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Returns the suspension marker while the collection is suspended, and the unit value once
         // it completes.
         if (result != suspended) {
@@ -1432,7 +1432,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
      * RuntimeException. Exceptions from the constructor body arrive wrapped in
      * InvocationTargetException and propagate unchanged.
      */
-    public static ViewModelBase createInstance(Class modelClass) {
+    public static BaseViewModel createInstance(Class modelClass) {
         try {
             Constructor constructor;
             try {
@@ -1446,7 +1446,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
             }
             try {
                 Object instance = constructor.newInstance(null);
-                return (ViewModelBase) instance;
+                return (BaseViewModel) instance;
             } catch (InstantiationException e) {
                 Errors.throwCreationFailure("Cannot create an instance of ", modelClass, e);
                 return null;
@@ -1508,7 +1508,10 @@ public abstract class ComposableBase implements BoundaryNavigator {
     public static final void settingsRow(String title, Modifier4 modifier, String subtitle, long subtitleColor,
             kotlin.jvm.functions.Function2 leading, boolean alignTop, boolean enabled, Supplier onClick,
             kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
-        SettingsRow(title, modifier, subtitle, subtitleColor, (Block2) leading, alignTop, enabled, (Block0) onClick,
-                (Block2) trailing, composer, changed, defaults);
+        Block2 leadingBlock = leading == null || leading instanceof Block2 ? (Block2) leading : leading::invoke;
+        Block0 onClickBlock = onClick == null || onClick instanceof Block0 ? (Block0) onClick : onClick::invoke;
+        Block2 trailingBlock = trailing == null || trailing instanceof Block2 ? (Block2) trailing : trailing::invoke;
+        SettingsRow(title, modifier, subtitle, subtitleColor, leadingBlock, alignTop, enabled, onClickBlock, trailingBlock,
+                composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction, ComposableFactory, ActionRenderer,
+public class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction, Block2, Block3, ComposableFactory, ActionRenderer,
         SixArgFunction, EightArgFunction, SevenArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction,
         TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction,
         SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {

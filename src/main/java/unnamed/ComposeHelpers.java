@@ -18,4 +18,15 @@ public final class ComposeHelpers {
     public static void setKeyHash(int compositeKeyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applier) {
         sn2.u(compositeKeyHash, composer, setter, applier);
     }
+
+    /** setKeyHash, under the name that some files call it by. */
+    public static void applyCompositeKeyHash(int compositeKeyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applier) {
+        setKeyHash(compositeKeyHash, composer, setter, applier);
+    }
+
+    /** Runs a layout's content in its row scope, then ends the layout's node when isNode is set. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 content, Composer composer, boolean isNode) {
+        content.invoke(WeightModifier.INSTANCE, composer, changed);
+        composer.end(isNode);
+    }
 }

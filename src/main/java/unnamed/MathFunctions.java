@@ -48,4 +48,12 @@ public final class MathFunctions {
     public static long intrinsicConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Kotlin's roundToLong: the nearest long, ties away from zero (upwards); NaN throws. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

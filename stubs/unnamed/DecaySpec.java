@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's DecayAnimationSpec made of a float decay spec (DecayAnimationSpecImpl).
+package unnamed;
+
+public final class DecaySpec {
+    public final FloatDecay floatSpec;
+
+    public DecaySpec(FloatDecay floatSpec) {
+        this.floatSpec = floatSpec;
+    }
+}
