@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's DecayAnimationSpec made of a float decay spec (DecayAnimationSpecImpl).
 package unnamed;
 
-public final class DecaySpec {
+public final class DecaySpec implements bm0 {
     public final FloatDecay floatSpec;
 
     public DecaySpec(FloatDecay floatSpec) {

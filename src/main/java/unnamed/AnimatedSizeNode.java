@@ -46,7 +46,7 @@ public final class AnimatedSizeNode extends uc2 implements fs1 {
             nk1.a("width and height must be >= 0");
         }
         // Width is used for all four bounds, so the child is measured as a fixed square.
-        qt2 placeable = measurable.e(ed0.h(width, width, width, width));
+        Placeable placeable = measurable.e(ed0.h(width, width, width, width));
         float offsetX = $this$measure.z((zq3.d - $this$measure.x0(targetExpandedWidth)) / 2F);
         float targetOffsetCollapsed = $this$measure.z(zq3.c - zq3.a - zq3.e);
         if (this.animated && this.expanded) {

@@ -1514,4 +1514,110 @@ public abstract class ComposableBase implements BoundaryNavigator {
         SettingsRow(title, modifier, subtitle, subtitleColor, leadingBlock, alignTop, enabled, onClickBlock, trailingBlock,
                 composer, changed, defaults);
     }
+
+    /** SettingsRow, under the names that some files call it by (renderCard, ActionRow). */
+    public static final void renderCard(String title, Modifier modifier, String subtitle, long subtitleColor, Object leading,
+            boolean alignTop, boolean enabled, Object onClick, Object trailing, Composer composer, int changed, int defaults) {
+        SettingsRow(title, (UiModifier) modifier, subtitle, subtitleColor, toBlock2(leading), alignTop, enabled, toBlock0(onClick),
+                toBlock2(trailing), composer, changed, defaults);
+    }
+
+    public static final void ActionRow(String title, Modifier modifier, String subtitle, long subtitleColor, Object leading,
+            boolean alignTop, boolean enabled, Object onClick, Object trailing, Composer composer, int changed, int defaults) {
+        renderCard(title, modifier, subtitle, subtitleColor, leading, alignTop, enabled, onClick, trailing, composer, changed,
+                defaults);
+    }
+
+    /** SettingsSpacer, under the names that some files call it by (verticalSpacer, SectionDivider). */
+    public static final void verticalSpacer(int changed, Composer composer) {
+        SettingsSpacer(changed, composer);
+    }
+
+    public static final void SectionDivider(int changed, Composer composer) {
+        SettingsSpacer(changed, composer);
+    }
+
+    /** SettingsSection, under the names that some files call it by (settingsSection, q). */
+    public static final void settingsSection(String title, Modifier modifier, String subtitle, Object content, Composer composer,
+            int changed, int defaults) {
+        SettingsSection(title, (UiModifier) modifier, subtitle, toBlock3(content), composer, changed, defaults);
+    }
+
+    public static final void q(String title, Modifier modifier, String subtitle, Object content, Composer composer, int changed,
+            int defaults) {
+        settingsSection(title, modifier, subtitle, content, composer, changed, defaults);
+    }
+
+    /** SimpleSettingsRow, under the names that some files call it by (renderLabeledIcon, ContentRow). */
+    public static final void renderLabeledIcon(String title, Modifier modifier, String subtitle, Object trailing, Composer composer,
+            int changed, int defaults) {
+        SimpleSettingsRow(title, (UiModifier) modifier, subtitle, toBlock3(trailing), composer, changed, defaults);
+    }
+
+    public static final void ContentRow(String title, Modifier modifier, String subtitle, Object trailing, Composer composer,
+            int changed, int defaults) {
+        renderLabeledIcon(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** SwitchSettingsRow, under the name that some files call it by. */
+    public static final void SwitchRow(String title, boolean checked, Object onCheckedChange, Modifier modifier, String subtitle,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onCheckedChange;
+        Block1 block = callback == null || callback instanceof Block1 ? (Block1) callback : callback::invoke;
+        SwitchSettingsRow(title, checked, block, (UiModifier) modifier, subtitle, enabled, composer, changed, defaults);
+    }
+
+    /** createDecaySpec, under the name that some files call it by. */
+    public static final bm0 C() {
+        return createDecaySpec();
+    }
+
+    /** invalidateMeasurement, under the name that some files call it by. */
+    public static final void invalidate(NodeHandle node) {
+        invalidateMeasurement(node);
+    }
+
+    private static Block0 toBlock0(Object function) {
+        if (function == null || function instanceof Block0) {
+            return (Block0) function;
+        }
+        kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) function;
+        return block::invoke;
+    }
+
+    private static Block2 toBlock2(Object function) {
+        return function == null || function instanceof Block2 ? (Block2) function : new ContentBlock(function);
+    }
+
+    private static Block3 toBlock3(Object function) {
+        return function == null || function instanceof Block3 ? (Block3) function : new ContentBlock(function);
+    }
+
+    /**
+     * A composable lambda of either shape, callable as both: a block without a scope ignores the
+     * scope it is given, and one with a scope is given the row's scope.
+     */
+    private static final class ContentBlock implements Block2, Block3 {
+        private final Object block;
+
+        ContentBlock(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (block instanceof kotlin.jvm.functions.Function2) {
+                return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+            }
+            return ((kotlin.jvm.functions.Function3) block).invoke(WeightModifier.INSTANCE, composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            if (block instanceof kotlin.jvm.functions.Function3) {
+                return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+            }
+            return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        }
+    }
 }

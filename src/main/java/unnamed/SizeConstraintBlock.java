@@ -23,7 +23,7 @@ public final class SizeConstraintBlock implements Function1 {
         final Unit unit = Unit.INSTANCE;
         final c41 scope = this.scope;
         final MeasureOwner owner = this.owner;
-        final qt2 placeable = (qt2)obj;
+        final Placeable placeable = (Placeable)obj;
         // Both branches do the same work; type only selects which one runs.
         switch (type) {
             default: {

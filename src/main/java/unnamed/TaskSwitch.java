@@ -40,7 +40,7 @@ public final class TaskSwitch
             }
 
         case 0: // '\0'
-            pt2.k((pt2) arg, (qt2) payload, 0, 0);
+            pt2.k((pt2) arg, (Placeable) payload, 0, 0);
             return wb4.a;
 
         case 1: // '\001'
@@ -54,7 +54,7 @@ public final class TaskSwitch
                     int k = 0;
                     do
                     {
-                        pt2.k(placementScope, (qt2) placeables.get(k), 0, 0);
+                        pt2.k(placementScope, (Placeable) placeables.get(k), 0, 0);
                         if (k == last)
                         {
                             break;
