@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class ChannelHolder {
+    /** The channel of the producer scope. */
+    public Object channel;
+
 }

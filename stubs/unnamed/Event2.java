@@ -2,4 +2,19 @@
 package unnamed;
 
 public abstract class Event2 {
+    /** Whether the placements are in the motion frame of reference (a placement that moves with an animation). */
+    public boolean motionFrame;
+
+    /** Places the child at x, y above its siblings by zIndex; nothing is drawn here, so a placement changes nothing. */
+    public void place(Placeable placeable, int x, int y, float zIndex) {
+    }
+
+    public static void place(Event2 scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
+
+    /** place, mirrored in a right-to-left layout; nothing is placed here, so as place. */
+    public static void placeRelative(Event2 scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
 }

@@ -56,4 +56,12 @@ public final class MathFunctions {
         }
         return Math.round(value);
     }
+
+    /** Kotlin's roundToInt: the nearest int, ties upwards; NaN throws. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

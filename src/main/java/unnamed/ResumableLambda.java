@@ -184,20 +184,20 @@ public final class ResumableLambda implements z81 {
                 return new DisposeLambda(listener, callback, state, (byte) 2);
             }
             case 4: {
-                qt2 label = (qt2) this.first;
+                Placeable label = (Placeable) this.first;
                 Callback callback = (MeasureScope2) this.second;
-                qt2 content = (qt2) this.third;
+                Placeable content = (Placeable) this.third;
                 Event2 event2 = (Event2) obj;
                 // Both offsets depend on whether the label is wider than the threshold: 12 and 14
                 // when wide, 6 and 6 otherwise.
-                boolean wide = label.g > callback.roundToPx(CloseableUtil.wideThreshold);
+                boolean wide = label.width > callback.roundToPx(CloseableUtil.wideThreshold);
                 float f = wide ? 12.0f : 6.0f;
                 float f2 = wide ? 14.0f : 6.0f;
                 Event2.place(event2, content, 0, 0);
                 // The label's x position is capped so its right edge stays within the value read
                 // for ql1.e. An infinite default leaves it uncapped.
-                int x = Math.min(content.g - callback.roundToPx(f), (int) event2.get(ql1.e, Float.POSITIVE_INFINITY) - label.g);
-                int negativeHeight = -label.h;
+                int x = Math.min(content.width - callback.roundToPx(f), (int) event2.get(ql1.e, Float.POSITIVE_INFINITY) - label.width);
+                int negativeHeight = -label.height;
                 // The label is lifted above the top by its height minus f2, but never placed above
                 // the value read for ql1.d.
                 Event2.place(event2, label, x, Math.max(callback.roundToPx(f2) + negativeHeight, (int) event2.get(ql1.d, Float.NEGATIVE_INFINITY)));
@@ -504,7 +504,7 @@ public final class ResumableLambda implements z81 {
             case 14: {
                 LayoutScope layoutScope = (MeasureScope2) this.first;
                 ProgressSource progressSource = (ProgressSource) this.second;
-                qt2 placeable = (qt2) this.third;
+                Placeable placeable = (Placeable) this.third;
                 Event2 event2 = (Event2) obj;
                 boolean lookingAhead = layoutScope.isLookingAhead();
                 AnchoredState state = progressSource.state;
@@ -578,7 +578,7 @@ public final class ResumableLambda implements z81 {
                 return done;
             }
             case 18: {
-                RepeatUnit repeatUnit = (RepeatUnit) this.first;
+                Granularity repeatUnit = (Granularity) this.first;
                 LocalDate base = (LocalDate) this.second;
                 rf2 dateState = (rf2) this.third;
                 long amount = (Long) obj;
@@ -592,7 +592,7 @@ public final class ResumableLambda implements z81 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3 && ordinal != 4) {
-                                    throw new UnmatchedBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 next = base;
                             } else {
@@ -639,10 +639,10 @@ public final class ResumableLambda implements z81 {
                 if (set.contains(obj)) {
                     Object found = scopeMap.entries.get(obj);
                     if (found != null) {
-                        if (found instanceof PackedSet) {
-                            PackedSet packedSet = (PackedSet) found;
-                            Object[] elements = packedSet.elements;
-                            long[] metadata = packedSet.metadata;
+                        if (found instanceof mf2) {
+                            mf2 packedSet = (mf2) found;
+                            Object[] elements = packedSet.b;
+                            long[] metadata = packedSet.a;
                             int last = metadata.length - 2;
                             if (last >= 0) {
                                 int group = 0;
@@ -846,7 +846,7 @@ public final class ResumableLambda implements z81 {
                 return done;
             }
             case 28: {
-                NotificationSettingsModel settingsModel = (NotificationSettingsModel) this.first;
+                SettingsViewModel settingsModel = (SettingsViewModel) this.first;
                 Context context = (Context) this.second;
                 PermissionRequester permissionRequester = (PermissionRequester) this.third;
                 // Disabling never needs permission. Enabling on API 33 and later asks for
@@ -854,14 +854,14 @@ public final class ResumableLambda implements z81 {
                 if (!(Boolean) obj) {
                     settingsModel.getClass();
                     SetEnabledTask task = new SetEnabledTask(settingsModel, false, null);
-                    settingsModel.runTask(new SimpleLambda((byte) 11), task);
+                    settingsModel.runTask(new TaskDispatcher2((byte) 11), task);
                 } else if (Build.VERSION.SDK_INT >= 33
                         && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                     permissionRequester.request("android.permission.POST_NOTIFICATIONS");
                 } else {
                     settingsModel.getClass();
                     SetEnabledTask task = new SetEnabledTask(settingsModel, true, null);
-                    settingsModel.runTask(new SimpleLambda((byte) 11), task);
+                    settingsModel.runTask(new TaskDispatcher2((byte) 11), task);
                 }
                 return done;
             }

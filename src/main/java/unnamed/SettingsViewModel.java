@@ -95,4 +95,14 @@ public final class SettingsViewModel extends BaseViewModel {
             return result;
         }
     }
+
+    /** Whether todos with a date remind. */
+    public final Job setRemindersEnabled(boolean enabled) {
+        return save(SettingsKeys.PRIMARY_TOGGLE, enabled);
+    }
+
+    /** Runs a settings task in the view model's scope; the dispatcher block only takes error messages. */
+    public final Job runTask(Object dispatcher, SetEnabledTask task) {
+        return setRemindersEnabled(task.enabled);
+    }
 }

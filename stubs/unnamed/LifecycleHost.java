@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Lifecycle's LifecycleOwner under the name that some files give it: its lifecycle, which observers are added to and removed from.
+package unnamed;
+
+public interface LifecycleHost {
+    Lifecycle lifecycle();
+
+    /** AndroidX Lifecycle's Lifecycle: the observers of a lifecycle's events. */
+    interface Lifecycle {
+        void addObserver(Object observer);
+
+        void removeObserver(Object observer);
+    }
+}
