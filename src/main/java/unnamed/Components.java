@@ -28,14 +28,14 @@ public final class Components {
     }
 
     /**
-     * A section's title in the theme's primary colour, unless a colour is given; bit 2 of defaults
-     * means no modifier was given.
+     * A section's title in the theme's primary colour, unless a colour is given (bit 4 of defaults
+     * means none was); bit 2 of defaults means no modifier was given.
      */
     public static void SectionTitle(String title, Modifier modifier, Object trailing, long color, Object style,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1032640210);
         Modifier base = (defaults & 2) != 0 || modifier == null ? EmptyUiModifier.INSTANCE : modifier;
-        long used = color != 0L ? color : ((ColorScheme) composer.consume(LocalColorScheme.KEY)).a;
+        long used = (defaults & 8) != 0 ? ((ColorScheme) composer.consume(LocalColorScheme.KEY)).a : color;
         DiaryComponents.Label(title, base, used, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                 131064);
         composer.endReplaceGroup();

@@ -152,7 +152,7 @@ public final class ResumableLambda implements z81 {
                 byte[] bytes = parcel.marshall();
                 // The parcel is recycled only after marshall has copied its bytes out.
                 parcel.recycle();
-                ByteBlock block = ByteBlocks.copyFrom(bytes, 0, bytes.length);
+                com.google.protobuf.ByteString block = com.google.protobuf.ByteString.copyFrom(bytes, 0, bytes.length);
                 builder.copyOnWrite();
                 ((CallbackEntry) builder.instance).setParameters(block);
                 CallbackEntry callbackEntry = (CallbackEntry) builder.build();
