@@ -22,4 +22,7 @@ public final class CloseUtils {
     public static void launchedEffect(d91 block, Composer composer, Object key) {
         pn4.m(block, composer, key);
     }
+
+    /** The separator entry of a context menu (Compose foundation's ContextMenuScope.separator). */
+    public static final Object SEPARATOR = MenuSeparator.INSTANCE;
 }

@@ -226,7 +226,7 @@ public final class ResumableLambda implements z81 {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
                 Rect2 onClick = new Rect2(scope, actionBlock, (byte) 16);
                 hq1[] properties = gc3.a;
-                semanticsBuilder.set(SemanticActionKeys.onClick, new LabeledAction(label, onClick));
+                semanticsBuilder.set(SemanticsActionKeys.onClick, new LabeledAction(label, onClick));
                 return done;
             }
             case 7: {
@@ -453,7 +453,7 @@ public final class ResumableLambda implements z81 {
                         ContextMenuItem contextMenuItem = (ContextMenuItem) item2;
                         ComposeLambda4 label = new ComposeLambda4(contextMenuItem, (byte) 15);
                         d90 icon;
-                        if (contextMenuItem.iconRes == 0) {
+                        if (contextMenuItem.leadingIcon == 0) {
                             icon = null;
                         } else {
                             IconLambda iconLambda = new IconLambda(contextMenuItem, (byte) 0);
@@ -466,13 +466,13 @@ public final class ResumableLambda implements z81 {
                         if (Build.VERSION.SDK_INT >= 28) {
                             TextClassificationMenuItem textClassificationMenuItem = (TextClassificationMenuItem) item2;
                             if (context != null) {
-                                int actionIndex = textClassificationMenuItem.actionIndex;
-                                TextClassification textClassification = textClassificationMenuItem.classification;
+                                int actionIndex = textClassificationMenuItem.index;
+                                TextClassification textClassification = textClassificationMenuItem.textClassification;
                                 Drawable drawable = textClassificationMenuItem.icon;
                                 // A negative action index means the classification's own label and
                                 // intent are used instead of one of its remote actions.
                                 if (actionIndex < 0) {
-                                    LabelLambda label = new LabelLambda(textClassification, (byte) 7);
+                                    ClassificationLabel label = new ClassificationLabel(textClassification, (byte) 7);
                                     d90 icon;
                                     if (drawable != null) {
                                         DrawableIconLambda iconLambda = new DrawableIconLambda(drawable, (byte) 0);
@@ -483,7 +483,7 @@ public final class ResumableLambda implements z81 {
                                     FormField.addItem(formField, label, icon, new ActionRunnable2(context, textClassification, (byte) 4), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                    LabelLambda label = new LabelLambda(remoteAction, (byte) 8);
+                                    ClassificationLabel label = new ClassificationLabel(remoteAction, (byte) 8);
                                     d90 icon;
                                     if (drawable != null) {
                                         DrawableIconLambda iconLambda = new DrawableIconLambda(drawable, (byte) 1);
