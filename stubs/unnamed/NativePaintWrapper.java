@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose's Paint; nothing is drawn here, and no member of it is called.
+// Stand-in for Jetpack Compose's Paint; nothing is drawn here: a paint only keeps its colour.
 package unnamed;
 
 public interface NativePaintWrapper {
+    void setColor(long color);
 }

@@ -1,6 +1,23 @@
-// Stand-in for Compose UI's MultiParagraph: the laid-out lines of a text, and the line that holds an offset.
+// Stand-in for Compose UI's MultiParagraph: the laid-out paragraphs of a text, its size, whether it ran past its maximum lines, and the line that holds an offset.
 package unnamed;
 
-public interface ParagraphSet {
-    int getLineForOffset(int offset);
+import java.util.ArrayList;
+
+public abstract class ParagraphSet {
+    public float width;
+    public float height;
+    public boolean exceededMaxLines;
+    public final ArrayList paragraphs = new ArrayList<>();
+
+    public abstract int getLineForOffset(int offset);
+
+    /** Paints each paragraph with the brush, one under the other (nothing is drawn here). */
+    public static void paint(ParagraphSet text, CanvasHandle canvas, TimedUpdate brush, float alpha, ShadowSpec shadow,
+            TextDecor decoration, DrawStyleSpec drawStyle) {
+        canvas.save();
+        for (Object slot : text.paragraphs) {
+            canvas.translate(0f, ((ParagraphSlot) slot).paragraph.height);
+        }
+        canvas.restore();
+    }
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class TextAppearance {
+    /** The style's span style, as a text's painting reads it. */
+    public SpanStyleData spanStyle = new SpanStyleData();
+
+    /** The colour of the text: its foreground's. */
+    public long color() {
+        return spanStyle.textForeground.color();
+    }
+
     /** copy, with the defaults mask of the values that stay: nothing is drawn, so the copy is a style like the original. */
     public static TextAppearance a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, int defaults) {

@@ -1,9 +1,14 @@
-// Stand-in for Compose UI's TextLayoutResult: the input of a text layout, its paragraphs, and the direction of the text at an offset.
+// Stand-in for Compose UI's TextLayoutResult: the input of a text layout, its paragraphs, its size, the path of a range, and the direction of the text at an offset.
 package unnamed;
 
 public abstract class TextLayout {
     public TextLayoutParams layoutInput;
     public ParagraphSet paragraphs;
+    /** The size of the layout in pixels, width in the high 32 bits. */
+    public long size;
+
+    /** The path around the text from start to end (a highlight's shape). */
+    public abstract Object getPathForRange(int start, int end);
 
     /** The direction of the bidi run at offset. */
     public abstract BidiDirection getBidiRunDirection(int offset);

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Color companion: colors packed in a long, as sRGB ARGB in the upper 32 bits.
+// Stand-in for Jetpack Compose's Color companion: colors packed in a long, as sRGB ARGB in the upper 32 bits; made with a colour, it is that colour boxed (a).
 package unnamed;
 
 public final class y60 {
@@ -8,7 +8,15 @@ public final class y60 {
     public static final long f = 0L;
     public static final int h = 0;
 
+    /** A colour, boxed (Compose's Color value), as some files make it. */
+    public final long a;
+
     private y60() {
+        this.a = 0L;
+    }
+
+    public y60(long value) {
+        this.a = value;
     }
 
     /** The color with the given alpha. */

@@ -79,4 +79,19 @@ public final class PackedValue {
       // ZERO is the range (0,0).
       ZERO = PackedMath.pack(0, 0);
    }
+
+   /** Compose UI's TextRange.collapsed of a packed range: its start and end are the same. */
+   public static boolean isCollapsed(long range) {
+      return TextRanges.getStart(range) == TextRanges.getEnd(range);
+   }
+
+   /** Compose UI's TextRange.min of a packed range. */
+   public static int min(long range) {
+      return TextRanges.getMin(range);
+   }
+
+   /** Compose UI's TextRange.max of a packed range. */
+   public static int max(long range) {
+      return TextRanges.getMax(range);
+   }
 }

@@ -314,11 +314,11 @@ public final class ResumableLambda implements z81 {
                 TextLayoutHolder holder = reminderActions.layoutResult();
                 if (holder != null) {
                     CanvasHandle canvas = drawingScope.drawContext().canvas();
-                    long highlight = ((PackedValue) reminderActions.highlightRange.getValue()).value;
-                    long deletion = ((PackedValue) reminderActions.deletionRange.getValue()).value;
-                    tz3 layout = holder.result;
-                    TextLines textLines = layout.b;
-                    LayoutInput input = layout.a;
+                    long highlight = ((PackedValue) reminderActions.highlightRange.getValue()).packed;
+                    long deletion = ((PackedValue) reminderActions.deletionRange.getValue()).packed;
+                    TextLayout layout = holder.result;
+                    ParagraphSet textLines = layout.paragraphs;
+                    TextLayoutParams input = layout.layoutInput;
                     NativePaintWrapper paint = reminderActions.highlightPaint;
                     long highlightColor = reminderActions.highlightColor;
                     // Only one range is highlighted per draw. Priority is the highlight range,
@@ -330,7 +330,7 @@ public final class ResumableLambda implements z81 {
                         int start = reminderEditor.originalToTransformed(PackedValue.min(highlight));
                         int end = reminderEditor.originalToTransformed(PackedValue.max(highlight));
                         if (start != end) {
-                            canvas.drawPath(layout.h(start, end), paint);
+                            canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
                     } else if (!PackedValue.isCollapsed(deletion)) {
                         long textColor = input.style.color();
@@ -351,7 +351,7 @@ public final class ResumableLambda implements z81 {
                         int start = reminderEditor.originalToTransformed(PackedValue.min(deletion));
                         int end = reminderEditor.originalToTransformed(PackedValue.max(deletion));
                         if (start != end) {
-                            canvas.drawPath(layout.h(start, end), paint);
+                            canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
                     } else if (!PackedValue.isCollapsed(reminderInfo.selection)) {
                         paint.setColor(highlightColor);
@@ -359,17 +359,17 @@ public final class ResumableLambda implements z81 {
                         int start = reminderEditor.originalToTransformed(PackedValue.min(selection));
                         int end = reminderEditor.originalToTransformed(PackedValue.max(selection));
                         if (start != end) {
-                            canvas.drawPath(layout.h(start, end), paint);
+                            canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
                     }
-                    long layoutSize = layout.c;
-                    TextLines lines = layout.b;
+                    long layoutSize = layout.size;
+                    ParagraphSet lines = layout.paragraphs;
                     // clip when the text does not fit, unless the overflow mode is 3
                     boolean clip = ((int) (layoutSize >> 32) < lines.width || lines.exceededMaxLines
                             || (int) (layoutSize & 0xffffffffL) < lines.height)
                             && input.overflow != 3;
                     if (clip) {
-                        long clipSize = layout.c;
+                        long clipSize = layout.size;
                         // The integer width and height are converted to floats before being
                         // repacked into a rectangle starting at the origin.
                         FloatRect bounds = li0.j(0L,
@@ -390,7 +390,7 @@ public final class ResumableLambda implements z81 {
                         TimedUpdate timedUpdate = foreground.brush();
                         UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
                         if (timedUpdate != null) {
-                            TextLines.paint(textLines, canvas, timedUpdate, foreground != unspecified ? foreground.alpha() : 1.0f,
+                            ParagraphSet.paint(textLines, canvas, timedUpdate, foreground != unspecified ? foreground.alpha() : 1.0f,
                                     shadowSpec, decor, drawStyleSpec);
                         } else {
                             long foregroundColor;

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's LegacyTextFieldState under the name that some files give it: the field's layout, the ranges that it highlights (a search match, a pending deletion) and the paint and colour of the highlight.
+package unnamed;
+
+public class ReminderActions {
+    public TextLayoutHolder layoutResult;
+    public MutableState highlightRange;
+    public MutableState deletionRange;
+    public NativePaintWrapper highlightPaint;
+    public long highlightColor;
+
+    public TextLayoutHolder layoutResult() {
+        return layoutResult;
+    }
+}
