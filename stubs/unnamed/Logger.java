@@ -40,4 +40,9 @@ public final class Logger {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** illegalArgument, under the name that some files call it by. */
+    public static void invalidArgument(String message) {
+        illegalArgument(message);
+    }
 }

@@ -9,4 +9,14 @@ public interface TodoItem {
     float calculateTopPadding();
 
     float calculateBottomPadding();
+
+    /** The padding at the start side for the layout direction. */
+    default float start(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? calculateRightPadding(layoutDirection) : calculateLeftPadding(layoutDirection);
+    }
+
+    /** The padding at the end side for the layout direction. */
+    default float end(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? calculateLeftPadding(layoutDirection) : calculateRightPadding(layoutDirection);
+    }
 }

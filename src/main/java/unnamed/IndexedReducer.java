@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface IndexedReducer {
     int reduce(int first, int second, LayoutDirection layoutDirection);
+
+    /** reduce, under the name that some files call it by (Alignment.Horizontal.align). */
+    default int align(int size, int space, LayoutDirection layoutDirection) {
+        return reduce(size, space, layoutDirection);
+    }
 }

@@ -8,4 +8,9 @@ public interface ReminderEditor {
     public int mapIndex(int n);
 
     public int mapIndexBack(int n);
+
+    /** mapIndex, under the name that some files call it by (OffsetMapping.originalToTransformed). */
+    default int originalToTransformed(int offset) {
+        return mapIndex(offset);
+    }
 }

@@ -211,11 +211,11 @@ public final class ResumableLambda implements z81 {
                 valueState.setValue(reminderInfo);
                 // The comparison has to use the old text, taken before textState is overwritten.
                 // Otherwise onChange would never fire.
-                boolean same = Intrinsics.areEqual((String) textState.getValue(), reminderInfo.text.value);
+                boolean same = Intrinsics.areEqual((String) textState.getValue(), reminderInfo.text.text);
                 Measure measure = reminderInfo.text;
-                textState.setValue(measure.value);
+                textState.setValue(measure.text);
                 if (!same) {
-                    onChange.l(measure.value);
+                    onChange.l(measure.text);
                 }
                 return done;
             }
@@ -507,18 +507,18 @@ public final class ResumableLambda implements z81 {
                 Placeable placeable = (Placeable) this.third;
                 Event2 event2 = (Event2) obj;
                 boolean lookingAhead = layoutScope.isLookingAhead();
-                AnchoredState state = progressSource.state;
+                AnchoredState state = progressSource.stateHolder;
                 float offset;
                 if (lookingAhead) {
-                    offset = state.anchors().positionOf(progressSource.state.targetState.getValue());
+                    offset = state.anchors().positionOf(progressSource.stateHolder.targetState.getValue());
                 } else {
                     offset = state.requireOffset();
                 }
                 LayoutDirection direction = co0.d0(progressSource).layoutDirection;
                 LayoutDirection rtl = LayoutDirection.Rtl;
                 Orientation horizontal = Orientation.HORIZONTAL;
-                float sign = direction == rtl && progressSource.orientation == horizontal ? -1.0f : 1.0f;
-                Orientation orientation = progressSource.orientation;
+                float sign = direction == rtl && progressSource.resultState == horizontal ? -1.0f : 1.0f;
+                Orientation orientation = progressSource.resultState;
                 float x = orientation == horizontal ? sign * offset : 0.0f;
                 float y = orientation == Orientation.VERTICAL ? offset : 0.0f;
                 event2.motionFrame = true;
