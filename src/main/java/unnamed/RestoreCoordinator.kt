@@ -127,6 +127,9 @@ class RestoreCoordinator(
         }
     }
 
+    /** failRestore, under the name that the restore screen's steps call it by. */
+    fun reportStatus(failure: FailureKind) = failRestore(failure)
+
     fun failRestore(failure: FailureKind) {
         synchronized(lock) {
             restoreState.value = ResultEvent(

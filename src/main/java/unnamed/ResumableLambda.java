@@ -161,23 +161,23 @@ public final class ResumableLambda implements z81 {
                 return done;
             }
             case 2: {
-                RestoreListener listener = (RestoreListener) this.first;
+                RestoreCoordinator listener = (RestoreCoordinator) this.first;
                 rf2 dialogVisible = (rf2) this.second;
                 rf2 stage = (rf2) this.third;
                 char[] chars = (char[]) obj;
                 chars.getClass();
                 dialogVisible.setValue(Boolean.FALSE);
                 stage.setValue(RestoreStage.VALIDATING_RESTORE);
-                RestoreCoordinator restoreCoordinator = (RestoreCoordinator) listener;
+                RestoreCoordinator restoreCoordinator = listener;
                 restoreCoordinator.getClass();
                 // The passed characters are wiped here, before the unreadable-backup status is
                 // reported.
                 ArrayHelpers.clear(chars);
-                restoreCoordinator.reportStatus(RestoreError.BACKUP_NOT_READABLE);
+                restoreCoordinator.reportStatus(FailureKind.BACKUP_NOT_READABLE);
                 return done;
             }
             case 3: {
-                RestoreListener listener = (RestoreListener) this.first;
+                RestoreCoordinator listener = (RestoreCoordinator) this.first;
                 z81 callback = (z81) this.second;
                 rf2 state = (rf2) this.third;
                 ((EffectScope) obj).getClass();
@@ -798,7 +798,7 @@ public final class ResumableLambda implements z81 {
                 FieldSelection fieldSelection = (FieldSelection) selectionController.state;
                 // Selection happens only when the field is enabled, the text is not empty and a
                 // layout exists. Only then is the event consumed.
-                if (fieldSelection.isEnabled() && fieldSelection.currentValue().text.value.length() != 0) {
+                if (fieldSelection.isEnabled() && fieldSelection.currentValue().text.text.length() != 0) {
                     ReminderActions reminderActions = fieldSelection.actions;
                     if (reminderActions != null && reminderActions.layoutResult() != null) {
                         selectionController.select(fieldSelection.currentValue(), position, false, errorHandler2);
