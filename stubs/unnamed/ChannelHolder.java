@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ChannelHolder {
     public final ChannelJob lock = new ChannelJob();
+    /** The channel of the producer scope. */
+    public Object channel;
+
 }

@@ -11,6 +11,8 @@ public class Color {
     /** Color.Black: the fill that vector paths get by default (defaultColor), and the name b that some files read it by. */
     public static final long defaultColor = y60.b;
     public static final long b = defaultColor;
+    /** Black, the fill that an icon path gets by default. */
+    public static final long DEFAULT = defaultColor;
     /** Read to load the class, as the files do before using its functions. */
     public static final int initMarker = 0;
 

@@ -10,12 +10,12 @@ public class PathWrapper extends c2 {
 
     public PathWrapper(byte kind) {
         super(kind);
+        if (kind == 20) {
+            // The path builder's commands, as some files read them.
+            target = nodes;
+        }
     }
 
-    // The commands under the long names that some files call them by; the names don't say the
-    // command (the path data of the Material icons that they build shows which it is).
-
-    /** moveTo */
     public void addMoveTo(float x, float y) {
         moveTo(x, y);
     }

@@ -18,4 +18,11 @@ public final class SemanticsKeys {
     public static final SemanticsKey progressBarRangeInfo = new SemanticsKey("ProgressBarRangeInfo");
     public static final SemanticsKey editableText = new SemanticsKey("EditableText");
     public static final SemanticsKey invisibleToUser = new SemanticsKey("InvisibleToUser");
+    public static final SemanticsKey contentDataType = new SemanticsKey("ContentDataType");
+    public static final SemanticsKey contentType = new SemanticsKey("ContentType");
+    public static final SemanticsKey fillableData = new SemanticsKey("FillableData");
+    public static final SemanticsKey focused = new SemanticsKey("Focused");
+    public static final SemanticsKey maxTextLength = new SemanticsKey("MaxTextLength");
+    public static final SemanticsKey isSensitiveData = new SemanticsKey("IsSensitiveData");
+    public static final SemanticsKey disabled = new SemanticsKey("Disabled");
 }

@@ -8,6 +8,7 @@ public final class y60 {
     public static final long f = 0L;
     public static final int h = 0;
 
+    /** A colour, boxed (Compose's Color value), as some files make it. */
     public final long a;
 
     public y60(long value) {

@@ -77,4 +77,6 @@ public final class CloseUtils {
     public static TaskScope rememberScope(Composer composer) {
         return EffectSupport.rememberCoroutineScope(composer);
     }
+    /** The separator entry of a context menu (Compose foundation's ContextMenuScope.separator). */
+    public static final Object SEPARATOR = MenuSeparator.INSTANCE;
 }

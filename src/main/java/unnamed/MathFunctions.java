@@ -73,4 +73,20 @@ public final class MathFunctions {
     public static void monthRange(String monthLabel, Function1 onMonthSelected, Long customRangeStart, boolean customRange,
             Composer composer, int changed) {
     }
+
+    /** Kotlin's roundToLong: the nearest long, ties away from zero (upwards); NaN throws. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Kotlin's roundToInt: the nearest int, ties upwards; NaN throws. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -152,7 +152,7 @@ public final class ResumableLambda implements z81 {
                 byte[] bytes = parcel.marshall();
                 // The parcel is recycled only after marshall has copied its bytes out.
                 parcel.recycle();
-                ByteBlock block = ByteBlocks.copyFrom(bytes, 0, bytes.length);
+                com.google.protobuf.ByteString block = com.google.protobuf.ByteString.copyFrom(bytes, 0, bytes.length);
                 builder.copyOnWrite();
                 ((CallbackEntry) builder.instance).setParameters(block);
                 CallbackEntry callbackEntry = (CallbackEntry) builder.build();
@@ -161,43 +161,43 @@ public final class ResumableLambda implements z81 {
                 return done;
             }
             case 2: {
-                RestoreListener listener = (RestoreListener) this.first;
+                RestoreCoordinator listener = (RestoreCoordinator) this.first;
                 rf2 dialogVisible = (rf2) this.second;
                 rf2 stage = (rf2) this.third;
                 char[] chars = (char[]) obj;
                 chars.getClass();
                 dialogVisible.setValue(Boolean.FALSE);
                 stage.setValue(RestoreStage.VALIDATING_RESTORE);
-                RestoreCoordinator restoreCoordinator = (RestoreCoordinator) listener;
+                RestoreCoordinator restoreCoordinator = listener;
                 restoreCoordinator.getClass();
                 // The passed characters are wiped here, before the unreadable-backup status is
                 // reported.
                 ArrayHelpers.clear(chars);
-                restoreCoordinator.reportStatus(RestoreError.BACKUP_NOT_READABLE);
+                restoreCoordinator.reportStatus(FailureKind.BACKUP_NOT_READABLE);
                 return done;
             }
             case 3: {
-                RestoreListener listener = (RestoreListener) this.first;
+                RestoreCoordinator listener = (RestoreCoordinator) this.first;
                 z81 callback = (z81) this.second;
                 rf2 state = (rf2) this.third;
                 ((EffectScope) obj).getClass();
                 return new DisposeLambda(listener, callback, state, (byte) 2);
             }
             case 4: {
-                qt2 label = (qt2) this.first;
+                Placeable label = (Placeable) this.first;
                 Callback callback = (MeasureScope2) this.second;
-                qt2 content = (qt2) this.third;
+                Placeable content = (Placeable) this.third;
                 Event2 event2 = (Event2) obj;
                 // Both offsets depend on whether the label is wider than the threshold: 12 and 14
                 // when wide, 6 and 6 otherwise.
-                boolean wide = label.g > callback.roundToPx(CloseableUtil.wideThreshold);
+                boolean wide = label.width > callback.roundToPx(CloseableUtil.wideThreshold);
                 float f = wide ? 12.0f : 6.0f;
                 float f2 = wide ? 14.0f : 6.0f;
                 Event2.place(event2, content, 0, 0);
                 // The label's x position is capped so its right edge stays within the value read
                 // for ql1.e. An infinite default leaves it uncapped.
-                int x = Math.min(content.g - callback.roundToPx(f), (int) event2.get(ql1.e, Float.POSITIVE_INFINITY) - label.g);
-                int negativeHeight = -label.h;
+                int x = Math.min(content.width - callback.roundToPx(f), (int) event2.get(ql1.e, Float.POSITIVE_INFINITY) - label.width);
+                int negativeHeight = -label.height;
                 // The label is lifted above the top by its height minus f2, but never placed above
                 // the value read for ql1.d.
                 Event2.place(event2, label, x, Math.max(callback.roundToPx(f2) + negativeHeight, (int) event2.get(ql1.d, Float.NEGATIVE_INFINITY)));
@@ -211,11 +211,11 @@ public final class ResumableLambda implements z81 {
                 valueState.setValue(reminderInfo);
                 // The comparison has to use the old text, taken before textState is overwritten.
                 // Otherwise onChange would never fire.
-                boolean same = Intrinsics.areEqual((String) textState.getValue(), reminderInfo.text.value);
+                boolean same = Intrinsics.areEqual((String) textState.getValue(), reminderInfo.text.text);
                 Measure measure = reminderInfo.text;
-                textState.setValue(measure.value);
+                textState.setValue(measure.text);
                 if (!same) {
-                    onChange.l(measure.value);
+                    onChange.l(measure.text);
                 }
                 return done;
             }
@@ -226,7 +226,7 @@ public final class ResumableLambda implements z81 {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
                 Rect2 onClick = new Rect2(scope, actionBlock, (byte) 16);
                 hq1[] properties = gc3.a;
-                semanticsBuilder.set(SemanticActionKeys.onClick, new LabeledAction(label, onClick));
+                semanticsBuilder.set(SemanticsActionKeys.onClick, new LabeledAction(label, onClick));
                 return done;
             }
             case 7: {
@@ -314,11 +314,11 @@ public final class ResumableLambda implements z81 {
                 TextLayoutHolder holder = reminderActions.layoutResult();
                 if (holder != null) {
                     CanvasHandle canvas = drawingScope.drawContext().canvas();
-                    long highlight = ((PackedValue) reminderActions.highlightRange.getValue()).value;
-                    long deletion = ((PackedValue) reminderActions.deletionRange.getValue()).value;
-                    tz3 layout = holder.result;
-                    TextLines textLines = layout.b;
-                    LayoutInput input = layout.a;
+                    long highlight = ((PackedValue) reminderActions.highlightRange.getValue()).packed;
+                    long deletion = ((PackedValue) reminderActions.deletionRange.getValue()).packed;
+                    TextLayout layout = holder.result;
+                    ParagraphSet textLines = layout.paragraphs;
+                    TextLayoutParams input = layout.layoutInput;
                     NativePaintWrapper paint = reminderActions.highlightPaint;
                     long highlightColor = reminderActions.highlightColor;
                     // Only one range is highlighted per draw. Priority is the highlight range,
@@ -330,7 +330,7 @@ public final class ResumableLambda implements z81 {
                         int start = reminderEditor.originalToTransformed(PackedValue.min(highlight));
                         int end = reminderEditor.originalToTransformed(PackedValue.max(highlight));
                         if (start != end) {
-                            canvas.drawPath(layout.h(start, end), paint);
+                            canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
                     } else if (!PackedValue.isCollapsed(deletion)) {
                         long textColor = input.style.color();
@@ -351,7 +351,7 @@ public final class ResumableLambda implements z81 {
                         int start = reminderEditor.originalToTransformed(PackedValue.min(deletion));
                         int end = reminderEditor.originalToTransformed(PackedValue.max(deletion));
                         if (start != end) {
-                            canvas.drawPath(layout.h(start, end), paint);
+                            canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
                     } else if (!PackedValue.isCollapsed(reminderInfo.selection)) {
                         paint.setColor(highlightColor);
@@ -359,17 +359,17 @@ public final class ResumableLambda implements z81 {
                         int start = reminderEditor.originalToTransformed(PackedValue.min(selection));
                         int end = reminderEditor.originalToTransformed(PackedValue.max(selection));
                         if (start != end) {
-                            canvas.drawPath(layout.h(start, end), paint);
+                            canvas.drawPath(layout.getPathForRange(start, end), paint);
                         }
                     }
-                    long layoutSize = layout.c;
-                    TextLines lines = layout.b;
+                    long layoutSize = layout.size;
+                    ParagraphSet lines = layout.paragraphs;
                     // clip when the text does not fit, unless the overflow mode is 3
                     boolean clip = ((int) (layoutSize >> 32) < lines.width || lines.exceededMaxLines
                             || (int) (layoutSize & 0xffffffffL) < lines.height)
                             && input.overflow != 3;
                     if (clip) {
-                        long clipSize = layout.c;
+                        long clipSize = layout.size;
                         // The integer width and height are converted to floats before being
                         // repacked into a rectangle starting at the origin.
                         FloatRect bounds = li0.j(0L,
@@ -390,7 +390,7 @@ public final class ResumableLambda implements z81 {
                         TimedUpdate timedUpdate = foreground.brush();
                         UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
                         if (timedUpdate != null) {
-                            TextLines.paint(textLines, canvas, timedUpdate, foreground != unspecified ? foreground.alpha() : 1.0f,
+                            ParagraphSet.paint(textLines, canvas, timedUpdate, foreground != unspecified ? foreground.alpha() : 1.0f,
                                     shadowSpec, decor, drawStyleSpec);
                         } else {
                             long foregroundColor;
@@ -453,7 +453,7 @@ public final class ResumableLambda implements z81 {
                         ContextMenuItem contextMenuItem = (ContextMenuItem) item2;
                         ComposeLambda4 label = new ComposeLambda4(contextMenuItem, (byte) 15);
                         d90 icon;
-                        if (contextMenuItem.iconRes == 0) {
+                        if (contextMenuItem.leadingIcon == 0) {
                             icon = null;
                         } else {
                             IconLambda iconLambda = new IconLambda(contextMenuItem, (byte) 0);
@@ -466,13 +466,13 @@ public final class ResumableLambda implements z81 {
                         if (Build.VERSION.SDK_INT >= 28) {
                             TextClassificationMenuItem textClassificationMenuItem = (TextClassificationMenuItem) item2;
                             if (context != null) {
-                                int actionIndex = textClassificationMenuItem.actionIndex;
-                                TextClassification textClassification = textClassificationMenuItem.classification;
+                                int actionIndex = textClassificationMenuItem.index;
+                                TextClassification textClassification = textClassificationMenuItem.textClassification;
                                 Drawable drawable = textClassificationMenuItem.icon;
                                 // A negative action index means the classification's own label and
                                 // intent are used instead of one of its remote actions.
                                 if (actionIndex < 0) {
-                                    LabelLambda label = new LabelLambda(textClassification, (byte) 7);
+                                    ClassificationLabel label = new ClassificationLabel(textClassification, (byte) 7);
                                     d90 icon;
                                     if (drawable != null) {
                                         DrawableIconLambda iconLambda = new DrawableIconLambda(drawable, (byte) 0);
@@ -483,7 +483,7 @@ public final class ResumableLambda implements z81 {
                                     FormField.addItem(formField, label, icon, new ActionRunnable2(context, textClassification, (byte) 4), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                    LabelLambda label = new LabelLambda(remoteAction, (byte) 8);
+                                    ClassificationLabel label = new ClassificationLabel(remoteAction, (byte) 8);
                                     d90 icon;
                                     if (drawable != null) {
                                         DrawableIconLambda iconLambda = new DrawableIconLambda(drawable, (byte) 1);
@@ -504,21 +504,21 @@ public final class ResumableLambda implements z81 {
             case 14: {
                 LayoutScope layoutScope = (MeasureScope2) this.first;
                 ProgressSource progressSource = (ProgressSource) this.second;
-                qt2 placeable = (qt2) this.third;
+                Placeable placeable = (Placeable) this.third;
                 Event2 event2 = (Event2) obj;
                 boolean lookingAhead = layoutScope.isLookingAhead();
-                AnchoredState state = progressSource.state;
+                AnchoredState state = progressSource.stateHolder;
                 float offset;
                 if (lookingAhead) {
-                    offset = state.anchors().positionOf(progressSource.state.targetState.getValue());
+                    offset = state.anchors().positionOf(progressSource.stateHolder.targetState.getValue());
                 } else {
                     offset = state.requireOffset();
                 }
                 LayoutDirection direction = co0.d0(progressSource).layoutDirection;
                 LayoutDirection rtl = LayoutDirection.Rtl;
                 Orientation horizontal = Orientation.HORIZONTAL;
-                float sign = direction == rtl && progressSource.orientation == horizontal ? -1.0f : 1.0f;
-                Orientation orientation = progressSource.orientation;
+                float sign = direction == rtl && progressSource.resultState == horizontal ? -1.0f : 1.0f;
+                Orientation orientation = progressSource.resultState;
                 float x = orientation == horizontal ? sign * offset : 0.0f;
                 float y = orientation == Orientation.VERTICAL ? offset : 0.0f;
                 event2.motionFrame = true;
@@ -578,7 +578,7 @@ public final class ResumableLambda implements z81 {
                 return done;
             }
             case 18: {
-                RepeatUnit repeatUnit = (RepeatUnit) this.first;
+                Granularity repeatUnit = (Granularity) this.first;
                 LocalDate base = (LocalDate) this.second;
                 rf2 dateState = (rf2) this.third;
                 long amount = (Long) obj;
@@ -592,7 +592,7 @@ public final class ResumableLambda implements z81 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3 && ordinal != 4) {
-                                    throw new UnmatchedBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 next = base;
                             } else {
@@ -639,10 +639,10 @@ public final class ResumableLambda implements z81 {
                 if (set.contains(obj)) {
                     Object found = scopeMap.entries.get(obj);
                     if (found != null) {
-                        if (found instanceof PackedSet) {
-                            PackedSet packedSet = (PackedSet) found;
-                            Object[] elements = packedSet.elements;
-                            long[] metadata = packedSet.metadata;
+                        if (found instanceof mf2) {
+                            mf2 packedSet = (mf2) found;
+                            Object[] elements = packedSet.b;
+                            long[] metadata = packedSet.a;
                             int last = metadata.length - 2;
                             if (last >= 0) {
                                 int group = 0;
@@ -798,7 +798,7 @@ public final class ResumableLambda implements z81 {
                 FieldSelection fieldSelection = (FieldSelection) selectionController.state;
                 // Selection happens only when the field is enabled, the text is not empty and a
                 // layout exists. Only then is the event consumed.
-                if (fieldSelection.isEnabled() && fieldSelection.currentValue().text.value.length() != 0) {
+                if (fieldSelection.isEnabled() && fieldSelection.currentValue().text.text.length() != 0) {
                     ReminderActions reminderActions = fieldSelection.actions;
                     if (reminderActions != null && reminderActions.layoutResult() != null) {
                         selectionController.select(fieldSelection.currentValue(), position, false, errorHandler2);
@@ -846,7 +846,7 @@ public final class ResumableLambda implements z81 {
                 return done;
             }
             case 28: {
-                NotificationSettingsModel settingsModel = (NotificationSettingsModel) this.first;
+                SettingsViewModel settingsModel = (SettingsViewModel) this.first;
                 Context context = (Context) this.second;
                 PermissionRequester permissionRequester = (PermissionRequester) this.third;
                 // Disabling never needs permission. Enabling on API 33 and later asks for
@@ -854,14 +854,14 @@ public final class ResumableLambda implements z81 {
                 if (!(Boolean) obj) {
                     settingsModel.getClass();
                     SetEnabledTask task = new SetEnabledTask(settingsModel, false, null);
-                    settingsModel.runTask(new SimpleLambda((byte) 11), task);
+                    settingsModel.runTask(new TaskDispatcher2((byte) 11), task);
                 } else if (Build.VERSION.SDK_INT >= 33
                         && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                     permissionRequester.request("android.permission.POST_NOTIFICATIONS");
                 } else {
                     settingsModel.getClass();
                     SetEnabledTask task = new SetEnabledTask(settingsModel, true, null);
-                    settingsModel.runTask(new SimpleLambda((byte) 11), task);
+                    settingsModel.runTask(new TaskDispatcher2((byte) 11), task);
                 }
                 return done;
             }
