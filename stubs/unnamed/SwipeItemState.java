@@ -7,4 +7,8 @@ public interface SwipeItemState {
     float a();
 
     float getWidth();
+
+    default float maxWidth() {
+        return b();
+    }
 }

@@ -4,26 +4,26 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 public final class ScreenContent implements ComposeFunction3 {
-    public final Typography typography;
+    public final r93 typography;
     public final CloudSyncUiState colorScheme;
-    public final ActionHandler onBack;
+    public final o81 onBack;
     public final boolean isEnabled;
-    public final ComposeCallback onSelect;
-    public final ActionHandler onAction;
-    public final ActionHandler onDismiss;
-    public final LanguageCode state;
-    public final ComposeCallback onItemClick;
-    public final ActionHandler onRefresh;
-    public final ActionHandler onSearch;
-    public final ComposeCallback onLoad;
+    public final z81 onSelect;
+    public final o81 onAction;
+    public final o81 onDismiss;
+    public final FilterState state;
+    public final z81 onItemClick;
+    public final o81 onRefresh;
+    public final o81 onSearch;
+    public final z81 onLoad;
     public final DailyBackupsUiState navigator;
     public final LocalDate date;
-    public final ComposeCallback onDate;
-    public final ActionHandler onShare;
-    public final ActionHandler onEdit;
-    public final ActionHandler onDelete;
+    public final z81 onDate;
+    public final o81 onShare;
+    public final o81 onEdit;
+    public final o81 onDelete;
 
-    public ScreenContent(Typography typography, CloudSyncUiState colorScheme, ActionHandler onBack, boolean isEnabled, ComposeCallback onSelect, ActionHandler onAction, ActionHandler onDismiss, LanguageCode state, ComposeCallback onItemClick, ActionHandler onRefresh, ActionHandler onSearch, ComposeCallback onLoad, DailyBackupsUiState navigator, LocalDate date, ComposeCallback onDate, ActionHandler onShare, ActionHandler onEdit, ActionHandler onDelete) {
+    public ScreenContent(r93 typography, CloudSyncUiState colorScheme, o81 onBack, boolean isEnabled, z81 onSelect, o81 onAction, o81 onDismiss, FilterState state, z81 onItemClick, o81 onRefresh, o81 onSearch, z81 onLoad, DailyBackupsUiState navigator, LocalDate date, z81 onDate, o81 onShare, o81 onEdit, o81 onDelete) {
         this.typography = typography;
         this.colorScheme = colorScheme;
         this.onBack = onBack;
@@ -61,7 +61,7 @@ public final class ScreenContent implements ComposeFunction3 {
             // wide layout
             content = new DateState(true, this.colorScheme, this.onBack, this.isEnabled, this.onSelect, this.onAction, this.onDismiss, this.state, this.onItemClick, this.onRefresh, this.onSearch, this.onLoad, this.navigator, this.date, this.onDate, this.onShare, this.onEdit, this.onDelete);
             Modifier2 modifier = TaskLedgerUtils.applyAxisLayout(SizeKt.fillMax, this.typography, true);
-            Supplier measurePolicy = RowKt.measurePolicy(JobKey.topStart, false);
+            ka2 measurePolicy = RowKt.measurePolicy(JobKey.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Holder2 locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
@@ -87,7 +87,7 @@ public final class ScreenContent implements ComposeFunction3 {
             // narrow layout
             content = new DateState(false, this.colorScheme, this.onBack, this.isEnabled, this.onSelect, this.onAction, this.onDismiss, this.state, this.onItemClick, this.onRefresh, this.onSearch, this.onLoad, this.navigator, this.date, this.onDate, this.onShare, this.onEdit, this.onDelete);
             Modifier2 modifier = TaskLedgerUtils.applyAxisLayout(SizeKt.fillMax, this.typography, true);
-            Supplier measurePolicy = RowKt.measurePolicy(JobKey.topStart, false);
+            ka2 measurePolicy = RowKt.measurePolicy(JobKey.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Holder2 locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);

@@ -1,0 +1,15 @@
+// Stand-in for a Compose column of bounded width under the name that some files give it (show), which other files also take as a plain base class.
+package unnamed;
+
+public class Invalidator {
+    public Invalidator() {
+    }
+
+    /** A column that fills the width up to maxWidth dp, whose content is a ColumnScope lambda. */
+    public static void show(Object modifier, float maxWidth, Object content, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
+        Modifier4 bounded = SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(base, 1.0f), maxWidth, 1);
+        ThreeArgFunction body = (ThreeArgFunction) content;
+        NodeEmitter.container(composer, bounded, (c, ch) -> body.invoke(u70.a, c, 6), 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's layout helpers under the name that some files give them: measurePolicy is a Box's measure policy (maybeCachedBoxMeasurePolicy), which rw.c makes.
+package unnamed;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static ka2 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return rw.c(alignment, propagateMinConstraints);
+    }
+}
