@@ -1,11 +1,9 @@
-// Stand-in for Material3's ColorScheme: the colours of the theme, packed as Compose colours, in the order of its constructor (a primary, q onSurface, s onSurfaceVariant, w error, G surfaceContainerHighest...).
+// Stand-in for Material3's ColorScheme (of the type ThemeColors, which holds primary, secondary, onSurface and onSurfaceVariant under those names): the colours of the theme, packed as Compose colours, in the order of its constructor (a primary, q onSurface, s onSurfaceVariant, w error, G surfaceContainerHighest...).
 package unnamed;
 
-public abstract class ColorScheme {
+public abstract class ColorScheme extends ThemeColors {
     /** primary */
     public final long a;
-    /** primary, under its own name */
-    public final long primary;
     /** onPrimary */
     public final long b;
     /** primaryContainer */
@@ -79,16 +77,12 @@ public abstract class ColorScheme {
 
     /** onPrimary, as b. */
     public final long onPrimary;
-    /** onSurface, as q. */
-    public final long onSurface;
-    /** onSurfaceVariant, as s. */
-    public final long onSurfaceVariant;
 
     protected ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
             long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        super(a, f, q, s);
         this.a = a;
-        this.primary = a;
         this.b = b;
         this.c = c;
         this.d = d;
@@ -125,7 +119,5 @@ public abstract class ColorScheme {
         this.I = I;
         this.J = J;
         this.onPrimary = b;
-        this.onSurface = q;
-        this.onSurfaceVariant = s;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: Kotlin's string concatenation, and Jetpack Compose's PathBuilder started at a point.
+// Stand-in for library helpers that the files gather under this name: Kotlin's string concatenation, Jetpack Compose's PathBuilder started at a point, and its CompositionLocalProvider of several values (provideLocals).
 package unnamed;
 
 public final class CommonHelpers {
@@ -14,5 +14,10 @@ public final class CommonHelpers {
         PathWrapper path = new PathWrapper((byte) 20);
         path.moveTo(x, y);
         return path;
+    }
+
+    /** CompositionLocalProvider: runs the content with the values provided to it. */
+    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.provide(values, NodeEmitter.content(content), changed);
     }
 }

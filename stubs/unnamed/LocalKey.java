@@ -41,6 +41,11 @@ public class LocalKey {
         return new ProvidedValue(this, value);
     }
 
+    /** provides, under the name that some files call it by. */
+    public ProvidedLocal provide(Object value) {
+        return new ProvidedLocal(this, value);
+    }
+
     /** provides */
     public ProvidedValue a(Object value) {
         return provides(value);

@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class ScopeHolder {
-    /** The block that runs the composable again, with the composer and its changed flags. */
-    public Function2 updateBlock;
-
+public abstract class ScopeHolder extends ScopeRecord {
     public void updateScope(Function2 block) {
         updateBlock = block;
     }

@@ -1,5 +1,14 @@
-// Stand-in for the plain base of the value holders that the files extend.
+// Stand-in for the plain base of the value holders that the files extend, which some files also make as a composition local with its default (Compose's compositionLocalOf: the factory and the kind).
 package unnamed;
 
-public class ValueHolder {
+import kotlin.jvm.functions.Function0;
+
+public class ValueHolder extends ContextKey {
+    public ValueHolder() {
+        super(() -> null, (byte) 0);
+    }
+
+    public ValueHolder(Function0 defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
 }

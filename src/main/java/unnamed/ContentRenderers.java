@@ -18,7 +18,7 @@ public abstract class ContentRenderers
      * Bits of i tell which arguments the caller already checked; each unset three-bit slot is
      * filled by asking the composer whether that argument changed.
      */
-    public static final void renderContent(ThemeColors f, ContentSpec md, ShapeSpec qf, ContentStyle ja, ContentBlock d, Composer v, int i)
+    public static final void renderContent(ThemeColors f, ContentSpec md, qf3 qf, ja4 ja, ComposableContent d, Composer v, int i)
     {
         v.startRestartGroup(904511636);
         int flags;
@@ -75,7 +75,7 @@ public abstract class ContentRenderers
             values[5] = ContentStyleHolder.holder.provide(ja);
             // The order of values matches the order the locals are provided in; 56 is passed
             // through as the flags argument.
-            CommonHelpers.provideLocals(values, TaskLedgerUtils.rememberKeyedState(-1750539308, new ContentLambda(ja, d, (byte) 5), v), v, 56);
+            CommonHelpers.provideLocals(values, TaskLedgerUtils.rememberKeyedState(-1750539308, new ThemeContent(ja, d), v), v, 56);
         } else
         {
             v.skipToGroupEnd();
@@ -92,7 +92,7 @@ public abstract class ContentRenderers
      * Same as renderContent, but the content spec is read from defaultSpec in the current
      * composition.
      */
-    public static final void renderDefaultContent(ThemeColors f, ShapeSpec qf, ContentStyle ja, ContentBlock d, Composer v, int i)
+    public static final void renderDefaultContent(ThemeColors f, qf3 qf, ja4 ja, ComposableContent d, Composer v, int i)
     {
         v.startRestartGroup(-449719819);
         int flags = (v.changed(f) ? 4 : 2) | i | (v.changedInstance(d) ? 2048 : 1024);
