@@ -73,6 +73,10 @@ public final class CloseableUtil {
         return padding(modifier, horizontal, vertical, mask);
     }
 
+    public static Modifier4 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier4 paddingAxes(Object modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }

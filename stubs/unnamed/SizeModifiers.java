@@ -80,4 +80,9 @@ public class SizeModifiers {
     public static Modifier4 d(Modifier modifier, float size) {
         return unchanged(modifier);
     }
+
+    /** height */
+    public static Modifier4 e(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

@@ -124,4 +124,51 @@ public final class AmountMath {
         characters.setText(text);
         return characters.following(Math.min(offset, text.length()));
     }
+
+    /** Material's Rounded.Repeat, built on first use. */
+    private static ImageVector repeatIconCache;
+
+    public static ImageVector repeatIcon() {
+        ImageVector cached = repeatIconCache;
+        if (cached == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathWrapper path = new PathWrapper((byte) 20);
+            path.moveTo(7.0f, 7.0f);
+            path.horizontalLineToRelative(10.0f);
+            path.verticalLineToRelative(1.79f);
+            path.curveToRelative(0.0f, 0.45f, 0.54f, 0.67f, 0.85f, 0.35f);
+            path.lineToRelative(2.79f, -2.79f);
+            path.curveToRelative(0.2f, -0.2f, 0.2f, -0.51f, 0.0f, -0.71f);
+            path.lineToRelative(-2.79f, -2.79f);
+            path.curveToRelative(-0.31f, -0.31f, -0.85f, -0.09f, -0.85f, 0.36f);
+            path.lineTo(17.0f, 5.0f);
+            path.lineTo(6.0f, 5.0f);
+            path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+            path.verticalLineToRelative(4.0f);
+            path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+            path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+            path.lineTo(7.0f, 7.0f);
+            path.close();
+            path.moveTo(17.0f, 17.0f);
+            path.lineTo(7.0f, 17.0f);
+            path.verticalLineToRelative(-1.79f);
+            path.curveToRelative(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
+            path.lineToRelative(-2.79f, 2.79f);
+            path.curveToRelative(-0.2f, 0.2f, -0.2f, 0.51f, 0.0f, 0.71f);
+            path.lineToRelative(2.79f, 2.79f);
+            path.curveToRelative(0.31f, 0.31f, 0.85f, 0.09f, 0.85f, -0.36f);
+            path.lineTo(7.0f, 19.0f);
+            path.horizontalLineToRelative(11.0f);
+            path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            path.verticalLineToRelative(-4.0f);
+            path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+            path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+            path.verticalLineToRelative(3.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(Color.defaultColor));
+            cached = builder.build();
+            repeatIconCache = cached;
+        }
+        return cached;
+    }
 }

@@ -41,6 +41,8 @@ public abstract class AppUiHelpers {
     public static VectorIcon cachedCloudDoneIcon;
     /** Compose's RectangleShape, as the navigation components read it. */
     public static final RoundedCornerShape RECTANGLE = in1.f0;
+    /** RECTANGLE, under the name that some files read it by. */
+    public static final RoundedCornerShape emptyModifier = RECTANGLE;
     public static final int[] VECTOR_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
             android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
             android.R.attr.viewportWidth, android.R.attr.viewportHeight};
@@ -839,6 +841,11 @@ public abstract class AppUiHelpers {
     /**
      * Built once and cached in a static field. Later calls return the same instance.
      */
+    /** attachFileIcon, under the name that some files call it by. */
+    public static final ImageVector attachIcon() {
+        return attachFileIcon();
+    }
+
     public static final VectorIcon attachFileIcon() {
         VectorIcon cached = AppUiHelpers.cachedAttachFileIcon;
         if (cached != null) {

@@ -267,7 +267,7 @@ public final class ContentSwitcher implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    EmptyStates.EmptyState(StringRes.resolve("No diary entries yet", composer), null, StateBase.diaryIcon(), StringRes.resolve("Write a few lines about today. The page saves itself.", composer), composer, 0, 18);
+                    EmptyStates.EmptyState(StringRes.resolve("No diary entries yet", composer), null, FireIcons.diary(), StringRes.resolve("Write a few lines about today. The page saves itself.", composer), composer, 0, 18);
                 } else {
                     composer.U();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * Top-level checks and icons that the files gather under this name.
  */
@@ -20,5 +22,56 @@ public final class LockIcons {
     /** The weight of a row or column child's parent data; 0 when it has none. */
     public static float weightOf(Object parentData) {
         return parentData instanceof WeightNode ? ((WeightNode) parentData).weight : 0.0f;
+    }
+
+    /**
+     * Material's Outlined.Lock, built on first use into the cache that the vault's lock button
+     * reads, so that both show one icon.
+     */
+    public static ImageVector lock() {
+        ImageVector cached = LockIconCache.lockIcon;
+        if (cached == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(Color.defaultColor);
+            PathWrapper pathWrapper = new PathWrapper((byte) 20);
+            pathWrapper.addMoveTo(18.0f, 8.0f);
+            pathWrapper.addRelativeVerticalLineTo(-1.0f);
+            pathWrapper.addLineTo(17.0f, 6.0f);
+            pathWrapper.addRelativeCubicTo(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+            pathWrapper.addQuadTo(7.0f, 3.24f, 7.0f, 6.0f);
+            pathWrapper.addVerticalLineTo(2.0f);
+            pathWrapper.addLineTo(6.0f, 8.0f);
+            pathWrapper.addRelativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            pathWrapper.addVerticalLineTo(10.0f);
+            pathWrapper.addRelativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            pathWrapper.addRelativeVerticalLineTo(12.0f);
+            pathWrapper.addRelativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            pathWrapper.addLineTo(20.0f, 10.0f);
+            pathWrapper.addRelativeCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            pathWrapper.closePath();
+            pathWrapper.addMoveTo(9.0f, 6.0f);
+            pathWrapper.addRelativeCubicTo(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+            pathWrapper.addRect(3.0f, 1.34f, 3.0f, 3.0f);
+            pathWrapper.addVerticalLineTo(2.0f);
+            pathWrapper.addLineTo(9.0f, 8.0f);
+            pathWrapper.addLineTo(9.0f, 6.0f);
+            pathWrapper.closePath();
+            pathWrapper.addMoveTo(18.0f, 20.0f);
+            pathWrapper.addLineTo(6.0f, 20.0f);
+            pathWrapper.addLineTo(6.0f, 10.0f);
+            pathWrapper.addRelativeVerticalLineTo(12.0f);
+            pathWrapper.addVerticalLineTo(10.0f);
+            pathWrapper.closePath();
+            pathWrapper.addMoveTo(12.0f, 17.0f);
+            pathWrapper.addRelativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            pathWrapper.addRect(-0.9f, -2.0f, -2.0f, -2.0f);
+            pathWrapper.addRect(-2.0f, 0.9f, -2.0f, 2.0f);
+            pathWrapper.addRect(0.9f, 2.0f, 2.0f, 2.0f);
+            pathWrapper.closePath();
+            ImageVectorBuilder.addPath(builder, (ArrayList) pathWrapper.nodes, 0, fill);
+            cached = builder.build();
+            LockIconCache.lockIcon = cached;
+        }
+        return cached;
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the top-level members that some files gather under this name: the cache of Material's Rounded.EventAvailable icon, which its getter fills on first use.
+package unnamed;
+
+public final class AwaitUtils {
+    public static ImageVector eventAvailable;
+
+    private AwaitUtils() {
+    }
+}
