@@ -48,6 +48,9 @@ public final class JobKey {
     public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
     public static final BiasAlignment TOP_CENTER = BiasAlignment.TOP_CENTER;
     public static final BiasAlignment CENTER = BiasAlignment.CENTER;
+    /** A row's vertical alignment (Alignment.Top) and a column's horizontal one (Alignment.Start), under the names that some files read them by. */
+    public static final VerticalAlignment defaultMotion = VerticalAlignment.TOP;
+    public static final HorizontalAlignment defaultSpec = HorizontalAlignment.START;
 
     public static final WrapContentElement MAX_SIZE = new WrapContentElement(true);
     public static final WrapContentElement MIN_SIZE = new WrapContentElement(false);

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's KeyboardOptions under the name that some files give it: the capitalization and the IME action of a text field's keyboard (a set bit 1 of the mask leaves the capitalization at its default, none); nothing here shows a keyboard.
 package unnamed;
 
-public final class KeyboardSettings {
+public class KeyboardSettings {
     public final int capitalization;
     public final int imeAction;
 

@@ -15,6 +15,8 @@ public final class LocalColorScheme {
     public static final yu0 a = new yu0(() -> LIGHT);
     /** a, under the name that some files read it by. */
     public static final yu0 current = a;
+    /** a, under the name that some files read it by. */
+    public static final yu0 COLOR_SCHEME = a;
 
     private LocalColorScheme() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 
-public class RowPolicy {
+public class RowPolicy implements MeasurePolicy {
     public final RowArrangement arrangement;
     public final RowAlignment alignment;
 

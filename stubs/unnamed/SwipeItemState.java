@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's BoxWithConstraintsScope under the name that some files give it: the largest width (b, getWidth) and height (a) in dp that the box's content may take.
+// Stand-in for Jetpack Compose's BoxWithConstraintsScope under the name that some files give it: the largest width (b, getWidth, maxWidth, getOffset) and height (a) in dp that the box's content may take.
 package unnamed;
 
 public interface SwipeItemState {
@@ -9,6 +9,11 @@ public interface SwipeItemState {
     float getWidth();
 
     default float maxWidth() {
+        return b();
+    }
+
+    /** maxWidth, under the name that some files call it by. */
+    default float getOffset() {
         return b();
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * Top-level checks that the files gather under this name.
+ * Top-level checks that the files gather under this name; made with a kind, it is the alignment
+ * lambda of Compose's spaced arrangement (sk), as some files make it under this name.
  */
-public final class Log2 {
+public final class Log2 extends sk {
+    public Log2(byte kind) {
+        super(kind);
+    }
+
     /** Fails a requirement on an argument. */
     public static void error(String message) {
         throw new IllegalArgumentException(message);

@@ -9,6 +9,8 @@ public abstract class ThemeColors {
    public final long secondary;
    public final long onSurface;
    public final long onSurfaceVariant;
+   /** onSurface, under the name that some files read it by. */
+   public final long textColor;
 
    static {
       // The dimmed color is the default color at 24 percent alpha.
@@ -24,5 +26,6 @@ public abstract class ThemeColors {
       this.secondary = secondary;
       this.onSurface = onSurface;
       this.onSurfaceVariant = onSurfaceVariant;
+      this.textColor = onSurface;
    }
 }
