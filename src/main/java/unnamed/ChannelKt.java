@@ -24,4 +24,43 @@ public final class ChannelKt {
         }, 0);
         composer.endReplaceGroup();
     }
+
+    /** The chip under the name that the settings contents call it by (Material's FilterChip). */
+    public static void FilterChip(String label, boolean selected, Function0 onClick, Modifier4 modifier, Object leadingIcon,
+            Integer count, boolean enabled, boolean compact, Composer composer, int changed, int defaults) {
+        l(label, selected, onClick, modifier == null ? EmptyModifier.INSTANCE : modifier, leadingIcon, count, enabled, compact,
+                composer, changed, defaults);
+    }
+
+    /**
+     * A tag's chip (Material's InputChip): its label, then its trailing content (a row scope
+     * lambda, such as the tag's buttons) when there is one.
+     */
+    public static void TagChip(String label, Object modifier, Object onClick, long color, Object leadingIcon, Object trailing,
+            Object shape, long containerColor, boolean selected, boolean compact, int maxLines, Object border, Object colors,
+            Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-2);
+        NodeEmitter.container(composer, modifier, (c, flags) -> {
+            Composer inner = (Composer) c;
+            NodeEmitter.text(inner, null, label);
+            if (trailing != null) {
+                ((ThreeArgFunction) trailing).invoke(u70.a, inner, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The app's text field (Material's TextField): a node that shows the value, or the
+     * placeholder while the value is empty.
+     */
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String placeholder,
+            Object label, Object leadingIcon, Object trailingIcon, int minLines, int maxLines, Object visualTransformation,
+            boolean singleLine, boolean readOnly, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions,
+            Object colors, long containerColor, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-3);
+        NodeEmitter.text(composer, modifier, value.isEmpty() && placeholder != null ? placeholder : value);
+        composer.endReplaceGroup();
+    }
 }

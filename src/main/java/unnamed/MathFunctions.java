@@ -73,4 +73,15 @@ public final class MathFunctions {
     public static void monthRange(String monthLabel, Function1 onMonthSelected, Long customRangeStart, boolean customRange,
             Composer composer, int changed) {
     }
+
+    /**
+     * A pager (Compose's HorizontalPager) at its first page: the content composes that page's
+     * index; key gives each page's key.
+     */
+    public static void pagerContent(int initialPage, kotlin.jvm.functions.Function1 key, Object modifier, Object content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(initialPage);
+        ((ThreeArgFunction) content).invoke(initialPage, composer, 0);
+        composer.endReplaceGroup();
+    }
 }
