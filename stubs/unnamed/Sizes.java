@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's size modifiers under the name that some files give them, as SizeModifiers.
+package unnamed;
+
+public final class Sizes extends SizeModifiers {
+}
