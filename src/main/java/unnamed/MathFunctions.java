@@ -89,4 +89,15 @@ public final class MathFunctions {
         }
         return Math.round(value);
     }
+
+    /**
+     * A pager (Compose's HorizontalPager) at its first page: the content composes that page's
+     * index; key gives each page's key.
+     */
+    public static void pagerContent(int initialPage, kotlin.jvm.functions.Function1 key, Object modifier, Object content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(initialPage);
+        ((ThreeArgFunction) content).invoke(initialPage, composer, 0);
+        composer.endReplaceGroup();
+    }
 }
