@@ -67,4 +67,7 @@ public class Color {
     public String toString() {
         return toHexString(value);
     }
+
+    /** Compose's Color.Black, the default fill of an icon's path. */
+    public static final long b = 0xFF000000L << 32;
 }

@@ -13,4 +13,10 @@ public final class IconKt {
             NodeEmitter.container(composer, modifier, null, 0);
         }
     }
+
+    /** Icon under its short name. */
+    public static void a(ImageVector imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,14 @@ public class ImageVectorBuilder {
     public ImageVector build() {
         return new ui1(name, Collections.unmodifiableList(new ArrayList<>(paths)));
     }
+
+    /** addPath under its short name. */
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, List pathData, int pathFillType, Object fill) {
+        return addPath(builder, pathData, pathFillType, fill);
+    }
+
+    /** build under its short name. */
+    public ImageVector b() {
+        return build();
+    }
 }

@@ -8,7 +8,11 @@ public class PathWrapper extends c2 {
         super((byte) 0);
     }
 
+    /** Made with kind 20 it is a path builder, whose target is its path data. */
     public PathWrapper(byte kind) {
         super(kind);
+        if (kind == 20) {
+            target = nodes;
+        }
     }
 }

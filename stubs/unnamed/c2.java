@@ -54,4 +54,9 @@ public class c2 extends PathBuilder {
     public void r(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
+
+    /** reflectiveCurveToRelative */
+    public void E(float dx2, float dy2, float dx3, float dy3) {
+        reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+    }
 }

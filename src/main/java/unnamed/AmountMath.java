@@ -124,4 +124,23 @@ public final class AmountMath {
         characters.setText(text);
         return characters.following(Math.min(offset, text.length()));
     }
+
+    private static ImageVector repeatIcon;
+    private static ImageVector deleteIcon;
+
+    /** Material's Rounded.Repeat icon, made on first use (nothing is drawn, so its paths are left out). */
+    public static ImageVector G() {
+        if (repeatIcon == null) {
+            repeatIcon = new ImageVectorBuilder("Rounded.Repeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return repeatIcon;
+    }
+
+    /** Material's Rounded.Delete icon, made on first use (nothing is drawn, so its paths are left out). */
+    public static ImageVector D() {
+        if (deleteIcon == null) {
+            deleteIcon = new ImageVectorBuilder("Rounded.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return deleteIcon;
+    }
 }

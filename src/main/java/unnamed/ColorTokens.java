@@ -78,4 +78,7 @@ public final class ColorTokens implements Comparable {
         weights[8] = black;
         CollectionsKt.listOf(weights);
     }
+
+    /** FontWeight.SemiBold under the name that the dialogs' button labels read it by. */
+    public static final ColorTokens k = SemiBold;
 }

@@ -81,4 +81,9 @@ public class HashUtils extends HashUtil {
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A path builder whose path starts with a move to the point, under the name that some icons call it by. */
+    public static PathWrapper g(float x, float y) {
+        return CommonHelpers.pathFrom(x, y);
+    }
 }

@@ -290,12 +290,12 @@ public final class IndexedActionContent implements ThreeArgFunction {
                     DensityHolder density21 = DensityHolder.g;
                     // The icon has no content description because the "Delete" text beside it
                     // carries the label; icon and text share field c of LifeColors so they match.
-                    IconKt.a(AmountMath.D(), null, SizeKt.k(density21, 18.0f), ((LifeColors) composer21.j(LocalDimens.a)).c, composer21, 432, 0);
+                    IconKt.a(AmountMath.D(), null, SizeKt.k(density21, 18.0f), ((LifeColors) composer21.j(LocalDimens.colors)).danger, composer21, 432, 0);
                     // A 4.0f spacer separates the icon from the label text.
                     SpacerKt.l(composer21, SizeKt.o(density21, 4.0f));
                     // The color is supplied in the third slot, which is why the last value is
                     // 262138 instead of 262142.
-                    DiaryComponents.b(StringRes.b("Delete", composer21), null, ((LifeColors) composer21.j(LocalDimens.a)).c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262138);
+                    DiaryComponents.b(StringRes.b("Delete", composer21), null, ((LifeColors) composer21.j(LocalDimens.colors)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262138);
                 } else {
                     composer21.U();
                 }
@@ -453,7 +453,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 scope25.getClass();
                 boolean storage27 = (flags26 & 17) != 16;
                 if (composer27.R(flags26 & 1, storage27)) {
-                    DiaryComponents.b(StringRes.b("Delete", composer27), null, ((LifeColors) composer27.j(LocalDimens.a)).c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262138);
+                    DiaryComponents.b(StringRes.b("Delete", composer27), null, ((LifeColors) composer27.j(LocalDimens.colors)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.U();
                 }
@@ -477,7 +477,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 scope27.getClass();
                 boolean storage29 = (flags28 & 17) != 16;
                 if (composer29.R(flags28 & 1, storage29)) {
-                    DiaryComponents.b(StringRes.b("Delete", composer29), null, ((LifeColors) composer29.j(LocalDimens.a)).c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262138);
+                    DiaryComponents.b(StringRes.b("Delete", composer29), null, ((LifeColors) composer29.j(LocalDimens.colors)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262138);
                 } else {
                     composer29.U();
                 }
@@ -489,7 +489,7 @@ public final class IndexedActionContent implements ThreeArgFunction {
                 scope28.getClass();
                 boolean storage30 = (flags29 & 17) != 16;
                 if (composer30.R(flags29 & 1, storage30)) {
-                    DiaryComponents.b(StringRes.b("Delete", composer30), null, ((LifeColors) composer30.j(LocalDimens.a)).c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262138);
+                    DiaryComponents.b(StringRes.b("Delete", composer30), null, ((LifeColors) composer30.j(LocalDimens.colors)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262138);
                 } else {
                     composer30.U();
                 }

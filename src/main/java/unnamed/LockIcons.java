@@ -21,4 +21,14 @@ public final class LockIcons {
     public static float weightOf(Object parentData) {
         return parentData instanceof WeightNode ? ((WeightNode) parentData).weight : 0.0f;
     }
+
+    private static ImageVector lockIcon;
+
+    /** Material's Rounded.Lock icon, made on first use (nothing is drawn, so its paths are left out). */
+    public static ImageVector t() {
+        if (lockIcon == null) {
+            lockIcon = new ImageVectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return lockIcon;
+    }
 }
