@@ -49,6 +49,16 @@ public final class AttachmentEntity {
     }
 
     /**
+     * copy as the sync merge calls it: each set bit of mask keeps the source's value of the field at
+     * that position in the constructor; the fields that it takes no argument for stay the source's.
+     */
+    public static AttachmentEntity copy(AttachmentEntity source, long id, long ownerId, String privatePath, String originalName, Long pendingDeleteAt, int mask) {
+        return new AttachmentEntity((mask & 1) != 0 ? source.id : id, source.ownerType, (mask & 4) != 0 ? source.ownerId : ownerId,
+                (mask & 8) != 0 ? source.privatePath : privatePath, (mask & 16) != 0 ? source.originalName : originalName, source.mimeType,
+                source.sizeBytes, source.createdAt, (mask & 256) != 0 ? source.pendingDeleteAt : pendingDeleteAt);
+    }
+
+    /**
      * Compares every field, including the nullable pendingDeleteAt, so two rows differing only in
      * pending-delete state are not equal.
      */

@@ -30,6 +30,12 @@ public final class ChecklistItemEntity {
                 (mask & 16) != 0 ? source.title : title);
     }
 
+    /** copy with its arguments in the order id, title, sortOrder, createdAt, updatedAt, as the sync merge calls it; mask bits follow that order. */
+    public static ChecklistItemEntity copy(ChecklistItemEntity source, long id, String title, long sortOrder, long createdAt, long updatedAt, int mask) {
+        return copy(source, id, sortOrder, createdAt, updatedAt, title,
+                (mask & 1) | ((mask & 4) != 0 ? 2 : 0) | ((mask & 8) != 0 ? 4 : 0) | ((mask & 16) != 0 ? 8 : 0) | ((mask & 2) != 0 ? 16 : 0));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -40,7 +40,7 @@ public final class LabelLambda implements ThreeArgFunction {
          return text;
       }
       case 2: {
-         TimeLabel timeLabel = (TimeLabel)first;
+         GroupMode timeLabel = (GroupMode)first;
          Composer composer = (Composer)second;
          composer.startReplaceGroup(1903798824);
          String text = StringRes.resolve(timeLabel.label, composer);
@@ -56,18 +56,18 @@ public final class LabelLambda implements ThreeArgFunction {
          return text;
       }
       case 4: {
-         TextHolder holder = (TextHolder)first;
+         FilterScope holder = (FilterScope)first;
          Composer composer = (Composer)second;
          composer.startReplaceGroup(-733778816);
-         String text = StringRes.resolve(holder.text, composer);
+         String text = StringRes.resolve(holder.labelRes, composer);
          composer.end(false);
          return text;
       }
       case 5: {
-         TextHolder holder = (TextHolder)first;
+         FilterScope holder = (FilterScope)first;
          Composer composer = (Composer)second;
          composer.startReplaceGroup(375282505);
-         String text = StringRes.resolve(holder.text, composer);
+         String text = StringRes.resolve(holder.labelRes, composer);
          composer.end(false);
          return text;
       }
@@ -156,7 +156,7 @@ public final class LabelLambda implements ThreeArgFunction {
          return text;
       }
       case 10: {
-         LanguageCode code = (LanguageCode)first;
+         FilterState code = (FilterState)first;
          Composer composer = (Composer)second;
          composer.startReplaceGroup(1191574321);
          String text;
@@ -209,11 +209,11 @@ public final class LabelLambda implements ThreeArgFunction {
             }
          }
 
-         Number parentId = local.parentId;
-         Number remoteParentId = remote.parentId;
+         Number parentId = local.sortOrder;
+         Number remoteParentId = remote.sortOrder;
          if(!Intrinsics.areEqual(parentId, remoteParentId)) {
             if(base != null) {
-               Long baseParentId = base.parentId;
+               Long baseParentId = base.sortOrder;
                if(Intrinsics.areEqual(parentId, baseParentId)) {
                   parentId = remoteParentId;
                   // These early returns build the same copy as the final return; only parentId
@@ -235,16 +235,16 @@ public final class LabelLambda implements ThreeArgFunction {
          return ChecklistItemEntity.copy(local, 0L, title, parentId.longValue(), Math.min(local.createdAt, remote.createdAt), Math.max(localUpdatedAt, remoteUpdatedAt), 1);
       }
       case 12: {
-         ProjectId base = (ProjectId)first;
-         ProjectId local = (ProjectId)second;
-         ProjectId remote = (ProjectId)third;
-         Boolean archived = local.archived;
-         Boolean remoteArchived = remote.archived;
+         SubtaskEntity base = (SubtaskEntity)first;
+         SubtaskEntity local = (SubtaskEntity)second;
+         SubtaskEntity remote = (SubtaskEntity)third;
+         Boolean archived = local.isCompleted;
+         Boolean remoteArchived = remote.isCompleted;
          // archived is unboxed through equals, so a null local.archived throws here. Only a local
          // value that still equals the base adopts the remote value; otherwise the local value is
          // kept.
          if(!archived.equals(remoteArchived) && base != null) {
-            Boolean baseArchived = base.archived;
+            Boolean baseArchived = base.isCompleted;
             if(archived.equals(baseArchived)) {
                archived = remoteArchived;
             } else {
@@ -252,29 +252,29 @@ public final class LabelLambda implements ThreeArgFunction {
             }
          }
 
-         return ProjectId.copy(local, 0L, 0L, archived, 0, 23);
+         return SubtaskEntity.copy(local, 0L, 0L, archived, 0, 23);
       }
       case 13: {
-         MergeRecord local = (MergeRecord)second;
-         MergeRecord remote = (MergeRecord)third;
+         TodoSeriesSubtask local = (TodoSeriesSubtask)second;
+         TodoSeriesSubtask remote = (TodoSeriesSubtask)third;
          // Merge for this type always keeps the local record unchanged.
          return local;
       }
       case 14: {
-         OccurrenceId local = (OccurrenceId)second;
-         OccurrenceId remote = (OccurrenceId)third;
+         ReminderEntity local = (ReminderEntity)second;
+         ReminderEntity remote = (ReminderEntity)third;
          return local;
       }
       case 15: {
-         TaskEntity base = (TaskEntity)first;
-         TaskEntity local = (TaskEntity)second;
-         TaskEntity remote = (TaskEntity)third;
-         String title = local.title;
-         String mergedTitle = remote.title;
+         AttachmentEntity base = (AttachmentEntity)first;
+         AttachmentEntity local = (AttachmentEntity)second;
+         AttachmentEntity remote = (AttachmentEntity)third;
+         String title = local.originalName;
+         String mergedTitle = remote.originalName;
          // The remote value is taken only when a base exists and local still equals it. In every
          // other case, including no base, the local value is kept.
          if(!Intrinsics.areEqual(title, mergedTitle) && base != null) {
-            String baseTitle = base.title;
+            String baseTitle = base.originalName;
             if(!Intrinsics.areEqual(title, baseTitle)) {
                Intrinsics.areEqual(mergedTitle, baseTitle);
                mergedTitle = title;
@@ -283,10 +283,10 @@ public final class LabelLambda implements ThreeArgFunction {
             mergedTitle = title;
          }
 
-         Long dueDate = local.dueDate;
-         Long mergedDueDate = remote.dueDate;
+         Long dueDate = local.pendingDeleteAt;
+         Long mergedDueDate = remote.pendingDeleteAt;
          if(!Intrinsics.areEqual(dueDate, mergedDueDate) && base != null) {
-            Long baseDueDate = base.dueDate;
+            Long baseDueDate = base.pendingDeleteAt;
             if(!Intrinsics.areEqual(dueDate, baseDueDate)) {
                Intrinsics.areEqual(mergedDueDate, baseDueDate);
                mergedDueDate = dueDate;
@@ -295,7 +295,7 @@ public final class LabelLambda implements ThreeArgFunction {
             mergedDueDate = dueDate;
          }
 
-         return TaskEntity.copy(local, 0L, 0L, null, mergedTitle, mergedDueDate, 495);
+         return AttachmentEntity.copy(local, 0L, 0L, null, mergedTitle, mergedDueDate, 495);
       }
       default: {
          RecurrenceEditScope scope = (RecurrenceEditScope)first;

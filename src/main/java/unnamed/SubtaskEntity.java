@@ -30,6 +30,16 @@ public final class SubtaskEntity {
                 (mask & 16) != 0 ? source.sortOrder : sortOrder);
     }
 
+    /** copy that keeps the description, as the sync merge calls it; mask bits follow the fields' order. */
+    public static SubtaskEntity copy(SubtaskEntity source, long id, long todoId, boolean isCompleted, long sortOrder, int mask) {
+        return copy(source, id, todoId, source.description, isCompleted, sortOrder, mask | 4);
+    }
+
+    /** The same copy under the name that the sync merge calls it by. */
+    public static SubtaskEntity copy$default(SubtaskEntity source, long id, long todoId, boolean isCompleted, long sortOrder, int mask) {
+        return copy(source, id, todoId, isCompleted, sortOrder, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

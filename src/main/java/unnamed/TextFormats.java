@@ -210,4 +210,9 @@ public abstract class TextFormats {
       // Building the date pattern here makes an invalid pattern fail when the class loads.
       DateTimeFormatter.ofPattern("M/d/yyyy", Locale.US).getClass();
    }
+
+   /** The label of a ledger entry's type ("Expense", "Income"), which StringRes gives in the app's language. */
+   public static final String entryTypeLabel(EntryType type) {
+      return formatEnumName(type);
+   }
 }
