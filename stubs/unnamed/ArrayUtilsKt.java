@@ -15,4 +15,9 @@ public class ArrayUtilsKt {
             int reverseLayout, int userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.container(composer, modifier, null, 0);
     }
+
+    /** Modifier.onGloballyPositioned under the name that some files call it by. */
+    public static Modifier4 O(Modifier4 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return LayoutHelpers.onPositioned(modifier, onPositioned);
+    }
 }

@@ -9,6 +9,7 @@ public class FocusNode extends LayoutNode {
     public static final ah0 FACTORY = CONSTRUCTOR;
     public static final ah0 Root = CONSTRUCTOR;
     public static final ah0 NONE = CONSTRUCTOR;
+    public static final ah0 V = CONSTRUCTOR;
 
     @Override
     public FocusNode parent() {

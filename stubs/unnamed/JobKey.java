@@ -44,8 +44,10 @@ public final class JobKey {
     public static final HorizontalAlignment COLUMN_ALIGNMENT = HorizontalAlignment.START;
     public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignment.CENTER;
     public static final HorizontalAlignment startAlignment = HorizontalAlignment.START;
+    public static final HorizontalAlignment t = HorizontalAlignment.START;
     public static final BiasAlignment topStart = BiasAlignment.TOP_START;
     public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
+    public static final BiasAlignment h = BiasAlignment.TOP_START;
     public static final BiasAlignment TOP_CENTER = BiasAlignment.TOP_CENTER;
     public static final BiasAlignment CENTER = BiasAlignment.CENTER;
 

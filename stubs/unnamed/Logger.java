@@ -40,4 +40,9 @@ public final class Logger {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The end of a when that matched no branch, under the name that some files call it by. */
+    public static void d() {
+        unreachable();
+    }
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SharedUtils {
     private static ImageVector check;
@@ -47,5 +48,15 @@ public final class SharedUtils {
         ActivityLauncher launcher = (ActivityLauncher) cached;
         launcher.onResult = onResult;
         return launcher;
+    }
+
+    /** Updater.set under the name that some files call it by. */
+    public static void h(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The step between a node's key hash and its modifier (Updater.f). */
+    public static void f(Composer composer) {
+        Updater.f(composer);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 
-public interface ah0 extends Function0<Object> {
+public interface ah0 extends Function0<Object>, ComposeNodeFactory {
 }

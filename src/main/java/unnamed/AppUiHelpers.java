@@ -1734,4 +1734,17 @@ public abstract class AppUiHelpers {
 
     /** The cache of Material's icon Icons.Outlined.CalendarMonth. */
     public static ImageVector calendarMonthIcon;
+
+    /** The content of the backup-password dialog's confirm button: its "Unlock backup" label. */
+    public static final ThreeArgFunction motionSpecQ = (scope, composerObject, changed) -> {
+        Composer composer = (Composer) composerObject;
+        int flags = (Integer) changed;
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            DiaryComponents.Label(StringRes.b("Unlock backup", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 }

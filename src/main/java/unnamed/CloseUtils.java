@@ -22,4 +22,16 @@ public final class CloseUtils {
     public static void launchedEffect(d91 block, Composer composer, Object key) {
         pn4.m(block, composer, key);
     }
+
+    /** The date picker (PickerComponents.datePicker) under the name that some files call it by. */
+    public static void e(java.time.LocalDate date, kotlin.jvm.functions.Function1 onDateChange, Modifier4 modifier, Composer composer,
+            int changed) {
+        PickerComponents.datePicker(date, onDateChange, modifier, composer, changed);
+    }
+
+    /** The picker of ContentLambda2 kind 8 (PickerComponents.countPicker) under the name that some files call it by. */
+    public static void v(Integer value, boolean enabled, kotlin.jvm.functions.Function1 onChange, Modifier4 modifier, Composer composer,
+            int changed) {
+        PickerComponents.countPicker(value, enabled, onChange, modifier, composer, changed);
+    }
 }

@@ -89,7 +89,7 @@ public final class ComposableLambda implements Function2 {
                     // The boxed changed value is unused, but this call still throws if it is null.
                     // The callee receives a fresh flag of 1 in its place.
                     boxed.getClass();
-                    MathFunctions.e(text, supplier, supplier1, supplier2, composer, TaskLedgerUtils.Y(1));
+                    MathFunctions.e(text, supplier, supplier1, supplier2, composer, AmountMath.Y(1));
                     return unit;
                 }
             case 1:
@@ -101,22 +101,22 @@ public final class ComposableLambda implements Function2 {
                     Composer composer = (Composer) scope;
                     Integer boxed = (Integer) changed;
                     boxed.getClass();
-                    MathFunctions.l(prompt, supplier, supplier1, supplier2, composer, TaskLedgerUtils.Y(1));
+                    MathFunctions.l(prompt, supplier, supplier1, supplier2, composer, AmountMath.Y(1));
                     return unit;
                 }
             case 2:
                 {
                     PasswordHint hint = (PasswordHint) first;
-                    MutableState passwordState = (MutableState) second;
-                    MutableState visibleState = (MutableState) third;
-                    MutableState hintState = (MutableState) fourth;
+                    rf2 passwordState = (rf2) second;
+                    rf2 visibleState = (rf2) third;
+                    rf2 hintState = (rf2) fourth;
                     Composer composer = (Composer) scope;
                     int raw = (Integer) changed;
                     // Bit 0 of changed is passed on, and when the low two bits equal 2 the body
                     // may be skipped. For example, raw 2 skips unless the composer forces a run,
                     // and raw 3 runs.
                     if (composer.R(raw & 1, (raw & 3) != 2)) {
-                        ResolvedPainter measurePolicy = PainterFactory.a(new CardStyle(4.0f, true, new AlignmentSpec((byte) 2)), JobKey.t, composer, 0);
+                        s70 measurePolicy = PainterFactory.a(new CardStyle(4.0f, true, new AlignmentSpec((byte) 2)), JobKey.t, composer, 0);
                         // The composer's compound key is folded to an int for the node's hash
                         // slot; a long such as 0x1_0000_0001 hashes to 0.
                         Integer hashKey = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
@@ -171,7 +171,7 @@ public final class ComposableLambda implements Function2 {
                             hintText = null;
                         } else {
                             composer.b0(1089006227);
-                            hintText = StringRes.b(hint.g, composer);
+                            hintText = StringRes.b(hint.message, composer);
                             composer.q(false);
                         }
                         MathFunctions.h(hintText, null, composer, 48);
@@ -184,9 +184,9 @@ public final class ComposableLambda implements Function2 {
             case 3:
                 {
                     Function1 onSubmit = (Function1) first;
-                    MutableState passwordState = (MutableState) second;
-                    MutableState visibleState = (MutableState) third;
-                    MutableState hintState = (MutableState) fourth;
+                    rf2 passwordState = (rf2) second;
+                    rf2 visibleState = (rf2) third;
+                    rf2 hintState = (rf2) fourth;
                     Composer composer = (Composer) scope;
                     int raw = (Integer) changed;
                     if (composer.R(raw & 1, (raw & 3) != 2 ? true : falseValue)) {
@@ -195,7 +195,7 @@ public final class ComposableLambda implements Function2 {
                         boolean f = composer.f(onSubmit);
                         Object o2 = composer.M();
                         if (f || o2 == empty) {
-                            ComposeCallback callback = new ComposeCallback(onSubmit, passwordState, visibleState, hintState, (byte) 1);
+                            PasswordSubmitAction callback = new PasswordSubmitAction(onSubmit, passwordState, visibleState, hintState, (byte) 1);
                             composer.m0(callback);
                             o2 = callback;
                         }
@@ -208,7 +208,7 @@ public final class ComposableLambda implements Function2 {
             case 4:
                 {
                     Modifier4 modifier = (Modifier4) first;
-                    MutableState passwordState = (MutableState) second;
+                    rf2 passwordState = (rf2) second;
                     ComposableContent content = (ComposableContent) third;
                     ContentSlot slot = (ContentSlot) fourth;
                     Composer composer = (Composer) scope;
@@ -222,7 +222,7 @@ public final class ComposableLambda implements Function2 {
                         // The modifier is extended with a callback bound to the password state,
                         // and the result becomes the layout node's modifier.
                         Modifier4 modifier1 = ArrayUtilsKt.O(modifier, (Function1) o2);
-                        ThemeStyle measurePolicy = StyleProvider.c(JobKey.h, true);
+                        ka2 measurePolicy = StyleProvider.c(JobKey.h, true);
                         Integer hashKey = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
                         ContextHolder2 localMap = composer.l();
                         Modifier4 nodeModifier = ModifierUtils.z(composer, modifier1);
@@ -264,7 +264,7 @@ public final class ComposableLambda implements Function2 {
                     // Like case 0, the boxed changed value only gets a null check, and a fresh
                     // flag of 1 is forwarded.
                     boxed.getClass();
-                    LockIcons.b(supplier, modifier, scopeHolder, requestFactory, composer, TaskLedgerUtils.Y(1));
+                    LockIcons.b(supplier, modifier, scopeHolder, requestFactory, composer, AmountMath.Y(1));
                     return unit;
                 }
             case 6:
@@ -272,7 +272,7 @@ public final class ComposableLambda implements Function2 {
                     LocalDate date = (LocalDate) first;
                     LocalDate fallback = (LocalDate) second;
                     Function1 onPick = (Function1) third;
-                    DateListener listener = (DateListener) fourth;
+                    Listener3 listener = (Listener3) fourth;
                     Composer composer = (Composer) scope;
                     int raw = (Integer) changed;
                     if (composer.R(raw & 1, (raw & 3) != 2)) {
@@ -299,14 +299,14 @@ public final class ComposableLambda implements Function2 {
                 {
                     Integer boxed = (Integer) first;
                     LedgerDraft draft = (LedgerDraft) second;
-                    DateListener listener = (DateListener) third;
+                    Listener3 listener = (Listener3) third;
                     MutableState state = (MutableState) fourth;
                     Composer composer = (Composer) scope;
                     int raw = (Integer) changed;
                     if (composer.R(raw & 1, (raw & 3) != 2)) {
                         // A null boxed value falls back to the draft's field e, so the picker
                         // always receives a value.
-                        Integer minute = boxed != null ? boxed.intValue() : draft.e;
+                        Integer minute = boxed != null ? boxed.intValue() : draft.minuteOfDay;
                         boolean enabled = listener.c();
                         boolean changedFlag = composer.f(state) | composer.h(listener);
                         Object callback = composer.M();
@@ -325,14 +325,14 @@ public final class ComposableLambda implements Function2 {
                     LocalDate date = (LocalDate) first;
                     LedgerDraft draft = (LedgerDraft) second;
                     MutableState state = (MutableState) third;
-                    DateListener listener = (DateListener) fourth;
+                    Listener3 listener = (Listener3) fourth;
                     Composer composer = (Composer) scope;
                     int raw = (Integer) changed;
                     if (composer.R(raw & 1, (raw & 3) != 2)) {
                         // Without a date, the draft's d is read as an epoch-day count; for
                         // example, 0 gives 1970-01-01.
                         if (date == null) {
-                            date = LocalDate.ofEpochDay(draft.d);
+                            date = LocalDate.ofEpochDay(draft.epochDay);
                         }
                         boolean changedFlag = composer.f(state) | composer.h(listener);
                         Object callback = composer.M();
@@ -351,7 +351,7 @@ public final class ComposableLambda implements Function2 {
                     LocalDate date = (LocalDate) first;
                     LocalDate fallback = (LocalDate) second;
                     MutableState state = (MutableState) third;
-                    DateListener listener = (DateListener) fourth;
+                    Listener3 listener = (Listener3) fourth;
                     Composer composer = (Composer) scope;
                     int raw = (Integer) changed;
                     if (composer.R(raw & 1, (raw & 3) != 2)) {
@@ -382,21 +382,21 @@ public final class ComposableLambda implements Function2 {
                     Composer composer = (Composer) scope;
                     Integer boxed = (Integer) changed;
                     boxed.getClass();
-                    ListComponents.d(items, options, totals, modifier, composer, TaskLedgerUtils.Y(1));
+                    ListComponents.d(items, options, totals, modifier, composer, AmountMath.Y(1));
                     return unit;
                 }
             case 11:
                 {
                     ColorScheme colorScheme = (ColorScheme) first;
                     ContentSpec contentSpec = (ContentSpec) second;
-                    ContentExtras contentExtras = (ContentExtras) third;
+                    ja4 contentExtras = (ja4) third;
                     ComposableContent content = (ComposableContent) fourth;
                     Composer composer = (Composer) scope;
                     Integer boxed = (Integer) changed;
                     boxed.getClass();
                     // Unlike the other delegating cases, the callee receives a flag built from 433
                     // instead of 1.
-                    ContentRenderers.renderDefaultContent(colorScheme, contentSpec, contentExtras, content, composer, TaskLedgerUtils.Y(433));
+                    ContentRenderers.renderDefaultContent(colorScheme, contentSpec, contentExtras, content, composer, AmountMath.Y(433));
                     return unit;
                 }
             case 12:
@@ -408,7 +408,7 @@ public final class ComposableLambda implements Function2 {
                     Composer composer = (Composer) scope;
                     int raw = (Integer) changed;
                     if (composer.R(raw & 1, (raw & 3) != 2)) {
-                        ResolvedPainter measurePolicy = PainterFactory.a(new CardStyle(8.0f, true, new AlignmentSpec((byte) 2)), JobKey.t, composer, 0);
+                        s70 measurePolicy = PainterFactory.a(new CardStyle(8.0f, true, new AlignmentSpec((byte) 2)), JobKey.t, composer, 0);
                         Integer hashKey = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
                         ContextHolder2 localMap = composer.l();
                         Modifier4 nodeModifier = ModifierUtils.z(composer, densityHolder);
@@ -450,7 +450,7 @@ public final class ComposableLambda implements Function2 {
                         String name = (String) nameState.getValue();
                         String label = StringRes.b("Folder name", composer);
                         Modifier4 sized = SizeKt.d(densityHolder, 1.0f);
-                        TextFieldStyle textFieldStyle = new TextFieldStyle(0, 7, 118);
+                        KeyboardSettings textFieldStyle = new KeyboardSettings(0, 7, 118);
                         // The change handler is rebuilt when either the name state or the outside
                         // handler changes; the validator depends only on the name state.
                         boolean changedFlag = composer.f(nameState) | composer.f(onNameChange);
@@ -460,7 +460,7 @@ public final class ComposableLambda implements Function2 {
                             composer.m0(onChange);
                         }
                         Function1 onChangeFn = (Function1) onChange;
-                        ClickOption clickOption = new ClickOption(onChangeFn, 62);
+                        KeyboardCallbacks clickOption = new KeyboardCallbacks(onChangeFn, 62);
                         boolean nameChanged = composer.f(nameState);
                         Object onValidate = composer.M();
                         if (nameChanged || onValidate == empty) {
@@ -493,7 +493,7 @@ public final class ComposableLambda implements Function2 {
                 }
             case 14:
                 {
-                    ChipItem chip = (ChipItem) first;
+                    TodoEntity chip = (TodoEntity) first;
                     List items = (List) second;
                     ThreeArgFunction threeArg = (ThreeArgFunction) third;
                     MutableState state = (MutableState) fourth;
@@ -501,7 +501,7 @@ public final class ComposableLambda implements Function2 {
                     int raw = (Integer) changed;
                     if (composer.R(raw & 1, (raw & 3) != 2)) {
                         // The chip counts as selected when its k field is non-null.
-                        boolean hasKey = chip.k != null;
+                        boolean hasKey = chip.completedAt != null;
                         boolean changedFlag = composer.h(items) | composer.h(chip) | composer.f(threeArg);
                         Object callback = composer.M();
                         if (changedFlag || callback == empty) {
@@ -510,7 +510,7 @@ public final class ComposableLambda implements Function2 {
                             callback = contentLambda;
                         }
                         Function1 onClick = (Function1) callback;
-                        Color color = FormWidgets.Z(chip.i, composer);
+                        Color color = FormWidgets.Z(chip.priority, composer);
                         long colorValue;
                         // A chip without a resolvable color falls back to the scheme's primary
                         // field a. Each branch opens and closes its own keyed group.
@@ -521,9 +521,9 @@ public final class ComposableLambda implements Function2 {
                         } else {
                             composer.b0(-1686191123);
                             composer.q(false);
-                            colorValue = color.a;
+                            colorValue = color.value;
                         }
-                        FormWidgets.a(hasKey, onClick, null, colorValue, 0.0f, chip.d, false, composer, 0, 84);
+                        FormWidgets.a(hasKey, onClick, null, colorValue, 0.0f, chip.title, false, composer, 0, 84);
                     } else {
                         composer.U();
                     }
@@ -546,12 +546,12 @@ public final class ComposableLambda implements Function2 {
                             Dispatch.e(StringRes.e("Open Life Assistant to recover data", filterState), widgetActions, false, composer, 0, 4);
                             composer.q(false);
                         } else {
-                            ArrayList widgetItems = widgetConfig.b;
+                            ArrayList widgetItems = widgetConfig.items;
                             if (widgetItems.isEmpty()) {
                                 composer.b0(1537132026);
                                 // The third argument is true only when the config's d count is
                                 // positive.
-                                Dispatch.e(TimeoutRunner.g(widgetConfig, filterState), widgetActions, widgetConfig.d > 0, composer, 0, 0);
+                                Dispatch.e(TimeoutRunner.g(widgetConfig, filterState), widgetActions, widgetConfig.overdueCount > 0, composer, 0, 0);
                                 composer.q(false);
                             } else {
                                 composer.b0(1537135443);
@@ -573,7 +573,7 @@ public final class ComposableLambda implements Function2 {
                     Composer composer = (Composer) scope;
                     Integer boxed = (Integer) changed;
                     boxed.getClass();
-                    TaskDialogs.TagsDialog(items, supplier, function2, onConfirm, composer, TaskLedgerUtils.Y(1));
+                    TaskDialogs.TagsDialog(items, supplier, function2, onConfirm, composer, AmountMath.Y(1));
                     return unit;
                 }
             default:

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction, ComposableFactory, ActionRenderer,
         SixArgFunction, EightArgFunction, SevenArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction,
         TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction,
-        SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {
+        SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction, ContentSlot {
     public RestartScope lastScope;
 
     public ArrayList deferredScopes;
@@ -206,5 +206,11 @@ public class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction,
 
     public final Object render(Object first, Object second, Object composer, Object changed) {
         return invoke4(first, second, composer, changed);
+    }
+
+    /** The holder called with one value, as a ContentSlot. */
+    @Override
+    public final Object b(Object value, Composer composer, int changed) {
+        return invokeWithValue(value, composer, changed);
     }
 }

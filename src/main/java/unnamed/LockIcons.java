@@ -31,4 +31,13 @@ public final class LockIcons {
         }
         return lockIcon;
     }
+
+    /**
+     * A part with an action, a modifier, the scope that it runs in and the factory of its timed
+     * requests. The first commit holds no body for it (only its restart lambda, ComposableLambda
+     * kind 5), so it shows nothing until its area brings it in.
+     */
+    public static void b(kotlin.jvm.functions.Function0 action, Modifier4 modifier, ScopeHolder scopeHolder, Object requestFactory,
+            Composer composer, int changed) {
+    }
 }

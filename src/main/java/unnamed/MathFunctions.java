@@ -73,4 +73,37 @@ public final class MathFunctions {
     public static void monthRange(String monthLabel, Function1 onMonthSelected, Long customRangeStart, boolean customRange,
             Composer composer, int changed) {
     }
+
+    /**
+     * A part with a message and three actions. The first commit holds no body for it (only its
+     * restart lambda, ComposableLambda kind 0), so it shows nothing until its area brings it in.
+     */
+    public static void e(String message, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
+    }
+
+    /**
+     * The GitHub sign-in prompt (the code to enter and where) with its three actions. The first
+     * commit holds no body for it (only its restart lambda, ComposableLambda kind 1), so it shows
+     * nothing until the sync area brings it in.
+     */
+    public static void l(GitHubPrompt prompt, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
+    }
+
+    /**
+     * A password field: the app's outlined text field with the password and its label, marked as an
+     * error while a hint stands; whether the password shows and its toggle serve drawing, which
+     * nothing here does.
+     */
+    public static void p(String password, String label, boolean visible, boolean isError, Function1 onValueChange,
+            Function0 onToggleVisible, int imeAction, Composer composer, int changed, int defaults) {
+        FormControls.textField(password, onValueChange, null, label, null, null, null, 0, 0, null, true, isError, null, null, null, 0L,
+                composer, 0, 0, 0);
+    }
+
+    /** The hint below a field: a node with its text, none when there is no hint. */
+    public static void h(String hint, Object modifier, Composer composer, int changed) {
+        if (hint != null) {
+            NodeEmitter.text(composer, modifier, hint);
+        }
+    }
 }

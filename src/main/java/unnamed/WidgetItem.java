@@ -1,0 +1,18 @@
+package unnamed;
+
+/** One todo as the today widget lists it: its id, title and subtitle, whether it is highlighted and whether it repeats. */
+public final class WidgetItem {
+    public final long id;
+    public final String title;
+    public final String subtitle;
+    public final boolean highlighted;
+    public final boolean repeating;
+
+    public WidgetItem(long id, String title, String subtitle, boolean highlighted, boolean repeating) {
+        this.id = id;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.highlighted = highlighted;
+        this.repeating = repeating;
+    }
+}
