@@ -6,6 +6,7 @@ public final class AppKeys {
     public static final LocalKey LOCAL_VIEW = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+    public static final LocalKey view = LOCAL_VIEW;
 
     private AppKeys() {
     }

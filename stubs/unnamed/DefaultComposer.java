@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DefaultComposer {
+    /** ComposeUiNode.Companion, which a node's emission reads before it sets the node's properties (ComposerHooks.d). */
+    ComposerHooks Companion = ComposerHooks.d;
 }

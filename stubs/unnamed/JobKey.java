@@ -47,6 +47,7 @@ public final class JobKey {
     public static final HorizontalAlignment t = HorizontalAlignment.START;
     public static final BiasAlignment topStart = BiasAlignment.TOP_START;
     public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
+    public static final VerticalAlignment defaultAlignment = VerticalAlignment.TOP;
     public static final BiasAlignment h = BiasAlignment.TOP_START;
     public static final BiasAlignment TOP_CENTER = BiasAlignment.TOP_CENTER;
     public static final BiasAlignment CENTER = BiasAlignment.CENTER;

@@ -45,4 +45,9 @@ public final class Logger {
     public static void d() {
         unreachable();
     }
+
+    /** Logs a warning; the caller goes on. */
+    public static void warn(String message) {
+        android.util.Log.w("Logger", message);
+    }
 }

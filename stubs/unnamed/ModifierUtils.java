@@ -19,4 +19,9 @@ public final class ModifierUtils {
     public static Modifier4 composedWith(Modifier modifier, e91 factory) {
         return modifier.then(new ia0(factory));
     }
+
+    /** materialize under the name that some files call it by. */
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -9,4 +9,7 @@ public class StateBase {
             return "Arrangement#Start";
         }
     };
+
+    /** Arrangement.Start under the name that some files read it by. */
+    public static final RowArrangement defaultArrangement = ARRANGEMENT;
 }

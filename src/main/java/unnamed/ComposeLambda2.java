@@ -40,7 +40,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         this._dispatcher = _dispatcher;
     }
 
-    public ComposeLambda2(SearchState onPrioritySelected, Function1 _dispatcher, List _filters, Map labels) {
+    public ComposeLambda2(CategoryState onPrioritySelected, Function1 _dispatcher, List _filters, Map labels) {
         $kind = 12;
         this.onPrioritySelected = onPrioritySelected;
         this._dispatcher = _dispatcher;
@@ -79,7 +79,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         // kind expects.
         byte kind = this.$kind;
         Alignment alignment = Alignment.INSTANCE;
-        EmptyValue emptyKey = EmptyKey.INSTANCE;
+        EmptyMarker emptyKey = EmptyKey.INSTANCE;
         int changedBit = 4;
         Unit unit = Unit.INSTANCE;
         Object labels = this.labels;
@@ -111,7 +111,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         // the month content. For example, a measured height of 300 passes 284.
                         float height = scope.measuredHeight() - 16.0F;
                         Modifier modifier = CloseableUtil.padding(TaskLedgerUtils.applyAxisMeasure(SizeDefaults.fillWidth, TaskLedgerUtils.rememberMeasurePolicy(composer), true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ContentState measurePolicy = ContentStates.create(StateBase.defaultArrangement, JobKey.defaultAlignment, composer, 0);
+                        RowPolicy measurePolicy = ContentStates.create(StateBase.defaultArrangement, JobKey.defaultAlignment, composer, 0);
                         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ModifierUtils.resolve(composer, modifier);
@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     ColumnScope2 prefetchState = (ColumnScope2) onPrioritySelected;
                     Modifier modifier = (Modifier) filters;
                     TimedRequestFactory requestFactory = (TimedRequestFactory) labels;
-                    MutableState mutableState = (MutableState) dispatcher;
+                    rf2 mutableState = (rf2) dispatcher;
                     ParentScope coroutineScope = (ParentScope) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
@@ -419,7 +419,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 {
                     Long amount = (Long) onPrioritySelected;
                     AmountState editState = (AmountState) filters;
-                    FocusRequester focusRequester = (FocusRequester) labels;
+                    AmountFormatter focusRequester = (AmountFormatter) labels;
                     MutableState amountInput = (MutableState) dispatcher;
                     Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
@@ -434,7 +434,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         // edit state has its own error. Empty text with a null amount is not an
                         // error.
                         boolean isError = ((String) amountInput.getValue()).length() > 0 && amount == null || editState.error != null;
-                        TextStyleSpec keyboardOptions = new TextStyleSpec(9, 6, 115);
+                        KeyboardSettings keyboardOptions = new KeyboardSettings(9, 6, 115);
                         TextStyle textStyle = TextStyle.create(((TypographyHolder) composer.consume(LocalTextStyle.local)).bodyStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
                         // The focus requester is attached to the modifier passed in, so the field
                         // can be focused from outside.
@@ -528,7 +528,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     }
                     AnimationHolder animationHolder = (AnimationHolder) rememberedHolder;
                     // An id of 16 is treated as having no id, which turns off the scroll handler.
-                    boolean hasId = reminderState.id == 16L ? false : active;
+                    boolean hasId = reminderState.value == 16L ? false : active;
                     Modifier result;
                     // The handler is added only when all four hold: accessibility is active,
                     // actions are enabled, the packed selection is valid, and the id is not 16.
@@ -665,7 +665,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 }
             case 12:
                 {
-                    SearchState state = (SearchState) onPrioritySelected;
+                    CategoryState state = (CategoryState) onPrioritySelected;
                     Function1 onToggle = (Function1) dispatcher;
                     List categories = (List) filters;
                     Map categoryNamesById = (Map) labels;
@@ -678,8 +678,8 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         // Long.MIN_VALUE marks the "All categories" entry in the selected ids.
                         // Long.MIN_VALUE + 1 (-9223372036854775807) marks "Uncategorized". Real
                         // category ids must not take these values.
-                        boolean contains = state.selectedIds.contains(Long.MIN_VALUE);
-                        Set selectedIds = state.selectedIds;
+                        boolean contains = state.labels.contains(Long.MIN_VALUE);
+                        Set selectedIds = state.labels;
                         boolean allChanged = composer.changed(onToggle) | composer.changedInstance(state);
                         Object rememberedAll = composer.rememberedValue();
                         if (allChanged || rememberedAll == emptyKey) {
