@@ -110,4 +110,12 @@ public final class CloseableUtil {
                 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     };
+
+    /** The label of the category picker's first option, which leaves the category out. */
+    public static final Brush defaultOptionContent = new Brush("defaultOptionContent".hashCode(), false,
+            (Function2<Object, Object, Object>) (composer, changed) -> {
+                DiaryComponents.Label(StringRes.localized("Uncategorized", (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            });
 }

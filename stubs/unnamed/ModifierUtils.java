@@ -24,4 +24,12 @@ public final class ModifierUtils {
     public static Modifier resolve(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a node with the modifier; nothing is measured
+     * here, so the measure policy is not run.
+     */
+    public static void bind(MutexGuard state, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+        NodeEmitter.container(composer, modifier, null, 0);
+    }
 }

@@ -34,4 +34,9 @@ public final class CloseUtils {
             int changed) {
         PickerComponents.countPicker(value, enabled, onChange, modifier, composer, changed);
     }
+
+    /** Compose's LaunchedEffect with two keys: pn4's. */
+    public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        pn4.n(key1, key2, (d91) block, composer);
+    }
 }

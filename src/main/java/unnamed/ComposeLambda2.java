@@ -457,7 +457,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 8:
                 {
                     TodoState todoState = (TodoState) onPrioritySelected;
-                    Folder folder = (Folder) filters;
+                    NoteFolder folder = (NoteFolder) filters;
                     FilterState filterState = (FilterState) labels;
                     MutableState snackbar = (MutableState) dispatcher;
                     ActionScope scope = (ActionScope) p1;
@@ -467,7 +467,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     // Like kind 3, this never computes p1's change bits, so skipping rests on the
                     // caller's flags alone.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Brush rememberKeyedState = TaskLedgerUtils.rememberKeyedState(1677866064, new FolderHeaderContent(folder, filterState, (byte) 2), composer);
+                        Brush rememberKeyedState = TaskLedgerUtils.rememberKeyedState(1677866064, new ComposeContentLambda3(folder, filterState, (byte) 2), composer);
                         boolean changed = composer.changed(todoState) | composer.changedInstance(folder);
                         Object rememberedAction = composer.rememberedValue();
                         if (changed || rememberedAction == emptyKey) {
@@ -479,7 +479,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         // empty group keeps slot positions the same when the folder is absent.
                         if (folder != null) {
                             composer.startReplaceableGroup(1561343511);
-                            Brush headerTitle = TaskLedgerUtils.headerKey;
+                            d90 headerTitle = TaskLedgerUtils.composable1638376597;
                             boolean headerChanged = composer.changed(todoState) | composer.changedInstance(folder);
                             Object rememberedHeaderAction = composer.rememberedValue();
                             if (headerChanged || rememberedHeaderAction == emptyKey) {
@@ -487,7 +487,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                                 composer.updateRememberedValue(rememberedHeaderAction);
                             }
                             ButtonUtils.actionButton(headerTitle, (Supplier) rememberedHeaderAction, null, false, null, null, composer, 6, 508);
-                            Brush footerContent = TaskLedgerUtils.footerKey;
+                            d90 footerContent = TaskLedgerUtils.composableMinus411004354;
                             boolean footerChanged = composer.changed(todoState) | composer.changedInstance(folder);
                             Object rememberedFooterAction = composer.rememberedValue();
                             if (footerChanged || rememberedFooterAction == emptyKey) {
@@ -535,7 +535,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     // Otherwise the empty modifier is returned.
                     if (((AccessibilityHolder) (InfoSource) composer.consume(LocalSettings.accessibility)).isActive() && reminderActions.isEnabled() && PackedValue.isValid(reminderInfo.selection) && hasId) {
                         composer.startReplaceableGroup(-707487962);
-                        AnnotatedText text = reminderInfo.text;
+                        Measure text = reminderInfo.text;
                         long selection = reminderInfo.selection;
                         PackedValue packedSelection = new PackedValue(selection);
                         boolean holderChanged = composer.changedInstance(animationHolder);
@@ -598,7 +598,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         // The list holds just this task's id, so the filter matches a single item.
                         IdList idList = CollectionsKt.listOf(Arrays.copyOf(idBoxes, 1));
                         WidgetModifier filtered = ModifierUtils.attach(tracked, new ListFilterHolder(idList));
-                        Brush checkboxContent = TaskLedgerUtils.rememberKeyedState(1725812675, new FolderHeaderContent(widgetActions, task, (byte) 9), composer);
+                        Brush checkboxContent = TaskLedgerUtils.rememberKeyedState(1725812675, new ComposeContentLambda3(widgetActions, task, (byte) 9), composer);
                         StateBase.render(filtered, TextDefaults.center, checkboxContent, composer, 384);
                         WidgetModifier offset = new OffsetBox(alignment).then(new OffsetProvider(Edges.INSTANCE));
                         int initMarker = MainActivity.$stable;

@@ -106,4 +106,12 @@ public final class MathFunctions {
             NodeEmitter.text(composer, modifier, hint);
         }
     }
+
+    /**
+     * A day's section in a list of days, with what choosing the day is handed to and its content.
+     * The first commit holds no body for it, so it shows nothing until the calendar area brings it
+     * in.
+     */
+    public static void DateSection(int epochDay, Function1 onSelect, Modifier4 modifier, d90 content, Composer composer, int changed) {
+    }
 }

@@ -79,4 +79,9 @@ public final class PackedValue {
       // ZERO is the range (0,0).
       ZERO = PackedMath.pack(0, 0);
    }
+
+   /** Whether the range is collapsed (start equals end), under the name that some files call it by. */
+   public static boolean isValid(long packed) {
+      return isCollapsedImpl(packed);
+   }
 }
