@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme: the colours of the theme, packed as Compose colours, in the order of its constructor (a primary, q onSurface, s onSurfaceVariant, w error, G surfaceContainerHighest...).
 package unnamed;
 
-public abstract class ColorScheme {
+public abstract class ColorScheme extends ColorPalette {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -85,6 +85,7 @@ public abstract class ColorScheme {
     protected ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
             long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        super(a, q, s, p, q);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -13,6 +13,7 @@ public final class LocalColorScheme {
             color(0xFFDED8E1L));
 
     public static final yu0 a = new yu0(() -> LIGHT);
+    public static final yu0 KEY = a;
 
     private LocalColorScheme() {
     }

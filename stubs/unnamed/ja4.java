@@ -1,7 +1,7 @@
-// Stand-in for Material3's Typography under the name that some files give it: the theme's text styles in the order of its constructor, from displayLarge (a) to labelSmall (o); nothing is drawn here, so a style is only handed to the text.
+// Stand-in for Material3's Typography under the name that some files give it: the theme's text styles in the order of its constructor, from displayLarge (a) to labelSmall (o), also read by the app's names of TypeScale; nothing is drawn here, so a style is only handed to the text.
 package unnamed;
 
-public final class ja4 {
+public final class ja4 extends TypeScale {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -21,6 +21,7 @@ public final class ja4 {
     public ja4(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium,
             Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium,
             Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
+        super(titleMedium, bodyMedium, bodySmall, labelLarge);
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;

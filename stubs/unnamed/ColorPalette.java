@@ -1,0 +1,18 @@
+// Stand-in for Material3's ColorScheme as the app's files name its colours (ColorScheme is one): the accent is primary, text and content onSurface, muted text onSurfaceVariant, the surface surface.
+package unnamed;
+
+public abstract class ColorPalette {
+    public final long accentColor;
+    public final long contentColor;
+    public final long mutedTextColor;
+    public final long surfaceColor;
+    public final long textColor;
+
+    protected ColorPalette(long primary, long onSurface, long onSurfaceVariant, long surface, long onSurfaceText) {
+        this.accentColor = primary;
+        this.contentColor = onSurface;
+        this.mutedTextColor = onSurfaceVariant;
+        this.surfaceColor = surface;
+        this.textColor = onSurfaceText;
+    }
+}
