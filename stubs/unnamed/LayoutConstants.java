@@ -9,4 +9,10 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    /** Alignment.CenterVertically, Alignment.TopStart, Alignment.Top and Alignment.Start under the names that some files read them by. */
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER;
+    public static final BiasAlignment topStart = BiasAlignment.TOP_START;
+    public static final VerticalAlignment top = VerticalAlignment.TOP;
+    public static final HorizontalAlignment start = HorizontalAlignment.START;
 }

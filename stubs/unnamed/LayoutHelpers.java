@@ -35,4 +35,7 @@ public final class LayoutHelpers {
             this.onPositioned = onPositioned;
         }
     }
+
+    /** Arrangement.Start (StateBase's) under the name that some files read it by. */
+    public static final RowArrangement startArrangement = StateBase.ARRANGEMENT;
 }

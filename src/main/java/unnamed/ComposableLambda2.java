@@ -239,7 +239,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
             rowScope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                VerticalAlign alignment = LayoutConstants.centerVertically;
-               BoxMeasurePolicy policy = BoxMeasurePolicies.rememberBoxMeasure(LayoutHelpers.startArrangement, alignment, composer, 48);
+               RowPolicy policy = BoxMeasurePolicies.rememberBoxMeasure(LayoutHelpers.startArrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentCompositionLocalMap();
                DensityHolder baseModifier = DensityHolder.INSTANCE;
@@ -296,7 +296,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
             Holder holder = (Holder)second;
             BoxAlign alignment = LayoutConstants.topStart;
             ComposableBlock content = (ComposableBlock)third;
-            ConstraintsScope constraints = (ConstraintsScope)arg1;
+            FrameState constraints = (FrameState)arg1;
             UiComposer composer = (UiComposer)arg2;
             int flags = (Integer)arg3;
             constraints.getClass();
@@ -307,12 +307,12 @@ public final class ComposableLambda2 implements ThreeArgFunction {
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                float maxWidth = constraints.maxWidth();
                float maxHeight = constraints.maxHeight();
-               Bounds bounds = new Bounds(0.0F, 0.0F, maxWidth, maxHeight);
+               DpBounds bounds = new DpBounds(0.0F, 0.0F, maxWidth, maxHeight);
                // Mode ordinal 0 uses holder.fallback. Ordinal 1 prefers holder.primary and drops
                // to fallback when primary is null. Any other ordinal reaches the unexpected-branch
                // handler.
                int ordinal = mode.ordinal();
-               Bounds preferred;
+               DpBounds preferred;
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      BranchErrors.unexpected();
@@ -321,13 +321,13 @@ public final class ComposableLambda2 implements ThreeArgFunction {
 
                   if (holder == null || (preferred = holder.primary) == null) {
                      if (holder != null) {
-                        preferred = holder.fallback;
+                        preferred = holder.secondary;
                      } else {
                         preferred = null;
                      }
                   }
                } else if (holder != null) {
-                  preferred = holder.fallback;
+                  preferred = holder.secondary;
                } else {
                   preferred = null;
                }
@@ -350,7 +350,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                   float rightValue = ((DpValue)MathUtils.clamp(new DpValue(right), clampedLeft, new DpValue(width))).value;
                   float bottom = preferred.bottom;
                   float bottomValue = ((DpValue)MathUtils.clamp(new DpValue(bottom), clampedTop, new DpValue(height))).value;
-                  Bounds clamped = new Bounds(leftValue, topValue, rightValue, bottomValue);
+                  DpBounds clamped = new DpBounds(leftValue, topValue, rightValue, bottomValue);
                   // A zero-size result is thrown away, for example when the preferred box lies
                   // completely outside the area.
                   if (DpValue.compare(clamped.width(), 0.0F) <= 0 || DpValue.compare(clamped.height(), 0.0F) <= 0) {
@@ -363,7 +363,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                }
 
                UiModifier boxModifier = CommonWidgets.boundedModifier(Sizing.height(Sizing.width(LayoutHelpers.offset(bounds.left, bounds.top), bounds.width()), bounds.height()).then(base), bounds, constraints.maxWidth(), constraints.maxHeight(), false, composer, 0, 8);
-               BoxMeasure measure = BoxMeasures.measure(alignment, false);
+               ka2 measure = BoxMeasures.measure(alignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentCompositionLocalMap();
                UiModifier modifier = ComposedModifiers.materialize(composer, boxModifier);
@@ -425,7 +425,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
             String startText = (String)first;
             String endText = (String)second;
             TextStyling style = (TextStyling)third;
-            ConstraintsScope constraints = (ConstraintsScope)arg1;
+            FrameState constraints = (FrameState)arg1;
             UiComposer composer = (UiComposer)arg2;
             int flags = (Integer)arg3;
             Integer weightedFlags = 48;
@@ -446,7 +446,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                   // row and column swaps the group instead of reusing its slots.
                   composer.startReplaceableGroup(-1429790535);
                   SpacingAlign spacingAlign = new SpacingAlign((byte)2);
-                  BoxMeasurePolicy policy = BoxMeasurePolicies.rememberBoxMeasure(new SpacingModifier(16.0F, true, spacingAlign), LayoutConstants.top, composer, 0);
+                  RowPolicy policy = BoxMeasurePolicies.rememberBoxMeasure(new SpacingModifier(16.0F, true, spacingAlign), LayoutConstants.top, composer, 0);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalValueMap localMap = composer.currentCompositionLocalMap();
                   UiModifier modifier = ComposedModifiers.materialize(composer, base);
@@ -484,7 +484,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                } else {
                   composer.startReplaceableGroup(-1429570032);
                   SpacingAlign spacingAlign = new SpacingAlign((byte)2);
-                  ColumnMeasure policy = ColumnMeasures.rememberColumnMeasure(new SpacingModifier(8.0F, true, spacingAlign), LayoutConstants.start, composer, 0);
+                  s70 policy = ColumnMeasures.rememberColumnMeasure(new SpacingModifier(8.0F, true, spacingAlign), LayoutConstants.start, composer, 0);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalValueMap localMap = composer.currentCompositionLocalMap();
                   UiModifier modifier = ComposedModifiers.materialize(composer, base);
@@ -681,7 +681,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
             rowScope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                VerticalAlign alignment = LayoutConstants.centerVertically;
-               BoxMeasurePolicy policy = BoxMeasurePolicies.rememberBoxMeasure(LayoutHelpers.startArrangement, alignment, composer, 48);
+               RowPolicy policy = BoxMeasurePolicies.rememberBoxMeasure(LayoutHelpers.startArrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentCompositionLocalMap();
                DensityHolder baseModifier = DensityHolder.INSTANCE;
