@@ -724,7 +724,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                String preview;
                // The preview is the trimmed text cut to 200 characters. A null entry or null text
                // falls back to the placeholder prompt.
-               if (entry != null && (text = entry.text) != null && (trimmed = StringUtils.trim(text).toString()) != null) {
+               if (entry != null && (text = entry.body) != null && (trimmed = StringUtils.trim(text).toString()) != null) {
                   preview = StringUtils.take(trimmed, 200);
                } else {
                   preview = null;
@@ -793,7 +793,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                String allLabel = StringRes.resolve("All tags", composer);
                // A null selectedTag means no tag filter is active, which is what the "All tags"
                // chip represents as selected.
-               boolean allSelected = categoryState.selectedTag == null;
+               boolean allSelected = categoryState.tag == null;
                boolean changed = composer.changed(onSelect) | composer.changedInstance(categoryState);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
@@ -804,7 +804,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                CommonWidgets.filterChip(allLabel, allSelected, (ClickAction)remembered, null, null, null, true, false, composer, 1572864, 184);
                for (String tag : (Iterable<String>)tags) {
                   String label = HashUtil.concat("#", tag);
-                  boolean isSelected = TagMatch.matches(categoryState.selectedTag, tag);
+                  boolean isSelected = TagMatch.matches(categoryState.tag, tag);
                   boolean tagChanged = composer.changed(onSelect) | composer.changedInstance(categoryState) | composer.changed(tag);
                   Object tagRemembered = composer.rememberedValue();
                   if (tagChanged || tagRemembered == empty) {
