@@ -25,4 +25,10 @@ public final class CommonWidgets {
             return kotlin.Unit.INSTANCE;
         }, 0);
     }
+
+    /** The modifier of a box kept within its bounds; nothing is laid out here, so it is the modifier as it is. */
+    public static Modifier4 boundedModifier(Modifier modifier, DpBounds bounds, float maxWidth, float maxHeight, boolean animate, Composer composer,
+            int changed, int defaults) {
+        return (Modifier4) modifier;
+    }
 }

@@ -714,4 +714,9 @@ public class Composer {
     public ContextHolder2 getContextHolder() {
         return currentCompositionLocalMap();
     }
+
+    /** startMovableGroup under the name that some files call it by, with the data key that it moves with. */
+    public void startReplaceGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
 }

@@ -9,6 +9,9 @@ public final class CompositionLocals {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
 
+    /** LocalDensity as the composition provides it (ba's). */
+    public static final LocalKey density = ba.density;
+
     private CompositionLocals() {
     }
 }

@@ -38,4 +38,9 @@ public final class LayoutHelpers {
 
     /** Arrangement.Start (StateBase's) under the name that some files read it by. */
     public static final RowArrangement startArrangement = StateBase.ARRANGEMENT;
+
+    /** Modifier.offset(x, y): nothing is placed here, so the offset leaves the modifier as it is. */
+    public static Modifier4 offset(float x, float y) {
+        return EmptyModifier.INSTANCE;
+    }
 }

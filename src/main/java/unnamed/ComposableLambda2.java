@@ -151,7 +151,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
       // the case calls skipToGroupEnd instead of emitting content.
       byte kind = this.kind;
       DensityHolder base = DensityHolder.INSTANCE;
-      NodeFactory nodeFactory = FocusNode.FACTORY;
+      ComposeNodeFactory nodeFactory = FocusNode.FACTORY;
       DefaultComposer empty = EmptyKey.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;

@@ -97,4 +97,14 @@ public final class HashKt extends HashUtil {
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default arguments (a set bit of mask leaves that side at 0). */
+    public static Modifier4 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return CloseableUtil.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal = value). */
+    public static Modifier4 paddingHorizontal(Object modifier, float horizontal) {
+        return CloseableUtil.padding(modifier, horizontal, 0.0F, 2);
+    }
 }
