@@ -749,4 +749,9 @@ public class Composer {
     public void invokeContent(Object content, Object locals, Object parameter, boolean force) {
         ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
     }
+
+    /** startMovableGroup under the name that some files call it by, with the data key that it moves with. */
+    public void startReplaceGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
 }

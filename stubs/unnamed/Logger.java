@@ -50,4 +50,14 @@ public final class Logger {
     public static void invalidArgument(String message) {
         illegalArgument(message);
     }
+
+    /** The end of a when that matched no branch, under the name that some files call it by. */
+    public static void d() {
+        unreachable();
+    }
+
+    /** Logs a warning; the caller goes on. */
+    public static void warn(String message) {
+        android.util.Log.w("Logger", message);
+    }
 }

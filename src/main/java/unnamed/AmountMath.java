@@ -171,4 +171,19 @@ public final class AmountMath {
         }
         return cached;
     }
+
+    private static ImageVector deleteIcon;
+
+    /** repeatIcon, under the name that some files call it by. */
+    public static ImageVector G() {
+        return repeatIcon();
+    }
+
+    /** Material's Rounded.Delete icon, made on first use (nothing is drawn, so its paths are left out). */
+    public static ImageVector D() {
+        if (deleteIcon == null) {
+            deleteIcon = new ImageVectorBuilder("Rounded.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return deleteIcon;
+    }
 }

@@ -77,6 +77,24 @@ public final class CloseUtils {
     public static TaskScope rememberScope(Composer composer) {
         return EffectSupport.rememberCoroutineScope(composer);
     }
+
     /** The separator entry of a context menu (Compose foundation's ContextMenuScope.separator). */
     public static final Object SEPARATOR = MenuSeparator.INSTANCE;
+
+    /** The date picker (PickerComponents.datePicker) under the name that some files call it by. */
+    public static void e(java.time.LocalDate date, kotlin.jvm.functions.Function1 onDateChange, Modifier4 modifier, Composer composer,
+            int changed) {
+        PickerComponents.datePicker(date, onDateChange, modifier, composer, changed);
+    }
+
+    /** The picker of ContentLambda2 kind 8 (PickerComponents.countPicker) under the name that some files call it by. */
+    public static void v(Integer value, boolean enabled, kotlin.jvm.functions.Function1 onChange, Modifier4 modifier, Composer composer,
+            int changed) {
+        PickerComponents.countPicker(value, enabled, onChange, modifier, composer, changed);
+    }
+
+    /** Compose's LaunchedEffect with two keys: pn4's. */
+    public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        pn4.n(key1, key2, (d91) block, composer);
+    }
 }

@@ -86,4 +86,9 @@ public class HashUtils extends HashUtil {
     public static PathWrapper pathStart(float x, float y) {
         return CommonHelpers.pathFrom(x, y);
     }
+
+    /** pathStart, under the name that some icons call it by. */
+    public static PathWrapper g(float x, float y) {
+        return pathStart(x, y);
+    }
 }

@@ -74,4 +74,23 @@ public final class LockIcons {
         }
         return cached;
     }
+
+    private static ImageVector lockIcon;
+
+    /** Material's Rounded.Lock icon, made on first use (nothing is drawn, so its paths are left out). */
+    public static ImageVector t() {
+        if (lockIcon == null) {
+            lockIcon = new ImageVectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return lockIcon;
+    }
+
+    /**
+     * A part with an action, a modifier, the scope that it runs in and the factory of its timed
+     * requests. The first commit holds no body for it (only its restart lambda, ComposableLambda
+     * kind 5), so it shows nothing until its area brings it in.
+     */
+    public static void b(kotlin.jvm.functions.Function0 action, Modifier4 modifier, ScopeHolder scopeHolder, Object requestFactory,
+            Composer composer, int changed) {
+    }
 }

@@ -94,4 +94,9 @@ public final class PackedValue {
    public static int max(long range) {
       return TextRanges.getMax(range);
    }
+
+   /** Whether the range is collapsed (start equals end), under the name that some files call it by. */
+   public static boolean isValid(long packed) {
+      return isCollapsed(packed);
+   }
 }
