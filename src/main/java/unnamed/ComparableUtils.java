@@ -9,4 +9,44 @@ public final class ComparableUtils {
     public static LedgerDraft fromDraft(LedgerDraft draft) {
         return draft;
     }
+
+    private static ImageVector save;
+
+    /** Material's Icons.Rounded.Save, built on first use and kept. */
+    public static ImageVector saveIcon() {
+        ImageVector cached = save;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(17.59f, 3.59f);
+        path.curveToRelative(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
+        path.horizontalLineTo(5.0f);
+        path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(14.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(14.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.verticalLineTo(7.83f);
+        path.curveToRelative(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
+        path.lineToRelative(-2.82f, -2.83f);
+        path.close();
+        path.moveTo(12.0f, 19.0f);
+        path.curveToRelative(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+        path.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f);
+        path.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+        path.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
+        path.close();
+        path.moveTo(13.0f, 9.0f);
+        path.horizontalLineTo(7.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+        path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+        path.horizontalLineToRelative(6.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+        path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, new yl3(y60.b));
+        return save = builder.build();
+    }
 }
