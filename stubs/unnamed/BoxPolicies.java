@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class BoxPolicies {
+    /** DefaultBoxMeasurePolicy: children at the top start, the constraints not passed on. */
+    public static final BoxPolicy DEFAULT = rw.c(BiasAlignment.TOP_START, false);
+
     private BoxPolicies() {
     }
 

@@ -3,5 +3,6 @@ package unnamed;
 
 public enum CornerToken {
     CornerExtraLarge,
-    CornerExtraSmall
+    CornerExtraSmall,
+    CornerFull
 }

@@ -19,7 +19,14 @@ public class LayoutNode implements NodeOwner {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object density;
     public Object viewConfiguration;
-    public Object owner;
+    /** The layout node that this node stands for when it is read as a semantics node, else the node's owner. */
+    public LayoutNode owner;
+    /** The modifier node that holds the node's semantics, when it is read as a semantics node. */
+    public Object modifierNode;
+    /** The node's own semantics values (unmerged), or null when it sets none. */
+    public SemanticsNode semantics;
+    /** Whether the values of descendants are merged in when the node's merged values are read. */
+    public boolean mergingEnabled;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     /** The node's modifier nodes, from head on. */
     public final NodeChain nodeChain = new NodeChain();
@@ -38,6 +45,63 @@ public class LayoutNode implements NodeOwner {
     /** The chain of a node's modifier nodes. */
     public static final class NodeChain {
         public BaseNode head;
+    }
+
+    public LayoutNode() {
+    }
+
+    /** A semantics node: its semantics modifier node, whether merging is on, its layout node and its own values. */
+    public LayoutNode(Object modifierNode, boolean mergingEnabled, LayoutNode owner, SemanticsNode semantics) {
+        this.modifierNode = modifierNode;
+        this.mergingEnabled = mergingEnabled;
+        this.owner = owner;
+        this.semantics = semantics;
+        if (owner != null) {
+            children.addAll(owner.children);
+        }
+    }
+
+    /** The node's semantics values (collapsedSemantics), or null when it sets none. */
+    public SemanticsNode semantics() {
+        return semantics;
+    }
+
+    /** The node's values with, when merging is on and the node merges its descendants, the values of the descendants that don't merge their own. */
+    public SemanticsNode mergedConfig() {
+        SemanticsNode own = semantics != null ? semantics : new SemanticsNode();
+        if (!mergingEnabled || !own.mergesDescendants) {
+            return own;
+        }
+        SemanticsNode merged = own.copy();
+        mergeDescendants(this, merged);
+        return merged;
+    }
+
+    private static void mergeDescendants(LayoutNode node, SemanticsNode into) {
+        for (LayoutNode child : node.children) {
+            SemanticsNode values = child.semantics;
+            if (values != null && values.mergesDescendants) {
+                continue;
+            }
+            if (values != null) {
+                into.props.mergeChild(values.props);
+            }
+            mergeDescendants(child, into);
+        }
+    }
+
+    /** Whether the node is hidden from accessibility (it carries InvisibleToUser). */
+    public boolean isHidden() {
+        return semantics != null && semantics.props.contains(SemanticsKeys.invisibleToUser);
+    }
+
+    /** The node's children as semantics nodes; the flags pick which (replaced, fake, deactivated) and are not told apart here. */
+    public static List<LayoutNode> childrenOf(int flags, LayoutNode node) {
+        ArrayList<LayoutNode> result = new ArrayList<>();
+        for (LayoutNode child : node.children) {
+            result.add(new LayoutNode(child.modifierNode, node.mergingEnabled, child, child.semantics));
+        }
+        return result;
     }
 
     /** 1 while the node is attached to an owner, else 0. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AnnotatedString: the text that a text field or a semantics label holds.
 package unnamed;
 
-public final class Measure {
+public final class Measure implements AnnotatedText {
     public final String text;
 
     public Measure(String text) {
@@ -16,6 +16,21 @@ public final class Measure {
     @Override
     public int hashCode() {
         return text.hashCode();
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node helpers under the name that some files give them: a node's coordinator, and the next node of a traversal's stack.
+// Stand-in for Compose UI's node helpers under the name that some files give them: a node's coordinator, the next node of a traversal's stack, and Glance's Row.
 package unnamed;
 
 public final class NodeUtils {
@@ -11,6 +11,11 @@ public final class NodeUtils {
             throw new IllegalStateException("Could not find a coordinator of kind " + kind);
         }
         return node.coordinator;
+    }
+
+    /** Glance's Row: a node whose children its content emits; the alignment only serves drawing. */
+    public static void container(Object modifier, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.container(composer, modifier, (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(WidgetScope.INSTANCE, c, flags), 0);
     }
 
     /** pop: the last node pushed, or null when there is none. */

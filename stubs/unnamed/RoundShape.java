@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's RoundedCornerShape with corners in percent of the size; nothing is drawn here, so a shape is only its corner percent.
 package unnamed;
 
-public final class RoundShape {
+public final class RoundShape implements CornerShape {
     public final int percent;
 
     public RoundShape(int percent) {

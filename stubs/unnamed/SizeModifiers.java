@@ -9,6 +9,12 @@ public class SizeModifiers {
     public static final Modifier4 fillSize = FILL_MAX_SIZE;
     public static final Modifier4 FILL_MAX_HEIGHT = EmptyModifier.INSTANCE;
 
+    public static final Modifier4 fillMaxSize = FILL_MAX_SIZE;
+
+    public static Modifier4 defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
+        return unchanged(modifier);
+    }
+
     private static Modifier4 unchanged(Modifier modifier) {
         return modifier.then(EmptyModifier.INSTANCE);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the constants that some files gather under this name: Jetpack Compose's Arrangement.Start.
+// Stand-in for the constants that some files gather under this name: Jetpack Compose's Arrangement.Start, and Glance's Box.
 package unnamed;
 
 public class StateBase {
@@ -9,4 +9,9 @@ public class StateBase {
             return "Arrangement#Start";
         }
     };
+
+    /** Glance's Box: a node whose children its content emits; the alignment only serves drawing. */
+    public static void render(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        NodeEmitter.container(composer, modifier, NodeEmitter.content(content), 0);
+    }
 }

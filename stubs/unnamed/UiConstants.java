@@ -26,6 +26,13 @@ public final class UiConstants {
     public static final BiasAlignment BOX_ALIGNMENT = BiasAlignment.CENTER;
     public static final BiasAlignment SNACKBAR_ALIGNMENT = new BiasAlignment(0f, 1f);
 
+    /** The contents of BadgedBox: the anchor in the centre, the badge from the top start. */
+    public static final BiasAlignment anchorAlignment = BiasAlignment.CENTER;
+    public static final BiasAlignment badgeAlignment = BiasAlignment.TOP_START;
+
+    /** The key of a coroutine's ContinuationInterceptor in its context. */
+    public static final CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+
     /** The key of a coroutine's Job in its context. */
     public static final CoroutineContext.Key JOB_KEY = Job.Key;
 }

@@ -159,10 +159,10 @@ public abstract class Dispatch {
         SemanticsNode semantics = node.semantics;
         SemanticsKey toggleKey = SemanticsProperties.toggleState;
         Object toggleValue = semantics.props.get(toggleKey);
-        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggleState = (ToggleableState) (toggleValue == null ? null : toggleValue);
         SemanticsConfiguration props = node.semantics.props;
         Object roleValue = props.get(SemanticsProperties.role);
-        RoleState role = (RoleState) (roleValue == null ? null : roleValue);
+        ShapeRef role = (ShapeRef) (roleValue == null ? null : roleValue);
         boolean hasToggle = toggleState != null;
         Object selectedValue = props.get(SemanticsProperties.selected);
         // A selected value counts unless the role value is 4. A toggle state counts regardless of
@@ -184,9 +184,9 @@ public abstract class Dispatch {
         }
         SemanticsConfiguration props = unmerged.props;
         Object toggleValue = props.get(SemanticsProperties.toggleState);
-        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggleState = (ToggleableState) (toggleValue == null ? null : toggleValue);
         Object roleValue = props.get(SemanticsProperties.role);
-        RoleState role = (RoleState) (roleValue == null ? null : roleValue);
+        ShapeRef role = (ShapeRef) (roleValue == null ? null : roleValue);
         // Toggle ordinals 0 and 1 get on/off text only for role value 2, while ordinal 2 always
         // gets the indeterminate text. Each default applies only when no description is set yet,
         // so the earliest one wins.
@@ -337,7 +337,7 @@ public abstract class Dispatch {
             }
             // Walks up from the owner's parent. The result is true only when no ancestor's
             // semantics merge descendants.
-            TreeNode ancestor = node.owner.parent();
+            LayoutNode ancestor = node.owner.parent();
             while (true) {
                 if (ancestor != null) {
                     SemanticsNode config = ancestor.semantics();
@@ -771,10 +771,10 @@ public abstract class Dispatch {
 
     public static final Object withContext(CoroutineContext context, BinaryOperation block, Continuation continuation) {
         try {
-            CoroutineContext oldContext = continuation.context();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             CoroutineContext newContext;
-            if (!(Boolean) context.fold(new TodoComposableLambdas((byte) 23), initial)) {
+            if (!(Boolean) context.fold(initial, new TodoComposableLambdas((byte) 23))) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = MathFunctions.combineContext(oldContext, context, false);
@@ -787,7 +787,7 @@ public abstract class Dispatch {
                 CoroutineBlock2 scoped = new CoroutineBlock2(continuation, newContext);
                 result = Coroutines.startUndispatched(scoped, true, scoped, block);
             } else {
-                UiConstants interceptorKey = UiConstants.interceptorKey;
+                CoroutineContext.Key interceptorKey = UiConstants.interceptorKey;
                 // A different continuation interceptor means the block must run elsewhere. It is
                 // started through interception and may finish before or after this method returns.
                 if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
@@ -796,8 +796,8 @@ public abstract class Dispatch {
                         Checks.resumeCancellable(AmountMath.intercepted(AmountMath.createCoroutine(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         Throwable cause = e;
-                        if (cause instanceof SuspendException) {
-                            cause = ((SuspendException) cause).wrapped;
+                        if (cause instanceof kotlinx.coroutines.DispatchException) {
+                            cause = cause.getCause();
                         }
                         dispatched.resumeWith(new FailureResult(cause));
                         throw cause;
@@ -816,8 +816,8 @@ public abstract class Dispatch {
                         if (decision != 0) {
                             if (decision == 2) {
                                 result = MathFunctions.unboxState(dispatched.state());
-                                if (result instanceof CompletedFailure) {
-                                    throw ((CompletedFailure) result).cause;
+                                if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+                                    throw ((kotlinx.coroutines.CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -832,11 +832,11 @@ public abstract class Dispatch {
                 // in the finally even when it throws.
                 CoroutineBlock undispatched = new CoroutineBlock(continuation, newContext);
                 CoroutineContext undispatchedContext = undispatched.context;
-                Object previous = Closeable2.updateThreadContext(undispatchedContext, null);
+                Object previous = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(undispatchedContext, null);
                 try {
                     result = Coroutines.startUndispatched(undispatched, true, undispatched, block);
                 } finally {
-                    Closeable2.restoreThreadContext(undispatchedContext, previous);
+                    kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(undispatchedContext, previous);
                 }
             }
             return result;
@@ -879,7 +879,7 @@ public abstract class Dispatch {
             } else {
                 size = SharedUi.smallBadgeSize;
             }
-            ShapeValue shape;
+            OutlineShape shape;
             if (content != null) {
                 composer.startReplaceGroup(-1051012910);
                 shape = ShapeResolver.resolve(SharedUi.largeBadgeShape, composer);
@@ -892,14 +892,14 @@ public abstract class Dispatch {
             Modifier2 rowModifier = Modifiers.background(Sizing.defaultMinSize(resolvedModifier, size, size), background, shape)
                     .then(content != null ? SharedUi.padding(empty, 4.0F, 0.0F, 2) : empty);
             VerticalAlign alignment = UiConstants.centerVertically;
-            RowPolicy policy = RowMeasure.rowMeasurePolicy(Closeable2.startArrangement, alignment, composer, 54);
+            RowPolicy policy = RowMeasure.rowMeasurePolicy(StateBase.ARRANGEMENT, alignment, composer, 54);
             int hash = LayoutUtils.compositeKeyHash(composer);
             LocalMap locals = composer.currentLocalMap();
             Modifier2 materialized = ModifierUtils.materialize(composer, rowModifier);
             UiNodeHolder.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(TreeNode.CONSTRUCTOR);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -953,21 +953,21 @@ public abstract class Dispatch {
             UiNodeHolder.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = TreeNode.CONSTRUCTOR;
+            ah0 factory = NodeSetters.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            TodoComposableLambdas setPolicy = UiConstants.setMeasurePolicy;
+            NodeSetter setPolicy = UiConstants.setMeasurePolicy;
             Updaters.set(setPolicy, composer, rootPolicy);
-            TodoComposableLambdas setLocals = UiConstants.setLocalMap;
+            NodeSetter setLocals = UiConstants.setLocalMap;
             Updaters.set(setLocals, composer, rootLocals);
             NodeSetter setHash = UiConstants.setCompositeHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 CommonOps.applyCompositeHash(rootHash, composer, rootHash, setHash);
             }
-            TodoComposableLambdas setModifier = UiConstants.setModifier;
+            NodeSetter setModifier = UiConstants.setModifier;
             Updaters.set(setModifier, composer, rootModifier);
             // The children are tagged "anchor" and "badge" and emitted in that order. The three
             // end(true) calls close the anchor, the badge and then the root node.
@@ -988,7 +988,7 @@ public abstract class Dispatch {
                 CommonOps.applyCompositeHash(anchorHash, composer, anchorHash, setHash);
             }
             Updaters.set(setModifier, composer, anchorModifier);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopes boxScope = BoxScopes.INSTANCE;
             anchor.invoke(boxScope, composer, flags);
             composer.end(true);
             Modifier2 badgeId = LayoutUtils.layoutId(resolved, "badge");
@@ -1089,8 +1089,8 @@ public abstract class Dispatch {
             }
             Shape shape = emphasized ? colors.emphasized : colors.normal;
             long fontSizeValue = TextUnits.sp(13);
-            FontSize fontSize = new FontSize(fontSizeValue);
-            TextComposables.text(text, null, new LabelStyle(shape, fontSize, null, 124), 2, composer, flags & 0xe | 0xc00);
+            TextUnitValue fontSize = new TextUnitValue(fontSizeValue);
+            TextComposables.text(text, null, new TextStyleSpec(shape, fontSize, null, 124), 2, composer, flags & 0xe | 0xc00);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1112,7 +1112,7 @@ public abstract class Dispatch {
             Shape fill = colors.iconFill;
             WidgetModifier tileModifier = ModifierUtils.clickable(sized.then(new BackgroundModifier(fill)).then(new CornerModifier(new CornerSize(20.0F))), action);
             Brush content = LambdaFactory.remember(-585695134, new TileContent(icon, text, colors), composer);
-            Closeable2.box(tileModifier, Alignments.center, content, composer, 384);
+            StateBase.render(tileModifier, Alignments.center, content, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1392,7 +1392,7 @@ public abstract class Dispatch {
                     if (!MessageDigest.isEqual(digest.digest(), file.sha256)) {
                         throw new BackupException("Attachment changed while the backup was written.", (Throwable) null);
                     }
-                } catch (StoreException e) {
+                } catch (BackupException e) {
                     throw e;
                 } catch (Exception e) {
                     throw new BackupException("Attachment content could not be written.", (Throwable) e);
@@ -1476,7 +1476,7 @@ public abstract class Dispatch {
     public static final Object readCompositionLocal(LocalConsumer consumer, LocalKey key) {
         // Must be called only while the node is attached; otherwise illegalState is raised before
         // the owner is looked up.
-        if (!((ModifierNode) consumer).node.attached) {
+        if (!((BaseNode) consumer).node.isAttached) {
             Errors.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         LocalMap locals = (LocalMap) NodeUtils.requireOwner(consumer).localMap;

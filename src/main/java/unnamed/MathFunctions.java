@@ -43,6 +43,21 @@ public final class MathFunctions {
     }
 
     /** The value boxed, as the bounds of a positioned node keep it. */
+    /** kotlinx.coroutines' newCoroutineContext: the scope's context with the given one, and the default dispatcher when none is set. */
+    public static kotlin.coroutines.CoroutineContext newCoroutineContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** kotlinx.coroutines' foldCopies of a context with an added one, as newCoroutineContext of the two does it. */
+    public static kotlin.coroutines.CoroutineContext combineContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(context, added);
+    }
+
+    /** kotlinx.coroutines' unboxState: a job's state without its incomplete-state box. */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     public static Float wrap(float value) {
         return Float.valueOf(value);
     }

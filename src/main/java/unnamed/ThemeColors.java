@@ -11,4 +11,40 @@ public abstract class ThemeColors {
       long dimmed = Color.withAlpha(0.24F, color);
       dimmedColor = new Color(dimmed);
    }
+
+   /** Material's ColorSchemeKeyTokens.value: the theme's colour of a token. */
+   public static long fromToken(ColorToken token, Composer composer) {
+      ColorScheme scheme = ThemeAccess.colors(composer);
+      switch (token) {
+         case Error:
+            return scheme.w;
+         case OnSurface:
+            return scheme.q;
+         case OnSurfaceVariant:
+            return scheme.s;
+         case Outline:
+            return scheme.A;
+         case Primary:
+            return scheme.a;
+         case Secondary:
+            return scheme.f;
+         case SurfaceContainerHigh:
+            return scheme.F;
+         default:
+            throw new IllegalArgumentException(String.valueOf(token));
+      }
+   }
+
+   /** Material's contentColorFor: the scheme's "on" colour that goes with one of its colours, else Color.Unspecified (16). */
+   public static long contentColorFor(long background, Composer composer) {
+      ColorScheme s = ThemeAccess.colors(composer);
+      long[][] pairs = {{s.a, s.b}, {s.f, s.g}, {s.j, s.k}, {s.n, s.o}, {s.w, s.x}, {s.c, s.d}, {s.h, s.i}, {s.l, s.m}, {s.y, s.z},
+            {s.u, s.v}, {s.p, s.q}, {s.r, s.s}, {s.D, s.q}, {s.E, s.q}, {s.F, s.q}, {s.G, s.q}, {s.H, s.q}, {s.I, s.q}, {s.J, s.q}};
+      for (long[] pair : pairs) {
+         if (pair[0] == background) {
+            return pair[1];
+         }
+      }
+      return 16L;
+   }
 }

@@ -1,0 +1,17 @@
+// Stand-in for the Compose helpers that some files gather under this name: a node's hidden check and the background modifier.
+package unnamed;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** Whether a semantics node is hidden from accessibility. */
+    public static boolean isHiddenNode(LayoutNode node) {
+        return node.isHidden();
+    }
+
+    /** Modifier.background(color, shape), as LayoutHelpers'. */
+    public static Modifier4 background(Modifier modifier, long color, Object shape) {
+        return LayoutHelpers.background(modifier, color, shape);
+    }
+}
