@@ -11,6 +11,8 @@ public abstract class BaseNode {
     public boolean updatePending;
     /** The coordinator that lays the node out, once it has one. */
     public Object coordinator;
+    /** The layout node whose modifier made this node, once it is attached. */
+    public LayoutNode layoutNode;
 
     /** kindSet, under the name that some Kotlin files read it by. */
     public int getKindMask() {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's modifier helpers under the name that some files give them: materialize (as zl0) and composed.
+// Stand-in for Jetpack Compose's modifier helpers under the name that some files give them: materialize (as zl0) and composed, Glance's clickable, and Compose's colour model equality.
 package unnamed;
 
 public final class ModifierUtils {
@@ -18,6 +18,11 @@ public final class ModifierUtils {
     /** Modifier.composed: the modifier followed by an element that its factory makes in the composition that uses it. */
     public static Modifier4 composedWith(Modifier modifier, e91 factory) {
         return modifier.then(new ia0(factory));
+    }
+
+    /** Compose's ColorModel equality: two packed colour models (component count in the high 32 bits) are the same model. */
+    public static boolean sameModel(long model, long other) {
+        return model == other;
     }
 
     /** Glance's clickable: the widget modifier with a click action. */

@@ -13,6 +13,15 @@ public final class NodeUtils {
         return node.coordinator;
     }
 
+    /** requireLayoutNode: the layout node of an attached modifier node. */
+    public static LayoutNode requireOwner(Object node) {
+        LayoutNode layoutNode = ((BaseNode) node).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
     /** Glance's Row: a node whose children its content emits; the alignment only serves drawing. */
     public static void container(Object modifier, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.container(composer, modifier, (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(WidgetScope.INSTANCE, c, flags), 0);

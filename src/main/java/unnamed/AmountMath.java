@@ -66,6 +66,11 @@ public final class AmountMath {
         return updateChangedFlags(flags);
     }
 
+    /** Whether a child semantics node is left out of its parent's accessibility checks: it is hidden. */
+    public static boolean isIgnored(LayoutNode node) {
+        return node.isHidden();
+    }
+
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

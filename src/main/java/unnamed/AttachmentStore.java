@@ -115,6 +115,11 @@ public final class AttachmentStore {
         return new File(privateDir, attachment.privatePath);
     }
 
+    /** Opens the stored copy of an attachment that a backup writes. */
+    public java.io.FileInputStream open(AttachmentFile file) throws java.io.IOException {
+        return new java.io.FileInputStream(fileOf(file.attachment));
+    }
+
     /** Removes an attachment's row. */
     public void deleteRow(long id) {
         qh0.E(scope.database, false, true, connection -> {

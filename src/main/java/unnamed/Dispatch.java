@@ -415,9 +415,9 @@ public abstract class Dispatch {
         return vector;
     }
 
-    public static final QueryMap todoParams(TodoItem... items) {
+    public static final QueryMap todoParams(WidgetItem... items) {
         ArrayList list = new ArrayList<>(items.length);
-        for (TodoItem item : items) {
+        for (WidgetItem item : items) {
             item.getClass();
             Long id = item.id;
             list.add(new Pair(todoIdKey, id));
@@ -852,7 +852,7 @@ public abstract class Dispatch {
         return new AnimationState(VectorConverters.floatConverter, Float.valueOf(value), new ScalarFloatAccessor(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void badge(Modifier2 modifier, long background, long foreground, BadgeContent content, Scope3 composer, int changed) {
+    public static final void badge(Modifier2 modifier, long background, long foreground, ThreeArgFunction content, Scope3 composer, int changed) {
         composer.startRestartGroup(1428256508);
         int dirty = changed | 0x96;
         Modifier2 resolvedModifier;
@@ -1071,7 +1071,7 @@ public abstract class Dispatch {
         return new ConflatedChannel(1, overflow);
     }
 
-    public static final void label(String text, WidgetColors colors, boolean emphasized, Scope3 composer, int changed, int defaults) {
+    public static final void label(String text, WidgetActions colors, boolean emphasized, Scope3 composer, int changed, int defaults) {
         composer.startRestartGroup(-990062078);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
         int emphasisDefault = defaults & 4;
@@ -1100,7 +1100,7 @@ public abstract class Dispatch {
         }
     }
 
-    public static final void iconTile(int icon, String text, WidgetColors colors, WidgetAction action, float size, Scope3 composer, int changed) {
+    public static final void iconTile(int icon, String text, WidgetActions colors, WidgetAction action, float size, Scope3 composer, int changed) {
         composer.startRestartGroup(-1594048512);
         int dirty = changed | (composer.changedInt(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(colors) ? 256 : 128)
                 | (composer.changed(action) ? 2048 : 1024) | 0x6000;
@@ -1162,8 +1162,8 @@ public abstract class Dispatch {
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. 9362 is
         // 0x2492, the "unchanged" value in all five slots (2, 16, 128, 1024, 8192).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            WidgetColors colors = state.colors;
-            WidgetData data = state.data;
+            WidgetActions colors = state.colors;
+            WidgetConfig data = state.data;
             // Widths under 200 dp use the narrow spacing of 10 and a top padding of 8; 200 and
             // above use 14 and 12.
             if (DpCompare.compare(DpSize.width(size), 200.0F) < 0) {
@@ -1171,7 +1171,7 @@ public abstract class Dispatch {
             }
             float spacing = wide ? 14.0F : 10.0F;
             SharedUi.column(Paddings.padding(modifier, 0.0F, wide ? 12.0F : 8.0F, 0.0F, 5), 0, 0,
-                    LambdaFactory.remember(-1379824870, new LargeLayoutContent(spacing, wide, data, colors, context, state, size), composer), composer, 3072, 6);
+                    LambdaFactory.remember(-1379824870, new TodoSummaryContent(spacing, wide, data, colors, context, state, size), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1210,8 +1210,8 @@ public abstract class Dispatch {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            WidgetColors colors = state.colors;
-            WidgetData data = state.data;
+            WidgetActions colors = state.colors;
+            WidgetConfig data = state.data;
             context.getClass();
             Intent intent = new Intent(context, MainActivity.class);
             intent.setAction("com.example.lifetracker.action.OPEN_TODO_LIST");
@@ -1219,7 +1219,7 @@ public abstract class Dispatch {
             intent.setFlags(603979776);
             NodeUtils.container(ModifierUtils.clickable(modifier, Actions.startActivity(intent))
                             .then(new PaddingModifier(Paddings.dp(12.0F), Paddings.dp(6.0F), Paddings.dp(12.0F), Paddings.dp(6.0F))), 1,
-                    LambdaFactory.remember(-1699917828, new CompactContent(data, colors, state), composer), composer, 3072, 2);
+                    LambdaFactory.remember(-1699917828, new TodaySummaryCard(data, colors, state), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1283,13 +1283,13 @@ public abstract class Dispatch {
         }
     }
 
-    public static final void todoRow(Context context, TodoEntry entry, WidgetState state, Scope3 composer, int changed) {
+    public static final void todoRow(Context context, WidgetItem entry, WidgetState state, Scope3 composer, int changed) {
         composer.startRestartGroup(-1507746619);
         int dirty = (composer.changedInstance(context) ? 4 : 2) | changed | (composer.changed(entry) ? 32 : 16) | (composer.changed(state) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            WidgetColors colors = state.colors;
+            WidgetActions colors = state.colors;
             NodeUtils.container(MigrationFlags.height(MigrationFlags.fillMaxWidth(WidgetModifierCompanion.INSTANCE), 48.0F), 1,
-                    LambdaFactory.remember(-569055007, new RowContent(state, entry, context, colors, (byte) 10), composer), composer, 3072, 2);
+                    LambdaFactory.remember(-569055007, new ComposeLambda2(state, entry, context, colors, (byte) 10), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1314,10 +1314,10 @@ public abstract class Dispatch {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            WidgetColors colors = state.colors;
-            WidgetData data = state.data;
+            WidgetActions colors = state.colors;
+            WidgetConfig data = state.data;
             NodeUtils.container(modifier.then(new PaddingModifier(Paddings.dp(14.0F), Paddings.dp(6.0F), Paddings.dp(10.0F), Paddings.dp(6.0F))), 1,
-                    LambdaFactory.remember(799421833, new RowContent(context, state, colors, data, (byte) 11), composer), composer, 3072, 2);
+                    LambdaFactory.remember(799421833, new ComposeLambda2(context, state, colors, data, (byte) 11), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,4 +8,23 @@ public final class Longs {
     public static long toColor(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /**
+     * Compose's Color(red, green, blue, alpha, colorSpace): in sRGB (id 0) the 8-bit ARGB in the high 32 bits; in another space
+     * the three components as half floats, a 10-bit alpha and the space's 6-bit id.
+     */
+    public static long packColor(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        if (colorSpace.id == 0) {
+            long argb = (long) (int) (Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F + 0.5F) << 24
+                    | (long) (int) (Math.max(0.0F, Math.min(1.0F, red)) * 255.0F + 0.5F) << 16
+                    | (long) (int) (Math.max(0.0F, Math.min(1.0F, green)) * 255.0F + 0.5F) << 8
+                    | (long) (int) (Math.max(0.0F, Math.min(1.0F, blue)) * 255.0F + 0.5F);
+            return toColor(argb);
+        }
+        long r = Float.floatToFloat16(red) & 0xFFFFL;
+        long g = Float.floatToFloat16(green) & 0xFFFFL;
+        long b = Float.floatToFloat16(blue) & 0xFFFFL;
+        long a = (long) (Math.max(0.0F, Math.min(1.0F, alpha)) * 1023.0F + 0.5F) & 0x3FFL;
+        return r << 48 | g << 32 | b << 16 | a << 6 | colorSpace.id & 0x3FL;
+    }
 }
