@@ -11,6 +11,16 @@ public final class CommonOps {
         Updater.set(setter, composer, value);
     }
 
+    /** Kotlin's throw of an IOException with the message, from a helper that declares none (as the emoji metadata reader does). */
+    public static void fail(String message) {
+        CommonOps.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -1,4 +1,4 @@
-// Stand-in for library functions that the files gather under this name: Material3's Icon, Kotlin's coerceIn (clamp), kotlinx.coroutines' delay.
+// Stand-in for library functions that the files gather under this name: Material3's Icon, Kotlin's coerceIn (clamp), kotlinx.coroutines' delay, Compose's rememberSaveable.
 package unnamed
 
 object MathUtils {
@@ -24,4 +24,19 @@ object MathUtils {
     fun coerceIn(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
 
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** Compose's rememberSaveable(*inputs) { init() }, as zn0.O. */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>, composer: Composer, changed: Int): Any? =
+        zn0.O(inputs, o81 { init.invoke() }, composer, changed)
+
+    /** Compose's rememberSaveable(*inputs, stateSaver) { init() } of a MutableState: nothing outlives the process here, so the saver is not used. */
+    @JvmStatic
+    fun rememberMutableSaveable(inputs: Array<Any?>, stateSaver: Any?, init: Function0<Any?>, composer: Composer, changed: Int): MutableState =
+        rememberSaveable(inputs, init, composer, changed) as MutableState
+
+    /** Compose's rememberSaveable(*inputs, saver) { init() }: nothing outlives the process here, so the saver is not used. */
+    @JvmStatic
+    fun rememberSaveableWithSaver(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>, composer: Composer, changed: Int): Any? =
+        rememberSaveable(inputs, init, composer, changed)
 }
