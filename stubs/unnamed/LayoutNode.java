@@ -24,7 +24,7 @@ public class LayoutNode implements NodeOwner {
     /** The modifier node that holds the node's semantics, when it is read as a semantics node. */
     public Object modifierNode;
     /** The node's own semantics values (unmerged), or null when it sets none. */
-    public SemanticsNode semantics;
+    public SemanticsBuilder semantics;
     /** Whether the values of descendants are merged in when the node's merged values are read. */
     public boolean mergingEnabled;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
@@ -51,7 +51,7 @@ public class LayoutNode implements NodeOwner {
     }
 
     /** A semantics node: its semantics modifier node, whether merging is on, its layout node and its own values. */
-    public LayoutNode(Object modifierNode, boolean mergingEnabled, LayoutNode owner, SemanticsNode semantics) {
+    public LayoutNode(Object modifierNode, boolean mergingEnabled, LayoutNode owner, SemanticsBuilder semantics) {
         this.modifierNode = modifierNode;
         this.mergingEnabled = mergingEnabled;
         this.owner = owner;
@@ -61,25 +61,41 @@ public class LayoutNode implements NodeOwner {
         }
     }
 
-    /** The node's semantics values (collapsedSemantics), or null when it sets none. */
-    public SemanticsNode semantics() {
-        return semantics;
+    /** The node's semantics values (collapsedSemantics): those set on it, else those that its modifier's semantics elements set; null when there are none. */
+    public SemanticsBuilder semantics() {
+        if (semantics != null || !(modifier instanceof Modifier)) {
+            return semantics;
+        }
+        SemanticsBuilder[] collected = {null};
+        ((Modifier) modifier).foldIn(null, (unused, element) -> {
+            if (element instanceof SemanticsHelpers.Element) {
+                SemanticsHelpers.Element semanticsElement = (SemanticsHelpers.Element) element;
+                if (collected[0] == null) {
+                    collected[0] = new SemanticsBuilder();
+                }
+                collected[0].props.mergeChild(semanticsElement.configuration().props);
+                collected[0].mergesDescendants |= semanticsElement.mergeDescendants;
+            }
+            return null;
+        });
+        return collected[0];
     }
 
     /** The node's values with, when merging is on and the node merges its descendants, the values of the descendants that don't merge their own. */
-    public SemanticsNode mergedConfig() {
-        SemanticsNode own = semantics != null ? semantics : new SemanticsNode();
+    public SemanticsBuilder mergedConfig() {
+        SemanticsBuilder found = semantics();
+        SemanticsBuilder own = found != null ? found : new SemanticsBuilder();
         if (!mergingEnabled || !own.mergesDescendants) {
             return own;
         }
-        SemanticsNode merged = own.copy();
+        SemanticsBuilder merged = own.copy();
         mergeDescendants(this, merged);
         return merged;
     }
 
-    private static void mergeDescendants(LayoutNode node, SemanticsNode into) {
+    private static void mergeDescendants(LayoutNode node, SemanticsBuilder into) {
         for (LayoutNode child : node.children) {
-            SemanticsNode values = child.semantics;
+            SemanticsBuilder values = child.semantics();
             if (values != null && values.mergesDescendants) {
                 continue;
             }
@@ -92,16 +108,22 @@ public class LayoutNode implements NodeOwner {
 
     /** Whether the node is hidden from accessibility (it carries InvisibleToUser). */
     public boolean isHidden() {
-        return semantics != null && semantics.props.contains(SemanticsKeys.invisibleToUser);
+        SemanticsBuilder values = semantics();
+        return values != null && values.props.contains(SemanticsKeys.invisibleToUser);
     }
 
     /** The node's children as semantics nodes; the flags pick which (replaced, fake, deactivated) and are not told apart here. */
     public static List<LayoutNode> childrenOf(int flags, LayoutNode node) {
         ArrayList<LayoutNode> result = new ArrayList<>();
         for (LayoutNode child : node.children) {
-            result.add(new LayoutNode(child.modifierNode, node.mergingEnabled, child, child.semantics));
+            result.add(new LayoutNode(child.modifierNode, node.mergingEnabled, child, child.semantics()));
         }
         return result;
+    }
+
+    /** childrenOf, under the name that some files call it by. */
+    public static List<LayoutNode> collect(int flags, LayoutNode node) {
+        return childrenOf(flags, node);
     }
 
     /** 1 while the node is attached to an owner, else 0. */

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Palette {
     public static final long black = y60.b;
+    /** Color.Transparent */
+    public static final long containerColor = 0L;
 
     private Palette() {
     }

@@ -1,11 +1,14 @@
-// Stand-in for the map of Jetpack Compose's SemanticsConfiguration under the name that some files give it: each semantics key with its value.
+// Stand-in for the map of Jetpack Compose's SemanticsConfiguration (its props) under the name that some files give it: each semantics key with its value; SemanticsBuilder holds it.
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SemanticsConfiguration {
-    public final LinkedHashMap<SemanticsKey, Object> values = new LinkedHashMap<>();
+    public final Map<SemanticsKey, Object> values;
+
+    public SemanticsConfiguration(Map<SemanticsKey, Object> values) {
+        this.values = values;
+    }
 
     public Object get(SemanticsKey key) {
         return values.get(key);
@@ -13,16 +16,6 @@ public final class SemanticsConfiguration {
 
     public boolean contains(SemanticsKey key) {
         return values.containsKey(key);
-    }
-
-    public void set(SemanticsKey key, Object value) {
-        values.put(key, value);
-    }
-
-    public SemanticsConfiguration copy() {
-        SemanticsConfiguration copy = new SemanticsConfiguration();
-        copy.values.putAll(values);
-        return copy;
     }
 
     /** Takes each of the child's values that this one doesn't hold yet. */

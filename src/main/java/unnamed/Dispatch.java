@@ -156,7 +156,7 @@ public abstract class Dispatch {
     }
 
     public static final boolean hasToggleOrSelection(LayoutNode node) {
-        SemanticsNode semantics = node.semantics;
+        SemanticsBuilder semantics = node.semantics;
         SemanticsKey toggleKey = SemanticsProperties.toggleState;
         Object toggleValue = semantics.props.get(toggleKey);
         ToggleableState toggleState = (ToggleableState) (toggleValue == null ? null : toggleValue);
@@ -174,8 +174,8 @@ public abstract class Dispatch {
     }
 
     public static final String stateDescription(LayoutNode node, Resources resources) {
-        SemanticsNode semantics = node.semantics;
-        SemanticsNode unmerged = node.semantics;
+        SemanticsBuilder semantics = node.semantics;
+        SemanticsBuilder unmerged = node.semantics;
         SemanticsKey descriptionKey = SemanticsProperties.stateDescription;
         Object description = semantics.props.get(descriptionKey);
         String emptyLabel = null;
@@ -253,12 +253,12 @@ public abstract class Dispatch {
     }
 
     public static final AnnotatedText textOf(LayoutNode node) {
-        SemanticsNode semantics = node.semantics;
+        SemanticsBuilder semantics = node.semantics;
         SemanticsKey editableKey = SemanticsProperties.editableText;
         Object editableValue = semantics.props.get(editableKey);
         AnnotatedText firstText = null;
         AnnotatedText editable = (AnnotatedText) (editableValue == null ? null : editableValue);
-        SemanticsNode other = node.semantics;
+        SemanticsBuilder other = node.semantics;
         SemanticsKey textKey = SemanticsProperties.text;
         Object textValue = other.props.get(textKey);
         List list = (List) (textValue == null ? null : textValue);
@@ -308,7 +308,7 @@ public abstract class Dispatch {
     public static final boolean isScreenReaderFocusable(LayoutNode node, Resources resources) {
         // Hidden nodes are never focusable.
         if (!Modifiers.isHiddenNode(node)) {
-            SemanticsNode semantics = node.semantics;
+            SemanticsBuilder semantics = node.semantics;
             if (!semantics.mergesDescendants) {
                 SemanticsKey descriptionKey = SemanticsProperties.contentDescription;
                 Object value = semantics.props.get(descriptionKey);
@@ -340,7 +340,7 @@ public abstract class Dispatch {
             LayoutNode ancestor = node.owner.parent();
             while (true) {
                 if (ancestor != null) {
-                    SemanticsNode config = ancestor.semantics();
+                    SemanticsBuilder config = ancestor.semantics();
                     if (config == null || !config.mergesDescendants) {
                         ancestor = ancestor.parent();
                         continue;
@@ -1509,7 +1509,7 @@ public abstract class Dispatch {
     }
 
     public static final boolean lacksHiddenMarker(LayoutNode node) {
-        SemanticsNode merged = node.mergedConfig();
+        SemanticsBuilder merged = node.mergedConfig();
         SemanticsKey key = SemanticsProperties.hiddenMarker;
         return !merged.props.contains(key);
     }
