@@ -25,6 +25,73 @@ object MathUtils {
 
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
+    /**
+     * Compose's measure pass of a row or column (RowColumnMeasurePolicy.measure): the children without weight are measured first in the
+     * space left, those with weight share what remains by their weights, then the policy arranges and places them.
+     */
+    @JvmStatic
+    fun measureRowLayout(
+        policy: IntrinsicSizeProvider, mainAxisMin: Int, mainAxisMax: Int, crossAxisMin: Int, crossAxisMax: Int, arrangementSpacing: Int,
+        measureScope: MeasureScope2, measurables: List<*>, placeables: Array<Placeable?>, startIndex: Int, endIndex: Int,
+        crossAxisOffsets: IntArray?, currentLineIndex: Int,
+    ): LayoutResult {
+        val count = endIndex - startIndex
+        var totalWeight = 0f
+        var weightChildrenCount = 0
+        var fixedSpace = 0
+        var crossAxisSpace = 0
+        var spaceAfterLast = 0
+        for (i in startIndex until endIndex) {
+            val child = measurables[i] as Measurable
+            val weight = LockIcons.weightOf(LockIcons.parentDataOf(child))
+            if (weight > 0f) {
+                totalWeight += weight
+                weightChildrenCount++
+            } else {
+                val remaining = if (mainAxisMax == Int.MAX_VALUE) Int.MAX_VALUE else (mainAxisMax - fixedSpace).coerceAtLeast(0)
+                val placeable = placeables[i] ?: child.measure(policy.createConstraints(0, remaining, crossAxisMax, false))
+                placeables[i] = placeable
+                val size = policy.mainAxisSize(placeable)
+                spaceAfterLast = minOf(arrangementSpacing, (mainAxisMax - fixedSpace - size).coerceAtLeast(0))
+                fixedSpace += size + spaceAfterLast
+                crossAxisSpace = maxOf(crossAxisSpace, policy.crossAxisSize(placeable))
+            }
+        }
+        var weightedSpace = 0
+        if (weightChildrenCount > 0) {
+            val targetSpace = if (mainAxisMax != Int.MAX_VALUE) mainAxisMax else mainAxisMin
+            val arrangementSpacingTotal = arrangementSpacing.toLong() * (weightChildrenCount - 1)
+            val remainingToTarget = (targetSpace - fixedSpace - arrangementSpacingTotal).coerceAtLeast(0L)
+            val weightUnitSpace = remainingToTarget / totalWeight
+            var remainder = remainingToTarget - (startIndex until endIndex).sumOf { i ->
+                Math.round(weightUnitSpace * LockIcons.weightOf(LockIcons.parentDataOf(measurables[i] as Measurable))).toLong()
+            }
+            for (i in startIndex until endIndex) {
+                if (placeables[i] != null) continue
+                val child = measurables[i] as Measurable
+                val parentData = LockIcons.parentDataOf(child)
+                val weight = LockIcons.weightOf(parentData)
+                val remainderUnit = java.lang.Long.signum(remainder)
+                remainder -= remainderUnit
+                val childMainAxisSize = maxOf(0, Math.round(weightUnitSpace * weight).toInt() + remainderUnit)
+                val fill = (parentData as? WeightNode)?.fill ?: true
+                val placeable = child.measure(policy.createConstraints(if (fill) childMainAxisSize else 0, childMainAxisSize, crossAxisMax, true))
+                placeables[i] = placeable
+                weightedSpace += policy.mainAxisSize(placeable)
+                crossAxisSpace = maxOf(crossAxisSpace, policy.crossAxisSize(placeable))
+            }
+            weightedSpace = (weightedSpace + arrangementSpacingTotal).toInt().coerceIn(0, mainAxisMax - fixedSpace)
+        }
+        val mainAxisLayoutSize = maxOf((fixedSpace + weightedSpace - if (weightChildrenCount == 0) spaceAfterLast else 0).coerceAtLeast(0), mainAxisMin)
+        val crossAxisLayoutSize = maxOf(crossAxisSpace, crossAxisMin)
+        val childrenMainAxisSize = IntArray(count) { index -> placeables[index + startIndex]?.let { policy.mainAxisSize(it) } ?: 0 }
+        val mainAxisPositions = IntArray(count)
+        policy.arrangeMainAxis(mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions, measureScope)
+        @Suppress("UNCHECKED_CAST")
+        return policy.placeChildren(placeables as Array<Placeable>, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize,
+            crossAxisOffsets, currentLineIndex, startIndex, endIndex)
+    }
+
     /** Compose's rememberSaveable(*inputs) { init() }, as zn0.O. */
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>, composer: Composer, changed: Int): Any? =
