@@ -1,7 +1,10 @@
-// Stand-in for the Compose helpers that some files gather under this name: a node's hidden check and the background modifier.
+// Stand-in for the Compose helpers that some files gather under this name: the Modifier companion (the empty modifier), a node's hidden check and the background modifier.
 package unnamed;
 
 public final class Modifiers {
+    /** The Modifier companion: the empty modifier. */
+    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+
     private Modifiers() {
     }
 

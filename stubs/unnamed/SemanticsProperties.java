@@ -14,4 +14,9 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
+
+    /** isTraversalGroup = true */
+    public static void setTraversalGroup(SemanticsBuilder builder) {
+        builder.set(SemanticsKeys.isTraversalGroup, Boolean.TRUE);
+    }
 }
