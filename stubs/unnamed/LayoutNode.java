@@ -112,13 +112,22 @@ public class LayoutNode implements NodeOwner {
         return values != null && values.props.contains(SemanticsKeys.invisibleToUser);
     }
 
-    /** The node's children as semantics nodes; the flags pick which (replaced, fake, deactivated) and are not told apart here. */
+    /** The node's children as semantics nodes: the nearest descendants that have semantics values; the flags pick which (replaced, fake, deactivated) and are not told apart here. */
     public static List<LayoutNode> childrenOf(int flags, LayoutNode node) {
         ArrayList<LayoutNode> result = new ArrayList<>();
-        for (LayoutNode child : node.children) {
-            result.add(new LayoutNode(child.modifierNode, node.mergingEnabled, child, child.semantics()));
-        }
+        addSemanticsChildren(node, node.mergingEnabled, result);
         return result;
+    }
+
+    private static void addSemanticsChildren(LayoutNode node, boolean mergingEnabled, List<LayoutNode> into) {
+        for (LayoutNode child : node.children) {
+            SemanticsBuilder values = child.semantics();
+            if (values != null) {
+                into.add(new LayoutNode(child.modifierNode, mergingEnabled, child, values));
+            } else {
+                addSemanticsChildren(child, mergingEnabled, into);
+            }
+        }
     }
 
     /** childrenOf, under the name that some files call it by. */
