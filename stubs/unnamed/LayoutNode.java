@@ -19,7 +19,14 @@ public class LayoutNode implements NodeOwner {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object density;
     public Object viewConfiguration;
-    public Object owner;
+    /** The layout node that this node stands for when it is read as a semantics node, else the node's owner. */
+    public LayoutNode owner;
+    /** The modifier node that holds the node's semantics, when it is read as a semantics node. */
+    public Object modifierNode;
+    /** The node's own semantics values (unmerged), or null when it sets none. */
+    public SemanticsBuilder semantics;
+    /** Whether the values of descendants are merged in when the node's merged values are read. */
+    public boolean mergingEnabled;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     /** The node's modifier nodes, from head on. */
     public final NodeChain nodeChain = new NodeChain();
@@ -40,6 +47,94 @@ public class LayoutNode implements NodeOwner {
         public BaseNode head;
         /** The coordinator of the outermost modifier. */
         public Object outerCoordinator = new Coordinator();
+    }
+
+    public LayoutNode() {
+    }
+
+    /** A semantics node: its semantics modifier node, whether merging is on, its layout node and its own values. */
+    public LayoutNode(Object modifierNode, boolean mergingEnabled, LayoutNode owner, SemanticsBuilder semantics) {
+        this.modifierNode = modifierNode;
+        this.mergingEnabled = mergingEnabled;
+        this.owner = owner;
+        this.semantics = semantics;
+        if (owner != null) {
+            children.addAll(owner.children);
+        }
+    }
+
+    /** The node's semantics values (collapsedSemantics): those set on it, else those that its modifier's semantics elements set; null when there are none. */
+    public SemanticsBuilder semantics() {
+        if (semantics != null || !(modifier instanceof Modifier)) {
+            return semantics;
+        }
+        SemanticsBuilder[] collected = {null};
+        ((Modifier) modifier).foldIn(null, (unused, element) -> {
+            if (element instanceof SemanticsHelpers.Element) {
+                SemanticsHelpers.Element semanticsElement = (SemanticsHelpers.Element) element;
+                if (collected[0] == null) {
+                    collected[0] = new SemanticsBuilder();
+                }
+                collected[0].props.mergeChild(semanticsElement.configuration().props);
+                collected[0].mergesDescendants |= semanticsElement.mergeDescendants;
+            }
+            return null;
+        });
+        return collected[0];
+    }
+
+    /** The node's values with, when merging is on and the node merges its descendants, the values of the descendants that don't merge their own. */
+    public SemanticsBuilder mergedConfig() {
+        SemanticsBuilder found = semantics();
+        SemanticsBuilder own = found != null ? found : new SemanticsBuilder();
+        if (!mergingEnabled || !own.mergesDescendants) {
+            return own;
+        }
+        SemanticsBuilder merged = own.copy();
+        mergeDescendants(this, merged);
+        return merged;
+    }
+
+    private static void mergeDescendants(LayoutNode node, SemanticsBuilder into) {
+        for (LayoutNode child : node.children) {
+            SemanticsBuilder values = child.semantics();
+            if (values != null && values.mergesDescendants) {
+                continue;
+            }
+            if (values != null) {
+                into.props.mergeChild(values.props);
+            }
+            mergeDescendants(child, into);
+        }
+    }
+
+    /** Whether the node is hidden from accessibility (it carries InvisibleToUser). */
+    public boolean isHidden() {
+        SemanticsBuilder values = semantics();
+        return values != null && values.props.contains(SemanticsKeys.invisibleToUser);
+    }
+
+    /** The node's children as semantics nodes: the nearest descendants that have semantics values; the flags pick which (replaced, fake, deactivated) and are not told apart here. */
+    public static List<LayoutNode> childrenOf(int flags, LayoutNode node) {
+        ArrayList<LayoutNode> result = new ArrayList<>();
+        addSemanticsChildren(node, node.mergingEnabled, result);
+        return result;
+    }
+
+    private static void addSemanticsChildren(LayoutNode node, boolean mergingEnabled, List<LayoutNode> into) {
+        for (LayoutNode child : node.children) {
+            SemanticsBuilder values = child.semantics();
+            if (values != null) {
+                into.add(new LayoutNode(child.modifierNode, mergingEnabled, child, values));
+            } else {
+                addSemanticsChildren(child, mergingEnabled, into);
+            }
+        }
+    }
+
+    /** childrenOf, under the name that some files call it by. */
+    public static List<LayoutNode> collect(int flags, LayoutNode node) {
+        return childrenOf(flags, node);
     }
 
     /** 1 while the node is attached to an owner, else 0. */
