@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * the last-offset state.
  */
 public final class GestureInputHandler implements PointerInputEventHandler {
-    public final LaunchScope $scope;
+    public final TaskScope $scope;
     public final MutableState $offsetState;
-    public final InteractionHolder $callback;
+    public final DragController $callback;
     public final MutableState $lastOffsetState;
 
-    public GestureInputHandler(LaunchScope coroutineScope, MutableState mutableState, InteractionHolder interaction, MutableState mutableState2) {
+    public GestureInputHandler(TaskScope coroutineScope, MutableState mutableState, DragController interaction, MutableState mutableState2) {
         this.$scope = coroutineScope;
         this.$offsetState = mutableState;
         this.$callback = interaction;
