@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.FloatRef under the name that some files give it: a float that a lambda updates.
+// Stand-in for Kotlin's Ref.FloatRef: a float that a lambda captures and changes.
 package unnamed;
 
 public final class FloatBox {
