@@ -8,7 +8,7 @@ public interface wc3 {
 
     String b();
 
-    Object c();
+    li0 c();
 
     int d();
 
