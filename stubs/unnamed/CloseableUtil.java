@@ -73,6 +73,10 @@ public final class CloseableUtil {
         return padding(modifier, horizontal, vertical, mask);
     }
 
+    public static Modifier4 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier4 paddingAxes(Object modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
@@ -113,4 +117,12 @@ public final class CloseableUtil {
                 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     };
+
+    /** The label of the category picker's first option, which leaves the category out. */
+    public static final Brush defaultOptionContent = new Brush("defaultOptionContent".hashCode(), false,
+            (Function2<Object, Object, Object>) (composer, changed) -> {
+                DiaryComponents.Label(StringRes.localized("Uncategorized", (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            });
 }

@@ -270,6 +270,22 @@ public class Composer {
         return scope.isValid() ? scope : null;
     }
 
+    public RestartScope finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    public void finishReplaceGroup() {
+        endReplaceGroup();
+    }
+
+    public Object rememberedSlot() {
+        return rememberedValue();
+    }
+
+    public void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
     public RestartScope currentRecomposeScope() {
         return scopes.peek();
     }
@@ -713,5 +729,29 @@ public class Composer {
 
     public ContextHolder2 getContextHolder() {
         return currentCompositionLocalMap();
+    }
+
+    /* What inserting movable content saves and restores around its content. */
+
+    /** The change writer's place and whether groups start implicitly. */
+    public Guard changeWriter = new Guard();
+
+    /** The reader of the slots that the content is read from. */
+    public Holder2 reader;
+
+    /** The node counts that override the groups' own. */
+    public int[] countOverrides;
+
+    /** The providers' updates in force. */
+    public Snapshot snapshot;
+
+    /** Runs movable content with its parameter; the locals map is not kept apart here. */
+    public void invokeContent(Object content, Object locals, Object parameter, boolean force) {
+        ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+    }
+
+    /** startMovableGroup under the name that some files call it by, with the data key that it moves with. */
+    public void startReplaceGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 }

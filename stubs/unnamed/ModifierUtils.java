@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's modifier helpers under the name that some files give them: materialize (as zl0) and composed.
+// Stand-in for Jetpack Compose's modifier helpers under the name that some files give them: materialize (as zl0) and composed, Glance's clickable, and Compose's colour model equality.
 package unnamed;
 
 public final class ModifierUtils {
@@ -20,8 +20,26 @@ public final class ModifierUtils {
         return modifier.then(new ia0(factory));
     }
 
+    /** Compose's ColorModel equality: two packed colour models (component count in the high 32 bits) are the same model. */
+    public static boolean sameModel(long model, long other) {
+        return model == other;
+    }
+
     /** Glance's clickable: the widget modifier with a click action. */
     public static WidgetModifier clickable(WidgetModifier modifier, ClickAction action) {
         return modifier.then(new ActionModifier(action));
+    }
+
+    /** materialize under the name that some files call it by. */
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a node with the modifier; nothing is measured
+     * here, so the measure policy is not run.
+     */
+    public static void bind(MutexGuard state, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+        NodeEmitter.container(composer, modifier, null, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node helpers under the name that some files give them: a node's coordinator, the next node of a traversal's stack, and the runtime's updateChangedFlags.
+// Stand-in for Compose UI's node helpers under the name that some files give them: a node's coordinator, the next node of a traversal's stack, the runtime's updateChangedFlags, and Glance's Row.
 package unnamed;
 
 public final class NodeUtils {
@@ -16,6 +16,20 @@ public final class NodeUtils {
     /** Compose's updateChangedFlags, as AmountMath holds it. */
     public static int changedFlags(int flags) {
         return AmountMath.updateChangedFlags(flags);
+    }
+
+    /** requireLayoutNode: the layout node of an attached modifier node. */
+    public static LayoutNode requireOwner(Object node) {
+        LayoutNode layoutNode = ((BaseNode) node).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** Glance's Row: a node whose children its content emits; the alignment only serves drawing. */
+    public static void container(Object modifier, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.container(composer, modifier, (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(WidgetScope.INSTANCE, c, flags), 0);
     }
 
     /** pop: the last node pushed, or null when there is none. */

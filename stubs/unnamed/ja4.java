@@ -1,7 +1,7 @@
-// Stand-in for Material3's Typography under the name that some files give it: the theme's text styles in the order of its constructor, from displayLarge (a) to labelSmall (o); nothing is drawn here, so a style is only handed to the text.
+// Stand-in for Material3's Typography under the name that some files give it (its styles are also AppTypography's, by their names): the theme's text styles in the order of its constructor, from displayLarge (a) to labelSmall (o); nothing is drawn here, so a style is only handed to the text.
 package unnamed;
 
-public final class ja4 {
+public final class ja4 extends TypeScale {
     public final i04 a;
     public final i04 b;
     public final i04 c;
@@ -21,6 +21,8 @@ public final class ja4 {
     public ja4(i04 displayLarge, i04 displayMedium, i04 displaySmall, i04 headlineLarge, i04 headlineMedium,
             i04 headlineSmall, i04 titleLarge, i04 titleMedium, i04 titleSmall, i04 bodyLarge, i04 bodyMedium,
             i04 bodySmall, i04 labelLarge, i04 labelMedium, i04 labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
+                titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;

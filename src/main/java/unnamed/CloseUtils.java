@@ -47,4 +47,54 @@ public final class CloseUtils {
         ImageVectorBuilder.addPath(builder, path.nodes, 0, new yl3(y60.b));
         return chevronRight = builder.build();
     }
+
+    /** LaunchedEffect with one key, the block before the composer. */
+    public static void launchedEffect1(d91 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect with two keys. */
+    public static void launchedEffect2(Object key1, Object key2, d91 block, Composer composer) {
+        pn4.n(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect with three keys. */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, d91 block, Composer composer) {
+        pn4.p(new Object[]{key1, key2, key3}, block, composer);
+    }
+
+    /** DisposableEffect with one key: what the block gives is disposed when the key changes or the effect leaves. */
+    public static void disposableEffect1(Object key, Function1 block, Composer composer) {
+        pn4.f(key, block::invoke, composer);
+    }
+
+    /** DisposableEffect with two keys. */
+    public static void disposableEffect2(Object key1, Object key2, Function1 block, Composer composer) {
+        pn4.f(java.util.Arrays.asList(key1, key2), block::invoke, composer);
+    }
+
+    /** rememberCoroutineScope. */
+    public static TaskScope rememberScope(Composer composer) {
+        return EffectSupport.rememberCoroutineScope(composer);
+    }
+
+    /** The separator entry of a context menu (Compose foundation's ContextMenuScope.separator). */
+    public static final Object SEPARATOR = MenuSeparator.INSTANCE;
+
+    /** The date picker (PickerComponents.datePicker) under the name that some files call it by. */
+    public static void e(java.time.LocalDate date, kotlin.jvm.functions.Function1 onDateChange, Modifier4 modifier, Composer composer,
+            int changed) {
+        PickerComponents.datePicker(date, onDateChange, modifier, composer, changed);
+    }
+
+    /** The picker of ContentLambda2 kind 8 (PickerComponents.countPicker) under the name that some files call it by. */
+    public static void v(Integer value, boolean enabled, kotlin.jvm.functions.Function1 onChange, Modifier4 modifier, Composer composer,
+            int changed) {
+        PickerComponents.countPicker(value, enabled, onChange, modifier, composer, changed);
+    }
+
+    /** Compose's LaunchedEffect with two keys: pn4's. */
+    public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        pn4.n(key1, key2, (d91) block, composer);
+    }
 }

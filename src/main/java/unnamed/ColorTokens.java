@@ -79,6 +79,6 @@ public final class ColorTokens implements Comparable {
         CollectionsKt.listOf(weights);
     }
 
-    /** SemiBold under the name that the labels of emphasized buttons read it by; after the weights above are made. */
+    /** FontWeight.SemiBold, under the name that the labels of emphasized buttons and the dialogs' button labels read it by; after the weights above are made. */
     public static final ColorTokens k = SemiBold;
 }

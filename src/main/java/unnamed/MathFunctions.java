@@ -43,6 +43,21 @@ public final class MathFunctions {
     }
 
     /** The value boxed, as the bounds of a positioned node keep it. */
+    /** kotlinx.coroutines' newCoroutineContext: the scope's context with the given one, and the default dispatcher when none is set. */
+    public static kotlin.coroutines.CoroutineContext newCoroutineContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** kotlinx.coroutines' foldCopies of a context with an added one, as newCoroutineContext of the two does it. */
+    public static kotlin.coroutines.CoroutineContext combineContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(context, added);
+    }
+
+    /** kotlinx.coroutines' unboxState: a job's state without its incomplete-state box. */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     public static Float wrap(float value) {
         return Float.valueOf(value);
     }
@@ -72,5 +87,73 @@ public final class MathFunctions {
      */
     public static void monthRange(String monthLabel, Function1 onMonthSelected, Long customRangeStart, boolean customRange,
             Composer composer, int changed) {
+    }
+
+    /** Kotlin's roundToLong: the nearest long, ties away from zero (upwards); NaN throws. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Kotlin's roundToInt: the nearest int, ties upwards; NaN throws. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /**
+     * A pager (Compose's HorizontalPager) at its first page: the content composes that page's
+     * index; key gives each page's key.
+     */
+    public static void pagerContent(int initialPage, kotlin.jvm.functions.Function1 key, Object modifier, Object content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(initialPage);
+        ((ThreeArgFunction) content).invoke(initialPage, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A part with a message and three actions. The first commit holds no body for it (only its
+     * restart lambda, ComposableLambda kind 0), so it shows nothing until its area brings it in.
+     */
+    public static void e(String message, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
+    }
+
+    /**
+     * The GitHub sign-in prompt (the code to enter and where) with its three actions. The first
+     * commit holds no body for it (only its restart lambda, ComposableLambda kind 1), so it shows
+     * nothing until the sync area brings it in.
+     */
+    public static void l(GitHubPrompt prompt, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
+    }
+
+    /**
+     * A password field: the app's outlined text field with the password and its label, marked as an
+     * error while a hint stands; whether the password shows and its toggle serve drawing, which
+     * nothing here does.
+     */
+    public static void p(String password, String label, boolean visible, boolean isError, Function1 onValueChange,
+            Function0 onToggleVisible, int imeAction, Composer composer, int changed, int defaults) {
+        FormControls.textField(password, onValueChange, null, label, null, null, null, 0, 0, null, true, isError, null, null, null, 0L,
+                composer, 0, 0, 0);
+    }
+
+    /** The hint below a field: a node with its text, none when there is no hint. */
+    public static void h(String hint, Object modifier, Composer composer, int changed) {
+        if (hint != null) {
+            NodeEmitter.text(composer, modifier, hint);
+        }
+    }
+
+    /**
+     * A day's section in a list of days, with what choosing the day is handed to and its content.
+     * The first commit holds no body for it, so it shows nothing until the calendar area brings it
+     * in.
+     */
+    public static void DateSection(int epochDay, Function1 onSelect, Modifier4 modifier, d90 content, Composer composer, int changed) {
     }
 }

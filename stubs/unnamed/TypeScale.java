@@ -1,0 +1,22 @@
+// Stand-in for Material3's Typography as the app's files name its styles (ja4 is one): titles in titleMedium, bodies and previews in bodyMedium, details in bodySmall, dates in labelLarge.
+package unnamed;
+
+public abstract class TypeScale extends Typography {
+    public final TextStyling titleStyle;
+    public final TextStyling body;
+    public final TextStyling previewStyle;
+    public final TextStyling detailStyle;
+    public final TextStyling dateStyle;
+
+    protected TypeScale(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium,
+            Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium,
+            Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
+                titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.titleStyle = (TextStyling) titleMedium;
+        this.body = (TextStyling) bodyMedium;
+        this.previewStyle = (TextStyling) bodyMedium;
+        this.detailStyle = (TextStyling) bodySmall;
+        this.dateStyle = (TextStyling) labelLarge;
+    }
+}
