@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static MeasurePolicyRef boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return rw.c((Alignment) alignment, propagateMinConstraints);
     }
+
+    /** boxPolicy, under the name that the backup actions call it. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

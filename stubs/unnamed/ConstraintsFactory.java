@@ -21,4 +21,16 @@ public final class ConstraintsFactory {
         return createConstraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
+
+    /** Constraints.offset: the bounds moved by horizontal and vertical, never below 0; an infinite maximum stays infinite. */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return createConstraints(Math.max(0, ConstraintUtils.minWidth(constraints) + horizontal),
+                addMaxWithMinimum(ConstraintUtils.maxWidth(constraints), horizontal),
+                Math.max(0, ConstraintUtils.minHeight(constraints) + vertical),
+                addMaxWithMinimum(ConstraintUtils.maxHeight(constraints), vertical));
+    }
+
+    private static int addMaxWithMinimum(int max, int value) {
+        return max == Integer.MAX_VALUE ? max : Math.max(0, max + value);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Measurable extends Measurable2 {
     Placeable measure(long constraints);
+
+    /** measure, under the name that the backup actions' layouts call it. */
+    default Placeable e(long constraints) {
+        return measure(constraints);
+    }
 }

@@ -191,4 +191,9 @@ public final class AmountMath {
         }
         return deleteIcon;
     }
+
+    /** Icons.Default.Add (Icons.Default is Icons.Filled), the icon of the backup actions' empty button. */
+    public static ImageVector defaultIcon() {
+        return DatabaseTransactions.addIcon();
+    }
 }

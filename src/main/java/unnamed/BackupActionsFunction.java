@@ -36,7 +36,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                     // either provided value recomposes this body.
                     Modifier rounded = ShapeKt.s(SizeKt.c, ((BoxSize) composer.j(BoxSizeKey.key)).shape);
                     LocalKey dp = LocalDimens.key;
-                    Modifier padded = PaddingModifiers.padding(BackgroundModifiers.background(rounded, ((LifeColors) composer.j(dp)).surface, ShapeConstants.rectangle), 16.0f, 0.0f, 2);
+                    Modifier padded = PaddingModifiers.padding(BackgroundModifiers.background(rounded, ((ColorScheme) composer.j(LocalColorScheme.a)).p, ShapeConstants.rectangle), 16.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeNodeCompanion.defaultAlignment, false);
                     // The composite key hash is taken before the node is emitted so the same value
                     // is written into the node below.
@@ -64,7 +64,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                     Updater.h(ComposeNodeCompanion.setModifier, composer, materialized);
                     // The trailing 48 and 4 are packed flag arguments for the icon call; they must
                     // stay in step with which of its optional parameters are passed as defaults.
-                    IconKt.a(AmountMath.defaultIcon(), null, null, ((LifeColors) composer.j(dp)).accent, composer, 48, 4);
+                    IconKt.a(AmountMath.defaultIcon(), null, null, ((ColorScheme) composer.j(LocalColorScheme.a)).a, composer, 48, 4);
                     // Closes the node opened by f0; every path that opened the node must reach
                     // this call.
                     composer.q(true);
@@ -83,11 +83,11 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 long constraintsValue = constraints.a;
                 // measure with the horizontal padding removed, then lay out narrower by that amount
                 Placeable placeable = measurable.e(ConstraintsFactory.offset(padding + padding, 0, constraintsValue));
-                int height = placeable.h;
+                int height = placeable.height;
                 // The reported width is the child width minus both paddings, so the result is 40
                 // px narrower than the child in that example; the placement block receives the
                 // padding to shift the child.
-                return measureScope.g0(placeable.g - (padding + padding), height, layoutMode, new PlacementBlock(placeable, padding, (byte) 1));
+                return measureScope.g0(placeable.width - (padding + padding), height, layoutMode, new PlacementBlock(placeable, padding, (byte) 1));
             }
             case 2: {
                 MeasureScope2 measureScope = (MeasureScope2) obj;
@@ -97,10 +97,10 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 long constraintsValue = constraints.a;
                 // measure with the vertical padding removed, then lay out shorter by that amount
                 Placeable placeable = measurable.e(ConstraintsFactory.offset(0, padding + padding, constraintsValue));
-                int height = placeable.h;
+                int height = placeable.height;
                 // The last byte of PlacementBlock selects the axis the padding offset applies to,
                 // 1 for horizontal and 0 for vertical; it must match the axis shrunk above.
-                return measureScope.g0(placeable.g, height - (padding + padding), layoutMode, new PlacementBlock(placeable, padding, (byte) 0));
+                return measureScope.g0(placeable.width, height - (padding + padding), layoutMode, new PlacementBlock(placeable, padding, (byte) 0));
             }
             case 3: {
                 ViewMode viewMode = (ViewMode) obj;
@@ -152,7 +152,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                     // The color and ColorTokens.k arguments are passed explicitly, so the default
                     // mask 262074 clears their bits and 1572864 flags the style argument; changing
                     // either argument set requires updating both numbers.
-                    DiaryComponents.Label(StringRes.resolve("Replace & restore", composer), null, ((LifeColors) composer.j(LocalDimens.key)).accent, 0L, ColorTokens.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    DiaryComponents.Label(StringRes.resolve("Replace & restore", composer), null, ((ColorScheme) composer.j(LocalColorScheme.a)).a, 0L, ColorTokens.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.U();
                 }
@@ -193,7 +193,7 @@ public final class BackupActionsFunction implements ThreeArgFunction {
                 if (composer.R(intValue & 1, changed)) {
                     // Only the accent color is overridden here, hence mask 262138 with that single
                     // bit cleared.
-                    DiaryComponents.Label(StringRes.resolve("Use cloud", composer), null, ((LifeColors) composer.j(LocalDimens.key)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    DiaryComponents.Label(StringRes.resolve("Use cloud", composer), null, ((ColorScheme) composer.j(LocalColorScheme.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.U();
                 }
