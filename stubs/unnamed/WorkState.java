@@ -7,5 +7,10 @@ public enum WorkState {
     SUCCEEDED,
     FAILED,
     BLOCKED,
-    CANCELLED
+    CANCELLED;
+
+    /** isFinished: the work succeeded, failed or was cancelled. */
+    public boolean a() {
+        return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+    }
 }

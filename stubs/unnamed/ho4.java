@@ -1,9 +1,29 @@
-// Stand-in for WorkManager's WorkSpec under the name that some files give it: A is its companion.
+// Stand-in for WorkManager's WorkSpec under the name that some files give it: A is its companion, a its id, b its state, c() isPeriodic, b(...) its copy.
 package unnamed;
 
 public final class ho4 {
     public static final eo4 A = new eo4();
 
-    private ho4() {
+    /** id */
+    public final String a;
+    /** state */
+    public final WorkState b;
+    public final long intervalDuration;
+
+    public ho4(String id, WorkState state, long intervalDuration) {
+        this.a = id;
+        this.b = state;
+        this.intervalDuration = intervalDuration;
+    }
+
+    /** isPeriodic: the work repeats at its interval. */
+    public boolean c() {
+        return intervalDuration != 0L;
+    }
+
+    /** copy with Kotlin's default arguments: the id is replaced unless bit 1 of mask is set; the values that the stand-in holds besides are kept. */
+    public static ho4 b(ho4 spec, String id, Object state, Object workerClassName, int flags, long initialDelay, int runAttemptCount,
+            int generation, long intervalDuration, int periodCount, int mask) {
+        return new ho4((mask & 2) != 0 ? spec.a : id, spec.b, spec.intervalDuration);
     }
 }
