@@ -1,27 +1,45 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.Objects;
 
 /**
- * What the calendar's month grid, week row and todo rows read: the entries by day (store) and
- * their index, the display settings, today's date, whether days with a diary page are marked, and
- * whether the system shows times in 24 hours (timeFormat, used when the settings leave the time
- * format to the system).
+ * What the calendar's month grid, week view and todo rows draw each day from: the items by day,
+ * today's date (which gets its mark), the settings (date and time formats) and whether the system
+ * shows 24-hour times (for the time format that follows the system); diaryEnabled marks the days
+ * that hold a diary entry.
  */
 public final class DayData {
-    public final DayStore store;
     public final DayIndex index;
-    public final AppSettings settings;
     public final LocalDate today;
-    public final boolean diaryEnabled;
+    public final AppSettings settings;
     public final boolean timeFormat;
+    public final boolean diaryEnabled;
 
-    public DayData(DayStore store, DayIndex index, AppSettings settings, LocalDate today, boolean diaryEnabled, boolean timeFormat) {
-        this.store = store;
+    public DayData(DayIndex index, LocalDate today, AppSettings settings, boolean timeFormat, boolean diaryEnabled) {
         this.index = index;
-        this.settings = settings;
         this.today = today;
-        this.diaryEnabled = diaryEnabled;
+        this.settings = settings;
         this.timeFormat = timeFormat;
+        this.diaryEnabled = diaryEnabled;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DayData)) {
+            return false;
+        }
+        DayData that = (DayData) other;
+        return Objects.equals(index, that.index) && Objects.equals(today, that.today)
+                && Objects.equals(settings, that.settings) && timeFormat == that.timeFormat
+                && diaryEnabled == that.diaryEnabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(index, today, settings, timeFormat, diaryEnabled);
     }
 }
