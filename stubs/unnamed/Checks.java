@@ -8,4 +8,8 @@ public final class Checks {
     public static void illegalState(String message) {
         Logger.illegalState(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        Logger.illegalArgument(message);
+    }
 }

@@ -1,11 +1,19 @@
-// Stand-in for the throw helpers that the files gather under this name: each throws the exception that its caller's check raises.
+// Stand-in for the throw helpers that the files gather under this name: each throws the exception that its caller's check raises; built with a kind, the alignment that a spaced arrangement takes.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
 
 public final class Logger {
+    /** What the files build with a kind: the alignment that a spaced arrangement hands on (kind 2, Alignment.CenterHorizontally's). */
+    public final byte kind;
+
     private Logger() {
+        this.kind = 0;
+    }
+
+    public Logger(byte kind) {
+        this.kind = kind;
     }
 
     public static void illegalState(String message) {

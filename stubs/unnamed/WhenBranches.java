@@ -8,4 +8,8 @@ public final class WhenBranches {
     public static void noBranchMatched() {
         WhenErrors.noBranchMatched();
     }
+
+    public static void noMatch() {
+        noBranchMatched();
+    }
 }

@@ -97,4 +97,17 @@ public final class HashKt extends HashUtil {
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Sets a layout node's key hash as its other properties are set (Compose's Updater, inlined). */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        Updater.set(setter, target, keyHash);
+    }
+
+    /** The right side of an elvis operator in a composable: a group of its own that gives the localized text. */
+    public static String stringOrDefault(Composer composer, int key, String text, Composer target, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = StringRes.localized(text, target);
+        composer.end(false);
+        return value;
+    }
 }

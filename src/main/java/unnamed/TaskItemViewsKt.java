@@ -56,7 +56,7 @@ public abstract class TaskItemViewsKt {
             UiModifier columnModifier = ComposeSnapshotProfileUtils.createLayout(composer, baseModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = FocusNode.CONSTRUCTOR;
+            ah0 nodeFactory = FocusNode.CONSTRUCTOR;
             // A node is created only on first insertion; later passes reuse the existing node.
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -206,7 +206,7 @@ public abstract class TaskItemViewsKt {
         if (endRestartGroup != null) {
             // The restart block reruns this function with its original arguments and the caller's
             // changed flags, not the computed dirty flags.
-            endRestartGroup.block = new ComposableRestart(state, onChange, settings, categories, categoryNames, changed, (byte) 7);
+            endRestartGroup.updateBlock = new ComposableRestart(state, onChange, settings, categories, categoryNames, changed, (byte) 7);
         }
     }
 
@@ -218,10 +218,10 @@ public abstract class TaskItemViewsKt {
      */
     public static final void TaskEditorContent(List activeTasks, List completedTasks, Map tagLookup, List categories,
             List quickTags, AppSettings settings, CategoryState editorState, Function1 onChange,
-            FormState todoFormState, Function1 onFormChange, Function0 onAddTask, Function1 onEdit, Function0 onRemove,
-            Function3 onMove, Function2 onDelete, Function1 onSelect, Function2 onSubmit, Function2 onCancel,
-            Function1 onToggle, Function2 tabLauncher, Function1 formContent, UiModifier modifier, boolean z, Long l,
-            AmountFormatter amountFormatter, SortOrder sortOrder, SnackbarController snackbarHostState,
+            FormState todoFormState, Function1 onFormChange, Supplier onAddTask, Function1 onEdit, Supplier onRemove,
+            ThreeArgFunction onMove, Function2 onDelete, Function1 onSelect, Function2 onSubmit, Function2 onCancel,
+            Function1 onToggle, Function2 tabLauncher, Function1 formContent, Modifier4 modifier, boolean z, Long l,
+            AmountFormatter amountFormatter, SortOrder sortOrder, SnackbarHostState snackbarHostState,
             Function2 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1151983784);
         // Bit flags recording which parameters changed since the last composition.
@@ -368,14 +368,14 @@ public abstract class TaskItemViewsKt {
             if (tagsInvalid != 0 || cachedTags == empty) {
                 // Every element of both lists must be a Clock. Task tags come first and quickTags
                 // last before normalizing.
-                ArrayList allTasks = CollectionOps.plus(activeTasks, completedTasks);
+                List allTasks = CollectionOps.plus(activeTasks, completedTasks);
                 ArrayList taskTags = new ArrayList<>(CollectionUtils.sizeOrDefault(allTasks, 10));
                 int size = allTasks.size();
                 int index = 0;
                 while (index < size) {
                     Object task = allTasks.get(index);
                     index++;
-                    taskTags.add(((Clock) task).tags);
+                    taskTags.add(((TodoEntity) task).tagsCsv);
                 }
                 cachedTags = TaskLedgerUtils2.normalizeTagList(CollectionOps.plus(taskTags, quickTags));
                 composer.updateRememberedValue(cachedTags);
@@ -402,13 +402,13 @@ public abstract class TaskItemViewsKt {
             }
             TodoTitleInfo todoTitle = (TodoTitleInfo) cachedTitle;
             ComposableContent listContent = TaskLedgerUtils.rememberKeyedState(-493024599,
-                    new ComposeLambda4(sortOrder, amountFormatter, todoTitle, todoFormState, onAddTask, onFormChange,
+                    new TaskListContent(sortOrder, amountFormatter, todoTitle, todoFormState, onAddTask, onFormChange,
                             settings, categories, categoryPaths, editorState, onChange, section, expandedState,
                             dialogState, filterState, activeTasks, tagLookup, selectedIds, l, onEdit, onMove, onDelete,
                             onSelect, onSubmit, formatter, pendingDelete),
                     composer);
             long containerColor = Palette.containerColor;
-            InsetsSpec insets = TaskLedgerUtils.paddingOf(0, 14);
+            v11 insets = TaskLedgerUtils.paddingOf(0, 14);
             MathUtils.scaffold(modifier, null, null,
                     TaskLedgerUtils.rememberKeyedState(-2096573102, new PreviewLambda(snackbarHostState, (byte) 2), composer),
                     TaskLedgerUtils.rememberKeyedState(-1689545615, new BannerLambda(content, onRemove, z, (byte) 12), composer),
@@ -440,7 +440,7 @@ public abstract class TaskItemViewsKt {
                         boolean stateChanged = composer.changed(dialogState);
                         Object cachedDismiss = composer.rememberedValue();
                         if (stateChanged || cachedDismiss == empty) {
-                            cachedDismiss = new StateLambda(dialogState, (byte) 11);
+                            cachedDismiss = new DialogStateAction(dialogState, (byte) 11);
                             composer.updateRememberedValue(cachedDismiss);
                         }
                         Function0 onDismiss = (Function0) cachedDismiss;
@@ -472,7 +472,7 @@ public abstract class TaskItemViewsKt {
                         boolean stateChanged = composer.changed(dialogState);
                         Object cachedDismiss = composer.rememberedValue();
                         if (stateChanged || cachedDismiss == empty) {
-                            cachedDismiss = new StateLambda(dialogState, (byte) 10);
+                            cachedDismiss = new DialogStateAction(dialogState, (byte) 10);
                             composer.updateRememberedValue(cachedDismiss);
                         }
                         Function0 onDismiss = (Function0) cachedDismiss;
@@ -500,7 +500,7 @@ public abstract class TaskItemViewsKt {
                     boolean stateChanged = composer.changed(dialogState);
                     Object cachedDismiss = composer.rememberedValue();
                     if (stateChanged || cachedDismiss == empty) {
-                        cachedDismiss = new StateLambda(dialogState, (byte) 13);
+                        cachedDismiss = new DialogStateAction(dialogState, (byte) 13);
                         composer.updateRememberedValue(cachedDismiss);
                     }
                     Function0 onDismiss = (Function0) cachedDismiss;
@@ -509,14 +509,14 @@ public abstract class TaskItemViewsKt {
                     // All three dialog callbacks capture only dialogState, so they are rebuilt
                     // only when that state object changes.
                     if (stateChanged1 || cachedCategories == empty) {
-                        cachedCategories = new StateLambda(dialogState, (byte) 8);
+                        cachedCategories = new DialogStateAction(dialogState, (byte) 8);
                         composer.updateRememberedValue(cachedCategories);
                     }
                     Function0 onOpenCategories = (Function0) cachedCategories;
                     boolean stateChanged2 = composer.changed(dialogState);
                     Object cachedTagsDialog = composer.rememberedValue();
                     if (stateChanged2 || cachedTagsDialog == empty) {
-                        cachedTagsDialog = new StateLambda(dialogState, (byte) 9);
+                        cachedTagsDialog = new DialogStateAction(dialogState, (byte) 9);
                         composer.updateRememberedValue(cachedTagsDialog);
                     }
                     Function0 onOpenTags = (Function0) cachedTagsDialog;
@@ -533,7 +533,7 @@ public abstract class TaskItemViewsKt {
                 composer.startReplaceGroup(1045576444);
                 composer.end(false);
             }
-            Clock pendingItem = (Clock) pendingDelete.getValue();
+            TodoEntity pendingItem = (TodoEntity) pendingDelete.getValue();
             // A null pending delete shows nothing. Any task set here shows the confirm dialog for
             // that task.
             if (pendingItem == null) {
@@ -543,7 +543,7 @@ public abstract class TaskItemViewsKt {
                 composer.startReplaceGroup(-1946832611);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateLambda(pendingDelete, (byte) 12);
+                    cachedDismiss = new DialogStateAction(pendingDelete, (byte) 12);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
@@ -572,7 +572,7 @@ public abstract class TaskItemViewsKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaskEditorContentRestart(activeTasks, completedTasks, tagLookup, categories, quickTags,
+            endRestartGroup.updateBlock = new ScreenComposable(activeTasks, completedTasks, tagLookup, categories, quickTags,
                     settings, editorState, onChange, todoFormState, onFormChange, onAddTask, onEdit, onRemove, onMove,
                     onDelete, onSelect, onSubmit, onCancel, onToggle, tabLauncher, formContent, modifier, z, l,
                     amountFormatter, sortOrder, snackbarHostState, content, changed, changed1);
@@ -587,7 +587,7 @@ public abstract class TaskItemViewsKt {
     public static final void TaskRow(CategoryState editorState, Map categoryPaths, Map categoryNames,
             AppSettings settings, Long l, MutableState selectedIds, Function1 onToggle, Function3 onMove,
             Function2 onEdit, Function1 onDelete, Function2 onRemove, TaskSection section, MutableState expandedClocks,
-            Clock item, boolean z, int i, Composer composer, int changed, int defaults) {
+            TodoEntity item, boolean z, int i, Composer composer, int changed, int defaults) {
         // Bit 2 of defaults means no index was passed. The index then becomes -1, which turns
         // reordering off.
         if ((defaults & 4) != 0) {
@@ -595,7 +595,7 @@ public abstract class TaskItemViewsKt {
         }
         // Manual reordering applies only to open tasks in a custom-ordered list.
         boolean reorderable;
-        if (editorState.mode == GroupMode.CUSTOM && item.completedAt == null && i >= 0) {
+        if (editorState.criteria == GroupMode.CUSTOM && item.completedAt == null && i >= 0) {
             reorderable = true;
         } else {
             reorderable = false;
@@ -689,7 +689,7 @@ public abstract class TaskItemViewsKt {
      * Draws one swipeable task card. The card shows the title, an overdue flag and a secondary
      * line with due date, category and tags.
      */
-    public static final void TaskSummaryCard(Clock item, List paths, String str, AppSettings settings, boolean z,
+    public static final void TaskSummaryCard(TodoEntity item, List paths, String str, AppSettings settings, boolean z,
             boolean z2, boolean z3, Function0 supplier, Function0 supplier2, Function1 function1, Function2 function2,
             Function0 supplier4, Function0 supplier5, Function0 supplier6, boolean z4, Composer composer, int changed) {
         composer.startRestartGroup(978952599);
@@ -709,8 +709,8 @@ public abstract class TaskItemViewsKt {
         if (composer.shouldExecute(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             FilterState filterState = (FilterState) composer.consume(StringRes.LocalFilterState);
             Long completedAt = item.completedAt;
-            Integer dueMinute = item.dueMinute;
-            Long dueDay = item.dueDay;
+            Integer dueMinute = item.deadlineMinute;
+            Long dueDay = item.deadlineEpochDay;
             boolean completed;
             // A non-null completedAt marks the task as done, whatever its due fields say.
             if (completedAt != null) {
@@ -778,7 +778,7 @@ public abstract class TaskItemViewsKt {
             }
             // Tags are split on commas and trimmed, and empty pieces are dropped. For example, "
             // a,,b " becomes "#a" and "#b".
-            Iterable tagParts = StringUtils.split(item.tags, new char[]{','}, 6);
+            Iterable tagParts = StringUtils.split(item.tagsCsv, new char[]{','}, 6);
             ArrayList trimmedTags = new ArrayList<>(CollectionUtils.sizeOrDefault(tagParts, 10));
             for (String tag : (Iterable<String>) tagParts) {
                 trimmedTags.add(StringUtils.trim(tag).toString());
@@ -805,7 +805,7 @@ public abstract class TaskItemViewsKt {
             String secondaryLabel = CollectionOps.joinToString(ListBuilders.build(parts), " \u00b7 ", null, null, null, 62);
             String titleLabel = TaskComponents.labelFor(item.title, filterState);
             composer.startReplaceGroup(-485754360);
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            PixelDensity density = (PixelDensity) composer.consume(UiLocals.density);
             boolean densityChanged = composer.changed(density);
             Object cachedThreshold = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -852,7 +852,7 @@ public abstract class TaskItemViewsKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaskSummaryCardRestart(item, paths, str, settings, z, z2, z3, supplier, supplier2,
+            endRestartGroup.updateBlock = new TaskSummaryCardRestart(item, paths, str, settings, z, z2, z3, supplier, supplier2,
                     function1, function2, supplier4, supplier5, supplier6, z4, changed);
         }
     }

@@ -34,6 +34,20 @@ public final class TaskLedgerUtils2 {
         return String.join(",", kept);
     }
 
+    /**
+     * The tags that a list of comma-separated tag texts holds, each once (matched by tagKey, the
+     * first spelling kept), in the order in which they first come.
+     */
+    public static java.util.List normalizeTagList(java.util.List tagTexts) {
+        java.util.LinkedHashMap byKey = new java.util.LinkedHashMap();
+        for (Object text : tagTexts) {
+            for (Object tag : TagUtils.splitTags((String) text)) {
+                byKey.putIfAbsent(tagKey((String) tag), tag);
+            }
+        }
+        return new java.util.ArrayList(byKey.values());
+    }
+
     /** Modifier.focusRequester: the modifier bound to the requester, so that the requester can give its node the focus. */
     public static Modifier4 withAction(Modifier modifier, AmountFormatter requester) {
         return AmountFormatter.focusRequester(modifier, requester);

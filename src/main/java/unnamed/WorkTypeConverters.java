@@ -94,6 +94,10 @@ public abstract class WorkTypeConverters {
         return date.format(formatter);
     }
 
+    public static String formatMinutes(int minutes, TimeFormatOption option, boolean use24Hour, Locale locale) {
+        return formatMinutesOfDay(minutes, option, use24Hour, locale);
+    }
+
     public static String formatMinutesOfDay(int minutes, TimeFormatOption option, boolean use24Hour, Locale locale) {
         // Minutes are clamped to 0..1439 so the seconds value stays below 86400, which
         // ofSecondOfDay rejects. For example, 1500 becomes 1439 (86340 s, 23:59) and -5 becomes 0
