@@ -13,6 +13,10 @@ public final class SaveableSupport {
     }
 
     /** rememberSaveable(inputs, stateSaver) { init() }: the remembered state. */
+    public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
     public static MutableValue rememberSaveableWith(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changed) {
         return (MutableValue) rememberSaveable(inputs, init, composer, changed);
     }

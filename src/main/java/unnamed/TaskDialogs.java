@@ -14,6 +14,9 @@ import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.collections.ReversedList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // App-specific dialog composables and UI helpers.
 public abstract class TaskDialogs {
@@ -22,7 +25,7 @@ public abstract class TaskDialogs {
      * confirmation dialog on top. The three saved states hold the editor, the current selection
      * and the pending-delete id, and they survive recreation through rememberSaved.
      */
-    public static final void CategoriesDialog(List categories, Callback0 onClose, Callback2 onCategoriesChanged, Callback1 onConfirmDeleteCategory, Composer composer, int changed) {
+    public static final void CategoriesDialog(List categories, Function0 onClose, Function2 onCategoriesChanged, Function1 onConfirmDeleteCategory, Composer composer, int changed) {
         categories.getClass();
         onClose.getClass();
         onCategoriesChanged.getClass();
@@ -253,7 +256,7 @@ public abstract class TaskDialogs {
         }
     }
 
-    public static final void ConfirmDialog(Callback0 title, Callback0 onConfirm, Callback0 onCancel, Composer composer, int changed) {
+    public static final void ConfirmDialog(Function0 title, Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
         title.getClass();
         onConfirm.getClass();
         onCancel.getClass();
@@ -278,7 +281,7 @@ public abstract class TaskDialogs {
      * is hashed as ordinal -1 for change tracking. When bit 8 of defaultFlags is set, enabled is
      * forced true.
      */
-    public static final void SortMenuItem(Priority pri, Callback1 onSelect, boolean selected, boolean enabled, Composer composer, int changed, int defaultFlags) {
+    public static final void SortMenuItem(Priority pri, Function1 onSelect, boolean selected, boolean enabled, Composer composer, int changed, int defaultFlags) {
         onSelect.getClass();
         composer.beginRestartGroup(2111840860);
         int dirty = changed | (composer.changedInt(pri == null ? -1 : pri.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
@@ -304,7 +307,7 @@ public abstract class TaskDialogs {
         }
     }
 
-    public static final void InfoDialog(Callback0 closeProvider, Callback0 onInfo, Callback0 onSearch, Composer composer, int changed) {
+    public static final void InfoDialog(Function0 closeProvider, Function0 onInfo, Function0 onSearch, Composer composer, int changed) {
         closeProvider.getClass();
         onInfo.getClass();
         onSearch.getClass();
@@ -328,7 +331,7 @@ public abstract class TaskDialogs {
      * delete confirmation appears when a pending tag is set. Both can be open at once, with rename
      * composed first.
      */
-    public static final void TagsDialog(List knownTags, Callback0 onDismiss, Callback2 onRename, Callback1 onDelete, Composer composer, int changed) {
+    public static final void TagsDialog(List knownTags, Function0 onDismiss, Function2 onRename, Function1 onDelete, Composer composer, int changed) {
         knownTags.getClass();
         onDismiss.getClass();
         onRename.getClass();
@@ -421,7 +424,7 @@ public abstract class TaskDialogs {
         }
     }
 
-    public static final void FilterSortDialog(CategoryState state, Callback1 onStateChange, List categories, List knownTags, Callback0 onApply, Callback0 onReset, Callback0 onDismiss, Composer composer, int changed) {
+    public static final void FilterSortDialog(CategoryState state, Function1 onStateChange, List categories, List knownTags, Function0 onApply, Function0 onReset, Function0 onDismiss, Composer composer, int changed) {
         state.getClass();
         onStateChange.getClass();
         categories.getClass();
@@ -477,7 +480,7 @@ public abstract class TaskDialogs {
     }
 
     // Long.MIN_VALUE stands for "all categories"; any other id is toggled in the selection.
-    public static final void toggleCategoryFilter(Callback1 onStateChange, CategoryState state, long categoryId) {
+    public static final void toggleCategoryFilter(Function1 onStateChange, CategoryState state, long categoryId) {
         Set selected = state.selectedCategoryIds;
         SortOrder defaultOrder = SortDefaults.defaultOrder;
         selected.getClass();
