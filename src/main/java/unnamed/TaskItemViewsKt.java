@@ -825,11 +825,11 @@ public abstract class TaskItemViewsKt {
             Object cachedSwipe = composer.rememberedValue();
             if (swipeInvalid || cachedSwipe == empty) {
                 // The swipe state starts as Settled and is rebuilt when the threshold changes.
-                cachedSwipe = new ActionRunnable2(SwipeValue.Settled, threshold, (byte) 3);
+                cachedSwipe = new ActionRunnable2(wq3.Settled, threshold, (byte) 3);
                 composer.updateRememberedValue(cachedSwipe);
             }
             SwipeState swipeState = (SwipeState) MathUtils.rememberSaveableWithSaver(swipeInputs, swipeSaver, (Function0) cachedSwipe, composer, 0);
-            SwipeValue currentValue = (SwipeValue) swipeState.dragState.currentValue.getValue();
+            wq3 currentValue = (wq3) swipeState.dragState.currentValue.getValue();
             // The effect is rebuilt when the swipe state or supplier4 (dirty1 bits 4-6) changes.
             boolean effectInvalid = composer.changedInstance(swipeState) | (dirty1 & 0x70) == 32;
             Object cachedEffect = composer.rememberedValue();
