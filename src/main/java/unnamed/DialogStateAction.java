@@ -4,9 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The todo list's dialog buttons, which set the remembered state that picks the dialog: kind 8
- * opens the categories dialog, 9 the tags dialog, 10, 11 and 13 close the categories, tags and
- * filter dialogs, and 12 drops the todo waiting for the delete confirmation.
+ * The todo list's dialog buttons, which set the remembered state that picks the dialog: from the
+ * filter and sort dialog, kind 13 opens the categories dialog and 8 the tags dialog (the two
+ * actions that the dialog's content takes beside the categories and the tags); 9, 10 and 11 close
+ * the filter, categories and tags dialogs, and 12 drops the todo waiting for the delete
+ * confirmation.
  */
 public final class DialogStateAction implements Function0 {
     public final MutableState state;
@@ -20,10 +22,10 @@ public final class DialogStateAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 8:
+            case 13:
                 this.state.setValue(DialogKind.CATEGORIES);
                 break;
-            case 9:
+            case 8:
                 this.state.setValue(DialogKind.TAGS);
                 break;
             default:

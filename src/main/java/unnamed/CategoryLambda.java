@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The categories dialog's delete (kind 9): the deleted category leaves the list's category filter
+ * (an empty choice stands for all categories, as toggleCategoryFilter makes it), then the delete
+ * is handed on.
+ */
+public final class CategoryLambda implements Function1 {
+    public final Function1 onChange;
+    public final CategoryState editorState;
+    public final List categories;
+    public final Function1 onDelete;
+    public final byte kind;
+
+    public CategoryLambda(Function1 onChange, CategoryState editorState, List categories, Function1 onDelete, byte kind) {
+        this.onChange = onChange;
+        this.editorState = editorState;
+        this.categories = categories;
+        this.onDelete = onDelete;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CategoryEntity category = (CategoryEntity) obj;
+        CategoryState state = this.editorState;
+        Set selected = state.labels;
+        if (selected.contains(category.id)) {
+            Set remaining = SetsKt.minus(selected, category.id);
+            Set updated = remaining.isEmpty() ? SetsKt.setOf(Long.MIN_VALUE) : remaining;
+            this.onChange.invoke(CategoryState.copy(state, null, null, null, null, updated, null, false, 111));
+        }
+        this.onDelete.invoke(category);
+        return Unit.INSTANCE;
+    }
+}
