@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's state factories under the name that some files give them: rememberUpdated is rememberUpdatedState, mutableValueOf mutableStateOf.
+// Stand-in for Jetpack Compose's state factories under the name that some files give them: rememberUpdated is rememberUpdatedState, mutableValueOf and newMutable mutableStateOf.
 package unnamed;
 
 public class StateFactory {
@@ -17,6 +17,10 @@ public class StateFactory {
     }
 
     public static ObservableValue mutableValueOf(Object value) {
+        return do0.Q(value);
+    }
+
+    public static wq2 newMutable(Object value) {
         return do0.Q(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals under the name that some files give them: b is LocalContext, density LocalDensity, layoutDirection LocalLayoutDirection; rootLocals gives what a composition hosted in an activity provides at its root.
+// Stand-in for Compose UI's Android composition locals under the name that some files give them: b is LocalContext, density LocalDensity, layoutDirection LocalLayoutDirection; rootLocals gives what a composition hosted in an activity provides at its root (with the activity as the view model store owner).
 package unnamed;
 
 import android.content.Context;
@@ -26,7 +26,9 @@ public final class ba {
     public static ContextHolder2 rootLocals(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         Configuration configuration = context.getResources().getConfiguration();
-        return ContextHolder2.EMPTY.plus(new ProvidedValue[] {b.provides(context),
+        ContextHolder2 locals = context instanceof ModelStoreOwner
+                ? ContextHolder2.EMPTY.plus(new ProvidedValue[] {ViewModelOwnerLocal.CURRENT.provides(context)}) : ContextHolder2.EMPTY;
+        return locals.plus(new ProvidedValue[] {b.provides(context),
                 density.provides(new DisplayDensity(metrics.density, configuration.fontScale)),
                 layoutDirection.provides(configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                         ? LayoutDirection.Rtl : LayoutDirection.Ltr)});

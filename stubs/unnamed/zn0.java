@@ -67,7 +67,7 @@ public final class zn0 {
     }
 
     /** Compose's ProduceStateScope: the state that the producer sets, in the effect's coroutine context. */
-    private static final class ProduceScope implements rf2, CoroutineScope {
+    private static final class ProduceScope implements rf2, MutableValue, ObservedValue, CoroutineScope {
         private final rf2 state;
         private final CoroutineContext context;
 

@@ -89,10 +89,10 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
             SortOrder sortOrder = SortOrders.remember(0, 3, composer);
             Object slot5 = composer.rememberedSlot();
             if (slot5 == empty) {
-                slot5 = new FocusHandle();
+                slot5 = new AmountFormatter();
                 composer.storeRemembered(slot5);
             }
-            FocusHandle focusRequester = (FocusHandle) slot5;
+            AmountFormatter focusRequester = (AmountFormatter) slot5;
             InputController inputController = (InputController) composer.readLocal(UiLocals.inputController);
             // An empty input array means no input change can reset this saved value.
             Object[] objArr = new Object[0];
