@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions that some files gather under this name: toList, and sortedWith (applyPredicate).
+// Stand-in for Kotlin's collection functions that some files gather under this name: toList, sortedWith (applyPredicate), plus (union), firstOrNull and toLongArray.
 package unnamed;
 
 import java.util.List;
@@ -15,5 +15,29 @@ public final class ListUtils {
 
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    /** plus: the elements of both, the first's before the second's. */
+    public static java.util.ArrayList union(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** firstOrNull */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** toLongArray */
+    public static long[] toLongArray(java.util.Collection items) {
+        long[] result = new long[items.size()];
+        int index = 0;
+        for (Object item : items) {
+            result[index++] = (Long) item;
+        }
+        return result;
     }
 }
