@@ -29,7 +29,7 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 public abstract class TaskScreenUtils implements LifecycleCallbacks {
-    public static final void TaskEditorContent(int changed, ComposeCallback onClose, ComposeCallback onOpen, Composer composer, ScreenModifier modifier, ProductViewModel productViewModel, Long todoId, String draftKey, boolean expanded) {
+    public static final void TaskEditorContent(int changed, ComposeCallback onClose, ComposeCallback onOpen, Composer composer, Modifier4 modifier, ProductViewModel productViewModel, Long todoId, String draftKey, boolean expanded) {
         composer.beginRestartGroup(1912321420);
         // Each parameter adds a pair of bits to the caller's flags: the higher value when the
         // composer saw it change since the last pass, the lower value when it did not. Every mask
@@ -364,8 +364,8 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 Iterable ranges = (List) rangesState.getValue();
                 ArrayList rangeTags = new ArrayList(CollectionUtils.collectionSizeOrDefault(ranges, 10));
                 slot23 = rangeTags;
-                for (OccurrenceRange occurrenceRange : (Iterable<OccurrenceRange>) ranges) {
-                    rangeTags.add(occurrenceRange.tags);
+                for (TodoSeriesEntity occurrenceRange : (Iterable<TodoSeriesEntity>) ranges) {
+                    rangeTags.add(occurrenceRange.tagsCsv);
                 }
                 composer.storeRemembered(slot23);
             }
@@ -457,7 +457,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 composer.storeRemembered(slot29);
             }
             ComposeCallback resetCallback = (ComposeCallback) slot29;
-            PanelState panelStateValue = (PanelState) panelState.getValue();
+            FormState panelStateValue = (FormState) panelState.getValue();
             boolean panelChanged = composer.changedValue(panelState);
             Object slot30 = composer.rememberedSlot();
             if (panelChanged || slot30 == empty) {
@@ -471,7 +471,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 slot31 = new TodoActionReference(filterState, productViewModel, panelState, displaySettingsState, categoryState);
                 composer.storeRemembered(slot31);
             }
-            Function0 todoAction = (Function0) (LambdaBase) slot31;
+            Function0 todoAction = (Function0) slot31;
             boolean attachmentChanged = composer.changedRef(taskEditorViewModel) | composer.changedValue(draftIdState) | composer.changedValue(savedBundle) | composer.changedValue(requestedDayState) | composer.changedValue(draftVersion) | composer.changedValue(flagState);
             Object slot32 = composer.rememberedSlot();
             if (attachmentChanged || slot32 == empty) {
@@ -512,7 +512,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 slot36 = new RemoveLambda(productViewModel, taskEditorViewModel, selectedTodoId);
                 composer.storeRemembered(slot36);
             }
-            ComposeCallback removeCallback = (ComposeCallback) (LambdaBase) slot36;
+            ComposeCallback removeCallback = (ComposeCallback) slot36;
             boolean viewModelChanged2 = vmFlags == 4 || composer.changedRef(productViewModel);
             Object slot37 = composer.rememberedSlot();
             if (viewModelChanged2 || slot37 == empty) {
@@ -600,7 +600,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                     composer.storeRemembered(attachmentActionLambda);
                     slot44 = attachmentActionLambda;
                 }
-                ComposerHelper.todoActionDialog(supplier, supplier2, (Function0) slot44, composer, 0);
+                TaskDialogs.ConfirmDialog(supplier, supplier2, (Function0) slot44, composer, 0);
                 composer.finishReplaceGroup();
             }
         } else {
