@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,9 +21,9 @@ public final class ScreenComposable implements Function2 {
     public final Function1 description;
     public final FormState keyLabel;
     public final Function1 keyingConfig;
-    public final Supplier keyDisplay;
+    public final Function0 keyDisplay;
     public final Function1 pickStartDate;
-    public final Supplier valueSelection;
+    public final Function0 valueSelection;
     public final ThreeArgFunction isTaskArchived;
     public final Function2 quoteProvider;
     public final Function1 budget;
@@ -40,7 +41,7 @@ public final class ScreenComposable implements Function2 {
     public final Function2 demoStateRevision;
     public final int setArchived;
 
-    public ScreenComposable(List occurrences, List options, Map map, List entries, List items, AppSettings timeRangeOptions, CategoryState title, Function1 description, FormState keyLabel, Function1 keyingConfig, Supplier keyDisplay, Function1 pickStartDate, Supplier valueSelection, ThreeArgFunction isTaskArchived, Function2 quoteProvider, Function1 budget, Function2 downloadFile, Function2 suggestInterest, Function1 categories, Function2 notifyDemoStateChanged, Function1 advice, Modifier4 currentGeneration, boolean generateTaskTitle, Long timestampMillis, AmountFormatter notificationPermission, SortOrder taskEditorDraft, SnackbarHostState categoriesError, Function2 demoStateRevision, int taskEditorContent, int setArchived) {
+    public ScreenComposable(List occurrences, List options, Map map, List entries, List items, AppSettings timeRangeOptions, CategoryState title, Function1 description, FormState keyLabel, Function1 keyingConfig, Function0 keyDisplay, Function1 pickStartDate, Function0 valueSelection, ThreeArgFunction isTaskArchived, Function2 quoteProvider, Function1 budget, Function2 downloadFile, Function2 suggestInterest, Function1 categories, Function2 notifyDemoStateChanged, Function1 advice, Modifier4 currentGeneration, boolean generateTaskTitle, Long timestampMillis, AmountFormatter notificationPermission, SortOrder taskEditorDraft, SnackbarHostState categoriesError, Function2 demoStateRevision, int taskEditorContent, int setArchived) {
         this.occurrences = occurrences;
         this.options = options;
         this.map = map;

@@ -218,7 +218,7 @@ public abstract class TaskItemViewsKt {
      */
     public static final void TaskEditorContent(List activeTasks, List completedTasks, Map tagLookup, List categories,
             List quickTags, AppSettings settings, CategoryState editorState, Function1 onChange,
-            FormState todoFormState, Function1 onFormChange, Supplier onAddTask, Function1 onEdit, Supplier onRemove,
+            FormState todoFormState, Function1 onFormChange, Function0 onAddTask, Function1 onEdit, Function0 onRemove,
             ThreeArgFunction onMove, Function2 onDelete, Function1 onSelect, Function2 onSubmit, Function2 onCancel,
             Function1 onToggle, Function2 tabLauncher, Function1 formContent, Modifier4 modifier, boolean z, Long l,
             AmountFormatter amountFormatter, SortOrder sortOrder, SnackbarHostState snackbarHostState,

@@ -493,7 +493,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 composer.storeRemembered(taskLambda);
                 slot34 = taskLambda;
             }
-            Function3 taskCallback = (Function3) slot34;
+            ThreeArgFunction taskCallback = (ThreeArgFunction) slot34;
             boolean viewModelChanged = vmFlags == 4 || composer.changedRef(productViewModel);
             Object slot35 = composer.rememberedSlot();
             if (viewModelChanged || slot35 == empty) {
@@ -553,7 +553,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
             }
             ComposeCallback clickCallback = (ComposeCallback) slot41;
             Long editingId = taskDraft != null ? taskDraft.id : null;
-            TaskItemViewsKt.render(list9, list10, map, list11, rangeTagList, displaySettings, categoryStateValue, resetCallback, panelStateValue, fieldCallback, todoAction, attachmentCallback, clearCallback, taskCallback, setSubtaskCompleted,
+            TaskItemViewsKt.TaskEditorContent(list9, list10, map, list11, rangeTagList, displaySettings, categoryStateValue, resetCallback, panelStateValue, fieldCallback, todoAction, attachmentCallback, clearCallback, taskCallback, setSubtaskCompleted,
                     removeCallback, moveTodo, addCategory, toggleCallback, viewModelCallback, clickCallback, modifier, expanded, expanded ? editingId : null, focusRequester, sortOrder, snackbarHostState, expanded ? editorContent : null, composer, 2097152,
                     0x186030 | dirty & 0x380);
             // The collapsed case draws the editor outside the list, and only when one exists.
