@@ -21,4 +21,22 @@ public class LedgerUiOperationsViewModel extends BaseViewModel {
             finishedAccount.setValue(accountId);
         }
     }
+
+    /** The message of the save's or the copy's failure, or null. */
+    public final ChangeTracker errorState = new ChangeTracker(null, DefaultValues.DEFAULT);
+
+    /** The save or the copy failed: the message shows (for the current save only) and the entry may be saved again. */
+    public final void reportError(long token, String accountId, String message) {
+        if (matchesAccount(token, accountId)) {
+            errorState.setValue(message);
+        }
+    }
+
+    public final void setField(long token, String accountId, String message) {
+        reportError(token, accountId, message);
+    }
+
+    public final void clearField(long token, String accountId) {
+        clearAttachments(token, accountId);
+    }
 }
