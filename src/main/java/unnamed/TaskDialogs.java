@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
-import kotlin.collections.ReversedList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -143,7 +142,7 @@ public abstract class TaskDialogs {
         if (scope != null) {
             // Registers a restart lambda with the original changed flags, so this scope can
             // recompose alone with the same arguments.
-            scope.block = new CategoriesRestart((byte) 5, changed, categories, onClose, onCategoriesChanged, onConfirmDeleteCategory);
+            scope.updateBlock = new CategoriesRestart((byte) 5, changed, categories, onClose, onCategoriesChanged, onConfirmDeleteCategory);
         }
     }
 
@@ -152,7 +151,7 @@ public abstract class TaskDialogs {
      * content is supplied by background. When bit 4 of defaultFlags is set, the selected argument
      * is ignored and treated as true.
      */
-    public static final void CategoryChip(String name, Modifier4 modifier4, boolean selected, ContentLambda background, Composer composer, int changed, int defaultFlags) {
+    public static final void CategoryChip(String name, Modifier4 modifier4, boolean selected, Brush background, Composer composer, int changed, int defaultFlags) {
         composer.beginRestartGroup(-1772996774);
         int dirty = changed | (composer.changed(name) ? 4 : 2);
         int selectedDefault = defaultFlags & 4;
@@ -252,7 +251,7 @@ public abstract class TaskDialogs {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestart(name, modifier4, selected, background, changed, defaultFlags, (byte) 1);
+            scope.updateBlock = new ChipRestart(name, modifier4, selected, background, changed, defaultFlags, (byte) 1);
         }
     }
 
@@ -272,7 +271,7 @@ public abstract class TaskDialogs {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(title, onConfirm, onCancel, changed, (byte) 1);
+            scope.updateBlock = new DialogRestart(title, onConfirm, onCancel, changed, (byte) 1);
         }
     }
 
@@ -303,7 +302,7 @@ public abstract class TaskDialogs {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortMenuRestart(pri, onSelect, selected, enabled, changed, defaultFlags);
+            scope.updateBlock = new SortMenuRestart(pri, onSelect, selected, enabled, changed, defaultFlags);
         }
     }
 
@@ -322,7 +321,7 @@ public abstract class TaskDialogs {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(closeProvider, onInfo, onSearch, changed, (byte) 0);
+            scope.updateBlock = new DialogRestart(closeProvider, onInfo, onSearch, changed, (byte) 0);
         }
     }
 
@@ -381,10 +380,10 @@ public abstract class TaskDialogs {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Callback0 onDismissRename = (Callback0) dismissAction;
-                ContentLambda confirmButton = LambdaFactory.remember(-1471623772, new RenameConfirmButton(comma, onRename, current, renameText, renameTarget), composer);
-                ContentLambda dismissButton = LambdaFactory.remember(828040802, new StateButtonLambda(renameTarget, (byte) 3), composer);
-                ContentLambda titleContent = LambdaFactory.remember(-1167261920, new TitleLambda(current, language, (byte) 2), composer);
-                ContentLambda textContent = LambdaFactory.remember(-17429633, new RenameFieldContent(renameText, comma), composer);
+                Brush confirmButton = LambdaFactory.remember(-1471623772, new RenameConfirmButton(comma, onRename, current, renameText, renameTarget), composer);
+                Brush dismissButton = LambdaFactory.remember(828040802, new StateButtonLambda(renameTarget, (byte) 3), composer);
+                Brush titleContent = LambdaFactory.remember(-1167261920, new TitleLambda(current, language, (byte) 2), composer);
+                Brush textContent = LambdaFactory.remember(-17429633, new RenameFieldContent(renameText, comma), composer);
                 DialogComponent.alertDialog(onDismissRename, confirmButton, null, dismissButton, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, null, null, composer, 1772592, 0, 32660);
                 composer.endGroup(false);
             }
@@ -420,7 +419,7 @@ public abstract class TaskDialogs {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TagsRestart((byte) 16, changed, knownTags, onDismiss, onRename, onDelete);
+            scope.updateBlock = new TagsRestart((byte) 16, changed, knownTags, onDismiss, onRename, onDelete);
         }
     }
 
@@ -475,7 +474,7 @@ public abstract class TaskDialogs {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterSortRestart(state, onStateChange, categories, knownTags, onApply, onReset, onDismiss, changed);
+            scope.updateBlock = new FilterSortRestart(state, onStateChange, categories, knownTags, onApply, onReset, onDismiss, changed);
         }
     }
 
@@ -539,7 +538,7 @@ public abstract class TaskDialogs {
                 segments = null;
             }
             if (segments != null) {
-                path = IterableHelpers.joinToString(new ReversedList(segments), " / ", null, null, null, 62);
+                path = IterableHelpers.joinToString(kotlin.collections.CollectionsKt.asReversed(segments), " / ", null, null, null, 62);
             }
             // If no segment was found, the category's own name is used as-is.
             if (path == null) {
