@@ -1,4 +1,5 @@
-// Stand-in for library functions that the files gather under this name: Material3's Icon, Kotlin's coerceIn (clamp), kotlinx.coroutines' delay, Compose's rememberSaveable.
+// Stand-in for library functions that the files gather under this name: Material3's Icon and Scaffold, Compose's rememberSaveable, Kotlin's coerceIn (clamp), kotlinx.coroutines' delay.
+
 package unnamed
 
 object MathUtils {
@@ -106,4 +107,12 @@ object MathUtils {
     @JvmStatic
     fun rememberSaveableWithSaver(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>, composer: Composer, changed: Int): Any? =
         rememberSaveable(inputs, init, composer, changed)
+
+    /** Material3's Scaffold, as CoreUtils.scaffold; its insets only serve drawing. */
+    @JvmStatic
+    fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, floatingActionButtonPosition: Int,
+                 containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        CoreUtils.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+            contentColor, null, content as ThreeArgFunction, composer, changed, defaults)
+    }
 }

@@ -107,4 +107,17 @@ public final class HashKt extends HashUtil {
     public static Modifier4 paddingHorizontal(Object modifier, float horizontal) {
         return CloseableUtil.padding(modifier, horizontal, 0.0F, 2);
     }
+
+    /** Sets a layout node's key hash as its other properties are set (Compose's Updater, inlined). */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        Updater.set(setter, target, keyHash);
+    }
+
+    /** The right side of an elvis operator in a composable: a group of its own that gives the localized text. */
+    public static String stringOrDefault(Composer composer, int key, String text, Composer target, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = StringRes.localized(text, target);
+        composer.end(false);
+        return value;
+    }
 }

@@ -13,7 +13,9 @@ import java.util.Map;
 import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
-import kotlin.collections.ReversedList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // App-specific dialog composables and UI helpers.
 public abstract class TaskDialogs {
@@ -22,7 +24,7 @@ public abstract class TaskDialogs {
      * confirmation dialog on top. The three saved states hold the editor, the current selection
      * and the pending-delete id, and they survive recreation through rememberSaved.
      */
-    public static final void CategoriesDialog(List categories, Callback0 onClose, Callback2 onCategoriesChanged, Callback1 onConfirmDeleteCategory, Composer composer, int changed) {
+    public static final void CategoriesDialog(List categories, Function0 onClose, Function2 onCategoriesChanged, Function1 onConfirmDeleteCategory, Composer composer, int changed) {
         categories.getClass();
         onClose.getClass();
         onCategoriesChanged.getClass();
@@ -140,7 +142,7 @@ public abstract class TaskDialogs {
         if (scope != null) {
             // Registers a restart lambda with the original changed flags, so this scope can
             // recompose alone with the same arguments.
-            scope.block = new CategoriesRestart((byte) 5, changed, categories, onClose, onCategoriesChanged, onConfirmDeleteCategory);
+            scope.updateBlock = new CategoriesRestart((byte) 5, changed, categories, onClose, onCategoriesChanged, onConfirmDeleteCategory);
         }
     }
 
@@ -149,7 +151,7 @@ public abstract class TaskDialogs {
      * content is supplied by background. When bit 4 of defaultFlags is set, the selected argument
      * is ignored and treated as true.
      */
-    public static final void CategoryChip(String name, Modifier4 modifier4, boolean selected, ContentLambda background, Composer composer, int changed, int defaultFlags) {
+    public static final void CategoryChip(String name, Modifier4 modifier4, boolean selected, Brush background, Composer composer, int changed, int defaultFlags) {
         composer.beginRestartGroup(-1772996774);
         int dirty = changed | (composer.changed(name) ? 4 : 2);
         int selectedDefault = defaultFlags & 4;
@@ -249,11 +251,11 @@ public abstract class TaskDialogs {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestart(name, modifier4, selected, background, changed, defaultFlags, (byte) 1);
+            scope.updateBlock = new ChipRestart(name, modifier4, selected, background, changed, defaultFlags, (byte) 1);
         }
     }
 
-    public static final void ConfirmDialog(Callback0 title, Callback0 onConfirm, Callback0 onCancel, Composer composer, int changed) {
+    public static final void ConfirmDialog(Function0 title, Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
         title.getClass();
         onConfirm.getClass();
         onCancel.getClass();
@@ -269,7 +271,7 @@ public abstract class TaskDialogs {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(title, onConfirm, onCancel, changed, (byte) 1);
+            scope.updateBlock = new DialogRestart(title, onConfirm, onCancel, changed, (byte) 1);
         }
     }
 
@@ -278,7 +280,7 @@ public abstract class TaskDialogs {
      * is hashed as ordinal -1 for change tracking. When bit 8 of defaultFlags is set, enabled is
      * forced true.
      */
-    public static final void SortMenuItem(Priority pri, Callback1 onSelect, boolean selected, boolean enabled, Composer composer, int changed, int defaultFlags) {
+    public static final void SortMenuItem(Priority pri, Function1 onSelect, boolean selected, boolean enabled, Composer composer, int changed, int defaultFlags) {
         onSelect.getClass();
         composer.beginRestartGroup(2111840860);
         int dirty = changed | (composer.changedInt(pri == null ? -1 : pri.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
@@ -300,11 +302,11 @@ public abstract class TaskDialogs {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortMenuRestart(pri, onSelect, selected, enabled, changed, defaultFlags);
+            scope.updateBlock = new SortMenuRestart(pri, onSelect, selected, enabled, changed, defaultFlags);
         }
     }
 
-    public static final void InfoDialog(Callback0 closeProvider, Callback0 onInfo, Callback0 onSearch, Composer composer, int changed) {
+    public static final void InfoDialog(Function0 closeProvider, Function0 onInfo, Function0 onSearch, Composer composer, int changed) {
         closeProvider.getClass();
         onInfo.getClass();
         onSearch.getClass();
@@ -319,7 +321,7 @@ public abstract class TaskDialogs {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(closeProvider, onInfo, onSearch, changed, (byte) 0);
+            scope.updateBlock = new DialogRestart(closeProvider, onInfo, onSearch, changed, (byte) 0);
         }
     }
 
@@ -328,7 +330,7 @@ public abstract class TaskDialogs {
      * delete confirmation appears when a pending tag is set. Both can be open at once, with rename
      * composed first.
      */
-    public static final void TagsDialog(List knownTags, Callback0 onDismiss, Callback2 onRename, Callback1 onDelete, Composer composer, int changed) {
+    public static final void TagsDialog(List knownTags, Function0 onDismiss, Function2 onRename, Function1 onDelete, Composer composer, int changed) {
         knownTags.getClass();
         onDismiss.getClass();
         onRename.getClass();
@@ -378,10 +380,10 @@ public abstract class TaskDialogs {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Callback0 onDismissRename = (Callback0) dismissAction;
-                ContentLambda confirmButton = LambdaFactory.remember(-1471623772, new RenameConfirmButton(comma, onRename, current, renameText, renameTarget), composer);
-                ContentLambda dismissButton = LambdaFactory.remember(828040802, new StateButtonLambda(renameTarget, (byte) 3), composer);
-                ContentLambda titleContent = LambdaFactory.remember(-1167261920, new TitleLambda(current, language, (byte) 2), composer);
-                ContentLambda textContent = LambdaFactory.remember(-17429633, new RenameFieldContent(renameText, comma), composer);
+                Brush confirmButton = LambdaFactory.remember(-1471623772, new RenameConfirmButton(comma, onRename, current, renameText, renameTarget), composer);
+                Brush dismissButton = LambdaFactory.remember(828040802, new StateButtonLambda(renameTarget, (byte) 3), composer);
+                Brush titleContent = LambdaFactory.remember(-1167261920, new TitleLambda(current, language, (byte) 2), composer);
+                Brush textContent = LambdaFactory.remember(-17429633, new RenameFieldContent(renameText, comma), composer);
                 DialogComponent.alertDialog(onDismissRename, confirmButton, null, dismissButton, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, null, null, composer, 1772592, 0, 32660);
                 composer.endGroup(false);
             }
@@ -417,11 +419,11 @@ public abstract class TaskDialogs {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TagsRestart((byte) 16, changed, knownTags, onDismiss, onRename, onDelete);
+            scope.updateBlock = new TagsRestart((byte) 16, changed, knownTags, onDismiss, onRename, onDelete);
         }
     }
 
-    public static final void FilterSortDialog(CategoryState state, Callback1 onStateChange, List categories, List knownTags, Callback0 onApply, Callback0 onReset, Callback0 onDismiss, Composer composer, int changed) {
+    public static final void FilterSortDialog(CategoryState state, Function1 onStateChange, List categories, List knownTags, Function0 onApply, Function0 onReset, Function0 onDismiss, Composer composer, int changed) {
         state.getClass();
         onStateChange.getClass();
         categories.getClass();
@@ -472,12 +474,12 @@ public abstract class TaskDialogs {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterSortRestart(state, onStateChange, categories, knownTags, onApply, onReset, onDismiss, changed);
+            scope.updateBlock = new FilterSortRestart(state, onStateChange, categories, knownTags, onApply, onReset, onDismiss, changed);
         }
     }
 
     // Long.MIN_VALUE stands for "all categories"; any other id is toggled in the selection.
-    public static final void toggleCategoryFilter(Callback1 onStateChange, CategoryState state, long categoryId) {
+    public static final void toggleCategoryFilter(Function1 onStateChange, CategoryState state, long categoryId) {
         Set selected = state.selectedCategoryIds;
         SortOrder defaultOrder = SortDefaults.defaultOrder;
         selected.getClass();
@@ -536,7 +538,7 @@ public abstract class TaskDialogs {
                 segments = null;
             }
             if (segments != null) {
-                path = IterableHelpers.joinToString(new ReversedList(segments), " / ", null, null, null, 62);
+                path = IterableHelpers.joinToString(kotlin.collections.CollectionsKt.asReversed(segments), " / ", null, null, null, 62);
             }
             // If no segment was found, the category's own name is used as-is.
             if (path == null) {
