@@ -21,7 +21,7 @@ public final class ValueCheckTask implements Supplier {
                 return value2;
             }
             case 1: {
-                Size size = Defaults3.UnspecifiedSize;
+                FloatSize size = Defaults3.UnspecifiedSize;
                 Value value3 = (Value) this.state.getValue();
                 long raw2 = value3.raw;
                 return value3;
