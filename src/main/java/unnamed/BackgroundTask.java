@@ -204,7 +204,7 @@ public final class BackgroundTask implements Supplier {
                 MutableState isFlowActive = (MutableState) this.arg4;
                 ActiveLauncher activeLauncher = ui.current();
                 if (activeLauncher != null) {
-                    activeLauncher.launch(metadata, true, new Callback(launcher, isFlowActive, (byte) 1));
+                    activeLauncher.launch(metadata, true, new KindCallback(launcher, isFlowActive, (byte) 1));
                 }
                 return Unit.INSTANCE;
             }

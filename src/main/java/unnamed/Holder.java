@@ -29,6 +29,8 @@ public final class Holder {
      * frames for (set by whoever reads; the window's layout leaves it null).
      */
     public Object target;
+    /** Under the same name, the holder of the launcher that is active now (null while none is). */
+    public ActiveLauncher active;
 
     public Holder(float width, float height, DpBounds primary, DpBounds secondary, DpBounds hinge, SplitOrientation orientation) {
         this.width = width;
@@ -37,5 +39,10 @@ public final class Holder {
         this.secondary = secondary;
         this.hinge = hinge;
         this.orientation = orientation;
+    }
+
+    /** The launcher that is active now, or null. */
+    public ActiveLauncher current() {
+        return active;
     }
 }

@@ -74,7 +74,7 @@ public final class MultiTask implements Supplier {
                 // matches what will be deleted, for example 3 items give "Remove 3 old backups".
                 if (!list.isEmpty()) {
                     Set set = CollectionOps.toSet(list);
-                    prompt.show(set.size() == 1 ? "Remove old backup" : HashUtil.format(set.size(), "Remove ", " old backups"), new Callback(set, (byte) 17));
+                    prompt.show(set.size() == 1 ? "Remove old backup" : HashUtil.format(set.size(), "Remove ", " old backups"), new KindCallback(set, (byte) 17));
                 }
                 return unit;
             case 4:
