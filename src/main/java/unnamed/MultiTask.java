@@ -26,6 +26,7 @@ import okhttp3.internal.http2.ErrorCode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Parameterless action whose behaviour and field types depend on the mode byte; first and second
@@ -56,10 +57,10 @@ public final class MultiTask implements Supplier {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((BoxedValue) this.first).value = ((Reader) this.second).readValue();
+                ((BoxedValue) this.first).value = ((Supplier) this.second).get();
                 return Unit.INSTANCE;
             case 1:
-                ((BoxedValue) this.first).value = CoroutinesUtil.blockingCall((Task) this.second, Dispatchers.CONTEXT);
+                ((BoxedValue) this.first).value = CoroutinesUtil.blockingCall((Task) this.second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer = (Composer) this.first;
@@ -365,10 +366,10 @@ public final class MultiTask implements Supplier {
             case 25:
                 return UiUtils.load((Context) this.first, ((ContextWrapper) this.second).value);
             case 26:
-                SlotMap slotMap = (SlotMap) this.first;
+                ScatterSlots slotMap = (ScatterSlots) this.first;
                 ElementHandler handler = (ElementHandler) this.second;
-                Object[] objArr = slotMap.elements;
-                long[] jArr = slotMap.metadata;
+                Object[] objArr = slotMap.b;
+                long[] jArr = slotMap.a;
                 int length2 = jArr.length - 2;
                 // Walks the metadata groups and hands over every occupied slot.
                 if (length2 >= 0) {

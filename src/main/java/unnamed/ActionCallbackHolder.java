@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Kotlin's Function0 under the name that some files give it: the callback that runs once a count
+ * of pending work falls back to zero.
+ */
+public interface ActionCallbackHolder extends Supplier {
+}
