@@ -13,4 +13,9 @@ public enum WorkState {
     public boolean a() {
         return this == SUCCEEDED || this == FAILED || this == CANCELLED;
     }
+
+    /** Whether the work has ended: succeeded, failed or cancelled. */
+    public boolean isFinished() {
+        return a();
+    }
 }
