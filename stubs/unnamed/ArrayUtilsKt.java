@@ -20,4 +20,19 @@ public class ArrayUtilsKt {
     public static Modifier4 O(Modifier4 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return LayoutHelpers.onPositioned(modifier, onPositioned);
     }
+
+    /** Glance's GlanceModifier.width(dp). */
+    public static WidgetModifier widthOf(float dp) {
+        return new WidthModifier(new kq0(dp));
+    }
+
+    /** Glance's GlanceModifier.size(dp). */
+    public static WidgetModifier sized(float dp) {
+        return MigrationFlags.size(dp);
+    }
+
+    /** Glance's height(dp) after the given widget modifier. */
+    public static WidgetModifier requiredSize(WidgetModifier modifier, float dp) {
+        return MigrationFlags.height(modifier, dp);
+    }
 }

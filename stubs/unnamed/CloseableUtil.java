@@ -125,4 +125,9 @@ public final class CloseableUtil {
                         0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
+
+    /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content): a node whose children its content emits. */
+    public static void render(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
+        NodeUtils.container(modifier, verticalAlignment, content, composer, changed, defaults);
+    }
 }

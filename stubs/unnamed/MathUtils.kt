@@ -26,6 +26,16 @@ object MathUtils {
 
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
+    /** A composable that takes no values of its own (the restart lambda that the widget's opcode function runs): its restart group, skipped when nothing changed. */
+    @JvmStatic
+    fun draw(changed: Int, composer: Composer) {
+        val restarted = composer.startRestartGroup(-1)
+        if (changed == 0 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd()
+        }
+        restarted.endRestartGroup()
+    }
+
     /**
      * Compose's measure pass of a row or column (RowColumnMeasurePolicy.measure): the children without weight are measured first in the
      * space left, those with weight share what remains by their weights, then the policy arranges and places them.

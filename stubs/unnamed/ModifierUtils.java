@@ -42,4 +42,9 @@ public final class ModifierUtils {
     public static void bind(MutexGuard state, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
         NodeEmitter.container(composer, modifier, null, 0);
     }
+
+    /** Glance's clickable under the name that the widget's todo row calls it by. */
+    public static WidgetModifier attach(WidgetModifier modifier, ClickAction action) {
+        return clickable(modifier, action);
+    }
 }

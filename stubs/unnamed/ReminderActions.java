@@ -11,4 +11,11 @@ public class ReminderActions {
     public TextLayoutHolder layoutResult() {
         return layoutResult;
     }
+
+    /** Whether the field has focus, so that its cursor is drawn. */
+    public boolean hasFocus;
+
+    public boolean isEnabled() {
+        return hasFocus;
+    }
 }

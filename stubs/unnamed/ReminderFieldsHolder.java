@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ReminderFieldsHolder implements Function1 {
+public final class ReminderFieldsHolder implements z81 {
     public final AnimationHolder cursorState;
     public final Object offsetMapping;
     public final ReminderInfo value;
@@ -25,5 +25,11 @@ public final class ReminderFieldsHolder implements Function1 {
     @Override
     public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name that z81 gives it. */
+    @Override
+    public Object l(Object p1) {
+        return invoke(p1);
     }
 }

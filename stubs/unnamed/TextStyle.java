@@ -2,4 +2,9 @@
 package unnamed;
 
 public class TextStyle implements TypeStyle, TextStyleValue {
+    /** TextStyle.copy with its defaults mask: a style that holds nothing copies to a new one. */
+    public static TextStyle create(Object base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, int mask) {
+        return new TextStyle();
+    }
 }

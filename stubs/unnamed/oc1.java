@@ -17,4 +17,11 @@ public final class oc1 {
         }
         return acc;
     }
+
+    /** then: this chain followed by the given element. */
+    public oc1 d(Object element) {
+        java.util.ArrayList next = new java.util.ArrayList(elements);
+        next.add(element);
+        return new oc1(next);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionModifier implements Modifier3 {
+public final class ActionModifier implements Modifier3, IconNode {
    public final ClickAction action;
 
    public ActionModifier(ClickAction action) {

@@ -97,4 +97,14 @@ public final class CloseUtils {
     public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         pn4.n(key1, key2, (d91) block, composer);
     }
+
+    /** Material's text field under the name that a form lambda reaches it by. */
+    public static final TextFieldHolder textField = new TextFieldHolder();
+
+    /** The holder of the text field: it shows the field's label. */
+    public static final class TextFieldHolder {
+        public void TextField(String label, Boolean singleLine, Object field, Object content, Supplier onClick, Composer composer, int changed) {
+            NodeEmitter.text(composer, null, label);
+        }
+    }
 }

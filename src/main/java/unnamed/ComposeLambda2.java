@@ -78,7 +78,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         // Each branch casts p1, p2 and p3 itself, so callers must pass the argument types that
         // kind expects.
         byte kind = this.$kind;
-        Alignment alignment = Alignment.INSTANCE;
+        oq0 alignment = mq0.a;
         EmptyMarker emptyKey = EmptyKey.INSTANCE;
         int changedBit = 4;
         Unit unit = Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     Brush monthContent = (Brush) filters;
                     Brush otherContent = (Brush) labels;
                     Function1 function1 = (Function1) dispatcher;
-                    LayoutScope scope = (LayoutScope) p1;
+                    FrameState scope = (FrameState) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     Integer integer = 48;
@@ -267,7 +267,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     DayOfWeek firstDayOfWeek = (DayOfWeek) onPrioritySelected;
                     LocalDate selectedDate = (LocalDate) filters;
                     DayData dayData = (DayData) labels;
-                    Function1 function1 = (Function1) dispatcher;
+                    z81 function1 = (z81) dispatcher;
                     int week = (Integer) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
@@ -553,7 +553,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                             rememberedFields = new ReminderFieldsHolder(animationHolder, reminderEditor, reminderInfo, reminderActions, reminderState, (byte) 8);
                             composer.updateRememberedValue(rememberedFields);
                         }
-                        result = TaskLedgerUtils.withScrollHandler(modifier, (Function1) rememberedFields);
+                        result = TaskLedgerUtils.withScrollHandler((vc2) modifier, (z81) rememberedFields);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-705473241);
@@ -596,7 +596,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         Long taskId = task.id;
                         idBoxes[0] = new IdBox(taskId);
                         // The list holds just this task's id, so the filter matches a single item.
-                        IdList idList = CollectionsKt.listOf(Arrays.copyOf(idBoxes, 1));
+                        List idList = CollectionsKt.listOf(Arrays.copyOf(idBoxes, 1));
                         WidgetModifier filtered = ModifierUtils.attach(tracked, new ListFilterHolder(idList));
                         Brush checkboxContent = TaskLedgerUtils.rememberKeyedState(1725812675, new ComposeContentLambda3(widgetActions, task, (byte) 9), composer);
                         StateBase.render(filtered, TextDefaults.center, checkboxContent, composer, 384);
@@ -615,9 +615,9 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         if (task.repeating) {
                             composer.startReplaceableGroup(-480589300);
                             DrawableResource repeatIcon = new DrawableResource(R.drawable.ic_widget_repeat);
-                            String description = StringRes.resolve("Repeating", uiState.strings);
+                            String description = StringRes.resolve("Repeating", uiState.language);
                             WidgetModifier iconSize = ArrayUtilsKt.sized(14.0F);
-                            TintColor tint = widgetActions.tint;
+                            ColorProvider tint = widgetActions.accentColor;
                             WidgetImages.image(repeatIcon, description, iconSize, 0, new ColorFilterHolder(new TintColorFilterParams(tint)), composer, 32768);
                             WidgetSpacers.spacer(ArrayUtilsKt.widthOf(6.0F), composer, 0);
                             composer.endReplaceableGroup(false);
@@ -650,7 +650,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         Intent intent = new Intent(context, MainActivity.class);
                         intent.setAction("com.example.lifetracker.action.OPEN_TODO_LIST");
                         intent.setFlags(603979776);
-                        CloseableUtil.render(ModifierUtils.attach(width, LockIcons.forIntent(intent)), 0, 0, TaskLedgerUtils.rememberKeyedState(31825535, new WidgetClickHandler(uiState, widgetActions, widgetConfig, (byte) 3), composer), composer,
+                        CloseableUtil.render(ModifierUtils.attach(width, LockIcons.forIntent(intent)), 0, 0, TaskLedgerUtils.rememberKeyedState(31825535, new TodaySummaryCard(uiState, widgetActions, widgetConfig, (byte) 3), composer), composer,
                                 3072, 6);
                         OffsetBox box = new OffsetBox(alignment);
                         Brush content = TaskLedgerUtils.rememberKeyedState(-1191695257, new ComposableLambda(widgetConfig, uiState, widgetActions, context, (byte) 15), composer);
@@ -755,7 +755,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         for (CategoryEntity categoryEntity : (List<CategoryEntity>) CollectionOps.sortedWith(categories, new CategoryComparator(categoryNamesById, (byte) 4))) {
                             // The row content is keyed by one fixed key on every pass, while each
                             // item's handler is remembered in its own slot in loop order.
-                            Brush rowContent = TaskLedgerUtils.rememberKeyedState(-1410285117, new CategoryRow(categoryNamesById, categoryEntity, (byte) 2), composer);
+                            Brush rowContent = TaskLedgerUtils.rememberKeyedState(-1410285117, new CategoryLabelLambda(categoryNamesById, categoryEntity, (byte) 2), composer);
                             boolean itemChanged = composer.changed(function1) | composer.changed(sheetState) | composer.changedInstance(categoryEntity) | callbackFlags == 4;
                             Object rememberedItem = composer.rememberedValue();
                             if (itemChanged || rememberedItem == emptyKey) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CornerRadiusModifier implements Modifier3 {
+public final class CornerRadiusModifier implements Modifier3, ButtonNode {
     public final kq0 radius;
 
     public CornerRadiusModifier(kq0 radius) {

@@ -93,4 +93,9 @@ public final class LockIcons {
     public static void b(kotlin.jvm.functions.Function0 action, Modifier4 modifier, ScopeHolder scopeHolder, Object requestFactory,
             Composer composer, int changed) {
     }
+
+    /** Glance's actionStartActivity(intent): the click action that opens the app with the intent. */
+    public static WidgetAction forIntent(android.content.Intent intent) {
+        return Actions.startActivity(intent);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public final class LongHolder {
     public long value;
+    /** A node's nullable number and its boxed property, as a widget node's setters write them. */
+    public Long number;
+    public Box3 box;
 }

@@ -250,7 +250,7 @@ public final class OpcodeFunction implements d91 {
                                 if ((current & 0xFFL) < 128L) {
                                     int idx = (i2 << 3) + b;
                                     Object key = keys[idx];
-                                    Map derived = ((ValueHolder) contents[idx]).toMap();
+                                    Map derived = ((Holder4) contents[idx]).toMap();
                                     // Keys whose derived map is empty are removed from the result,
                                     // so stale entries do not survive.
                                     if (derived.isEmpty())

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class Wrapper {
     public final Function2 source;
+    /** The wrapped value, as Glance's colour filter holds its parameters. */
+    public Object value;
 
     public Wrapper(Function2 source) {
         this.source = source;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The notes tab's folder dialogs: which one is open (0 a new folder in the given one, 1 rename it, 2 delete it) and for which folder.
+ */
+public final class TodoState {
+    public final MutableState dialogKind = States.mutableStateOf(null);
+    public final MutableState dialogFolder = States.mutableStateOf(null);
+
+    public void openFolderDialog(int kind, NoteFolder folder) {
+        dialogFolder.setValue(folder);
+        dialogKind.setValue(kind);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Glance's ColorFilter: the tint of a widget image.
+package unnamed;
+
+public final class ColorFilterHolder {
+    public final TintColorFilterParams colorFilterParams;
+
+    public ColorFilterHolder(TintColorFilterParams colorFilterParams) {
+        this.colorFilterParams = colorFilterParams;
+    }
+}
