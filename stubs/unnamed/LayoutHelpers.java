@@ -43,4 +43,9 @@ public final class LayoutHelpers {
     public static Modifier4 offset(float x, float y) {
         return EmptyModifier.INSTANCE;
     }
+
+    /** The diary card's header icon: Material's Outlined.Book, from its cache. */
+    public static ImageVector headerIcon() {
+        return BookIconCache.icon;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Shapes under the name that some files give it: the theme's shapes from the smallest (a) to the largest (e).
 package unnamed;
 
-public final class qf3 extends BoxSize {
+public final class qf3 extends ShapeSet {
     public final Object a;
     public final Object b;
     public final Object c;

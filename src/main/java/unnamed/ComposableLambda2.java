@@ -91,7 +91,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
       if (value != null) {
          generation = null;
       } else {
-         BackgroundJob job = viewModel.loadJob;
+         kotlinx.coroutines.Job job = viewModel.loadJob;
          if (job != null) {
             // Cancel the previous load job first so it cannot write results after the new
             // generation has taken over.
@@ -196,7 +196,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
             int flags = (Integer)arg3;
             columnScope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               DayViews.show(date, day, store, HashKt.padding(DensityHolder.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), false, composer, 0, 16);
+               ViewParts.dayCard(date, day, store, HashKt.padding(DensityHolder.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), false, composer, 0, 16);
             } else {
                composer.skipToGroupEnd();
             }
@@ -514,7 +514,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
          }
          case 7: {
             String key = (String)first;
-            StateBase states = (StateBase)second;
+            LedgerUiOperationsViewModel states = (LedgerUiOperationsViewModel)second;
             ProductViewModel productViewModel = (ProductViewModel)third;
             long start = (Long)arg1;
             long end = (Long)arg2;
@@ -700,7 +700,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                NodeUpdater.set(LayoutConstants.setKeyHash, composer, hash);
                NodeUpdater.endNode(composer);
                NodeUpdater.set(LayoutConstants.setModifier, composer, modifier);
-               IconImage icon = LayoutHelpers.headerIcon();
+               ImageVector icon = LayoutHelpers.headerIcon();
                LocalKey colorKey = LocalColorScheme.KEY;
                long accent = ((ColorPalette)composer.consume(colorKey)).accentColor;
                IconViews.icon(icon, null, Sizing.size(baseModifier, 20.0F), accent, composer, 432, 0);
@@ -712,7 +712,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                boolean changed = composer.changed(onOpen) | composer.changedInstance(summary);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
-                  remembered = new StateAction(onOpen, summary, (byte)7);
+                  remembered = new ActionRunnable2(onOpen, summary, (byte)7);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -769,11 +769,11 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                boolean changed = composer.changed(state) | composer.changedInstance(category);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
-                  remembered = new StateAction(category, state, (byte)9);
+                  remembered = new ActionRunnable2(category, state, (byte)9);
                   composer.updateRememberedValue(remembered);
                }
 
-               IconButtons.iconButton((ClickAction)remembered, null, false, null, null, WordKt.composableLambda(-1857108400, new SettingsLambda(category, filter, (byte)10), composer), composer,
+               IconButtons.iconButton((ClickAction)remembered, null, false, null, null, WordKt.composableLambda(-1857108400, new ComposeContentLambda3(category, filter, (byte)10), composer), composer,
                      1572864, 62);
             } else {
                composer.skipToGroupEnd();

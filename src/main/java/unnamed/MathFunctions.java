@@ -156,4 +156,19 @@ public final class MathFunctions {
      */
     public static void DateSection(int epochDay, Function1 onSelect, Modifier4 modifier, d90 content, Composer composer, int changed) {
     }
+
+    /** The vault's section of a sheet: each entry that the filter keeps, which a press opens in its details, then the section's action. */
+    public static void placeholderSection(VaultStateSnapshot snapshot, Object modifier, boolean compact, DetailsCallback details, ClickAction onAction,
+            Composer composer, int changed) {
+        NodeEmitter.container(composer, modifier, (sectionComposer, sectionChanged) -> {
+            Composer section = (Composer) sectionComposer;
+            for (Object entry : snapshot.filteredEntries) {
+                NodeEmitter.text(section, ClickableElement.clickable(null, true, (Function0) () -> details.invoke(entry)), String.valueOf(entry));
+            }
+            if (onAction != null) {
+                NodeEmitter.text(section, ClickableElement.clickable(null, true, (Function0) onAction), StringRes.resolve("Open", section));
+            }
+            return Unit.INSTANCE;
+        }, 0);
+    }
 }

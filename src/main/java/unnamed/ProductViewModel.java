@@ -175,4 +175,9 @@ public final class ProductViewModel extends BaseViewModel {
         PostMessageAction postMessageAction = new PostMessageAction(this, message, null, (byte) 10);
         launchTask(new TaskDispatcher2((byte) 11), postMessageAction);
     }
+
+    /** launchTask under the name that the todo and ledger lambdas call it by: the error callback, then the guarded work. */
+    public final Job runGuarded(Function1 dispatcher, Function1 supplier) {
+        return launchTask(dispatcher, supplier);
+    }
 }
