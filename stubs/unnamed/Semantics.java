@@ -7,4 +7,9 @@ public interface Semantics {
     boolean isSticky();
 
     boolean isEnabled();
+
+    /** Modifier.semantics(mergeDescendants, properties): the modifier, as nothing reads the semantics here. */
+    static Modifier4 semantics(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return (Modifier4) modifier;
+    }
 }

@@ -17,4 +17,10 @@ public class StateBase {
     public static void render(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
         NodeEmitter.container(composer, modifier, NodeEmitter.content(content), 0);
     }
+
+    /** Arrangement.Start under the name START. */
+    public static final RowArrangement START = ARRANGEMENT;
+
+    /** Arrangement.spacedBy(8.dp) under the name that some files read it by. */
+    public static final SpacedArrangement SPACED = new SpacedArrangement(8.0F, true, null);
 }

@@ -100,4 +100,9 @@ public final class CloudSyncUiState {
     public String toString() {
         return "CloudSyncUiState(connected=" + this.connected + ", automaticSync=" + this.automaticSync + ", task=" + this.task + ", lastSyncAt=" + this.lastSyncAt + ", attention=" + this.attention + ", message=" + this.message + ", connectionError=" + this.connectionError + ", conflict=" + this.conflict + ", recoveryFiles=" + this.recoveryFiles + ", provider=" + this.provider + ", gitHubRepository=" + this.gitHubRepository + ", gitHubClientId=" + this.gitHubClientId + ", builtInGitHub=" + this.builtInGitHub + ", gitHubPrompt=" + this.gitHubPrompt + ", lastError=" + this.lastError + ", mergeRemovalLimit=" + this.mergeRemovalLimit + ")";
     }
+
+    /** isSyncing under the name that the cloud page's buttons read it by. */
+    public boolean hasTask() {
+        return isSyncing();
+    }
 }

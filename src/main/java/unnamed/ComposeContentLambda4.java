@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import kotlin.Unit;
-import kotlin.UnsignedKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -47,7 +46,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
      * Variant 5: data1 holds the selected option, data2 the editor action and data3 the selection
      * callback.
      */
-    public ComposeContentLambda4(boolean z, SegmentOption selectedOption, Function1 function1, Supplier supplier) {
+    public ComposeContentLambda4(boolean z, FilterScope selectedOption, Function1 function1, Supplier supplier) {
         this.variant = 5;
         this.data3 = function1;
         this.data2 = supplier;
@@ -85,7 +84,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Companion modifierCompanion = Companion.INSTANCE;
+        DensityHolder modifierCompanion = DensityHolder.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         // flag hides, disables or switches layout depending on the variant, as each branch shows.
@@ -118,7 +117,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     boolean z2 = !uiState.hasTask();
                     // Only the container colour is replaced, with the accent; the other three
                     // colours are passed as unspecified.
-                    long containerColor = ((LifeColors) composer.consume(LocalDimens.KEY)).accent;
+                    long containerColor = ((LifeColors) composer.consume(LocalDimens.KEY)).accentSoft;
                     long unspecified = Color.UNSPECIFIED;
                     DatabaseTransactions.textButton(supplier2, null, z2, null,
                             ButtonDefaults.defaultColors((ColorScheme) composer.consume(LocalColorScheme.KEY))
@@ -138,7 +137,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // A vertical spacer goes between cards, never before the first.
-                    Iterator iterator = uiState.snapshotNames.iterator();
+                    Iterator iterator = uiState.recoveryFiles.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -199,7 +198,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     // Both buttons share one rule: enabled only when str2 has non-blank text and
                     // flag is false. Each is at least 48 high.
                     boolean z5 = !StringUtils.isBlank(str2) && !flag;
-                    ButtonColors colors = ButtonDefaults.buttonColors(AppPalette.ACCENT, Color.ON_ACCENT, composer3);
+                    ButtonColors colors = ButtonDefaults.buttonColors(AppPalette.ACCENT, AppPalette.ON_ACCENT, composer3);
                     DatabaseTransactions.filledButton(supplier3, SizeKt.minHeight(modifierCompanion, 48.0F, 0.0F, 2), z5,
                             null, colors, null, null, null, TaskLedgerUtils.dayKey, composer3, 805306416, 488);
                     boolean z4 = !StringUtils.isBlank(str2) && !flag;
@@ -288,7 +287,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         SpacerKt.spacer(composer5, SizeKt.size(modifierCompanion, 12.0F, 48.0F));
                         composer5.endGroup(false);
                     }
-                    TypographyLocal textStyle8 = TypographyLocals.KEY;
+                    yu0 textStyle8 = TypographyLocals.KEY;
                     TextStyle textStyle1 = ((AppTypography) composer5.consume(textStyle8)).titleStyle;
                     int textAlign = flag ? 3 : 5;
                     // The title takes the remaining width of the row.
@@ -337,7 +336,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 return unit;
             }
             case 5: {
-                SegmentOption selectedOption = (SegmentOption) this.data1;
+                FilterScope selectedOption = (FilterScope) this.data1;
                 Function1 onOptionSelected = (Function1) this.data3;
                 Supplier adminTaskEditor = (Supplier) this.data2;
                 ColumnScope2 columnScope2 = (ColumnScope2) obj;
@@ -371,7 +370,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     if (flag) {
                         composer6.startReplaceGroup(1257528742);
                         LabelLambda segmentedControlLabel = new LabelLambda((byte) 4);
-                        UnsignedKt.segmentedControl(SegmentOption.ALL, selectedOption, onOptionSelected, segmentedControlLabel,
+                        UnsignedKt.segmentedControl(FilterScope.entries, selectedOption, onOptionSelected, segmentedControlLabel,
                                 null, false, composer6, 0, 48);
                         SpacerKt.spacer(composer6, new LayoutWeight(1.0F, true));
                         DatabaseTransactions.filledButton(adminTaskEditor, null, false, null, null, null, null, null,
@@ -381,7 +380,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         composer6.startReplaceGroup(1258005057);
                         LabelLambda segmentedControlLabel = new LabelLambda((byte) 5);
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        UnsignedKt.segmentedControl(SegmentOption.ALL, selectedOption, onOptionSelected, segmentedControlLabel,
+                        UnsignedKt.segmentedControl(FilterScope.entries, selectedOption, onOptionSelected, segmentedControlLabel,
                                 fillMaxWidth, true, composer6, 221184, 0);
                         composer6.endGroup(false);
                     }
@@ -394,7 +393,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
             }
             case 6: {
                 Function1 onEntrySelected = (Function1) this.data1;
-                SelectableEntry entry = (SelectableEntry) this.data2;
+                AttachmentEntity entry = (AttachmentEntity) this.data2;
                 FilterState filterState = (FilterState) this.data3;
                 ActionScope actionScope = (ActionScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -410,7 +409,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         composer7.updateRememberedValue(onClick);
                     }
                     Longs.smallButton((Supplier) onClick, null, enabled, null, null,
-                            TaskLedgerUtils.lambda(1233668285, new LabelContentLambda(entry, filterState, (byte) 12), composer7),
+                            TaskLedgerUtils.lambda(1233668285, new ComposeContentLambda3(entry, filterState, (byte) 12), composer7),
                             composer7, 1572864, 58);
                 } else {
                     composer7.skipToGroupEnd();

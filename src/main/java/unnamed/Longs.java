@@ -27,4 +27,16 @@ public final class Longs {
         long a = (long) (Math.max(0.0F, Math.min(1.0F, alpha)) * 1023.0F + 0.5F) & 0x3FFL;
         return r << 48 | g << 32 | b << 16 | a << 6 | colorSpace.id & 0x3FL;
     }
+
+    /** The moment (epoch milliseconds) as a medium date and short time in the app's language. */
+    public static String formatDate(long epochMillis, FilterState language) {
+        java.util.Locale locale = language == FilterState.SIMPLIFIED_CHINESE ? java.util.Locale.SIMPLIFIED_CHINESE : java.util.Locale.ENGLISH;
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, locale).format(new java.util.Date(epochMillis));
+    }
+
+    /** Material3's IconButton under the name that some files call it by: fw's m. */
+    public static void smallButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        fw.m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

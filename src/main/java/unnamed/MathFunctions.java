@@ -171,4 +171,32 @@ public final class MathFunctions {
             return Unit.INSTANCE;
         }, 0);
     }
+
+    private static ComposableBlock label(String key, String text) {
+        return new ComposableBlock(key.hashCode(), false, (Function2<Object, Object, Object>) (composer, changed) -> {
+            DiaryComponents.Label(StringRes.resolve(text, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The cloud page's buttons: the secondary one cancels, the primary one connects. */
+    public static final ComposableBlock secondaryButtonContent = label("secondaryButtonContent", "Cancel");
+    public static final ComposableBlock primaryButtonContent = label("primaryButtonContent", "Connect");
+
+    /** The todo filter row's button that opens the editor. */
+    public static final ComposableBlock actionButtonContent = label("actionButtonContent", "Manage");
+
+    /** A menu's option row: the option's label, then the row's content. */
+    public static void renderOptionRow(Object scope, OptionItem item, Object content, Composer composer, int changed) {
+        NodeEmitter.container(composer, null, (rowComposer, rowChanged) -> {
+            Composer row = (Composer) rowComposer;
+            NodeEmitter.text(row, null, item.label);
+            Function2 rowContent = NodeEmitter.content(content);
+            if (rowContent != null) {
+                rowContent.invoke(row, 0);
+            }
+            return Unit.INSTANCE;
+        }, 0);
+    }
 }

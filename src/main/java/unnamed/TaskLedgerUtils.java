@@ -2273,4 +2273,21 @@ public abstract class TaskLedgerUtils {
     }
 
     public abstract void reset();
+
+    /** rememberKeyedState under the name that some lambdas call it by. */
+    public static final Brush lambda(int key, Function block, Composer composer) {
+        return rememberKeyedState(key, block, composer);
+    }
+
+    /** The labels of the two period buttons: the day and the week. */
+    public static final d90 dayKey = new d90("dayKey".hashCode(), false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        DiaryComponents.Label(StringRes.resolve("Day", (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 0, 0, 131070);
+        return wb4.a;
+    });
+    public static final d90 weekKey = new d90("weekKey".hashCode(), false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        DiaryComponents.Label(StringRes.resolve("Week", (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 0, 0, 131070);
+        return wb4.a;
+    });
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The close button's icon content that a sheet's top row shows (files that mean kotlinx.coroutines' BuildersKt import it).
+ */
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static final ComposableBlock closeIcon = new ComposableBlock("closeIcon".hashCode(), false, (Function2<Object, Object, Object>) (composer, changed) -> {
+        IconKt.Icon(CloseIconHolder.closeIcon(), StringRes.resolve("Close", (Composer) composer), null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    });
+}
