@@ -11,4 +11,10 @@ public final class FlowLayouts {
         NodeEmitter.container(composer, modifier,
                 (rowComposer, rowChanged) -> ((ThreeArgFunction) content).invoke(WeightModifier.INSTANCE, rowComposer, rowChanged), 0);
     }
+
+    /** FlowRow under the name that some files call it by: a. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        a(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -249,7 +249,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             HelperKt.symmetricPaddingWithDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 0.0F, 2),
                             0.0F, 4.0F, 0.0F, 0.0F, 13);
                     VerticalAlignment centerVertically = JobKey.CENTER_VERTICALLY;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(StateBase.START, centerVertically, composer5, 48);
+                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(StateBase.START, centerVertically, composer5, 48);
                     int compositeKeyHash = Long.hashCode(composer5.compoundKeyHash);
                     LocalValueMap localValueMap = composer5.currentLocalMap();
                     Modifier modifier5 = ComposeSnapshotProfileUtils.materializeModifier(composer5, row);
@@ -348,7 +348,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             HelperKt.symmetricPaddingWithDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2),
                             0.0F, 4.0F, 0.0F, 8.0F, 5);
                     VerticalAlignment centerVertically = JobKey.CENTER_VERTICALLY;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(StateBase.START, centerVertically, composer6, 48);
+                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(StateBase.START, centerVertically, composer6, 48);
                     int compositeKeyHash = Long.hashCode(composer6.compoundKeyHash);
                     LocalValueMap localValueMap = composer6.currentLocalMap();
                     Modifier modifier6 = ComposeSnapshotProfileUtils.materializeModifier(composer6, row);

@@ -39,4 +39,9 @@ public class LedgerUiOperationsViewModel extends BaseViewModel {
     public final void clearField(long token, String accountId) {
         clearAttachments(token, accountId);
     }
+
+    /** The generation of the save under way when it is the given account's, or null. */
+    public final Long idFor(String accountId) {
+        return accountId.equals(activeAccount) ? activeToken : null;
+    }
 }
