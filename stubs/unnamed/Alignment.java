@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Alignment {
+    /** Alignment.TopStart, a box's default content alignment, and the names that some files read it by (DEFAULT, d). */
+    Alignment TopStart = BiasAlignment.TOP_START;
+    Alignment DEFAULT = TopStart;
+    Alignment d = TopStart;
 }

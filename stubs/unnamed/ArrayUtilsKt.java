@@ -35,4 +35,9 @@ public class ArrayUtilsKt {
     public static WidgetModifier requiredSize(WidgetModifier modifier, float dp) {
         return MigrationFlags.height(modifier, dp);
     }
+
+    /** Material's Icons.Filled.KeyboardArrowDown as the list's move-down button shows it. */
+    public static ImageVector arrowDownIcon() {
+        return ArrowDownIconHolder.moveDownIcon();
+    }
 }

@@ -13,6 +13,7 @@ public class Color {
     public static final long b = defaultColor;
     /** Black, the fill that an icon path gets by default. */
     public static final long DEFAULT = defaultColor;
+    public static final long DEFAULT_COLOR = defaultColor;
     /** Read to load the class, as the files do before using its functions. */
     public static final int initMarker = 0;
 

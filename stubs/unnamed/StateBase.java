@@ -23,4 +23,23 @@ public class StateBase {
 
     /** Arrangement.spacedBy(8.dp) under the name that some files read it by. */
     public static final SpacedArrangement SPACED = new SpacedArrangement(8.0F, true, null);
+
+    /** Arrangement.Start under the names arrangement and INSTANCE. */
+    public static final RowArrangement arrangement = ARRANGEMENT;
+    public static final RowArrangement INSTANCE = ARRANGEMENT;
+
+    /** Arrangement.spacedBy(8.dp), as the flow layouts take it. */
+    public static SpacedArrangement spacedArrangement() {
+        return SPACED;
+    }
+
+    /** Glance's Box under the name layout. */
+    public static void layout(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        render(modifier, contentAlignment, content, composer, changed);
+    }
+
+    /** Modifier.graphicsLayer(block): the modifier, as nothing is drawn here. */
+    public static Modifier4 withLayer(Modifier4 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

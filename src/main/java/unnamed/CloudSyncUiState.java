@@ -105,4 +105,10 @@ public final class CloudSyncUiState {
     public boolean hasTask() {
         return isSyncing();
     }
+
+    /** copy under its Kotlin defaults name: a set bit in mask keeps the value from state. */
+    public static CloudSyncUiState copy$default(CloudSyncUiState state, boolean automaticSync, SyncTask task, String message, String connectionError,
+            Conflict conflict, GitHubPrompt gitHubPrompt, Integer mergeRemovalLimit, int mask) {
+        return copy(state, automaticSync, task, message, connectionError, conflict, gitHubPrompt, mergeRemovalLimit, mask);
+    }
 }

@@ -98,4 +98,11 @@ public final class LockIcons {
     public static WidgetAction forIntent(android.content.Intent intent) {
         return Actions.startActivity(intent);
     }
+
+    /** Kotlin's check(value) { message }: an IllegalStateException with the message when the value is false. */
+    public static void check(String message, boolean value) {
+        if (!value) {
+            throw new IllegalStateException(message);
+        }
+    }
 }
