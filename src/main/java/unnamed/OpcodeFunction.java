@@ -88,7 +88,7 @@ public final class OpcodeFunction implements d91 {
             }
 
             case 10: {
-                Box box = (Box) obj2;
+                AlignmentBox box = (AlignmentBox) obj2;
                 BoxHolder holder = (BoxHolder) obj1;
                 holder.boxValue = box.value;
                 return wb4.a;
@@ -210,7 +210,7 @@ public final class OpcodeFunction implements d91 {
             }
 
             case 27: {
-                Box box = (Box) obj2;
+                AlignmentBox box = (AlignmentBox) obj2;
                 Binding2 binding = (Binding2) obj1;
                 binding.boxValue = box.value;
                 return wb4.a;
