@@ -8,8 +8,8 @@ public interface Semantics {
 
     boolean isEnabled();
 
-    /** Modifier.semantics(mergeDescendants, properties): the modifier, as nothing reads the semantics here. */
-    static Modifier4 semantics(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return (Modifier4) modifier;
+    /** Modifier.semantics(mergeDescendants, properties): ButtonSemantics'. */
+    static Modifier4 semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ButtonSemantics.semantics(modifier, mergeDescendants, properties);
     }
 }
