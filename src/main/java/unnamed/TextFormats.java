@@ -215,4 +215,9 @@ public abstract class TextFormats {
    public static final String entryTypeLabel(EntryType type) {
       return formatEnumName(type);
    }
+
+   /** formatCurrency under the name that the totals header calls it by. */
+   public static final String format(long cents) {
+      return formatCurrency(cents);
+   }
 }
