@@ -40,4 +40,14 @@ public class ArrayUtilsKt {
     public static ImageVector arrowDownIcon() {
         return ArrowDownIconHolder.moveDownIcon();
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static Modifier4 fillWidth(Modifier modifier) {
+        return SizeModifiers.fillWidth(modifier, 1.0F);
+    }
+
+    /** Modifier.height(dp). */
+    public static Modifier4 height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }
