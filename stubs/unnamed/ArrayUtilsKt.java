@@ -20,4 +20,34 @@ public class ArrayUtilsKt {
     public static Modifier4 O(Modifier4 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return LayoutHelpers.onPositioned(modifier, onPositioned);
     }
+
+    /** Glance's GlanceModifier.width(dp). */
+    public static WidgetModifier widthOf(float dp) {
+        return new WidthModifier(new kq0(dp));
+    }
+
+    /** Glance's GlanceModifier.size(dp). */
+    public static WidgetModifier sized(float dp) {
+        return MigrationFlags.size(dp);
+    }
+
+    /** Glance's height(dp) after the given widget modifier. */
+    public static WidgetModifier requiredSize(WidgetModifier modifier, float dp) {
+        return MigrationFlags.height(modifier, dp);
+    }
+
+    /** Material's Icons.Filled.KeyboardArrowDown as the list's move-down button shows it. */
+    public static ImageVector arrowDownIcon() {
+        return ArrowDownIconHolder.moveDownIcon();
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static Modifier4 fillWidth(Modifier modifier) {
+        return SizeModifiers.fillWidth(modifier, 1.0F);
+    }
+
+    /** Modifier.height(dp). */
+    public static Modifier4 height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -7,4 +7,9 @@ public interface Semantics {
     boolean isSticky();
 
     boolean isEnabled();
+
+    /** Modifier.semantics(mergeDescendants, properties): ButtonSemantics'. */
+    static Modifier4 semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ButtonSemantics.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -100,4 +100,15 @@ public final class CloudSyncUiState {
     public String toString() {
         return "CloudSyncUiState(connected=" + this.connected + ", automaticSync=" + this.automaticSync + ", task=" + this.task + ", lastSyncAt=" + this.lastSyncAt + ", attention=" + this.attention + ", message=" + this.message + ", connectionError=" + this.connectionError + ", conflict=" + this.conflict + ", recoveryFiles=" + this.recoveryFiles + ", provider=" + this.provider + ", gitHubRepository=" + this.gitHubRepository + ", gitHubClientId=" + this.gitHubClientId + ", builtInGitHub=" + this.builtInGitHub + ", gitHubPrompt=" + this.gitHubPrompt + ", lastError=" + this.lastError + ", mergeRemovalLimit=" + this.mergeRemovalLimit + ")";
     }
+
+    /** isSyncing under the name that the cloud page's buttons read it by. */
+    public boolean hasTask() {
+        return isSyncing();
+    }
+
+    /** copy under its Kotlin defaults name: a set bit in mask keeps the value from state. */
+    public static CloudSyncUiState copy$default(CloudSyncUiState state, boolean automaticSync, SyncTask task, String message, String connectionError,
+            Conflict conflict, GitHubPrompt gitHubPrompt, Integer mergeRemovalLimit, int mask) {
+        return copy(state, automaticSync, task, message, connectionError, conflict, gitHubPrompt, mergeRemovalLimit, mask);
+    }
 }

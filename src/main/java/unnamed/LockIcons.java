@@ -93,4 +93,16 @@ public final class LockIcons {
     public static void b(kotlin.jvm.functions.Function0 action, Modifier4 modifier, ScopeHolder scopeHolder, Object requestFactory,
             Composer composer, int changed) {
     }
+
+    /** Glance's actionStartActivity(intent): the click action that opens the app with the intent. */
+    public static WidgetAction forIntent(android.content.Intent intent) {
+        return Actions.startActivity(intent);
+    }
+
+    /** Kotlin's check(value) { message }: an IllegalStateException with the message when the value is false. */
+    public static void check(String message, boolean value) {
+        if (!value) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

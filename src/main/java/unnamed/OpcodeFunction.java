@@ -88,7 +88,7 @@ public final class OpcodeFunction implements d91 {
             }
 
             case 10: {
-                Box box = (Box) obj2;
+                AlignmentBox box = (AlignmentBox) obj2;
                 BoxHolder holder = (BoxHolder) obj1;
                 holder.boxValue = box.value;
                 return wb4.a;
@@ -210,7 +210,7 @@ public final class OpcodeFunction implements d91 {
             }
 
             case 27: {
-                Box box = (Box) obj2;
+                AlignmentBox box = (AlignmentBox) obj2;
                 Binding2 binding = (Binding2) obj1;
                 binding.boxValue = box.value;
                 return wb4.a;
@@ -250,7 +250,7 @@ public final class OpcodeFunction implements d91 {
                                 if ((current & 0xFFL) < 128L) {
                                     int idx = (i2 << 3) + b;
                                     Object key = keys[idx];
-                                    Map derived = ((ValueHolder) contents[idx]).toMap();
+                                    Map derived = ((Holder4) contents[idx]).toMap();
                                     // Keys whose derived map is empty are removed from the result,
                                     // so stale entries do not survive.
                                     if (derived.isEmpty())
