@@ -5,6 +5,18 @@ public class AmountFormatter {
     /** How many times the focus was asked for. */
     public int focusRequests;
 
+    /** How often the focus was given up (FocusRequester.freeFocus). */
+    public int freeRequests;
+
+    public void freeFocus() {
+        freeRequests++;
+    }
+
+    /** freeFocus, under the name that some files call it. */
+    public static void release(AmountFormatter requester) {
+        requester.freeFocus();
+    }
+
     public void requestFocus() {
         focusRequests++;
     }

@@ -1,10 +1,14 @@
-// Stand-in for kotlinx.coroutines' builders under the name that some files give them: runWithContext is withContext, and start runs a suspending block, for callers that pass their own continuation.
+// Stand-in for kotlinx.coroutines' builders under the name that some files give them: runWithContext is withContext, launch is launch with its defaults (a null context or start takes the default), and start runs a suspending block, for callers that pass their own continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
 
 object CoroutineBuilders {
@@ -21,4 +25,12 @@ object CoroutineBuilders {
     @JvmStatic
     fun start(block: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** launch with its defaults (BuildersKt.launch$default): a null context or start takes the default. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Unit
+        return scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, body)
+    }
 }

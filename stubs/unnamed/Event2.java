@@ -13,6 +13,11 @@ public abstract class Event2 {
         scope.place(placeable, x, y, 0f);
     }
 
+    /** place at a packed IntOffset (x in the upper 32 bits, y in the lower). */
+    public static void place(Event2 scope, Placeable placeable, long offset) {
+        scope.place(placeable, (int) (offset >> 32), (int) offset, 0f);
+    }
+
     /** place, mirrored in a right-to-left layout; nothing is placed here, so as place. */
     public static void placeRelative(Event2 scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, 0f);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class FilteringIterator implements Iterator {
+public class FilteringIterator implements Iterator {
     private final FilteringSequence sequence;
     private final Iterator source;
     private boolean ready;

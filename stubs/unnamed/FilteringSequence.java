@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class FilteringSequence implements Sequence {
+public class FilteringSequence implements Sequence {
     final Sequence source;
     final boolean sendWhen;
     final Function1 predicate;

@@ -64,6 +64,11 @@ public final class Logger {
         unreachable();
     }
 
+    /** The failed require of a caller's input (Kotlin's require): an IllegalArgumentException. */
+    public static void invalid(String message) {
+        illegalArgument(message);
+    }
+
     /** Logs a warning; the caller goes on. */
     public static void warn(String message) {
         android.util.Log.w("Logger", message);

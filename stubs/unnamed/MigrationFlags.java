@@ -1,10 +1,13 @@
-// Stand-in for Glance's size modifiers (size, fillMaxWidth, height) and kotlinx.coroutines' ensureActive under the name that some files give them.
+// Stand-in for Glance's size modifiers (size, fillMaxWidth, height) and kotlinx.coroutines' ensureActive and one semantics key (the state description) under the name that some files give them.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 public final class MigrationFlags {
+    /** The semantics' state description, which a delegated setter sets from a text. */
+    public static final SemanticsKey key = SemanticsKeys.stateDescription;
+
     private MigrationFlags() {
     }
 

@@ -7,6 +7,9 @@ public class ReminderActions {
     public MutableState deletionRange;
     public NativePaintWrapper highlightPaint;
     public long highlightColor;
+    /** Whether the field is highlighted (hovered or pressed) and whether it has the focus; a drawn indicator shows while either is true. */
+    public final MutableState highlighted = do0.Q(Boolean.FALSE);
+    public final MutableState focused = do0.Q(Boolean.FALSE);
 
     public TextLayoutHolder layoutResult() {
         return layoutResult;

@@ -9,4 +9,9 @@ public final class Results {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof FailureResult ? ((FailureResult) result).throwable : null;
     }
+
+    /** exceptionOrNull, under the name that some files call it by. */
+    public static Throwable exceptionOf(Object result) {
+        return exceptionOrNull(result);
+    }
 }

@@ -11,6 +11,8 @@ public final class SemanticsProperties {
     public static final SemanticsKey progressRange = SemanticsKeys.progressBarRangeInfo;
     public static final SemanticsKey editableText = SemanticsKeys.editableText;
     public static final SemanticsKey hiddenMarker = SemanticsKeys.invisibleToUser;
+    /** The properties that the delegated setters read; nothing here reads them. */
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
 
     private SemanticsProperties() {
     }

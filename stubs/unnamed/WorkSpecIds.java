@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Updater under the name that some files give it: each setter call sets a property of the layout node being emitted, and the one-argument calls are the step before the modifier; it hands on to Updater.
+// Stand-in for Jetpack Compose's Updater under the name that some files give it: each setter call sets a property of the layout node being emitted, and the one-argument calls are the step before the modifier; it hands on to Updater. It also holds WorkManager's WorkSpec.generationalId.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -29,5 +29,10 @@ public final class WorkSpecIds {
 
     public static void updateNode(Composer composer) {
         Updater.f(composer);
+    }
+
+    /** WorkManager's WorkSpec.generationalId: the spec's id with its generation. */
+    public static WorkSpecId generationalId(WorkSpecHolder spec) {
+        return new WorkSpecId(spec.id, spec.generation);
     }
 }

@@ -135,7 +135,7 @@ public final class ActionCallback2 implements Callback1 {
                 return Unit.INSTANCE;
             case 7:
                 AttachmentOpener opener = (AttachmentOpener)this.first;
-                ValueHolder callbackHolder = (MutableValue)this.second;
+                MutableValue callbackHolder = (MutableValue)this.second;
                 AttachmentEntity attachmentEntity = (AttachmentEntity)obj;
                 Unit unit = Unit.INSTANCE;
                 attachmentEntity.getClass();
@@ -201,7 +201,7 @@ public final class ActionCallback2 implements Callback1 {
                     RegistrationTarget target = pair.target;
                     target.getClass();
                     EntryCleanup cleanup = new EntryCleanup(target, null);
-                    RegistryEntry entry = new RegistryEntry(target, cleanup);
+                    RegistrationEntry entry = new RegistrationEntry(target, cleanup);
                     target.entries.add(entry);
                     Registry.register(registryProvider.current().registry, entry);
                 }
@@ -289,7 +289,7 @@ public final class ActionCallback2 implements Callback1 {
                 return Unit.INSTANCE;
             case 20:
                 String str2 = (String)this.first;
-                AttachmentStore attachmentStore2 = (AttachmentStore)this.second;
+                ConfessionStore attachmentStore2 = (ConfessionStore)this.second;
                 List list = (List)obj;
                 list.getClass();
                 // At 500 entries or more no entry is added and the result stays null.

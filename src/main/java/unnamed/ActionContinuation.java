@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One coroutine body class shared by several call sites; `kind` selects which body runs.
 public final class ActionContinuation extends ContinuationBase implements BinaryOperation {
@@ -113,7 +112,7 @@ public final class ActionContinuation extends ContinuationBase implements Binary
                 actionContinuation2.receiver = newReceiver;
                 return actionContinuation2;
             case 4:
-                ActionContinuation actionContinuation3 = new ActionContinuation((LedgerRefresher) first, (GroupSpec) second, continuation, (byte) 4);
+                ActionContinuation actionContinuation3 = new ActionContinuation((LedgerRefresher) first, (ProgressState) second, continuation, (byte) 4);
                 actionContinuation3.receiver = newReceiver;
                 return actionContinuation3;
             case 5:
@@ -139,7 +138,7 @@ public final class ActionContinuation extends ContinuationBase implements Binary
                 actionContinuation7.receiver = newReceiver;
                 return actionContinuation7;
             case 12:
-                return new ActionContinuation((BooleanState) this.receiver, (Counter) first, (Animation) second, continuation, (byte) 12);
+                return new ActionContinuation((BooleanState) this.receiver, (Animation) first, (Animation) second, continuation, (byte) 12);
             default:
                 // Any kind above 12 is rebuilt as kind 13, so unknown kinds collapse onto the
                 // HashSet body.
@@ -240,7 +239,7 @@ public final class ActionContinuation extends ContinuationBase implements Binary
             case 4:
                 ResultChecks.throwOnFailure(result);
                 LedgerRefresher refresher = (LedgerRefresher) first;
-                GroupSpec groupSpec = (GroupSpec) second;
+                ProgressState groupSpec = (ProgressState) second;
                 try {
                     Context context = refresher.appContext;
                     PlatformUtils.updateComponentEnabledState(context, groupSpec);
@@ -344,7 +343,7 @@ public final class ActionContinuation extends ContinuationBase implements Binary
                 return outcome;
             case 12:
                 Animation animation = (Animation) second;
-                Counter counter = (Counter) first;
+                Animation counter = (Animation) first;
                 ResultChecks.throwOnFailure(result);
                 BooleanState started = (BooleanState) this.receiver;
                 Boolean previous = started.value;

@@ -25,6 +25,8 @@ public final class AttachmentStore {
     public final File privateDir;
     /** The DAO whose database holds the attachments' rows. */
     public final ActionOwner scope;
+    /** The toggle row's callback (ActionCallback2 kind 17): the item and whether it is now on. */
+    public Callback2 onToggle;
 
     public AttachmentStore(Context context, ActionOwner scope) {
         this.context = context;
@@ -108,6 +110,16 @@ public final class AttachmentStore {
         AttachmentEntity entity = new AttachmentEntity(0L, owner, itemId, file.getName(), name,
                 mimeType == null ? "application/octet-stream" : mimeType, size, System.currentTimeMillis(), null);
         return new AttachmentCacheManager(entity, file);
+    }
+
+    /**
+     * The copy of the picked files (uris) for one item as a suspend call, off the main thread; the
+     * attempt's number names the copy, so that a retry finds what the first try copied.
+     * SuspendContinuation resumes it.
+     */
+    public Object copy(AttachmentKind owner, long itemId, List uris, int attempt, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                new CopyAttachments(this, owner, itemId, String.valueOf(attempt), uris), continuation);
     }
 
     /** The file that keeps an attachment's copy. */

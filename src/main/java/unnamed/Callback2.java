@@ -6,4 +6,8 @@ import kotlin.jvm.functions.Function2;
  * Kotlin's Function2 under the name that some files give it.
  */
 public interface Callback2 extends Function2 {
+    /** The same as invoke, under the name that some files call it. */
+    default Object call(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

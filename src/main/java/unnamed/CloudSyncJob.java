@@ -21,6 +21,8 @@ public final class CloudSyncJob extends BaseViewModel {
     public Job pendingJob;
     /** The conflict that waits for the user's choice, if any. */
     public Conflict conflictCandidate;
+    /** The sign-in step that waits for the user's launch (a SettingsRecord), if any. */
+    public final unnamed.MutableStateFlow launchState = unnamed.MutableStateFlow.of(null);
 
     public CloudSyncJob(Context context) {
         this.prefs = context.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE);
@@ -56,6 +58,19 @@ public final class CloudSyncJob extends BaseViewModel {
             value = state.getValue();
         } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, false, null, null, null,
                 null, null, null, 65407)));
+    }
+
+    /**
+     * Shows a failed connect step as the connection's error; unless keepTask, the task that ran
+     * ends.
+     */
+    public void reportFailure(Throwable error, boolean keepTask) {
+        String message = error.getMessage() != null ? error.getMessage() : error.toString();
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, false, SyncTask.NONE, null, message,
+                null, null, null, keepTask ? 65471 : 65467)));
     }
 
     /** Sets how many records a merge may remove; null for no limit, stored as -1. */

@@ -8,6 +8,8 @@ import android.content.Context;
  */
 public final class ConfessionStore {
     public final Context context;
+    /** The clock that dates a sealed confession. */
+    public LongProvider timeSource = System::currentTimeMillis;
 
     public ConfessionStore(Context context) {
         this.context = context;

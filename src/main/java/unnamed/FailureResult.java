@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-public final class FailureResult implements Serializable{
+public class FailureResult implements Serializable{
     public final Throwable throwable;
 
     public FailureResult(Throwable th) {

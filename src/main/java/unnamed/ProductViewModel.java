@@ -132,6 +132,11 @@ public final class ProductViewModel extends BaseViewModel {
     }
 
     /** launchTask under the name that some files call it by. */
+    /** launchTask, under the name that some files call it. */
+    public final Job launch(Function1 dispatcher, Function1 supplier) {
+        return launchTask(dispatcher, supplier);
+    }
+
     public final Job enqueue(Function1 dispatcher, Function1 supplier) {
         return launchTask(dispatcher, supplier);
     }

@@ -1,0 +1,34 @@
+// Stand-in for Material3's TimePickerState under the name that some files give it: the hour, the minute, the selection mode (hour or minute) and whether it animates; from, to, record and setLast are the hour's and the minute's getters and setters under the names that some files call them.
+package unnamed;
+
+public interface Animation {
+    int getHour();
+
+    void setHour(int hour);
+
+    int getMinute();
+
+    void setMinute(int minute);
+
+    int getMode();
+
+    void setMode(int mode);
+
+    boolean isAnimating();
+
+    default int from() {
+        return getHour();
+    }
+
+    default int to() {
+        return getMinute();
+    }
+
+    default void record(int hour) {
+        setHour(hour);
+    }
+
+    default void setLast(int minute) {
+        setMinute(minute);
+    }
+}
