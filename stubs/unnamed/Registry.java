@@ -14,4 +14,9 @@ public class Registry {
     public static void unregister(Registry registry, Object entry) {
         registry.entries.remove(entry);
     }
+
+    /** Takes an entry (a node) out of the registry. */
+    public void detach(Object entry) {
+        entries.remove(entry);
+    }
 }

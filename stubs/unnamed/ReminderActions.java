@@ -10,6 +10,12 @@ public class ReminderActions {
     /** Whether the field is highlighted (hovered or pressed) and whether it has the focus; a drawn indicator shows while either is true. */
     public final MutableState highlighted = do0.Q(Boolean.FALSE);
     public final MutableState focused = do0.Q(Boolean.FALSE);
+    /** Whether the field takes input (Compose's enabled, true unless the field says otherwise). */
+    public boolean enabled = true;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 
     public TextLayoutHolder layoutResult() {
         return layoutResult;

@@ -41,6 +41,23 @@ public final class Holder {
         this.orientation = orientation;
     }
 
+    /** Under the same name, the holder of the editor that is open now (null while none is). */
+    public Editor editor;
+
+    /** Opens the editor in this holder. */
+    public void set(Editor editor) {
+        this.editor = editor;
+    }
+
+    public Editor getEditor() {
+        return editor;
+    }
+
+    /** getEditor, under the name that some files call it. */
+    public Editor e() {
+        return editor;
+    }
+
     /** The launcher that is active now, or null. */
     public ActiveLauncher current() {
         return active;
