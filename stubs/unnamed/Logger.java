@@ -69,6 +69,21 @@ public final class Logger {
         illegalArgument(message);
     }
 
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void runtimeError(String message) {
+        illegalState(message);
+    }
+
+    /** The end of a when that matched no branch, under the name that some files call it by. */
+    public static void logUnexpected() {
+        unreachable();
+    }
+
+    /** An argument of a kind that the call does not take (a close of an unsupported resource): an IllegalArgumentException. */
+    public static void reportUnsupported() {
+        throw new IllegalArgumentException();
+    }
+
     /** Logs a warning; the caller goes on. */
     public static void warn(String message) {
         android.util.Log.w("Logger", message);

@@ -49,6 +49,11 @@ public final class Holder {
         this.editor = editor;
     }
 
+    /** set, under the name that some files call it. */
+    public void setEditor(Editor editor) {
+        set(editor);
+    }
+
     public Editor getEditor() {
         return editor;
     }
