@@ -20,11 +20,4 @@ public class ReminderActions {
     public TextLayoutHolder layoutResult() {
         return layoutResult;
     }
-
-    /** Whether the field has focus, so that its cursor is drawn. */
-    public boolean hasFocus;
-
-    public boolean isEnabled() {
-        return hasFocus;
-    }
 }
