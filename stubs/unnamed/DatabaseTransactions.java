@@ -9,7 +9,34 @@ public final class DatabaseTransactions {
     private static ImageVector searchIcon;
     private static ImageVector filterIcon;
 
+    /** The repeat dialog's button content "This and future occurrences" (a composable singleton of the app). */
+    public static final Brush paramsA = new Brush(-1470261937, false, new Caption("This and future occurrences"));
+
+    /** The repeat dialog's button content "Only this occurrence" (a composable singleton of the app). */
+    public static final Brush paramsB = new Brush(1937254506, false, new Caption("Only this occurrence"));
+
     private DatabaseTransactions() {
+    }
+
+    /** A button's content: its text in the app's language. */
+    private static final class Caption implements ThreeArgFunction {
+        private final String text;
+
+        Caption(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
+                DiaryComponents.b(StringRes.b(text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.U();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** Icons.Filled.Add, made on first use. */

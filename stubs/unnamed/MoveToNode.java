@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's PathNode.MoveTo under the name that some files give it: a move to a point.
 package unnamed;
 
-public final class MoveToNode extends VerticalAnchor {
+public class MoveToNode extends VerticalAnchor {
     public final float x;
     public final float y;
 

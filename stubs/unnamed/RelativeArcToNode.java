@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's PathNode.RelativeArcTo under the name that some files give it: an elliptic arc to a point at a distance.
 package unnamed;
 
-public final class RelativeArcToNode extends VerticalAnchor {
+public class RelativeArcToNode extends VerticalAnchor {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's PathNode.RelativeMoveTo under the name that some files give it: a move by a distance.
 package unnamed;
 
-public final class RelativeMoveToNode extends VerticalAnchor {
+public class RelativeMoveToNode extends VerticalAnchor {
     public final float dx;
     public final float dy;
 

@@ -40,6 +40,11 @@ public class c2 extends PathBuilder {
         horizontalLineToRelative(dx);
     }
 
+    /** verticalLineTo */
+    public void O(float y) {
+        verticalLineTo(y);
+    }
+
     /** verticalLineToRelative */
     public void P(float dy) {
         verticalLineToRelative(dy);

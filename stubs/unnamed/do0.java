@@ -5,6 +5,11 @@ public final class do0 {
     private do0() {
     }
 
+    /** Glance's Image: a node of the widget that keeps its content description; nothing is drawn here. */
+    public static void h(cd provider, String contentDescription, Object modifier, int contentScale, a70 colorFilter, Composer composer, int changed) {
+        NodeEmitter.text(composer, modifier, contentDescription);
+    }
+
     public static wq2 Q(Object value) {
         return new ChangeTracker(value, DefaultValues.DEFAULT);
     }

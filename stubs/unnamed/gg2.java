@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class gg2 extends eg2 {
+    /** isLocked */
+    public boolean e() {
+        return isLocked();
+    }
 }

@@ -6,6 +6,18 @@ public final class hn1 {
     }
 
     /** padding(start, top, end, bottom), mask bits leaving sides at 0 */
+    /** The quick-add field's submit button content: the Add icon described in the app's language (a composable singleton of the app). */
+    public static final kotlin.jvm.functions.Function2 o = (composer, changed) -> {
+        Composer c = (Composer) composer;
+        int flags = ((Integer) changed).intValue();
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            IconKt.Icon(DatabaseTransactions.addIcon(), StringRes.localized("Add", c), null, 0L, c, 0, 12);
+        } else {
+            c.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static Modifier4 M(Object modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingElement.sides(modifier, start, top, end, bottom, mask);
     }

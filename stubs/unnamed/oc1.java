@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class oc1 {
+public final class oc1 implements WidgetModifier {
     public final List elements;
 
     public oc1(List elements) {

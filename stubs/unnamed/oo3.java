@@ -8,6 +8,11 @@ public final class oo3 {
     }
 
     /** toLongOrNull */
+    /** toIntOrNull */
+    public static Integer h0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     /** decodeToString: the UTF-8 text of the bytes. */
     public static String X(byte[] bytes) {
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);

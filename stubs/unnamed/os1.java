@@ -3,4 +3,9 @@ package unnamed;
 
 public class os1 extends FocusNode {
     public static final ah0 V = CONSTRUCTOR;
+
+    /** isPlaced */
+    public boolean K() {
+        return isPlaced();
+    }
 }

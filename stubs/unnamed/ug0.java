@@ -6,7 +6,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 
 public final class ug0 {
+    private static ImageVector close;
+
     private ug0() {
+    }
+
+    /** Material's Icons.Filled.Close, made on first use; nothing is drawn here, so its paths are left out. */
+    public static ImageVector D() {
+        if (close == null) {
+            close = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return close;
     }
 
     /** updateChangedFlags */

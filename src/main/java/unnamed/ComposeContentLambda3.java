@@ -101,7 +101,7 @@ public final class ComposeContentLambda3 implements d91 {
                 }
                 return wb4.a;
             case 2:
-                Folder folder = (Folder) this.first;
+                NoteFolder folder = (NoteFolder) this.first;
                 FilterState filterState = (FilterState) this.second;
                 v91 composer2 = (v91) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -115,7 +115,7 @@ public final class ComposeContentLambda3 implements d91 {
                     } else {
                         composer2.b0(1816553528);
                         composer2.q(false);
-                        String folderName = folder.b;
+                        String folderName = folder.name;
                         // Throws here on a null folder name, before any title is built.
                         folderName.getClass();
                         int ordinal = filterState.ordinal();
@@ -274,7 +274,7 @@ public final class ComposeContentLambda3 implements d91 {
                 if (composer7.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     cd image = new cd(R.drawable.ic_widget_ring);
                     oc1 iconSize = gh0.Q(22.0f);
-                    WidgetItemType type = widgetItem.e;
+                    WidgetItemType type = widgetItem.type;
                     int ordinal2 = type.ordinal();
                     e70 color;
                     // Ordinals 0 to 4 map to d, k, j, i and h. Any other ordinal calls vh1.d() and
@@ -311,7 +311,7 @@ public final class ComposeContentLambda3 implements d91 {
                 v91 composer8 = (v91) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer8.R(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    mi1.a(ug0.D(), TaskDialogs.l(category.b, filterState2), null, ((f70) composer8.j(h70.a)).s, composer8, 0, 4);
+                    mi1.a(ug0.D(), TaskDialogs.l(category.name, filterState2), null, ((f70) composer8.j(h70.a)).s, composer8, 0, 4);
                 } else {
                     composer8.U();
                 }
@@ -358,7 +358,7 @@ public final class ComposeContentLambda3 implements d91 {
                 v91 composer9 = (v91) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.R(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    mi1.a(ql1.A(), TaskLedgerUtils.l(file.e, filterState3), null, ((f70) composer9.j(h70.a)).s, composer9, 0, 4);
+                    mi1.a(ql1.A(), TaskLedgerUtils.l(file.originalName, filterState3), null, ((f70) composer9.j(h70.a)).s, composer9, 0, 4);
                 } else {
                     composer9.U();
                 }
@@ -370,7 +370,7 @@ public final class ComposeContentLambda3 implements d91 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // The button is enabled only while state.f is false.
-                    boolean z = !state.f;
+                    boolean z = !state.inFlight;
                     fw.m(onClick, mh3.k(sc2.g, 32.0f), z, null, null, hn1.o, composer10, 1572912, 56);
                 } else {
                     composer10.U();

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class EmptyStates {
     /** Material's Rounded.ReceiptLong, which the ledger's empty state builds on first use. */
-    public static ImageVector receiptLongIcon;
+    public static ui1 receiptLongIcon;
 
     private EmptyStates() {
     }

@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function2;
 
 // App-specific dialog composables and UI helpers.
 public abstract class TaskDialogs {
+    /** deleteLabel, under the name that some files call it by. */
+    public static String l(String name, FilterState language) {
+        return deleteLabel(name, language);
+    }
+
     /**
      * Shows the category editor dialog plus, when a category id is pending deletion, a
      * confirmation dialog on top. The three saved states hold the editor, the current selection

@@ -43,6 +43,11 @@ import kotlin.collections.EmptyList;
 import kotlin.sequences.Sequence;
 
 public abstract class TaskLedgerUtils {
+    /** The description of the button that removes a file from the editor, in the language. */
+    public static String l(String name, FilterState language) {
+        return StringRes.e("Remove ".concat(name), language);
+    }
+
     public static ui1 chevronLeftCache;
     public static ui1 extraIconCache;
     public static final float[] floatTable = new float[91];

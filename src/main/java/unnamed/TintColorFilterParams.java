@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TintColorFilterParams {
+public class TintColorFilterParams {
     public final ColorProvider colorProvider;
 
     public TintColorFilterParams(ColorProvider colorProvider) {

@@ -1,0 +1,5 @@
+// Stand-in for a node coordinator's draw block under the name that some files give it: what runs while the snapshot observer records its reads.
+package unnamed;
+
+public interface ai2 extends o81 {
+}
