@@ -60,10 +60,10 @@ public final class ScreenContent implements ComposeFunction3 {
         } else if (DpValue.compare(item.maxWidth(), 700.0f) >= 0) {
             // wide layout
             content = new DateState(true, this.colorScheme, this.onBack, this.isEnabled, this.onSelect, this.onAction, this.onDismiss, this.state, this.onItemClick, this.onRefresh, this.onSearch, this.onLoad, this.navigator, this.date, this.onDate, this.onShare, this.onEdit, this.onDelete);
-            Modifier2 modifier = TaskLedgerUtils.applyAxisLayout(SizeKt.fillMax, this.typography, true);
+            vc2 modifier = TaskLedgerUtils.applyAxisLayout(SizeKt.fillMax, this.typography, true);
             ka2 measurePolicy = RowKt.measurePolicy(JobKey.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Holder2 locals = composer.currentLocals();
+            ContextHolder2 locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             DaoKt.companion.getClass();
             composer.startReusableNode();
@@ -86,10 +86,10 @@ public final class ScreenContent implements ComposeFunction3 {
         } else {
             // narrow layout
             content = new DateState(false, this.colorScheme, this.onBack, this.isEnabled, this.onSelect, this.onAction, this.onDismiss, this.state, this.onItemClick, this.onRefresh, this.onSearch, this.onLoad, this.navigator, this.date, this.onDate, this.onShare, this.onEdit, this.onDelete);
-            Modifier2 modifier = TaskLedgerUtils.applyAxisLayout(SizeKt.fillMax, this.typography, true);
+            vc2 modifier = TaskLedgerUtils.applyAxisLayout(SizeKt.fillMax, this.typography, true);
             ka2 measurePolicy = RowKt.measurePolicy(JobKey.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Holder2 locals = composer.currentLocals();
+            ContextHolder2 locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             DaoKt.companion.getClass();
             composer.startReusableNode();
