@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography under the name that some files give it (ja4 is one): its text styles by their Material names, and the names that some files read them by (hintStyle and caption are bodySmall, titleStyle titleMedium, bodyStyle and bodyText bodyMedium).
 package unnamed;
 
-public abstract class AppTypography {
+public abstract class AppTypography extends TextStyles {
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle displaySmall;
@@ -26,6 +26,7 @@ public abstract class AppTypography {
     protected AppTypography(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge,
             Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall,
             Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
+        super((TextAppearance) bodyMedium, (TextAppearance) bodySmall);
         this.displayLarge = (TextStyle) displayLarge;
         this.displayMedium = (TextStyle) displayMedium;
         this.displaySmall = (TextStyle) displaySmall;

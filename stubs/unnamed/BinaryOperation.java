@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface BinaryOperation extends Function2<Object, Object, Object> {
+    /** invoke, with the changed flags as an int. */
+    default Object invoke2(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -15,6 +15,11 @@ public final class Checks {
         return ((ContextHolder2) locals).read(key);
     }
 
+    /** require(false) { message }: Compose's checks of a layout weight. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalState(String message) {
         Logger.illegalState(message);
     }

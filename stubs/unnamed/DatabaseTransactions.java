@@ -75,6 +75,12 @@ public final class DatabaseTransactions {
         o53.i(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
+    /** Material's TextButton under another name that some files give it. */
+    public static void showButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     /** Material's TextButton under the name that some files give it. */
     public static void renderWithDefaultsAlt(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {

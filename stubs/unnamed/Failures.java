@@ -21,6 +21,11 @@ public final class Failures {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** noWhenBranchMatched, under the name that some files call it by. */
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
+
     /** error(message + value) */
     public static void illegalStateFor(Object value, String message) {
         throw new IllegalStateException(message + value);

@@ -10,6 +10,15 @@ public class OffsetHolder extends ChangeTracker {
         return (Float) getValue();
     }
 
+    /** floatValue, under the names that some files call it by. */
+    public float getFloat() {
+        return floatValue();
+    }
+
+    public float value() {
+        return floatValue();
+    }
+
     public static void setOffset(OffsetHolder state, float value) {
         state.setValue(value);
     }

@@ -8,6 +8,7 @@ public class SizeModifiers {
     public static final Modifier4 fill = FILL_MAX_SIZE;
     public static final Modifier4 fillSize = FILL_MAX_SIZE;
     public static final Modifier4 FILL_MAX_HEIGHT = EmptyModifier.INSTANCE;
+    public static final Modifier4 FILL_HEIGHT = FILL_MAX_HEIGHT;
 
     public static final Modifier4 fillMaxSize = FILL_MAX_SIZE;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object that renders one of several UI pieces, picked by kind. Only invoke reads
@@ -64,7 +65,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
     */
    @Override
    public final Object invoke(Object receiver, Object arg2, Object value) {
-      NodeFactory nodeFactory = FocusNode.NODE_FACTORY;
+      ah0 nodeFactory = FocusNode.NODE_FACTORY;
       EmptyMarker empty = EmptyKey.EMPTY;
       Unit unit = Unit.INSTANCE;
       boolean flag = this.flag;
@@ -80,7 +81,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
             NodeSetter measurePolicySetter = JobKey.MEASURE_POLICY_SETTER;
             BinaryOperation body = (BinaryOperation) first;
             Brush content = (Brush) second;
-            ContentPadding padding = (ContentPadding) receiver;
+            TodoItem padding = (TodoItem) receiver;
             Composer composer = (Composer) arg2;
             int changed = (Integer) value;
             // When bits 1–2 are both clear, the padding's status is unknown, so it is asked for.
@@ -117,7 +118,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                   }
 
                   Modifier4 weighted = new WeightedElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                  FillModifier fillHeight = SizeModifiers.FILL_HEIGHT;
+                  Modifier4 fillHeight = SizeModifiers.FILL_HEIGHT;
                   // The content pane takes weight 1 and fills the height, so it splits the row
                   // evenly with the body pane.
                   content.invokeWithValue(weighted.then(fillHeight), composer, 48);
@@ -154,7 +155,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                } else {
                   // Single pane: content fills the padded area and is capped at 760 wide.
                   composer.startGroup(838868954);
-                  FillModifier fillSize = SizeModifiers.FILL_SIZE;
+                  Modifier4 fillSize = SizeModifiers.FILL_SIZE;
                   Modifier4 paddedModifier = CloseableUtil.fillWith(fillSize, padding);
                   MeasurePolicy boxPolicy = RowHelpers.rowMeasurePolicy(JobKey.TOP_CENTER, false);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -184,8 +185,8 @@ public final class SwitchedComposable implements ThreeArgFunction {
          case 1: {
             // Both rows pass flag to their action content, so one flag value governs the export
             // and restore actions together.
-            Callback onExport = (Callback) first;
-            Callback onRestore = (Callback) second;
+            Supplier onExport = (Supplier) first;
+            Supplier onRestore = (Supplier) second;
             Composer composer = (Composer) arg2;
             int changed = (Integer) value;
             // The second argument is false only when changed & 0x11 equals 16. For example, 16 can
@@ -225,7 +226,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                }
 
                // The button is enabled only while flag is false.
-               ButtonComponents.actionButton((Callback) remembered, null, !flag, null, null,
+               ButtonComponents.actionButton((Supplier) remembered, null, !flag, null, null,
                      TaskLedgerUtils.rememberKeyedState(-257688358, new ComposeLambda4(attachment, (byte) 20), composer), composer,
                      1572864, 58);
             } else {
@@ -282,7 +283,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
          }
          case 4: {
             Brush content = (Brush) second;
-            ValueSource pendingFiles = (MutableState) first;
+            MutableState pendingFiles = (MutableState) first;
             ContentScope scope = (ContentScope) receiver;
             Composer composer = (Composer) arg2;
             int changed = (Integer) value;
@@ -336,7 +337,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                   composer.updateValue(remembered);
                }
 
-               Callback onNever = (Callback) remembered;
+               Supplier onNever = (Supplier) remembered;
                // Unlike the button cases, flag here enables the pills rather than disabling them.
                boolean pillsEnabled = this.flag;
                FormControls.drawPill(never, neverSelected, onNever, null, null, null, true, pillsEnabled, composer, 1572864, 56);
@@ -377,7 +378,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                      composer.updateValue(rememberedClick);
                   }
 
-                  FormControls.drawPill(resolved, selected, (Callback) rememberedClick, null, null, null, true, pillsEnabled, composer, 1572864, 56);
+                  FormControls.drawPill(resolved, selected, (Supplier) rememberedClick, null, null, null, true, pillsEnabled, composer, 1572864, 56);
                }
             } else {
                composer.skipToGroupEnd();
@@ -401,7 +402,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                }
 
                // Like the other buttons, this one is enabled only while flag is false.
-               DatabaseTransactions.showButton((Callback) remembered, null, !flag, null, null, null, AppUiHelpers.LABEL_ICON, composer, 805306368, 506);
+               DatabaseTransactions.showButton((Supplier) remembered, null, !flag, null, null, null, AppUiHelpers.LABEL_ICON, composer, 805306368, 506);
             } else {
                composer.skipToGroupEnd();
             }
@@ -465,7 +466,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                      composer.updateValue(remembered);
                   }
 
-                  DatabaseTransactions.showButton((Callback) remembered, null, !flag, null, null, null, AppUiHelpers.TEXT_ICON, composer, 805306368, 506);
+                  DatabaseTransactions.showButton((Supplier) remembered, null, !flag, null, null, null, AppUiHelpers.TEXT_ICON, composer, 805306368, 506);
                   composer.endNode(false);
                } else {
                   composer.startGroup(-1025149410);
@@ -487,7 +488,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                CloseUtils.fieldLabel(StringRes.resolve("Label", composer), null, null, composer, 0, 6);
                String labelText = entry.label;
-               TodoItem labelState = listener.labelState;
+               Function1 labelState = listener.labelState;
                Modifiers base = Modifiers.FILL;
                Modifier4 fullWidth = SizeModifiers.fillWidth(base, 1.0F);
                String placeholder = StringRes.resolve("e.g. Bank, Email", composer);

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's KeyboardOptions under the name that some files give it: the keyboard type (5 is Uri) and the IME action of a text field's keyboard, the mask telling which are left at their defaults; nothing here shows a keyboard.
+package unnamed;
+
+public final class TextFieldOptions {
+    public final int keyboardType;
+    public final int imeAction;
+    public final int defaults;
+
+    public TextFieldOptions(int keyboardType, int imeAction, int defaults) {
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+        this.defaults = defaults;
+    }
+}
