@@ -125,4 +125,9 @@ public final class CloseableUtil {
                         0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
+
+    /** padding(paddingValues), under the name that some files call it by. */
+    public static Modifier4 fillWith(Object modifier, TodoItem padding) {
+        return padding(modifier, padding);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the state of a Compose size animation under the name that some files give it: the size it runs to, the job that runs it, whether it runs, and whether it finished or restarted.
 package unnamed;
 
-public class StateHolder {
+public class StateHolder implements StateSource {
     /** Whether the animation runs, as a snapshot state. */
     public static final class Status {
         public final wq2 running = do0.Q(Boolean.FALSE);
@@ -13,6 +13,13 @@ public class StateHolder {
     public final Status status = new Status();
     public boolean finished;
     public boolean restarted;
+
+    /** As Compose foundation's DefaultScrollableState: the function that takes a scroll delta and answers what it consumed. */
+    public Object onDelta;
+
+    public StateHolder(Object onDelta) {
+        this.onDelta = onDelta;
+    }
 
     public StateHolder() {
     }

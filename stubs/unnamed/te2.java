@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's MutableInteractionSource under the name that some files give it; no interaction is emitted here.
 package unnamed;
 
-public class te2 {
+public class te2 extends InteractionTracker {
 }

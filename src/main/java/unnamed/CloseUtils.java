@@ -97,4 +97,14 @@ public final class CloseUtils {
     public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         pn4.n(key1, key2, (d91) block, composer);
     }
+
+    /** The label above a form field: a Material Text in the theme's label style. */
+    public static void fieldLabel(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {
+        Labels.text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, changed & 0xe, 0, 131070);
+    }
+
+    /** An entry's title in a list filtered by the query: a Material Text of the title; nothing is highlighted here. */
+    public static void titleText(String query, String title, Object modifier, Object style, Composer composer, int changed, int defaults) {
+        Labels.text(title, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 131070);
+    }
 }

@@ -74,4 +74,11 @@ public final class FormControls {
             return Objects.hash(System.identityHashCode(onValueChange), enabled, System.identityHashCode(keyboardActions));
         }
     }
+
+    /** A pill of a choice row: Material's FilterChip with its label, whether it is selected, its click and whether it is enabled. */
+    public static void drawPill(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon,
+            Object count, boolean compact, boolean enabled, Composer composer, int changed, int defaults) {
+        ChannelKt.FilterChip(label, selected, onClick, (Modifier4) modifier, leadingIcon, (Integer) count, enabled, compact, composer, changed,
+                defaults);
+    }
 }

@@ -156,4 +156,11 @@ public final class MathFunctions {
      */
     public static void DateSection(int epochDay, Function1 onSelect, Modifier4 modifier, d90 content, Composer composer, int changed) {
     }
+
+    /** The vault entry's password field: the app's text field, its text hidden unless visible; the toggle shows or hides it. */
+    public static void passwordField(String password, boolean visible, boolean enabled, kotlin.jvm.functions.Function1 onChange,
+            Object onToggleVisibility, Object modifier, Composer composer, int changed) {
+        FormControls.textField(password, onChange, modifier, "", null, null, null, 0, 0, visible ? null : "password", enabled, false, null,
+                null, null, 0L, composer, 0, 0, 0);
+    }
 }

@@ -16,6 +16,34 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
     public final Object target;  // host (0) | context (1)
     public final Object payload; // entry (0) | classification (1)
 
+    // The vault entry editor's handlers, when the editor holds this under the same name: the entry's
+    // label and its row's action, and what each field's change is handed to.
+    public String label;
+    public kotlin.jvm.functions.Function0 action;
+    public kotlin.jvm.functions.Function1 labelState;
+    public kotlin.jvm.functions.Function1 accountState;
+    public kotlin.jvm.functions.Function1 passwordState;
+    public kotlin.jvm.functions.Function0 visibilityToggle;
+    public kotlin.jvm.functions.Function1 websiteState;
+    public kotlin.jvm.functions.Function1 notesState;
+
+    public MenuClickListener(String label, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 labelState,
+            kotlin.jvm.functions.Function1 accountState, kotlin.jvm.functions.Function1 passwordState,
+            kotlin.jvm.functions.Function0 visibilityToggle, kotlin.jvm.functions.Function1 websiteState,
+            kotlin.jvm.functions.Function1 notesState) {
+        this.kind = 0;
+        this.target = null;
+        this.payload = null;
+        this.label = label;
+        this.action = action;
+        this.labelState = labelState;
+        this.accountState = accountState;
+        this.passwordState = passwordState;
+        this.visibilityToggle = visibilityToggle;
+        this.websiteState = websiteState;
+        this.notesState = notesState;
+    }
+
     public MenuClickListener(Object target, Object payload, byte kind) {
         this.kind = kind;
         this.target = target;
