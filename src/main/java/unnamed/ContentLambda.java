@@ -169,7 +169,7 @@ public final class ContentLambda implements Function3 {
                     YearMonth ym = YearMonth.of(Math.floorDiv(year, 12), Math.floorMod(year, 12) + 1);
                     ym.getClass();
                     float dpValue = dp.value;
-                    TaskLedgerUtils.MonthGrid(ym, anchor, dayData, dow, callback4, null, dpValue, composer, 0);
+                    TaskLedgerUtils.MonthGrid(ym, anchor, dayData, dow, callback4::invoke, null, dpValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ContentLambda implements Function3 {
                     boolean queryChanged = composer.changed(query);
                     Object onValueChange = composer.rememberedValue();
                     if (queryChanged || onValueChange == EmptyValue.INSTANCE) {
-                        onValueChange = new ValueCallback(query, (byte) 25);
+                        onValueChange = new StateSetter(query, (byte) 25);
                         composer.updateRememberedValue(onValueChange);
                     }
                     // flags << 6 & 0x380 shifts the modifier's change bits into the slot of the
@@ -249,7 +249,7 @@ public final class ContentLambda implements Function3 {
                             16.0f, 4.0f, 16.0f, 32.0f);
 
                     ArrangementSpec rowArrangement = new ArrangementSpec(12.0f, true, new Log2((byte) 2));
-                    Constraints constraints = JobKey.defaultMotion;
+                    VerticalAlignment constraints = JobKey.defaultMotion;
                     MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, constraints, composer, 0);
                     int measureScope = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder2 locals = composer.currentCompositionLocalScope();
