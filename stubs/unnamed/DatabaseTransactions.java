@@ -8,6 +8,10 @@ public final class DatabaseTransactions {
     private static ImageVector addIcon;
     private static ImageVector searchIcon;
     private static ImageVector filterIcon;
+    private static ImageVector warningIcon;
+
+    /** kotlinx.coroutines' empty stack trace, which its recovered exceptions carry. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     /** The repeat dialog's button content "This and future occurrences" (a composable singleton of the app). */
     public static final Brush paramsA = new Brush(-1470261937, false, new Caption("This and future occurrences"));
@@ -61,6 +65,37 @@ public final class DatabaseTransactions {
             filterIcon = new ImageVectorBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         return filterIcon;
+    }
+
+    /** Icons.Filled.Warning, made on first use. */
+    public static ImageVector warningIcon() {
+        if (warningIcon == null) {
+            warningIcon = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return warningIcon;
+    }
+
+    /** viewModelScope of the cloud sync view model. */
+    public static kotlinx.coroutines.CoroutineScope scopeFor(CloudSyncJob viewModel) {
+        return o53.v(viewModel);
+    }
+
+    /** Material's TextButton under another name that some files give it. */
+    public static void ActionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Material's Button under another name that some files give it. */
+    public static void ActionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        renderWithDefaults(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Material's TextButton under another name that some files give it. */
+    public static void renderScaffold(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /** TextButton: o53's. */

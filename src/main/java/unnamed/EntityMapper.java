@@ -52,7 +52,7 @@ public final class EntityMapper implements Function2 {
             }
             // Folders remap their parent through the folder map, separate from the category map.
             case 2: {
-                Folder folder = (Folder) p1;
+                NoteFolder folder = (NoteFolder) p1;
                 MergeSide mergeSide = (MergeSide) p2;
                 folder.getClass();
                 mergeSide.getClass();
@@ -62,7 +62,7 @@ public final class EntityMapper implements Function2 {
                     Long mapped = (Long) mappers.folderIdMap.forSide(mergeSide).get(value);
                     remapped = mapped != null ? mapped : value;
                 }
-                return Folder.copy(folder, 0L, null, remapped, 0L, 0L, 27);
+                return NoteFolder.copy(folder, 0L, null, remapped, 0L, 0L, 27);
             }
             // This value is remapped through the folder map, not the category map.
             case 3: {

@@ -44,7 +44,7 @@ public final class ItemListLambda implements Function4 {
 
    // kind 2: CategoryId list; onDelete holds the todo state, onPick the default folder, onEdit the folder list
    public ItemListLambda(List<CategoryId> items, AppSettings settings, Long selectedId,
-                         TodoState selection, Folder selectedFolder, List<Folder> folders) {
+                         TodoState selection, NoteFolder selectedFolder, List<NoteFolder> folders) {
       this.kind = 2;
       this.items = items;
       this.source = settings;
@@ -191,7 +191,7 @@ public final class ItemListLambda implements Function4 {
             String namedTo;
             if (folderId != null) {
                long fid = folderId.longValue();
-               Folder defaultFolder = (Folder) onPick;
+               NoteFolder defaultFolder = (NoteFolder) onPick;
                // the default folder's name is not shown
                if ((defaultFolder != null) && (fid == defaultFolder.id)) {
                   folderId = null;

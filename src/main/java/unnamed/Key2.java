@@ -353,9 +353,9 @@ public final class Key2 implements Function1 {
             case 27:
                 return (Modifier3) obj instanceof ActionModifier;
             case 28: {
-                Folder folder = (Folder) obj;
+                NoteFolder folder = (NoteFolder) obj;
                 folder.getClass();
-                String name = folder.b;
+                String name = folder.name;
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the result independent of the device locale, so "Inbox" always
                 // becomes "inbox".

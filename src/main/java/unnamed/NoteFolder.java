@@ -30,6 +30,11 @@ public final class NoteFolder {
                 (mask & 16) != 0 ? source.createdAt : createdAt);
     }
 
+    /** copy, under the name that some files call it by. */
+    public static NoteFolder copy$default(NoteFolder source, long id, String name, Long parentId, long sortOrder, long createdAt, int mask) {
+        return copy(source, id, name, parentId, sortOrder, createdAt, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

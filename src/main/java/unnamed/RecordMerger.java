@@ -134,7 +134,7 @@ public abstract class RecordMerger {
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacityFor2);
         Iterator it11 = entriesToList6.iterator();
         while (it11.hasNext()) {
-            Folder folder = (Folder) it11.next();
+            NoteFolder folder = (NoteFolder) it11.next();
             // Folders get the same cycle removal as categories, through their own parent map.
             linkedHashMap2.put(Long.valueOf(folder.id), folder.parentId);
         }
@@ -142,14 +142,14 @@ public abstract class RecordMerger {
         ArrayList arrayList7 = new ArrayList(CollectionUtils.collectionSizeOrDefault(entriesToList6, 10));
         Iterator it12 = entriesToList6.iterator();
         while (it12.hasNext()) {
-            Folder folderCopy$default = (Folder) it12.next();
-            arrayList7.add(Folder.copy$default(folderCopy$default, 0L, null, (Long) mapDropCyclicLinks2.get(Long.valueOf(folderCopy$default.id)), 0L, 0L, 27));
+            NoteFolder folderCopy$default = (NoteFolder) it12.next();
+            arrayList7.add(NoteFolder.copy$default(folderCopy$default, 0L, null, (Long) mapDropCyclicLinks2.get(Long.valueOf(folderCopy$default.id)), 0L, 0L, 27));
         }
         ArrayList arrayListUniquifyWithSuffix2 = ThreeWayMerger.uniquifyWithSuffix(arrayList7, new LongFieldKey((byte) 27), FolderOrderComparator.INSTANCE, new FieldSelector((byte) 18));
         HashSet hashSet6 = new HashSet();
         Iterator it13 = arrayListUniquifyWithSuffix2.iterator();
         while (it13.hasNext()) {
-            hashSet6.add(Long.valueOf(((Folder) it13.next()).id));
+            hashSet6.add(Long.valueOf(((NoteFolder) it13.next()).id));
         }
         ArrayList entriesToList7 = threeWayMerger.mergeRecords(new MergeContext(new ValueKey((byte) 24), ChecklistKeySelector.INSTANCE, ChecklistKeyComparator.INSTANCE, new FieldSelector((byte) 8), threeWayMerger.categoryRefIds, new MergeFieldSelector(threeWayMerger, (byte) 3), new MergeSourceSelector(threeWayMerger, (byte) 4), null, null, null, 896));
         ArrayList arrayList8 = new ArrayList(CollectionUtils.collectionSizeOrDefault(entriesToList7, 10));
