@@ -107,4 +107,55 @@ public final class CloseUtils {
     public static void titleText(String query, String title, Object modifier, Object style, Composer composer, int changed, int defaults) {
         Labels.text(title, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 131070);
     }
+
+    /** The count picker (v) under the name that some files call it by. */
+    public static void numberInput(Integer value, boolean enabled, kotlin.jvm.functions.Function1 onChange, Modifier4 modifier,
+            Composer composer, int changed) {
+        v(value, enabled, onChange, modifier, composer, changed);
+    }
+
+    /** The composite key hash of the node being emitted (Compose's currentCompositeKeyHash). */
+    public static int currentHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** A titled section: its title above its column content. */
+    public static void k(String title, Modifier4 modifier, ThreeArgFunction content, Composer composer, int changed, int defaults) {
+        NodeEmitter.container(composer, modifier, (sectionComposer, sectionChanged) -> {
+            Composer inner = (Composer) sectionComposer;
+            Labels.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            content.invoke(u70.a, inner, 6);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
+
+    /**
+     * A selectable row: its title and description, its leading content and trailing content; a click
+     * runs onClick while it is enabled.
+     */
+    public static void selectableItemView(String title, kotlin.jvm.functions.Function0 onClick, String description,
+            kotlin.jvm.functions.Function0 trailingAction, Object modifier, boolean enabled, boolean selected, Object colors,
+            kotlin.jvm.functions.Function3 content, Object trailing, Composer composer, int changed) {
+        NodeEmitter.container(composer, ClickableElement.clickable(modifier, enabled, onClick), (rowComposer, rowChanged) -> {
+            Composer inner = (Composer) rowComposer;
+            if (content != null) {
+                content.invoke(u70.a, inner, 6);
+            }
+            Labels.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            if (description != null) {
+                Labels.text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            }
+            if (trailing != null) {
+                NodeEmitter.content(trailing).invoke(inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
+
+    /** selectableItemView, under the name that some files call it by. */
+    public static void h(String title, kotlin.jvm.functions.Function0 onClick, String description, kotlin.jvm.functions.Function0 trailingAction,
+            Object modifier, boolean enabled, boolean selected, Object colors, kotlin.jvm.functions.Function3 content, Object trailing,
+            Composer composer, int changed) {
+        selectableItemView(title, onClick, description, trailingAction, modifier, enabled, selected, colors, content, trailing, composer, changed);
+    }
 }
