@@ -1,4 +1,4 @@
-// Stand-in for the check helpers that some files gather under this name: illegalState throws what Kotlin's check throws; kotlinx.coroutines' resumeCancellableWith and Compose's read of a local from a local map.
+// Stand-in for the check helpers that some files gather under this name: illegalState throws what Kotlin's check throws, fail what its require throws; kotlinx.coroutines' resumeCancellableWith and Compose's read of a local from a local map.
 package unnamed;
 
 public final class Checks {

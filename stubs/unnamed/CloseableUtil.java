@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: Kotlin's closing of resources, Jetpack Compose's padding modifiers, remembered composable lambdas and composition-local providers, and the todo editor's search icon and clear label.
+// Stand-in for library helpers that the files gather under this name: Kotlin's closing of resources, Jetpack Compose's padding modifiers (fillWith among them), remembered composable lambdas and composition-local providers, and the todo editor's search icon and clear label.
 package unnamed;
 
 import java.io.Closeable;

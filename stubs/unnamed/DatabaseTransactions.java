@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: Material's Add, Search and FilterList icons (kept by their names; nothing is drawn here, so their paths are left out) and Material3's TextButton.
+// Stand-in for library helpers that the files gather under this name: Material's Add, Search, FilterList and Warning icons (kept by their names; nothing is drawn here, so their paths are left out), Material3's Button and TextButton under several names, a view model's scope, kotlinx.coroutines' empty stack trace, and the repeat dialog's button contents (composable singletons of the app).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the state of a Compose size animation under the name that some files give it: the size it runs to, the job that runs it, whether it runs, and whether it finished or restarted.
+// Stand-in for the state of a Compose size animation under the name that some files give it: the size it runs to, the job that runs it, whether it runs, and whether it finished or restarted; built with a delta function, Compose foundation's DefaultScrollableState.
 package unnamed;
 
 public class StateHolder implements StateSource {

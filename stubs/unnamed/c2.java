@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's PathBuilder under the name that some files give it (its kind 20), with its commands under their short names; g is its path data.
+// Stand-in for Jetpack Compose's PathBuilder under the name that some files give it (its kind 20), with its commands under their short names (O is verticalLineTo); g is its path data.
 package unnamed;
 
 import java.util.ArrayList;

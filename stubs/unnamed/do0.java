@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's snapshot state factory under the name that some files give it: Q is mutableStateOf with the structural policy.
+// Stand-in for Jetpack Compose's snapshot state factory under the name that some files give it: Q is mutableStateOf with the structural policy; h is Glance's Image.
 package unnamed;
 
 public final class do0 {

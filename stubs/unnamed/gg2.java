@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutexImpl under the name that some files give it: an unlocked mutex.
+// Stand-in for kotlinx.coroutines' MutexImpl under the name that some files give it: an unlocked mutex; e is isLocked.
 package unnamed;
 
 public final class gg2 extends eg2 {

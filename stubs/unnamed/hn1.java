@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: K is Jetpack Compose's padding by axes, b its CompositionLocalProvider of one value, c of several.
+// Stand-in for library helpers that the files gather under this name: K is Jetpack Compose's padding by axes, b its CompositionLocalProvider of one value, c of several; o is the quick-add field's Add button content (a composable singleton of the app).
 package unnamed;
 
 public final class hn1 {

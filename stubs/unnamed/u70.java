@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ColumnScope under the name that some files give it; a is ColumnScopeInstance.
+// Stand-in for Jetpack Compose's ColumnScope under the name that some files give it; a is ColumnScopeInstance, which also serves as the row and lazy item scope here.
 package unnamed;
 
 public interface u70 extends ColumnScope, RowScope, CardColumnScope, ListItemScope, WeightedScope, FlowScope, k63, ov1 {

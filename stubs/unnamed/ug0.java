@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's coroutine intrinsics under the name that some files give them: I intercepts a continuation; Y is Compose's updateChangedFlags.
+// Stand-in for Kotlin's coroutine intrinsics under the name that some files give them: I intercepts a continuation; Y is Compose's updateChangedFlags; D is Material's Icons.Filled.Close.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
