@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body whose kind selects which slot action it builds and which render overload it
  * calls.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements Function2, Callback0 {
     public final byte kind;
     public final ThreeArgFunction provider;
     public final TodoEntity modifier;
@@ -18,6 +18,22 @@ public final class StateLambda implements Function2 {
         this.provider = threeArgFunction;
         this.modifier = clock;
         this.state = mutableState;
+    }
+
+    /**
+     * Kinds 27, 28 and 29: the initial states of the category dialog's rememberSaveable slots (the
+     * editor, the selection and the category pending deletion), each empty at first.
+     */
+    public StateLambda(byte kind) {
+        this.kind = kind;
+        this.provider = null;
+        this.modifier = null;
+        this.state = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return do0.Q(null);
     }
 
     @Override
