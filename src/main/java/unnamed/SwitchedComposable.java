@@ -258,7 +258,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
             // Built only when the slot is empty. Later passes keep the adapter made on the first
             // pass.
             if (rememberedSource == empty) {
-               ValueAdapter adapter = new ValueAdapter(derived, (byte) 18);
+               ScrollDeltaRelay adapter = new ScrollDeltaRelay(derived, (byte) 18);
                StateHolder holder = new StateHolder(adapter);
                composer.updateValue(holder);
                rememberedSource = holder;
