@@ -1,8 +1,18 @@
-// Stand-in for Jetpack Compose's LayoutNode under the name that some files give it; V is its constructor, K its isPlaced.
+// Stand-in for Jetpack Compose's LayoutNode under the name that some files give it; V is its constructor, K its isPlaced, y its zIndex and w its placeOrder.
 package unnamed;
 
 public class os1 extends FocusNode {
     public static final ah0 V = CONSTRUCTOR;
+
+    /** zIndex: nothing is drawn here, so every node is at 0. */
+    public float y() {
+        return 0.0F;
+    }
+
+    /** placeOrder: nothing is placed here, so it is the node's order among its parent's children. */
+    public int w() {
+        return order();
+    }
 
     /** isPlaced */
     public boolean K() {
