@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose's AndroidComposeView (the Owner) under the name that some files give it: the snapshot observer of its nodes.
+// Stand-in for Jetpack Compose's AndroidComposeView (the Owner) under the name that some files give it: the snapshot observer of its nodes, and the view's sound effects.
 package unnamed;
 
 public interface l9 {
     vo2 getSnapshotObserver();
+
+    void playSoundEffect(int soundConstant);
 }
