@@ -1,4 +1,4 @@
-// Stand-in for the check helpers that some files gather under this name: illegalState throws what Kotlin's check throws; kotlinx.coroutines' resumeCancellableWith and Compose's read of a local from a local map.
+// Stand-in for the check helpers that some files gather under this name: illegalState throws what Kotlin's check throws, fail what its require throws; kotlinx.coroutines' resumeCancellableWith and Compose's read of a local from a local map.
 package unnamed;
 
 public final class Checks {
@@ -13,6 +13,11 @@ public final class Checks {
     /** Compose's read of a composition local from a node's local map. */
     public static Object readLocal(LocalMap locals, LocalKey key) {
         return ((ContextHolder2) locals).read(key);
+    }
+
+    /** require(false) { message }: Compose's checks of a layout weight. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void illegalState(String message) {

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: Material's Add, Search and FilterList icons (kept by their names; nothing is drawn here, so their paths are left out) and Material3's TextButton.
+// Stand-in for library helpers that the files gather under this name: Material's Add, Search, FilterList and Warning icons (kept by their names; nothing is drawn here, so their paths are left out), Material3's Button and TextButton under several names, a view model's scope, kotlinx.coroutines' empty stack trace, and the repeat dialog's button contents (composable singletons of the app).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,8 +8,39 @@ public final class DatabaseTransactions {
     private static ImageVector addIcon;
     private static ImageVector searchIcon;
     private static ImageVector filterIcon;
+    private static ImageVector warningIcon;
+
+    /** kotlinx.coroutines' empty stack trace, which its recovered exceptions carry. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    /** The repeat dialog's button content "This and future occurrences" (a composable singleton of the app). */
+    public static final Brush paramsA = new Brush(-1470261937, false, new Caption("This and future occurrences"));
+
+    /** The repeat dialog's button content "Only this occurrence" (a composable singleton of the app). */
+    public static final Brush paramsB = new Brush(1937254506, false, new Caption("Only this occurrence"));
 
     private DatabaseTransactions() {
+    }
+
+    /** A button's content: its text in the app's language. */
+    private static final class Caption implements ThreeArgFunction {
+        private final String text;
+
+        Caption(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
+                DiaryComponents.b(StringRes.b(text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.U();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** Icons.Filled.Add, made on first use. */
@@ -36,6 +67,37 @@ public final class DatabaseTransactions {
         return filterIcon;
     }
 
+    /** Icons.Filled.Warning, made on first use. */
+    public static ImageVector warningIcon() {
+        if (warningIcon == null) {
+            warningIcon = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return warningIcon;
+    }
+
+    /** viewModelScope of the cloud sync view model. */
+    public static kotlinx.coroutines.CoroutineScope scopeFor(CloudSyncJob viewModel) {
+        return o53.v(viewModel);
+    }
+
+    /** Material's TextButton under another name that some files give it. */
+    public static void ActionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Material's Button under another name that some files give it. */
+    public static void ActionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        renderWithDefaults(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Material's TextButton under another name that some files give it. */
+    public static void renderScaffold(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     /** TextButton: o53's. */
     public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
@@ -46,6 +108,12 @@ public final class DatabaseTransactions {
     public static void renderWithDefaults(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         o53.i(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Material's TextButton under another name that some files give it. */
+    public static void showButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /** Material's TextButton under the name that some files give it. */

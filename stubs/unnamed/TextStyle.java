@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextStyle: a text's style, which the theme's typography holds and a text is handed; nothing is drawn here, so it holds nothing.
+// Stand-in for Compose's TextStyle: a text's style (a TextAppearance), which the theme's typography holds and a text is handed; nothing is drawn here, so it holds nothing.
 package unnamed;
 
-public class TextStyle implements TypeStyle, TextStyleValue {
+public class TextStyle extends TextAppearance implements TypeStyle, TextStyleValue {
     /** TextStyle.copy with its defaults mask: a style that holds nothing copies to a new one. */
     public static TextStyle create(Object base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
             Object textAlign, int mask) {

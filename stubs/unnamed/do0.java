@@ -1,8 +1,13 @@
-// Stand-in for Jetpack Compose's snapshot state factory under the name that some files give it: Q is mutableStateOf with the structural policy.
+// Stand-in for Jetpack Compose's snapshot state factory under the name that some files give it: Q is mutableStateOf with the structural policy; h is Glance's Image.
 package unnamed;
 
 public final class do0 {
     private do0() {
+    }
+
+    /** Glance's Image: a node of the widget that keeps its content description; nothing is drawn here. */
+    public static void h(cd provider, String contentDescription, Object modifier, int contentScale, a70 colorFilter, Composer composer, int changed) {
+        NodeEmitter.text(composer, modifier, contentDescription);
     }
 
     public static wq2 Q(Object value) {

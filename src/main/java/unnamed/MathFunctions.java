@@ -199,4 +199,11 @@ public final class MathFunctions {
             return Unit.INSTANCE;
         }, 0);
     }
+
+    /** The vault entry's password field: the app's text field, its text hidden unless visible; the toggle shows or hides it. */
+    public static void passwordField(String password, boolean visible, boolean enabled, kotlin.jvm.functions.Function1 onChange,
+            Object onToggleVisibility, Object modifier, Composer composer, int changed) {
+        FormControls.textField(password, onChange, modifier, "", null, null, null, 0, 0, visible ? null : "password", enabled, false, null,
+                null, null, 0L, composer, 0, 0, 0);
+    }
 }

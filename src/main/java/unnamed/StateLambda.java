@@ -7,17 +7,33 @@ import kotlin.jvm.functions.Function2;
  * Composable body whose kind selects which slot action it builds and which render overload it
  * calls.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements Function2, Callback0 {
     public final byte kind;
     public final ThreeArgFunction provider;
-    public final Clock modifier;
+    public final TodoEntity modifier;
     public final MutableState state;
 
-    public StateLambda(ThreeArgFunction threeArgFunction, Clock clock, MutableState mutableState, byte kind) {
+    public StateLambda(ThreeArgFunction threeArgFunction, TodoEntity clock, MutableState mutableState, byte kind) {
         this.kind = kind;
         this.provider = threeArgFunction;
         this.modifier = clock;
         this.state = mutableState;
+    }
+
+    /**
+     * Kinds 27, 28 and 29: the initial states of the category dialog's rememberSaveable slots (the
+     * editor, the selection and the category pending deletion), each empty at first.
+     */
+    public StateLambda(byte kind) {
+        this.kind = kind;
+        this.provider = null;
+        this.modifier = null;
+        this.state = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return do0.Q(null);
     }
 
     @Override
@@ -28,7 +44,7 @@ public final class StateLambda implements Function2 {
         Unit unit2 = Unit.INSTANCE;
         EmptyMarker defaultComposer = EmptyKey.instance;
         MutableState mutableState = this.state;
-        Clock clock = this.modifier;
+        TodoEntity clock = this.modifier;
         ThreeArgFunction threeArgFunction = this.provider;
         switch (b) {
             case 0:
