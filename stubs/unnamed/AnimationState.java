@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's AnimationState: an animated value with its velocity vector, frame times and whether it runs.
 package unnamed;
 
-public final class AnimationState {
+public final class AnimationState implements SearchQueryState {
     public final SpecPair converter;
     public final MutableState valueState;
     public FloatAccessor velocityVector;
@@ -17,5 +17,11 @@ public final class AnimationState {
         this.lastFrameTime = lastFrameTime;
         this.finishedTime = finishedTime;
         this.running = running;
+    }
+
+    /** The animated value. */
+    @Override
+    public Object getValue() {
+        return valueState.getValue();
     }
 }

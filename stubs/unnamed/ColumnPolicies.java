@@ -9,7 +9,12 @@ public final class ColumnPolicies {
         return q70.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** columnPolicy, under the name that some files call it by. */
+    /** columnPolicy, under the names that some files call it by. */
+    public static ColumnMeasurePolicy measurePolicy(uk verticalArrangement, pu horizontalAlignment, Composer composer, int changed) {
+        return q70.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+
     public static ColumnPolicy columnMeasurePolicy(uk verticalArrangement, pu horizontalAlignment, Composer composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

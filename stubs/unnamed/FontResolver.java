@@ -9,4 +9,13 @@ public class FontResolver {
         this.platformFontLoader = platformFontLoader;
         this.interceptor = interceptor;
     }
+
+    /**
+     * resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the platform's default typeface in
+     * the style (1 is italic); no font file is loaded here.
+     */
+    public TypefaceResult resolve(Object family, Object weight, int style, int synthesis) {
+        return new TypefaceResult(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
+                style == 1 ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL));
+    }
 }

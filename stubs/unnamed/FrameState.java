@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's BoxWithConstraintsScope under the name that some files give it: the largest size in dp that the box's content may take.
 package unnamed;
 
-public final class FrameState implements ActionScope, SwipeItemState, yw {
+public final class FrameState implements ActionScope, SwipeItemState, yw, ConstraintsScope {
     private final float maxWidth;
     private final float maxHeight;
 

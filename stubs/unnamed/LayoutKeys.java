@@ -11,6 +11,7 @@ public final class LayoutKeys {
     public static final VerticalAlignment TOP = VerticalAlignment.TOP;
     public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CENTER;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.CENTER;
+    public static final HorizontalAlignment START = HorizontalAlignment.START;
     public static final BiasAlignment CENTER = BiasAlignment.CENTER;
     public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
 

@@ -16,5 +16,6 @@ public class LayoutMetrics {
     public int viewportSize;
     public int beforePadding;
     public int afterPadding;
+    public Orientation orientation = Orientation.HORIZONTAL;
     public SnapPosition snapPosition = (viewportSize, itemSize, beforePadding, afterPadding) -> 0f;
 }

@@ -7,6 +7,8 @@ public class PagedListState {
     public int currentPage;
     public int count;
     public LayoutMetrics layout = new LayoutMetrics();
+    /** The density of the layout that shows the pager (set when it is laid out). */
+    public ScreenDensity density;
     public final State<Object> layoutInfoState = () -> layout;
 
     public int pageCount() {
@@ -19,6 +21,11 @@ public class PagedListState {
 
     public LayoutMetrics layoutInfo() {
         return layout;
+    }
+
+    /** The size of a page and the spacing after it. */
+    public int pageSpan() {
+        return layout.itemSize + layout.spacing;
     }
 
     public boolean canScrollForward() {

@@ -9,7 +9,12 @@ public final class RowPolicies {
         return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
 
-    /** rowPolicy, under the name that some files call it by. */
+    /** rowPolicy, under the names that some files call it by. */
+    public static RowPolicy measurePolicy(RowArrangement horizontalArrangement, RowAlignment verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+
     public static RowPolicy rowMeasurePolicy(RowArrangement horizontalArrangement, RowAlignment verticalAlignment, Composer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -9,4 +9,9 @@ public interface ScreenDensity {
     default float fontScale() {
         return getFontScale();
     }
+
+    /** Dp.toPx: the dp value in pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's state factories under the name that some files give them: rememberUpdated is rememberUpdatedState, mutableValueOf and newMutable mutableStateOf.
+// Stand-in for Jetpack Compose's state factories under the name that some files give them: rememberUpdated is rememberUpdatedState, mutableValueOf and newMutable mutableStateOf, createHolder derivedStateOf.
 package unnamed;
 
 public class StateFactory implements Block0 {
@@ -30,6 +30,11 @@ public class StateFactory implements Block0 {
         }
         state.setValue(value);
         return state;
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result, worked out at each read. */
+    public static SearchQueryState createHolder(Supplier calculation) {
+        return () -> calculation.invoke();
     }
 
     public static ObservableValue mutableValueOf(Object value) {

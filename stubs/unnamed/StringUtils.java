@@ -66,6 +66,11 @@ public final class StringUtils {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** take: the first n characters, or all of a shorter text. */
+    public static String truncate(String text, int n) {
+        return take(text, n);
+    }
+
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 
-public final class s70 extends ColumnPolicy {
+public final class s70 extends ColumnMeasurePolicy {
     public final uk arrangement;
     public final pu alignment;
 

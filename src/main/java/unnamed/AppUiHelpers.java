@@ -43,6 +43,11 @@ public abstract class AppUiHelpers {
     public static final RoundedCornerShape RECTANGLE = in1.f0;
     /** RECTANGLE, under the name that some files read it by. */
     public static final RoundedCornerShape emptyModifier = RECTANGLE;
+    /** RECTANGLE, as the income and expense bar's segments take it. */
+    public static final RoundedCornerShape barShape = RECTANGLE;
+    /** The contents of a dialog's two buttons (singletons whose drawing no caller shows). */
+    public static final ComposableBlock secondaryActionContent = new ComposableBlock(-1093478590, false, new SectionContentLambda((byte) 20));
+    public static final ComposableBlock primaryActionContent = new ComposableBlock(-1093478591, false, new SectionContentLambda((byte) 21));
     public static final int[] VECTOR_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
             android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
             android.R.attr.viewportWidth, android.R.attr.viewportHeight};

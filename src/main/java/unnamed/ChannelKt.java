@@ -33,16 +33,21 @@ public final class ChannelKt {
     }
 
     /**
-     * A tag's chip (Material's InputChip): its label, then its trailing content (a row scope
-     * lambda, such as the tag's buttons) when there is one.
+     * The app's list row (a tag's row among others): its title, its second line when there is one,
+     * then its trailing content (a row scope lambda, such as the tag's buttons) when there is one;
+     * pressing it runs onClick when it has one.
      */
-    public static void TagChip(String label, Object modifier, Object onClick, long color, Object leadingIcon, Object trailing,
-            Object shape, long containerColor, boolean selected, boolean compact, int maxLines, Object border, Object colors,
+    public static void TagChip(String label, Object modifier, String subtitle, long subtitleColor, Object leadingIcon, Object trailing,
+            Object shape, long containerColor, boolean selected, boolean compact, int maxLines, Object onClick, Object colors,
             Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-2);
-        NodeEmitter.container(composer, modifier, (c, flags) -> {
+        Object rowModifier = onClick != null ? ClickableElement.clickable(modifier, true, (Function0) onClick) : modifier;
+        NodeEmitter.container(composer, rowModifier, (c, flags) -> {
             Composer inner = (Composer) c;
             NodeEmitter.text(inner, null, label);
+            if (subtitle != null) {
+                NodeEmitter.text(inner, null, subtitle);
+            }
             if (trailing != null) {
                 ((ThreeArgFunction) trailing).invoke(u70.a, inner, 6);
             }

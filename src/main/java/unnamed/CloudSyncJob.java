@@ -21,6 +21,8 @@ public final class CloudSyncJob extends BaseViewModel {
     public Job pendingJob;
     /** The conflict that waits for the user's choice, if any. */
     public Conflict conflictCandidate;
+    /** The sync password that the user gave, kept only here; the old one is wiped when a new one comes. */
+    public char[] passphrase;
 
     public CloudSyncJob(Context context) {
         this.prefs = context.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE);
@@ -56,6 +58,23 @@ public final class CloudSyncJob extends BaseViewModel {
             value = state.getValue();
         } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, false, null, null, null,
                 null, null, null, 65407)));
+    }
+
+    /** Takes the GitHub repository and OAuth client id to sync with (builtIn: the app's own client). */
+    public void applyCredentials(String repository, String clientId, boolean builtIn) {
+        synchronized (prefs) {
+            prefs.edit().putString("github_repository", repository).putString("github_client_id", clientId)
+                    .putBoolean("github_built_in", builtIn).apply();
+        }
+        Object value;
+        CloudSyncUiState next;
+        do {
+            value = state.getValue();
+            CloudSyncUiState current = (CloudSyncUiState) value;
+            next = new CloudSyncUiState(current.connected, current.automaticSync, current.task, current.lastSyncAt, current.attention,
+                    current.message, current.connectionError, current.conflict, current.recoveryFiles, current.provider, repository,
+                    clientId, builtIn, current.gitHubPrompt, current.lastError, current.mergeRemovalLimit);
+        } while (!state.compareAndSet(value, next));
     }
 
     /** Sets how many records a merge may remove; null for no limit, stored as -1. */

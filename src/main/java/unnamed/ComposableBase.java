@@ -1569,23 +1569,23 @@ public abstract class ComposableBase implements BoundaryNavigator {
     }
 
     /** SettingsSection, under the names that some files call it by (settingsSection, q). */
-    public static final void settingsSection(String title, Modifier modifier, String subtitle, Object content, Composer composer,
+    public static final void settingsSection(String title, unnamed.Modifier modifier, String subtitle, Object content, Composer composer,
             int changed, int defaults) {
         SettingsSection(title, (UiModifier) modifier, subtitle, toBlock3(content), composer, changed, defaults);
     }
 
-    public static final void q(String title, Modifier modifier, String subtitle, Object content, Composer composer, int changed,
+    public static final void q(String title, unnamed.Modifier modifier, String subtitle, Object content, Composer composer, int changed,
             int defaults) {
         settingsSection(title, modifier, subtitle, content, composer, changed, defaults);
     }
 
     /** SimpleSettingsRow, under the names that some files call it by (renderLabeledIcon, ContentRow). */
-    public static final void renderLabeledIcon(String title, Modifier modifier, String subtitle, Object trailing, Composer composer,
+    public static final void renderLabeledIcon(String title, unnamed.Modifier modifier, String subtitle, Object trailing, Composer composer,
             int changed, int defaults) {
         SimpleSettingsRow(title, (UiModifier) modifier, subtitle, toBlock3(trailing), composer, changed, defaults);
     }
 
-    public static final void ContentRow(String title, Modifier modifier, String subtitle, Object trailing, Composer composer,
+    public static final void ContentRow(String title, unnamed.Modifier modifier, String subtitle, Object trailing, Composer composer,
             int changed, int defaults) {
         renderLabeledIcon(title, modifier, subtitle, trailing, composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction, Block2, Block3, ComposableFactory, ActionRenderer,
         SixArgFunction, EightArgFunction, SevenArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction,
         TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction,
-        SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction, ContentSlot {
+        SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction, ContentSlot, BrushHolder {
     public RestartScope lastScope;
 
     public ArrayList deferredScopes;

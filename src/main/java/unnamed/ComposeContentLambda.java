@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     }
 
     private final Object syncStatusRow(Object first, Object second, Object third) {
-        SyncSnapshot snapshot = (SyncSnapshot) this.firstCapture;
+        CloudSyncStatus snapshot = (CloudSyncStatus) this.firstCapture;
         Supplier onClick = (Supplier) secondCapture;
         CardColumnScope scope = (CardColumnScope) first;
         UiComposer composer = (UiComposer) second;
@@ -54,14 +54,14 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
             boolean needsAttention;
             // A null snapshot counts as sync being off and never as needing attention.
-            if ((snapshot != null ? snapshot.status : null) == SyncStatus.NEEDS_ATTENTION) {
+            if ((snapshot != null ? snapshot.state : null) == SyncStatus.NEEDS_ATTENTION) {
                 needsAttention = true;
             } else {
                 needsAttention = false;
             }
             SyncStatus status;
             if (snapshot != null) {
-                status = snapshot.status;
+                status = snapshot.state;
             } else {
                 status = null;
             }
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
     private final Object daySummaryCard(Object first, Object second, Object third) {
         Summary summary = (Summary) this.firstCapture;
-        Localizer localizer = (Localizer) secondCapture;
+        FilterState localizer = (FilterState) secondCapture;
         ListItemScope scope = (ListItemScope) first;
         UiComposer composer = (UiComposer) second;
         int flags = (Integer) third;
@@ -279,14 +279,14 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         scope.getClass();
         if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
             VerticalAlignment centered = LayoutKeys.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(Arrangements.START, centered, composer, 48);
+            RowPolicy headerPolicy = RowPolicies.measurePolicy(Arrangements.START, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ContextMap locals = composer.currentContext();
             ModifierRoot root = ModifierRoot.EMPTY;
             UiModifier materialized = ComposeUtils.materialize(composer, root);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = FocusNode.Root;
+            ah0 factory = FocusNode.Root;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             Buttons.iconButton(onAdd, null, false, null, null, null, UiParts.addEntryIcon, composer, 805306368, 510);
             composer.endGroup(true);
             UiModifier fullWidth = Sizes.fillMaxWidth(root, 1.0F);
-            RowMeasurePolicy statsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)),
+            RowPolicy statsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)),
                     LayoutKeys.TOP, composer, 0);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
             ContextMap statsLocals = composer.currentContext();
@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             ModifierRoot root = ModifierRoot.EMPTY;
             UiModifier padded = Paddings.paddingSymmetric(root, 16.0F, 4.0F);
             VerticalAlignment centered = LayoutKeys.CENTER_VERTICALLY;
-            RowMeasurePolicy policy = RowPolicies.measurePolicy(Arrangements.START, centered, composer, 48);
+            RowPolicy policy = RowPolicies.measurePolicy(Arrangements.START, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ContextMap locals = composer.currentContext();
             UiModifier materialized = ComposeUtils.materialize(composer, padded);
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             ComposeNodeKeys.setProperty(LayoutKeys.SET_KEY_HASH, composer, integer);
             ComposeNodeKeys.endOfStartNode(composer);
             ComposeNodeKeys.setProperty(LayoutKeys.SET_MODIFIER, composer, materialized);
-            IconImage icon = Sections.pinIcon();
+            ImageVector icon = Sections.pinIcon();
             long tint = ((ThemeColors) composer.consume(LocalThemeColors.KEY)).primary;
             IconViews.icon(icon, null, Sizes.size(root, 18.0F), tint, composer, 432, 0);
             String title = StringRes.localize("Pinned notes", composer);
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             TextViews.text(title, Paddings.paddingDefaults(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131068);
             composer.endGroup(true);
-            for (NoteEntry note : (Iterable<NoteEntry>) notes) {
+            for (NoteEntity note : (Iterable<NoteEntity>) notes) {
                 String noteTitle = note.title;
                 String body = note.body;
                 body.getClass();
@@ -447,8 +447,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
     private final Object widgetQuickActions(Object first, Object second, Object third) {
         WidgetState state = (WidgetState) this.firstCapture;
-        WidgetColors colors = state.colors;
-        Localizer strings = state.strings;
+        WidgetActions colors = state.colors;
+        FilterState strings = state.language;
         Context context = (Context) secondCapture;
         WidgetRowScope scope = (WidgetRowScope) first;
         UiComposer composer = (UiComposer) second;
@@ -479,16 +479,16 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
     private final Object widgetItemText(Object first, Object second, Object third) {
         WidgetItem item = (WidgetItem) this.firstCapture;
-        WidgetColors colors = (WidgetColors) secondCapture;
+        WidgetActions colors = (WidgetActions) secondCapture;
         WidgetColumnScope scope = (WidgetColumnScope) first;
         UiComposer composer = (UiComposer) second;
         int flags = (Integer) third;
         scope.getClass();
         if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
             String title = item.title;
-            WidgetColor titleColor = colors.primaryText;
+            ColorProvider titleColor = colors.titleColor;
             long titleSize = Units.sp(14);
-            FontSize titleFontSize = new FontSize(titleSize);
+            TextUnitValue titleFontSize = new TextUnitValue(titleSize);
             TextHelpers.widgetText(title, null, new TextStyleSpec(titleColor, titleFontSize, null, 124), 1, composer, 3072);
             // Both branches open a group with a different key, so the composer can tell the
             // subtitle and no-subtitle layouts apart.
@@ -497,9 +497,9 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 String subtitle = item.subtitle;
                 // Highlighted items use the highlight colour for the subtitle, others the
                 // secondary text colour.
-                WidgetColor subtitleColor = item.highlighted ? colors.highlightText : colors.secondaryText;
+                ColorProvider subtitleColor = item.highlighted ? colors.accentColor : colors.secondaryColor;
                 long subtitleSize = Units.sp(11);
-                FontSize subtitleFontSize = new FontSize(subtitleSize);
+                TextUnitValue subtitleFontSize = new TextUnitValue(subtitleSize);
                 TextHelpers.widgetText(subtitle, null, new TextStyleSpec(subtitleColor, subtitleFontSize, null, 124), 1, composer, 3072);
                 composer.endGroup(false);
             } else {
@@ -583,7 +583,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         // ClassCastException follows.
         byte kind = this.switching_field;
         WeightScope rowScope = WeightScope.INSTANCE;
-        NodeFactory nodeFactory = FocusNode.Root;
+        ah0 nodeFactory = FocusNode.Root;
         ModifierRoot emptyModifier = ModifierRoot.EMPTY;
         EmptyMarker empty = RememberedValues.EMPTY;
         int unchangedFlag = 2;
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 {
                     OutlineShape barShape = AppUiHelpers.barShape;
                     Totals totals = (Totals) firstValue;
-                    Localizer localizer = (Localizer) secondValue;
+                    FilterState localizer = (FilterState) secondValue;
                     CardColumnScope scope = (CardColumnScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -628,7 +628,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                     CornerShapes.PILL);
                             RowArrangement start = Arrangements.START;
                             VerticalAlignment top = LayoutKeys.TOP;
-                            RowMeasurePolicy barPolicy = RowPolicies.measurePolicy(start, top, composer, 0);
+                            RowPolicy barPolicy = RowPolicies.measurePolicy(start, top, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             ContextMap locals = composer.currentContext();
                             UiModifier materialized = ComposeUtils.materialize(composer, barModifier);
@@ -673,7 +673,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             composer.endGroup(false);
                             composer.endGroup(true);
                             UiModifier labelsModifier = Paddings.paddingDefaults(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            RowMeasurePolicy labelsPolicy = RowPolicies.measurePolicy(start, top, composer, 0);
+                            RowPolicy labelsPolicy = RowPolicies.measurePolicy(start, top, composer, 0);
                             int labelsHash = Long.hashCode(composer.compoundKeyHash);
                             ContextMap labelsLocals = composer.currentContext();
                             UiModifier labelsMaterialized = ComposeUtils.materialize(composer, labelsModifier);
@@ -726,7 +726,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    BackupUiState backupState = (BackupUiState) firstValue;
+                    CloudSyncUiState backupState = (CloudSyncUiState) firstValue;
                     ComposeCallback onSelect = (ComposeCallback) secondValue;
                     FlowScope scope = (FlowScope) first;
                     UiComposer composer = (UiComposer) second;
@@ -738,11 +738,11 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         for (Integer option : (List<Integer>) RetentionOptions.CHOICES) {
                             String label = StringRes.localize(option == null ? "Off"
                                     : option.intValue() == 0 ? "Always ask" : option + " records", composer);
-                            boolean selected = Intrinsics.areEqual(option, backupState.retention);
+                            boolean selected = Intrinsics.areEqual(option, backupState.mergeRemovalLimit);
                             boolean changed = composer.changed(onSelect) | composer.changed(option);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new ValueCallback(onSelect, option, (byte) 9);
+                                onClick = new BoundCallback(onSelect, option, (byte) 9);
                                 composer.updateRememberedValue(onClick);
                             }
                             Widgets.chip(label, selected, (Supplier) onClick, null, null, null, true, false, composer, 1572864, 184);
@@ -754,7 +754,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
             case 3:
                 {
-                    BackupViewModel viewModel = (BackupViewModel) firstValue;
+                    CloudSyncJob viewModel = (CloudSyncJob) firstValue;
                     ValueState dialogVisible = (ValueState) secondValue;
                     char[] passphrase = (char[]) first;
                     String firstField = (String) second;
@@ -766,7 +766,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     viewModel.getClass();
                     // A passphrase is taken only when it has at least 8 characters and no backup
                     // work is running; the dialog is hidden either way, before the check.
-                    if (passphrase.length >= 8 && !((BackupUiState) viewModel.uiState.getValue()).isBusy()) {
+                    if (passphrase.length >= 8 && !((CloudSyncUiState) viewModel.state.getValue()).isSyncing()) {
                         char[] previous = viewModel.passphrase;
                         // The old passphrase array is zeroed before the new one replaces it, so
                         // only one copy of the secret stays referenced by the view model.
@@ -834,8 +834,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
             case 6:
                 {
-                    Items checklist = (Items) firstValue;
-                    ChecklistInput input = (ChecklistInput) secondValue;
+                    ListItems checklist = (ListItems) firstValue;
+                    NewItemInput input = (NewItemInput) secondValue;
                     ListItemScope scope = (ListItemScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -860,7 +860,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         ComposeNodeKeys.setProperty(LayoutKeys.SET_KEY_HASH, composer, integer);
                         ComposeNodeKeys.endOfStartNode(composer);
                         ComposeNodeKeys.setProperty(LayoutKeys.SET_MODIFIER, composer, materialized);
-                        if (checklist.items.isEmpty()) {
+                        if (checklist.entries.isEmpty()) {
                             composer.startGroup(-110817948);
                             String hint = StringRes.localize("Things you do every day, like brushing your teeth. Ticks start fresh every morning.",
                                     composer);
@@ -877,15 +877,15 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         String placeholder = StringRes.localize("Add to the checklist", composer);
                         IconImage icon = Buttons.addIcon();
                         UiModifier fullWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
-                        TextStyleOptions options = new TextStyleOptions(0, 7, 119);
+                        KeyboardSettings options = new KeyboardSettings(0, 7, 119);
                         boolean changed = composer.changed(input) | composer.changedObject(checklist);
                         Object onDone = composer.rememberedValue();
                         if (changed || onDone == empty) {
-                            onDone = new SharedAction(input, checklist, (byte) 22);
+                            onDone = new ActionCallback2(input, checklist, (byte) 22);
                             composer.updateRememberedValue(onDone);
                         }
                         ComposeCallback doneCallback = (ComposeCallback) onDone;
-                        ActionConfig actions = new ActionConfig(doneCallback, 62);
+                        KeyboardCallbacks actions = new KeyboardCallbacks(doneCallback, 62);
                         boolean inputChanged = composer.changed(input);
                         Object onChange = composer.rememberedValue();
                         if (inputChanged || onChange == empty) {
@@ -929,7 +929,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
             case 8:
                 {
-                    HeaderModel header = (HeaderModel) firstValue;
+                    TodoTitleInfo header = (TodoTitleInfo) firstValue;
                     ThreeArgFunction trailing = (ThreeArgFunction) secondValue;
                     WeightedScope scope = (WeightedScope) first;
                     UiComposer composer = (UiComposer) second;
@@ -970,7 +970,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         if (trailing != null) {
                             composer.startGroup(679167569);
                             VerticalAlignment centered = LayoutKeys.CENTER_VERTICALLY;
-                            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centered, composer, 48);
+                            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centered, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             ContextMap rowLocals = composer.currentContext();
                             UiModifier rowModifier = ComposeUtils.materialize(composer, emptyModifier);
@@ -1078,7 +1078,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
             case 12:
                 {
-                    NoteEntry note = (NoteEntry) firstValue;
+                    NoteEntity note = (NoteEntity) firstValue;
                     String dateText = (String) secondValue;
                     WeightedScope scope = (WeightedScope) first;
                     UiComposer composer = (UiComposer) second;
@@ -1103,22 +1103,22 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
             case 13:
                 {
-                    DragState pager = (DragState) firstValue;
-                    Direction layoutDirection = (Direction) secondValue;
+                    PagedListState pager = (PagedListState) firstValue;
+                    LayoutDirection layoutDirection = (LayoutDirection) secondValue;
                     float velocity = (Float) first;
                     float lowerBound = (Float) second;
                     float upperBound = (Float) third;
                     boolean forward = UiFunctions.isForward(pager, velocity);
                     // On a horizontal pager in a right-to-left layout the sense of "forward" is
                     // flipped, so the same swipe moves toward the other page.
-                    if (pager.layoutInfo().orientation != Axis.Vertical && layoutDirection != Direction.Ltr) {
+                    if (pager.layoutInfo().orientation != Orientation.VERTICAL && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
                             forward = false;
                         }
                     }
-                    int pageSize = pager.layoutInfo().pageSize;
+                    int pageSize = pager.layoutInfo().itemSize;
                     float offset;
                     // A zero page size would divide by zero, so the offset is taken as 0 and the
                     // snap falls back to the nearer bound.
@@ -1149,7 +1149,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         } else {
                             float abs = Math.abs(offset);
                             ScreenDensity snapDensity = pager.density;
-                            SnapPosition snapPosition = SnapDefaults.START;
+                            LayoutMetrics.SnapPosition snapPosition = SnapDefaults.START;
                             // Below the threshold of the smaller of 56 dp and half a page span,
                             // the snap picks whichever bound is closer; at or above it, direction
                             // decides.
@@ -1190,11 +1190,11 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     SearchQueryState derived = (SearchQueryState) targetState;
                     Object animatedValue = composer.rememberedValue();
                     if (animatedValue == empty) {
-                        Money initial = (Money) derived.getValue();
-                        long amount = initial.amount;
-                        AnimSpec spec = AnimationDefaults.SPEC;
+                        Value initial = (Value) derived.getValue();
+                        long amount = initial.raw;
+                        SpecPair spec = AnimationDefaults.SPEC;
                         long threshold = AnimationDefaults.THRESHOLD;
-                        Money thresholdValue = new Money(threshold);
+                        Value thresholdValue = new Value(threshold);
                         animatedValue = new MoneyState(initial, spec, thresholdValue, 8);
                         composer.updateRememberedValue(animatedValue);
                     }
@@ -1207,7 +1207,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(effect);
                     }
                     Effects.launchedEffect((TwoArgFunction) effect, composer, unit);
-                    AnimState state = animated.state;
+                    AnimationState state = animated.state;
                     boolean stateChanged = composer.changed(state);
                     Object provider = composer.rememberedValue();
                     if (stateChanged || provider == empty) {
@@ -1229,7 +1229,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
-                        for (SelectableOption option : (Iterable<SelectableOption>) SelectableOption.ENTRIES) {
+                        for (TaskField option : (Iterable<TaskField>) TaskField.ENTRIES) {
                             boolean contains = selected.contains(option);
                             String label = StringRes.localize(Labels.label(option), composer);
                             // The last selected option cannot be turned off
@@ -1286,7 +1286,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     scope.getClass();
                     if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
                         composer.startGroup(436229344);
-                        for (PresetOption preset : (List<PresetOption>) presets) {
+                        for (ReminderPreset preset : (List<ReminderPreset>) presets) {
                             String label = StringRes.localize(preset.label, composer);
                             // Presets are matched by comparing their value, widened to long, with
                             // the selected values list.
@@ -1310,7 +1310,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             if (!presets.isEmpty()) {
                                 Iterator iterator = presets.iterator();
                                 while (iterator.hasNext()) {
-                                    if (((PresetOption) iterator.next()).value == longValue) {
+                                    if (((ReminderPreset) iterator.next()).value == longValue) {
                                         continue outer;
                                     }
                                 }

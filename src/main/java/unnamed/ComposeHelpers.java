@@ -19,7 +19,25 @@ public final class ComposeHelpers {
         sn2.u(compositeKeyHash, composer, setter, applier);
     }
 
-    /** setKeyHash, under the name that some files call it by. */
+    /** concat, under the name that some files call it by. */
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    /** A string of the app's text read inside its own replace group of the key. */
+    public static String groupedString(Composer composer, int key, String text, Composer reader, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String value = StringRes.resolve(text, reader);
+        composer.end(isNode);
+        return value;
+    }
+
+    /** setKeyHash, under the names that some files call it by. */
+    public static void setCompositionKey(int compositeKeyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applier) {
+        setKeyHash(compositeKeyHash, composer, setter, applier);
+    }
+
+
     public static void applyCompositeKeyHash(int compositeKeyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applier) {
         setKeyHash(compositeKeyHash, composer, setter, applier);
     }

@@ -18,8 +18,11 @@ public enum ReminderPreset {
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final long value;
+    /** The preset's text, as the reminder chips show it. */
+    public final String label;
 
     ReminderPreset(long value) {
         this.value = value;
+        this.label = ValueLabels.labelFor(value);
     }
 }

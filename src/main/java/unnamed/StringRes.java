@@ -66,6 +66,15 @@ public final class StringRes {
         return localize(text, (FilterState) composer.consume(LocalFilterState));
     }
 
+    public static String localize(String text, Composer composer) {
+        return resolve(text, composer);
+    }
+
+    /** The text in the language. */
+    public static String localizeWith(String text, FilterState language) {
+        return localize(text, language);
+    }
+
     public static String translate(String text, Composer composer) {
         return resolve(text, composer);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifier implements ActionScope, u70 {
+public final class WeightModifier implements ActionScope, u70, WeightScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override

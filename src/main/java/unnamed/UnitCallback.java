@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A repeat unit's chip click (kind 1): the unit becomes the state's value.
+ */
+public final class UnitCallback implements Supplier {
+    public final RecurrenceUnit unit;
+    public final MutableState state;
+    public final byte kind;
+
+    public UnitCallback(RecurrenceUnit unit, MutableState state, byte kind) {
+        this.unit = unit;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(unit);
+        return Unit.INSTANCE;
+    }
+}
