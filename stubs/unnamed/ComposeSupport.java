@@ -1,7 +1,12 @@
-// Stand-in for library helpers that the files gather under this name: Jetpack Compose's rememberComposableLambda, rememberScrollState, Modifier.verticalScroll and Composer.materialize.
+// Stand-in for library helpers that the files gather under this name: Jetpack Compose's rememberComposableLambda, rememberScrollState, Modifier.verticalScroll and Composer.materialize; it also holds the app's dialog contents that some files read under this name.
 package unnamed;
 
 public final class ComposeSupport {
+    /** The confirm dialog's title and text and the info dialog's title (singletons whose drawing no caller shows). */
+    public static final ComposableBlock confirmTitle = new ComposableBlock(-1093478598, false, new SectionContentLambda((byte) 28));
+    public static final ComposableBlock confirmText = new ComposableBlock(-1093478599, false, new SectionContentLambda((byte) 29));
+    public static final ComposableBlock infoTitle = new ComposableBlock(-1093478600, false, new SectionContentLambda((byte) 30));
+
     private ComposeSupport() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposeUiNode setters and alignments under the names that some files give them.
+// Stand-in for Jetpack Compose's ComposeUiNode setters and alignments under the names that some files give them, and the name of Glance's layout store of a widget.
 package unnamed;
 
 public final class LayoutKeys {
@@ -12,6 +12,11 @@ public final class LayoutKeys {
     public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CENTER;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.CENTER;
     public static final HorizontalAlignment START = HorizontalAlignment.START;
+
+    /** Glance's name of the store that keeps a widget's layout indices: "appWidgetLayout-" and the id. */
+    public static String nameFor(int id) {
+        return "appWidgetLayout-" + id;
+    }
     public static final BiasAlignment CENTER = BiasAlignment.CENTER;
     public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
 

@@ -41,6 +41,19 @@ public class StateFactory implements Block0 {
         return do0.Q(value);
     }
 
+    /** mutableStateOf, under the names that some files call it by. */
+    public static ChangeTracker newState(Object value) {
+        return (ChangeTracker) do0.Q(value);
+    }
+
+    public static ChangeTracker stateOf(Object value) {
+        return (ChangeTracker) do0.Q(value);
+    }
+
+    public static ChangeTracker createState(Object value) {
+        return (ChangeTracker) do0.Q(value);
+    }
+
     public static wq2 newMutable(Object value) {
         return do0.Q(value);
     }

@@ -48,6 +48,16 @@ public abstract class AppUiHelpers {
     /** The contents of a dialog's two buttons (singletons whose drawing no caller shows). */
     public static final ComposableBlock secondaryActionContent = new ComposableBlock(-1093478590, false, new SectionContentLambda((byte) 20));
     public static final ComposableBlock primaryActionContent = new ComposableBlock(-1093478591, false, new SectionContentLambda((byte) 21));
+    /** RECTANGLE, under the names that some files read it by. */
+    public static final RoundedCornerShape rectShape = RECTANGLE;
+    public static final RoundedCornerShape rectangle = RECTANGLE;
+    /** The contents of the attachment buttons (label, row and text) and of the sync's buttons (singletons whose drawing no caller shows). */
+    public static final ComposableBlock LABEL_ICON = new ComposableBlock(-1093478592, false, new SectionContentLambda((byte) 22));
+    public static final ComposableBlock ROW_ICON = new ComposableBlock(-1093478593, false, new SectionContentLambda((byte) 23));
+    public static final ComposableBlock TEXT_ICON = new ComposableBlock(-1093478594, false, new SectionContentLambda((byte) 24));
+    public static final ComposableBlock activeIconPrimary = new ComposableBlock(-1093478595, false, new SectionContentLambda((byte) 25));
+    public static final ComposableBlock activeIconSecondary = new ComposableBlock(-1093478596, false, new SectionContentLambda((byte) 26));
+    public static final ComposableBlock stoppedIcon = new ComposableBlock(-1093478597, false, new SectionContentLambda((byte) 27));
     public static final int[] VECTOR_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
             android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
             android.R.attr.viewportWidth, android.R.attr.viewportHeight};
@@ -104,6 +114,8 @@ public abstract class AppUiHelpers {
     public static final ComposableBlock LAMBDA_2071205740;
     public static final MarkerSymbol UNDEFINED;
     public static final MarkerSymbol REUSABLE_CLAIMED;
+    /** REUSABLE_CLAIMED, under the name that some files read it by. */
+    public static final MarkerSymbol reusableClaimedToken;
     public static final ColorRole PRIMARY_COLOR;
     public static final ColorRole ON_SURFACE_COLOR;
     public static final float ON_SURFACE_OPACITY;
@@ -160,6 +172,7 @@ public abstract class AppUiHelpers {
         LAMBDA_2071205740 = new ComposableBlock(2071205740, false, new ListContentLambda((byte) 29));
         UNDEFINED = new MarkerSymbol("UNDEFINED", (byte) 3);
         REUSABLE_CLAIMED = new MarkerSymbol("REUSABLE_CLAIMED", (byte) 3);
+        reusableClaimedToken = REUSABLE_CLAIMED;
         PRIMARY_COLOR = ColorRole.Primary;
         ON_SURFACE_COLOR = ColorRole.OnSurface;
         ON_SURFACE_OPACITY = 0.1F;
@@ -848,6 +861,16 @@ public abstract class AppUiHelpers {
      */
     /** attachFileIcon, under the name that some files call it by. */
     public static final ImageVector attachIcon() {
+        return attachFileIcon();
+    }
+
+    /** The locale of the app's language: StringRes'. */
+    public static Locale localeOf(FilterState language) {
+        return StringRes.localeOf(language);
+    }
+
+    /** attachFileIcon, under the name that some files call it by. */
+    public static final VectorIcon attachmentIcon() {
         return attachFileIcon();
     }
 

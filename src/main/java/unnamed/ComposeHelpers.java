@@ -4,6 +4,9 @@ package unnamed;
  * Top-level functions that the files gather under this name.
  */
 public final class ComposeHelpers {
+    /** The cache of Icons.AutoMirrored.Rounded.ArrowBack, made on first use by its reader. */
+    public static ImageVector arrowBack;
+
     private ComposeHelpers() {
     }
 
@@ -19,9 +22,18 @@ public final class ComposeHelpers {
         sn2.u(compositeKeyHash, composer, setter, applier);
     }
 
-    /** concat, under the name that some files call it by. */
+    /** concat, under the names that some files call it by. */
     public static String join(String first, String second, String third) {
         return concat(first, second, third);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    /** Composer.materialize of a node's modifier: ComposeUtils'. */
+    public static Modifier4 defaultModifier(Composer composer, Modifier modifier) {
+        return ComposeUtils.materialize(composer, modifier);
     }
 
     /** A string of the app's text read inside its own replace group of the key. */
