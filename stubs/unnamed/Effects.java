@@ -19,13 +19,13 @@ public final class Effects {
     }
 
     /** DisposableEffect(key) { block } */
-    public static void disposableEffect(Object key, Function1 block, Composer composer) {
-        EffectSupport.disposableEffect(key, block, composer);
+    public static void disposableEffect(Object key, Object block, Composer composer) {
+        EffectSupport.disposableEffect(key, (Function1) block, composer);
     }
 
     /** DisposableEffect(key1, key2) { block } */
-    public static void disposableEffectWithTwoKeys(Object key1, Object key2, Function1 block, Composer composer) {
-        EffectSupport.disposableEffect(new kotlin.Pair(key1, key2), block, composer);
+    public static void disposableEffectWithTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        EffectSupport.disposableEffect(new kotlin.Pair(key1, key2), (Function1) block, composer);
     }
 
     /** rememberCoroutineScope() */
