@@ -13,14 +13,14 @@ public final class CommonWidgets {
         NodeEmitter.text(composer, ClickableElement.clickable(modifier, true, (Function0) onClick), label);
     }
 
-    /** A section's header: its title, then its trailing content; the count and colour serve drawing. */
+    /** A section's header: its title, then its trailing content (a row scope lambda); the count and colour serve drawing. */
     public static void sectionHeader(String title, Object modifier, int count, long color, Object trailing, Composer composer, int changed,
             int defaults) {
         NodeEmitter.container(composer, modifier, (headerComposer, headerChanged) -> {
             Composer header = (Composer) headerComposer;
             NodeEmitter.text(header, null, title);
             if (trailing != null) {
-                NodeEmitter.content(trailing).invoke(header, 0);
+                ((ThreeArgFunction) trailing).invoke(u70.a, header, 6);
             }
             return kotlin.Unit.INSTANCE;
         }, 0);

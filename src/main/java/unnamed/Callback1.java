@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kotlin's Function1 under the name that some files give it.
  */
-public interface Callback1 extends Function1 {
+public interface Callback1 extends Function1, ComposeCallback {
 }
