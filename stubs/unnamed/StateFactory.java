@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's state factories under the name that some files give them: rememberUpdated is rememberUpdatedState, mutableValueOf and newMutable mutableStateOf.
+// Stand-in for Jetpack Compose's state factories under the name that some files give them: rememberUpdated is rememberUpdatedState, mutableValueOf and newMutable mutableStateOf, createHolder derivedStateOf.
 package unnamed;
 
 public class StateFactory implements Block0 {
@@ -32,8 +32,26 @@ public class StateFactory implements Block0 {
         return state;
     }
 
+    /** derivedStateOf(calculation): a state whose value is the calculation's result, worked out at each read. */
+    public static SearchQueryState createHolder(Supplier calculation) {
+        return () -> calculation.invoke();
+    }
+
     public static ObservableValue mutableValueOf(Object value) {
         return do0.Q(value);
+    }
+
+    /** mutableStateOf, under the names that some files call it by. */
+    public static ChangeTracker newState(Object value) {
+        return (ChangeTracker) do0.Q(value);
+    }
+
+    public static ChangeTracker stateOf(Object value) {
+        return (ChangeTracker) do0.Q(value);
+    }
+
+    public static ChangeTracker createState(Object value) {
+        return (ChangeTracker) do0.Q(value);
     }
 
     public static wq2 newMutable(Object value) {
