@@ -115,4 +115,11 @@ object MathUtils {
         CoreUtils.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
             contentColor, null, content as ThreeArgFunction, composer, changed, defaults)
     }
+
+    /** Kotlin's coerceAtLeast: the value, or the minimum when the value is below it. */
+    @JvmStatic
+    fun k(value: Any?, minimum: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return if ((value as Comparable<Any?>) < minimum) minimum else value
+    }
 }

@@ -7,6 +7,8 @@ public final class ba3 extends uc2 {
     /** The scrollable state's consumeScrollDelta: takes a delta in pixels, answers what it used. */
     public final Function1 consumeScrollDelta;
     public final boolean vertical;
+    /** The node's nested-scroll dispatcher: z() is the scope in which it launches. */
+    public final Dispatcher P = new Dispatcher();
 
     public ba3(Function1 consumeScrollDelta, boolean vertical) {
         this.consumeScrollDelta = consumeScrollDelta;
@@ -16,5 +18,11 @@ public final class ba3 extends uc2 {
     /** semanticsScrollBy: the component along the node's axis is scrolled. */
     public void scrollBy(float x, float y) {
         consumeScrollDelta.invoke(vertical ? y : x);
+    }
+
+    public final class Dispatcher {
+        public kotlinx.coroutines.CoroutineScope z() {
+            return A0();
+        }
     }
 }

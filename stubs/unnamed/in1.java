@@ -49,4 +49,9 @@ public final class in1 {
     public static CoroutineContext.Element v(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
+
+    /** Intrinsics.compare of two ints. */
+    public static int n(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -172,7 +172,7 @@ public final class ActionRunnable2 implements o81 {
                     ((z81) this.first).l(((Summary) this.second).date.toEpochDay());
                     return wb4.a;
                 case 8:
-                    ((z81) this.first).l(((CategoryId) this.second).value);
+                    ((z81) this.first).l(((NoteEntity) this.second).folderId);
                     return wb4.a;
                 case 9:
                     CategoryEntity categoryEntity = (CategoryEntity) this.first;

@@ -388,7 +388,7 @@ public final class ComposableLambda implements Function2 {
             case 11:
                 {
                     ColorScheme colorScheme = (ColorScheme) first;
-                    ContentSpec contentSpec = (ContentSpec) second;
+                    qf3 contentSpec = (qf3) second;
                     ja4 contentExtras = (ja4) third;
                     ComposableContent content = (ComposableContent) fourth;
                     Composer composer = (Composer) scope;
@@ -505,7 +505,7 @@ public final class ComposableLambda implements Function2 {
                         boolean changedFlag = composer.h(items) | composer.h(chip) | composer.f(threeArg);
                         Object callback = composer.M();
                         if (changedFlag || callback == empty) {
-                            ContentLambda contentLambda = new ContentLambda(items, chip, threeArg, state, (byte) 7);
+                            PickedValueCallback contentLambda = new PickedValueCallback(items, chip, threeArg, state, (byte) 7);
                             composer.m0(contentLambda);
                             callback = contentLambda;
                         }
@@ -533,7 +533,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     WidgetConfig widgetConfig = (WidgetConfig) first;
                     WidgetState widgetState = (WidgetState) second;
-                    FilterState filterState = widgetState.b;
+                    FilterState filterState = widgetState.language;
                     WidgetActions widgetActions = (WidgetActions) third;
                     Context context = (Context) fourth;
                     Composer composer = (Composer) scope;
@@ -597,7 +597,7 @@ public final class ComposableLambda implements Function2 {
                         boolean changedFlag = composer.f(onSelected) | composer.f(dateState) | composer.h(displaySettings) | composer.f(locale);
                         Object callback = composer.M();
                         if (changedFlag || callback == empty) {
-                            ContentLambda contentLambda = new ContentLambda(onSelected, dateState, displaySettings, locale, (byte) 8);
+                            PickedValueCallback contentLambda = new PickedValueCallback(onSelected, dateState, displaySettings, locale, (byte) 8);
                             composer.m0(contentLambda);
                             callback = contentLambda;
                         }

@@ -49,10 +49,10 @@ implements d91 {
                 return unit;
             }
             case 4: {
-                object = (ProjectId)object;
+                object = (SubtaskEntity)object;
                 object2 = (Boolean)object2;
                 ProductViewModel productViewModel = (ProductViewModel)object3;
-                productViewModel.launchAction(new TaskDispatcher2((byte) 11), new ReadEntryLambda(productViewModel, (ProjectId)object, ((Boolean)object2).booleanValue(), null, (byte) 0));
+                productViewModel.launchAction(new TaskDispatcher2((byte) 11), new ReadEntryLambda(productViewModel, (SubtaskEntity)object, ((Boolean)object2).booleanValue(), null, (byte) 0));
                 return unit;
             }
             case 3: {

@@ -23,6 +23,8 @@ public final class DateState implements ThreeArgFunction {
     public final z81 onLoad;
     public final DailyBackupsUiState dailyCopies;
     public final LocalDate today;
+    /** The date field's text, which ComposableLambda's date field (its last kind) parses; the decompiler gave that field's state this name too. */
+    public String b;
     public final z81 onRestoreCopy;
     public final o81 onUndo;
     public final o81 onExport;

@@ -1071,6 +1071,11 @@ public abstract class Dispatch {
         return new ConflatedChannel(1, overflow);
     }
 
+    /** label under the name that the widget's content lambdas call it by. */
+    public static final void e(String text, WidgetActions colors, boolean emphasized, Composer composer, int changed, int defaults) {
+        label(text, colors, emphasized, (Scope3) composer, changed, defaults);
+    }
+
     public static final void label(String text, WidgetActions colors, boolean emphasized, Scope3 composer, int changed, int defaults) {
         composer.startRestartGroup(-990062078);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
@@ -1281,6 +1286,11 @@ public abstract class Dispatch {
         if (scope != null) {
             scope.updateBlock = new WidgetContentRestarter(context, state, composed, changed, (byte) 10);
         }
+    }
+
+    /** todoRow under the name that the widget's content lambdas call it by. */
+    public static final void l(Context context, WidgetItem entry, WidgetState state, Composer composer, int changed) {
+        todoRow(context, entry, state, (Scope3) composer, changed);
     }
 
     public static final void todoRow(Context context, WidgetItem entry, WidgetState state, Scope3 composer, int changed) {

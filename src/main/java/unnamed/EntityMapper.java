@@ -66,17 +66,17 @@ public final class EntityMapper implements Function2 {
             }
             // This value is remapped through the folder map, not the category map.
             case 3: {
-                CategoryId categoryId = (CategoryId) p1;
+                NoteEntity categoryId = (NoteEntity) p1;
                 MergeSide mergeSide = (MergeSide) p2;
                 categoryId.getClass();
                 mergeSide.getClass();
-                Long folderValue = categoryId.value;
+                Long folderValue = categoryId.folderId;
                 if (folderValue != null) {
                     long value = folderValue;
                     Long mapped = (Long) mappers.folderIdMap.forSide(mergeSide).get(value);
                     remapped = mapped != null ? mapped : value;
                 }
-                return CategoryId.copy(categoryId, 0L, remapped, null, null, false, 0L, 0L, 125);
+                return NoteEntity.copy(categoryId, 0L, remapped, null, null, false, 0L, 0L, 125);
             }
             // The two ids go through different maps: endId through the category map, startId
             // through the item map.

@@ -43,7 +43,7 @@ public final class ItemListLambda implements Function4 {
    }
 
    // kind 2: CategoryId list; onDelete holds the todo state, onPick the default folder, onEdit the folder list
-   public ItemListLambda(List<CategoryId> items, AppSettings settings, Long selectedId,
+   public ItemListLambda(List<NoteEntity> items, AppSettings settings, Long selectedId,
                          TodoState selection, Folder selectedFolder, List<Folder> folders) {
       this.kind = 2;
       this.items = items;
@@ -185,7 +185,7 @@ public final class ItemListLambda implements Function4 {
             bits |= composer.changed(idx) ? 32 : 16;
          }
          if (composer.shouldExecute(bits & 1, (bits & 147) != 146)) {
-            CategoryId category = (CategoryId) items.get(idx);
+            NoteEntity category = (NoteEntity) items.get(idx);
             composer.startReplaceGroup(1686113149);
             Number folderId = category.folderId;
             String namedTo;

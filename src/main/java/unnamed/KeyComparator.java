@@ -33,40 +33,40 @@ public final class KeyComparator
         switch (by) {
             default: {
                 // Operands are swapped in the timestamp test, so newer timestamps sort first.
-                return ((KeyComparator) object6).compare(object, object2) != 0 ? ((KeyComparator) object6).compare(object, object2) : ((Clock) object2).timestamp < ((Clock) object).timestamp ? -1 : (((Clock) object2).timestamp > ((Clock) object).timestamp ? 1 : 0);
+                return ((KeyComparator) object6).compare(object, object2) != 0 ? ((KeyComparator) object6).compare(object, object2) : ((TodoEntity) object2).createdAt < ((TodoEntity) object).createdAt ? -1 : (((TodoEntity) object2).createdAt > ((TodoEntity) object).createdAt ? 1 : 0);
             }
             case 28: {
                 int n = ((KeyComparator) object6).compare(object, object2);
                 if (n != 0) return n;
-                Clock clock = (Clock) object2;
+                TodoEntity clock = (TodoEntity) object2;
                 // Same newest-first tie-breaker as the default case.
-                return clock.timestamp < ((Clock) object).timestamp ? -1 : (clock.timestamp > ((Clock) object).timestamp ? 1 : 0);
+                return clock.createdAt < ((TodoEntity) object).createdAt ? -1 : (clock.createdAt > ((TodoEntity) object).createdAt ? 1 : 0);
             }
             case 27: {
                 // Swapped operands put a higher kind ordinal first.
-                return ((KeyComparator) object6).compare(object, object2) != 0 ? ((KeyComparator) object6).compare(object, object2) : ((Clock) object2).kind.ordinal() < ((Clock) object).kind.ordinal() ? -1 : (((Clock) object2).kind.ordinal() > ((Clock) object).kind.ordinal() ? 1 : 0);
+                return ((KeyComparator) object6).compare(object, object2) != 0 ? ((KeyComparator) object6).compare(object, object2) : ((TodoEntity) object2).priority.ordinal() < ((TodoEntity) object).priority.ordinal() ? -1 : (((TodoEntity) object2).priority.ordinal() > ((TodoEntity) object).priority.ordinal() ? 1 : 0);
             }
             case 26: {
                 int n = ((EntryFilter) object6).compare(object, object2);
                 if (n != 0) return n;
-                Long l = ((Clock) object).scheduledAt;
-                Long l2 = ((Clock) object2).scheduledAt;
+                Long l = ((TodoEntity) object).deadlineEpochDay;
+                Long l2 = ((TodoEntity) object2).deadlineEpochDay;
                 // missing times sort last
                 return (l == null ? Long.valueOf(Long.MAX_VALUE) : l).compareTo(l2 == null ? Long.valueOf(Long.MAX_VALUE) : l2);
             }
             case 25: {
                 int n = ((KeyComparator) object6).compare(object, object2);
                 if (n != 0) return n;
-                Integer n2 = ((Clock) object).sortIndex;
-                Integer n3 = ((Clock) object2).sortIndex;
+                Integer n2 = ((TodoEntity) object).deadlineMinute;
+                Integer n3 = ((TodoEntity) object2).deadlineMinute;
                 // missing indices sort last
                 return (n2 == null ? Integer.valueOf(Integer.MAX_VALUE) : n2).compareTo(n3 == null ? Integer.valueOf(Integer.MAX_VALUE) : n3);
             }
             case 24: {
                 int n = ((EntryFilter) object6).compare(object, object2);
                 if (n != 0) return n;
-                Long l = ((Clock) object).scheduledAt;
-                Long l2 = ((Clock) object2).scheduledAt;
+                Long l = ((TodoEntity) object).deadlineEpochDay;
+                Long l2 = ((TodoEntity) object2).deadlineEpochDay;
                 return (l == null ? Long.valueOf(Long.MAX_VALUE) : l).compareTo(l2 == null ? Long.valueOf(Long.MAX_VALUE) : l2);
             }
             case 23: {
@@ -77,33 +77,33 @@ public final class KeyComparator
                 return Integer.valueOf(list.indexOf(entry.getKey())).compareTo(Integer.valueOf(list.indexOf(entry2.getKey())));
             }
             case 22: {
-                return ((KeyComparator) object6).compare(object, object2) != 0 ? ((KeyComparator) object6).compare(object, object2) : ((Clock) object2).kind.ordinal() < ((Clock) object).kind.ordinal() ? -1 : (((Clock) object2).kind.ordinal() > ((Clock) object).kind.ordinal() ? 1 : 0);
+                return ((KeyComparator) object6).compare(object, object2) != 0 ? ((KeyComparator) object6).compare(object, object2) : ((TodoEntity) object2).priority.ordinal() < ((TodoEntity) object).priority.ordinal() ? -1 : (((TodoEntity) object2).priority.ordinal() > ((TodoEntity) object).priority.ordinal() ? 1 : 0);
             }
             case 21: {
                 int n = ((KeyComparator) object6).compare(object, object2);
                 if (n != 0) return n;
-                Clock clock = (Clock) object;
-                return clock.sequence < ((Clock) object2).sequence ? -1 : (clock.sequence > ((Clock) object2).sequence ? 1 : 0);
+                TodoEntity clock = (TodoEntity) object;
+                return clock.customOrder < ((TodoEntity) object2).customOrder ? -1 : (clock.customOrder > ((TodoEntity) object2).customOrder ? 1 : 0);
             }
             case 20: {
                 int n = ((EntryFilter) object6).compare(object, object2);
                 if (n != 0) return n;
-                Integer n2 = ((Clock) object).sortIndex;
-                Integer n3 = ((Clock) object2).sortIndex;
+                Integer n2 = ((TodoEntity) object).deadlineMinute;
+                Integer n3 = ((TodoEntity) object2).deadlineMinute;
                 return (n2 == null ? Integer.valueOf(Integer.MAX_VALUE) : n2).compareTo(n3 == null ? Integer.valueOf(Integer.MAX_VALUE) : n3);
             }
             case 19: {
                 int n = ((KeyComparator) object6).compare(object, object2);
                 if (n != 0) return n;
                 ChecklistItemEntity checklistItemEntity = (ChecklistItemEntity) object;
-                return checklistItemEntity.sequence < ((ChecklistItemEntity) object2).sequence ? -1 : (checklistItemEntity.sequence > ((ChecklistItemEntity) object2).sequence ? 1 : 0);
+                return checklistItemEntity.sortOrder < ((ChecklistItemEntity) object2).sortOrder ? -1 : (checklistItemEntity.sortOrder > ((ChecklistItemEntity) object2).sortOrder ? 1 : 0);
             }
             case 18: {
                 LinkedHashMap map = (LinkedHashMap) object6;
-                Integer n4 = (Integer) map.get(((ChecklistItemEntity) object).key);
+                Integer n4 = (Integer) map.get(((ChecklistItemEntity) object).id);
                 // Keys missing from the map rank at Integer.MAX_VALUE, after every mapped key.
                 Integer n5 = n4 != null ? n4 : Integer.MAX_VALUE;
-                Integer n6 = (Integer) map.get(((ChecklistItemEntity) object2).key);
+                Integer n6 = (Integer) map.get(((ChecklistItemEntity) object2).id);
                 n4 = n6 != null ? n6 : Integer.MAX_VALUE;
                 // n4 is reused here for the second item's rank.
                 return n5 < n4 ? -1 : (n5 > n4 ? 1 : 0);
@@ -112,7 +112,7 @@ public final class KeyComparator
                 int n = ((KeyComparator) object6).compare(object, object2);
                 if (n != 0) return n;
                 CategoryEntity categoryEntity = (CategoryEntity) object;
-                return categoryEntity.categoryId < ((CategoryEntity) object2).categoryId ? -1 : (categoryEntity.categoryId > ((CategoryEntity) object2).categoryId ? 1 : 0);
+                return categoryEntity.id < ((CategoryEntity) object2).id ? -1 : (categoryEntity.id > ((CategoryEntity) object2).id ? 1 : 0);
             }
             case 16: {
                 int n = ((KeyComparator) object6).compare(object, object2);
@@ -141,7 +141,7 @@ public final class KeyComparator
                 return ((Comparable) object4).compareTo((Comparable) object5);
             }
             case 13: {
-                return ((EntryFilter) object6).compare(object, object2) != 0 ? ((EntryFilter) object6).compare(object, object2) : ((SortableItem) object).sortKey < ((SortableItem) object2).sortKey ? -1 : (((SortableItem) object).sortKey > ((SortableItem) object2).sortKey ? 1 : 0);
+                return ((EntryFilter) object6).compare(object, object2) != 0 ? ((EntryFilter) object6).compare(object, object2) : ((CategoryEntity) object).sortOrder < ((CategoryEntity) object2).sortOrder ? -1 : (((CategoryEntity) object).sortOrder > ((CategoryEntity) object2).sortOrder ? 1 : 0);
             }
             case 12: {
                 int n = ((KeyComparator) object6).compare(object, object2);
@@ -160,9 +160,9 @@ public final class KeyComparator
             case 10: {
                 int n = ((EntryFilter) object6).compare(object, object2);
                 if (n != 0) return n;
-                CategoryId categoryId = (CategoryId) object2;
+                NoteEntity categoryId = (NoteEntity) object2;
                 // Swapped operands give a descending timestamp order.
-                return categoryId.timestamp < ((CategoryId) object).timestamp ? -1 : (categoryId.timestamp > ((CategoryId) object).timestamp ? 1 : 0);
+                return categoryId.updatedAt < ((NoteEntity) object).updatedAt ? -1 : (categoryId.updatedAt > ((NoteEntity) object).updatedAt ? 1 : 0);
             }
             case 9: {
                 int n = ((KeyComparator) object6).compare(object, object2);
@@ -182,13 +182,13 @@ public final class KeyComparator
                 int n = ((KeyComparator) object6).compare(object, object2);
                 if (n != 0) return n;
                 LedgerSeriesEntity ledgerSeriesEntity = (LedgerSeriesEntity) object;
-                return ledgerSeriesEntity.seriesId < ((LedgerSeriesEntity) object2).seriesId ? -1 : (ledgerSeriesEntity.seriesId > ((LedgerSeriesEntity) object2).seriesId ? 1 : 0);
+                return ledgerSeriesEntity.id < ((LedgerSeriesEntity) object2).id ? -1 : (ledgerSeriesEntity.id > ((LedgerSeriesEntity) object2).id ? 1 : 0);
             }
             case 6: {
                 int n = ((EntryFilter) object6).compare(object, object2);
                 if (n != 0) return n;
                 LedgerSeriesEntity ledgerSeriesEntity = (LedgerSeriesEntity) object;
-                return ledgerSeriesEntity.sortOrder < ((LedgerSeriesEntity) object2).sortOrder ? -1 : (ledgerSeriesEntity.sortOrder > ((LedgerSeriesEntity) object2).sortOrder ? 1 : 0);
+                return ledgerSeriesEntity.createdAt < ((LedgerSeriesEntity) object2).createdAt ? -1 : (ledgerSeriesEntity.createdAt > ((LedgerSeriesEntity) object2).createdAt ? 1 : 0);
             }
             case 5: {
                 ch3 ch33 = (ch3) object6;
@@ -200,19 +200,19 @@ public final class KeyComparator
             case 4: {
                 int n = ((KeyComparator) object6).compare(object, object2);
                 if (n != 0) return n;
-                Clock clock = (Clock) object2;
-                return clock.kind.ordinal() < ((Clock) object).kind.ordinal() ? -1 : (clock.kind.ordinal() > ((Clock) object).kind.ordinal() ? 1 : 0);
+                TodoEntity clock = (TodoEntity) object2;
+                return clock.priority.ordinal() < ((TodoEntity) object).priority.ordinal() ? -1 : (clock.priority.ordinal() > ((TodoEntity) object).priority.ordinal() ? 1 : 0);
             }
             case 3: {
                 int n = ((KeyComparator) object6).compare(object, object2);
                 if (n != 0) return n;
-                return xz2.P(((Clock) object).title, ((Clock) object2).title);
+                return xz2.P(((TodoEntity) object).title, ((TodoEntity) object2).title);
             }
             case 2: {
                 int n = ((MultiComparator) object6).compare(object, object2);
                 if (n != 0) return n;
-                Integer n2 = ((Clock) object).sortIndex;
-                Integer n3 = ((Clock) object2).sortIndex;
+                Integer n2 = ((TodoEntity) object).deadlineMinute;
+                Integer n3 = ((TodoEntity) object2).deadlineMinute;
                 return (n2 == null ? Integer.valueOf(Integer.MAX_VALUE) : n2).compareTo(n3 == null ? Integer.valueOf(Integer.MAX_VALUE) : n3);
             }
             case 1: {

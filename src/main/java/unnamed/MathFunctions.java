@@ -156,4 +156,12 @@ public final class MathFunctions {
      */
     public static void DateSection(int epochDay, Function1 onSelect, Modifier4 modifier, d90 content, Composer composer, int changed) {
     }
+
+    /**
+     * kotlinx.coroutines' fuseSharedFlow: a shared flow keeps its own buffer for every collector,
+     * so fusing it with a context, a capacity or an overflow policy hands back the same flow.
+     */
+    public static Operator produce(Operator flow, kotlin.coroutines.CoroutineContext context, int capacity, Options onBufferOverflow) {
+        return flow;
+    }
 }

@@ -131,6 +131,11 @@ public final class ProductViewModel extends BaseViewModel {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(supplier, dispatcher, this, null, (byte) 6));
     }
 
+    /** launchTask under the name that the todo screen's callbacks call it by. */
+    public final Job launchAction(Function1 dispatcher, Function1 supplier) {
+        return launchTask(dispatcher, supplier);
+    }
+
     /** launchTask under the name that some files call it by. */
     public final Job enqueue(Function1 dispatcher, Function1 supplier) {
         return launchTask(dispatcher, supplier);

@@ -82,15 +82,15 @@ public abstract class RecordMerger {
         ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(entriesToList3, 10));
         Iterator it6 = entriesToList3.iterator();
         while (it6.hasNext()) {
-            Clock clock = (Clock) it6.next();
+            TodoEntity clock = (TodoEntity) it6.next();
             Long l2 = clock.categoryId;
             // Clocks are checked twice, first against the surviving categories and then against
             // the surviving ranges. The second check sees the result of the first copy.
             if (l2 != null && !hashSet.contains(l2)) {
-                clock = Clock.copy$default(clock, 0L, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, 65503);
+                clock = TodoEntity.copy(clock, 0L, null, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, 65503);
             }
-            Long l3 = clock.rangeId;
-            arrayList5.add((l3 == null || hashSet2.contains(l3)) ? clock : Clock.copy$default(clock, 0L, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, 65529));
+            Long l3 = clock.seriesId;
+            arrayList5.add((l3 == null || hashSet2.contains(l3)) ? clock : TodoEntity.copy(clock, 0L, null, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, 65529));
         }
         // One clock is chosen per group before names are made unique, so duplicates collapse first
         // and only the winners compete for names.
@@ -100,7 +100,7 @@ public abstract class RecordMerger {
         HashSet hashSet3 = new HashSet();
         Iterator it7 = arrayListUniquifyNames.iterator();
         while (it7.hasNext()) {
-            hashSet3.add(Long.valueOf(((Clock) it7.next()).id));
+            hashSet3.add(Long.valueOf(((TodoEntity) it7.next()).id));
         }
         ArrayList entriesToList4 = threeWayMerger.mergeRecords(new MergeContext(new MixedFieldKey((byte) 10), NoteKeySelector.INSTANCE, NoteKeyComparator.INSTANCE, new FieldSelector((byte) 2), threeWayMerger.seriesIds, new FieldSelector((byte) 4), new MergeSourceSelector(threeWayMerger, (byte) 0), null, null, null, 896));
         SeriesKeySelector seriesKeySelector = SeriesKeySelector.INSTANCE;
@@ -155,16 +155,16 @@ public abstract class RecordMerger {
         ArrayList arrayList8 = new ArrayList(CollectionUtils.collectionSizeOrDefault(entriesToList7, 10));
         Iterator it14 = entriesToList7.iterator();
         while (it14.hasNext()) {
-            CategoryId categoryIdCopy$default = (CategoryId) it14.next();
+            NoteEntity categoryIdCopy$default = (NoteEntity) it14.next();
             Long l5 = categoryIdCopy$default.folderId;
             // Category references whose folderId is not among the merged folders are rebuilt via
             // copy$default.
-            arrayList8.add((l5 == null || hashSet6.contains(l5)) ? categoryIdCopy$default : CategoryId.copy$default(categoryIdCopy$default, 0L, null, null, null, false, 0L, 0L, 125));
+            arrayList8.add((l5 == null || hashSet6.contains(l5)) ? categoryIdCopy$default : NoteEntity.copy(categoryIdCopy$default, 0L, null, null, null, false, 0L, 0L, 125));
         }
         HashSet hashSet7 = new HashSet();
         Iterator it15 = arrayList8.iterator();
         while (it15.hasNext()) {
-            hashSet7.add(Long.valueOf(((CategoryId) it15.next()).id));
+            hashSet7.add(Long.valueOf(((NoteEntity) it15.next()).id));
         }
         ArrayList entriesToList8 = threeWayMerger.mergeRecords(new MergeContext(new ValueKey((byte) 25), BlockKeySelector.INSTANCE, BlockKeyComparator.INSTANCE, new FieldSelector((byte) 9), threeWayMerger.diaryIds, new FieldSelector((byte) 10), new MergeSourceSelector(threeWayMerger, (byte) 5), BlockOwnerSelector.INSTANCE, null, null, 768));
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
@@ -445,7 +445,7 @@ public abstract class RecordMerger {
                     CollectionHelpers.throwIndexOverflow();
                     throw null;
                 }
-                arrayList13.add(ProjectId.copy$default((ProjectId) obj8, j5, jLongValue3, false, i, 12));
+                arrayList13.add(SubtaskEntity.copy$default((SubtaskEntity) obj8, j5, jLongValue3, false, i, 12));
                 i = i2;
                 j5++;
             }

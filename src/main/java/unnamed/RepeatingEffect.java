@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RepeatingEffect implements Function2 {
     public final long durationNanos;
-    public final Clock clock;
+    public final TodoEntity clock;
     public final Function2 content;
     public final short flags;
 
-    public RepeatingEffect(long durationNanos, Clock clock, Function2 content, int flags) {
+    public RepeatingEffect(long durationNanos, TodoEntity clock, Function2 content, int flags) {
         this.durationNanos = durationNanos;
         this.clock = clock;
         this.content = content;

@@ -9,7 +9,7 @@ public final class SchedulerTask implements d91 {
     public final int version;
     public final z81 source;
     public final z81 target;
-    public final Clock clock;
+    public final TodoEntity clock;
     public final gm1 storage;
     public final Repository repository;
     public final Syncer syncer;
@@ -19,7 +19,7 @@ public final class SchedulerTask implements d91 {
     /**
      * The last int argument is not stored.
      */
-    public SchedulerTask(Long id, long createdAt, int version, z81 source, z81 target, Clock clock, gm1 storage, Repository repository, Syncer syncer, Alarm alarm, AmountFormatter settings, int ignored) {
+    public SchedulerTask(Long id, long createdAt, int version, z81 source, z81 target, TodoEntity clock, gm1 storage, Repository repository, Syncer syncer, Alarm alarm, AmountFormatter settings, int ignored) {
         this.id = id;
         this.createdAt = createdAt;
         this.version = version;

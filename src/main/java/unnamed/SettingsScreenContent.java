@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
     * Mode 1 captures the task list arguments; field meanings differ from mode 0, so each field
     * must match its cast in the default branch.
     */
-   public SettingsScreenContent(Clock display, CategoryState categories, Map categoryColors, Map selectedCategoryIds, AppSettings completedHandler, Long dragHandle, MutableState category, Function1 swipeConfigOverrides, ThreeArgFunction hapticsAvailable, Function2 repeatModeOptions, Function1 effectiveSettings, Function2 representative, TaskSection context, MutableState onBuiltInSelected) {
+   public SettingsScreenContent(TodoEntity display, CategoryState categories, Map categoryColors, Map selectedCategoryIds, AppSettings completedHandler, Long dragHandle, MutableState category, Function1 swipeConfigOverrides, ThreeArgFunction hapticsAvailable, Function2 repeatModeOptions, Function1 effectiveSettings, Function2 representative, TaskSection context, MutableState onBuiltInSelected) {
       this.mode = 1;
       this.title = display;
       this.body = categories;
@@ -119,7 +119,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
          // Any mode other than 0 renders the task list, so a new mode value would fall through to
          // this branch.
          default: {
-            Clock clock = (Clock)this.title;
+            TodoEntity clock = (TodoEntity)this.title;
             CategoryState categoryState = (CategoryState)this.body;
             Map categoryColors = (Map)this.palette;
             Map selectedCategoryIds = (Map)this.navigator;

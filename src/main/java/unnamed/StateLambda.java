@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class StateLambda implements Function2 {
     public final byte kind;
     public final ThreeArgFunction provider;
-    public final Clock modifier;
+    public final TodoEntity modifier;
     public final MutableState state;
 
-    public StateLambda(ThreeArgFunction threeArgFunction, Clock clock, MutableState mutableState, byte kind) {
+    public StateLambda(ThreeArgFunction threeArgFunction, TodoEntity clock, MutableState mutableState, byte kind) {
         this.kind = kind;
         this.provider = threeArgFunction;
         this.modifier = clock;
@@ -28,7 +28,7 @@ public final class StateLambda implements Function2 {
         Unit unit2 = Unit.INSTANCE;
         EmptyMarker defaultComposer = EmptyKey.instance;
         MutableState mutableState = this.state;
-        Clock clock = this.modifier;
+        TodoEntity clock = this.modifier;
         ThreeArgFunction threeArgFunction = this.provider;
         switch (b) {
             case 0:

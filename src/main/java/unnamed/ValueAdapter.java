@@ -5,13 +5,13 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class ValueAdapter implements Source, Operator, Resource {
 
-    public final Producer delegate;
+    public final Source delegate;
     private final JobImpl job;
 
     /**
      * job is always null in this class.
      */
-    public ValueAdapter(Producer delegate){
+    public ValueAdapter(Source delegate){
         this.delegate = delegate;
         this.job = null;
     }

@@ -16,4 +16,18 @@ public final class xz2 {
 
     private xz2() {
     }
+
+    /** Kotlin's compareValues: null first, then the values' natural order. */
+    public static int P(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }
