@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Alignment {
+    /** Glance's Alignment.CenterStart: vertically centred at the start. */
+    Alignment d = new BiasAlignment(-1f, 0f);
 }

@@ -20,4 +20,9 @@ public class ArrayUtilsKt {
     public static Modifier4 O(Modifier4 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return LayoutHelpers.onPositioned(modifier, onPositioned);
     }
+
+    /** Glance's fillMaxWidth: the chain with the width filling its space. */
+    public static LayoutModifier t(LayoutModifier modifier) {
+        return modifier.d(new WidthModifier(lq0.a));
+    }
 }

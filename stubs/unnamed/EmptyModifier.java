@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-public final class EmptyModifier implements sc2, EmptyUiModifier, ModifierRoot {
+public final class EmptyModifier implements sc2, EmptyUiModifier, ModifierRoot, LayoutModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
@@ -29,6 +29,22 @@ public final class EmptyModifier implements sc2, EmptyUiModifier, ModifierRoot {
     @Override
     public boolean all(Function1 predicate) {
         return true;
+    }
+
+    /** As Glance's empty modifier: the initial value, no element matches, and then gives the other chain. */
+    @Override
+    public Object a(d91 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean b(Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public LayoutModifier d(LayoutModifier other) {
+        return other;
     }
 
     @Override

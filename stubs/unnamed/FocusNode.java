@@ -21,4 +21,15 @@ public class FocusNode extends LayoutNode {
         LayoutNode parent = super.parent();
         return parent == null ? 0 : parent.children.indexOf(this);
     }
+
+    /** The failure of a node's layer update is handed to the owner's error handling: it is thrown on. */
+    public void a0(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new IllegalStateException(error);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public abstract class Placeable {
     public int width;
     public int height;
+
+    /** A placeable whose alignment line was read is placed again; nothing is placed here. */
+    public void b() {
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's SemanticsProperties under the name that some files give it: the keys of SemanticsKeys.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsProperties {
     public static final SemanticsKey contentDescription = SemanticsKeys.contentDescription;
     public static final SemanticsKey text = SemanticsKeys.text;
@@ -18,5 +20,10 @@ public final class SemanticsProperties {
     /** isTraversalGroup = true */
     public static void setTraversalGroup(SemanticsBuilder builder) {
         builder.set(SemanticsKeys.isTraversalGroup, Boolean.TRUE);
+    }
+
+    /** heading(): the node is a heading. */
+    public static void b(SemanticsBuilder builder) {
+        builder.set(SemanticsKeys.heading, Unit.INSTANCE);
     }
 }

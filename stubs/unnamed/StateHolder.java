@@ -16,4 +16,23 @@ public class StateHolder {
 
     public StateHolder() {
     }
+
+    /**
+     * As the decompiler also named a graphics-layer modifier node: whether it is attached (A), its
+     * layer parameters (g), its coordinator (h) and the alignment line that it reads (i).
+     */
+    public interface LayerParams {
+        Object c();
+
+        kotlin.jvm.functions.Function1 e();
+    }
+
+    public LayerParams g;
+    public Coords h;
+    public AlignmentLine i;
+    public boolean attached;
+
+    public boolean A() {
+        return attached;
+    }
 }

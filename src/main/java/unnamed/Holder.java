@@ -45,4 +45,10 @@ public final class Holder {
     public ActiveLauncher current() {
         return active;
     }
+
+    /**
+     * Under the same name, the holder of a callback that may be unset (Key2's kind 21 runs it
+     * when it is set); the window's layout leaves it null.
+     */
+    public QueryFunction a;
 }

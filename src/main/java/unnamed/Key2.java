@@ -131,7 +131,7 @@ public final class Key2 implements Function1 {
                 // holder.g.c() only triggers K0. A null callback clears n, o and m before K0.
                 // Otherwise n and o are cleared, t0 runs, and only then is m set to callback.
                 if (holder.A()) {
-                    IntrinsicScope scope = holder.h;
+                    Coords scope = holder.h;
                     if (!scope.u) {
                         Function1 callback = holder.g.e();
                         if (holder.g.c() != null) {
@@ -158,7 +158,7 @@ public final class Key2 implements Function1 {
                 if (holder.A()) {
                     AlignmentLine line = holder.i;
                     if (line != null) {
-                        IntrinsicScope scope = holder.h;
+                        Coords scope = holder.h;
                         lf2 lookup = scope.x;
                         if (lookup != null) {
                             mf = (Placeable) lookup.g(line);
@@ -195,11 +195,11 @@ public final class Key2 implements Function1 {
                 return "  " + ((Tag) entry.getKey()).a + " = " + text;
             }
             case 20: {
-                ga1 builder = (InnerWrapper) obj;
+                LayoutNode2 builder = (InnerWrapper) obj;
                 int myPackageVersion = MyPackageReplacedReceiver.a;
-                Key appWidgetSessionKey = (Key) Key.m().b();
-                builder.d();
-                ((Hostable2) builder.h).B(appWidgetSessionKey);
+                CallbackEntry appWidgetSessionKey = (CallbackEntry) CallbackEntry.newBuilder().build();
+                builder.copyOnWrite();
+                ((CallbackStore) builder.instance).addEntry(appWidgetSessionKey);
                 return unit;
             }
             case 21: {
@@ -238,7 +238,7 @@ public final class Key2 implements Function1 {
                 Modifier3 modifier = (Modifier3) obj;
                 // True only for colour, border, corner-radius and click modifiers. i is still 0
                 // here, so every other modifier gives false.
-                return modifier instanceof ColorModifier ? true : modifier instanceof BorderModifier ? true : modifier instanceof CornerRadiusModifier ? true : modifier instanceof ClickModifier ? true : i != 0;
+                return modifier instanceof WidthModifier ? true : modifier instanceof HeightModifier ? true : modifier instanceof CornerRadiusModifier ? true : modifier instanceof ClickModifier ? true : i != 0;
             }
             case 26: {
                 Box element = (Box) obj;
@@ -268,11 +268,11 @@ public final class Key2 implements Function1 {
                     // When nothing matches KeyedDefaults.o, the whole modifier is carried forward
                     // as the remainder.
                     Pair extracted = modifier.b(KeyedDefaults.o) ? (Pair) modifier.a(j90.D, new Pair(null, EmptyModifier.INSTANCE)) : new Pair(null, modifier);
-                    ho extractedModifier = (ho) extracted.getFirst();
+                    BackgroundModifier extractedModifier = (BackgroundModifier) extracted.getFirst();
                     LayoutModifier remaining = (LayoutModifier) extracted.getSecond();
                     ActionWrapper ripple = null;
                     if (extractedModifier != null) {
-                        if (!(extractedModifier instanceof ho)) {
+                        if (!(extractedModifier instanceof BackgroundModifier)) {
                             ErrorHandler2.d();
                             return null;
                         }
@@ -288,13 +288,13 @@ public final class Key2 implements Function1 {
                     // The action goes on the wrapping box. A null action is dropped by the combine
                     // loop below.
                     boxModifiers.add(action);
-                    DiaryFn shape = DiaryFn.a;
+                    lq0 shape = lq0.a;
                     // With an action, a ripple using glance_ripple and the same border shape is
                     // added after the element in the box's children.
                     if (action != null) {
-                        ResourceRef rippleDrawable = new ResourceRef(R.drawable.glance_ripple);
+                        DrawableResource rippleDrawable = new DrawableResource(R.drawable.glance_ripple);
                         ActionWrapper wrapper = new ActionWrapper();
-                        wrapper.a = ArrayUtilsKt.t(EmptyModifier.INSTANCE).d(new BorderModifier(shape));
+                        wrapper.a = ArrayUtilsKt.t(EmptyModifier.INSTANCE).d(new HeightModifier(shape));
                         wrapper.b = rippleDrawable;
                         ripple = wrapper;
                     }
@@ -304,7 +304,7 @@ public final class Key2 implements Function1 {
                     LayoutModifier first = split.a;
                     LayoutModifier second = split.b;
                     boxModifiers.add(first);
-                    elementModifiers.add(ArrayUtilsKt.t(second).d(new BorderModifier(shape)));
+                    elementModifiers.add(ArrayUtilsKt.t(second).d(new HeightModifier(shape)));
                     EmittableBox box = new EmittableBox();
                     o = box;
                     LayoutModifier boxModifier = EmptyModifier.INSTANCE;

@@ -1,0 +1,19 @@
+// Stand-in for the folds of Glance's extractModifier under the name that some files give them: from a pair of (the element found, the rest), D takes out a background and E an action, keeping every other element in order.
+package unnamed;
+
+import kotlin.Pair;
+
+public final class j90 {
+    public static final d91 D = (acc, element) -> extract((Pair) acc, (Modifier3) element, element instanceof BackgroundModifier);
+    public static final d91 E = (acc, element) -> extract((Pair) acc, (Modifier3) element, element instanceof ActionModifier);
+
+    private j90() {
+    }
+
+    private static Pair extract(Pair acc, Modifier3 element, boolean found) {
+        if (found) {
+            return new Pair(element, acc.getSecond());
+        }
+        return new Pair(acc.getFirst(), ((LayoutModifier) acc.getSecond()).d(element));
+    }
+}
