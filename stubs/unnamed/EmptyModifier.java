@@ -31,15 +31,10 @@ public final class EmptyModifier implements sc2, EmptyUiModifier, ModifierRoot, 
         return true;
     }
 
-    /** As Glance's empty modifier: the initial value, no element matches, and then gives the other chain. */
+    /** As Glance's empty modifier: folding it gives the initial value (any and all are Compose's above), and then gives the other chain. */
     @Override
-    public Object a(d91 operation, Object initial) {
+    public Object apply(Function2 operation, Object initial) {
         return initial;
-    }
-
-    @Override
-    public boolean b(Function1 predicate) {
-        return false;
     }
 
     @Override

@@ -1,12 +1,37 @@
-// Stand-in for Glance's GlanceModifier under the name that some files give it: a widget's modifier chain; a is foldIn (the operation before the initial value), b is any, d is then.
+// Stand-in for Glance's GlanceModifier under the name that some files give it: a widget's modifier chain, folded from its first element (apply, also a), asked whether any or all elements match (any, also b; all), and joined with another chain (d, then).
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface LayoutModifier {
-    Object a(d91 operation, Object initial);
+    Object apply(Function2 operation, Object initial);
 
-    boolean b(Function1 predicate);
+    boolean any(Function1 predicate);
 
-    LayoutModifier d(LayoutModifier other);
+    boolean all(Function1 predicate);
+
+    default Object a(d91 operation, Object initial) {
+        return apply(operation, initial);
+    }
+
+    default boolean b(Function1 predicate) {
+        return any(predicate);
+    }
+
+    /** then: this chain's elements followed by the other's. */
+    default LayoutModifier d(LayoutModifier other) {
+        if (other == EmptyModifier.INSTANCE) {
+            return this;
+        }
+        ArrayList elements = new ArrayList();
+        Function2 collect = (acc, element) -> {
+            elements.add(element);
+            return acc;
+        };
+        apply(collect, null);
+        other.apply(collect, null);
+        return new oc1(elements);
+    }
 }

@@ -13,6 +13,11 @@ public final class SemanticsProperties {
     public static final SemanticsKey progressRange = SemanticsKeys.progressBarRangeInfo;
     public static final SemanticsKey editableText = SemanticsKeys.editableText;
     public static final SemanticsKey hiddenMarker = SemanticsKeys.invisibleToUser;
+    /**
+     * The semantics setters' delegated properties (the compiler's $$delegatedProperties), by their
+     * place; the callers read a slot and then set the key themselves, so the slots hold nothing.
+     */
+    public static final kotlin.jvm.internal.PropertyReference1Impl[] delegatedProperties = new kotlin.jvm.internal.PropertyReference1Impl[32];
 
     private SemanticsProperties() {
     }

@@ -1,9 +1,10 @@
-// Stand-in for Glance's GlanceModifier under the name that some files give it: its elements in order; a folds them from the first (foldIn, the operation before the initial value).
+// Stand-in for Glance's GlanceModifier under the name that some files give it: its elements in order; apply (also a) folds them from the first (foldIn), any and all ask them, d joins another chain.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class oc1 implements LayoutModifier {
     public final List elements;
@@ -12,24 +13,36 @@ public final class oc1 implements LayoutModifier {
         this.elements = elements;
     }
 
+    /** foldIn: the operation over the elements from the first. */
     @Override
-    public Object a(d91 operation, Object initial) {
+    public Object apply(Function2 operation, Object initial) {
         Object acc = initial;
         for (Object element : elements) {
-            acc = operation.g(acc, element);
+            acc = operation.invoke(acc, element);
         }
         return acc;
     }
 
     /** any: whether one of the elements matches. */
     @Override
-    public boolean b(Function1 predicate) {
+    public boolean any(Function1 predicate) {
         for (Object element : elements) {
             if ((Boolean) predicate.invoke(element)) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** all: whether every element matches. */
+    @Override
+    public boolean all(Function1 predicate) {
+        for (Object element : elements) {
+            if (!(Boolean) predicate.invoke(element)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** then: these elements followed by the other chain's. */
@@ -41,7 +54,7 @@ public final class oc1 implements LayoutModifier {
         } else if (other instanceof Modifier3) {
             joined.add(other);
         } else if (other != EmptyModifier.INSTANCE) {
-            other.a((acc, element) -> {
+            other.apply((acc, element) -> {
                 joined.add(element);
                 return acc;
             }, null);

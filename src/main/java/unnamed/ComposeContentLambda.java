@@ -448,7 +448,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     private final Object widgetQuickActions(Object first, Object second, Object third) {
         WidgetState state = (WidgetState) this.firstCapture;
         WidgetColors colors = state.colors;
-        Localizer strings = state.strings;
+        Localizer strings = state.language;
         Context context = (Context) secondCapture;
         WidgetRowScope scope = (WidgetRowScope) first;
         UiComposer composer = (UiComposer) second;

@@ -254,7 +254,7 @@ public final class ComposeContentLambda3 implements d91 {
                 v91 composer5 = (v91) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer5.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ql1.e(StringRes.e("Open Life Assistant to finish data recovery", widgetState.b), widgetActions, false, composer5, 0, 4);
+                    ql1.e(StringRes.e("Open Life Assistant to finish data recovery", widgetState.language), widgetActions, false, composer5, 0, 4);
                 } else {
                     composer5.U();
                 }

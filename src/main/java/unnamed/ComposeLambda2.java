@@ -615,7 +615,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         if (task.repeating) {
                             composer.startReplaceableGroup(-480589300);
                             DrawableResource repeatIcon = new DrawableResource(R.drawable.ic_widget_repeat);
-                            String description = StringRes.resolve("Repeating", uiState.strings);
+                            String description = StringRes.resolve("Repeating", uiState.language);
                             WidgetModifier iconSize = ArrayUtilsKt.sized(14.0F);
                             TintColor tint = widgetActions.tint;
                             WidgetImages.image(repeatIcon, description, iconSize, 0, new ColorFilterHolder(new TintColorFilterParams(tint)), composer, 32768);

@@ -28,7 +28,7 @@ public final class ComposedConverter implements LayoutModifier {
     }
 
     @Override
-    public boolean all(EventDispatcher predicate) {
+    public boolean all(Function1 predicate) {
         // Stops at the first false.
         return first.all(predicate) != false && second.all(predicate) != false;
     }

@@ -51,4 +51,27 @@ public final class Holder {
      * when it is set); the window's layout leaves it null.
      */
     public QueryFunction a;
+
+    /**
+     * Under the same name, the notes screen's editor holder: the note editor that is open, if any
+     * (e and f are its getter and setter under the names that some files call them by).
+     */
+    private Object editor;
+
+    @SuppressWarnings("unchecked")
+    public <T> T getEditor() {
+        return (T) editor;
+    }
+
+    public void setEditor(Object editor) {
+        this.editor = editor;
+    }
+
+    public <T> T e() {
+        return getEditor();
+    }
+
+    public void f(Object editor) {
+        setEditor(editor);
+    }
 }

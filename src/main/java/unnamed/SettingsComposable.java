@@ -28,7 +28,7 @@ public final class SettingsComposable implements ThreeArgFunction {
      * Variant 3 layout: onCreate in arg0, categories in arg1, paths in arg2, name state in arg3,
      * parent state in arg4, filter in arg5, selection in arg6.
      */
-    public SettingsComposable(StateHolder nameState, BinaryCallback onCreate, StateHolder parentState, List categories, Map categoryPaths, FilterState filterState, StateHolder selectionState) {
+    public SettingsComposable(MutableState nameState, BinaryCallback onCreate, MutableState parentState, List categories, Map categoryPaths, FilterState filterState, MutableState selectionState) {
         this.variant = 3;
         this.arg3 = nameState;
         this.arg0 = onCreate;
@@ -43,7 +43,7 @@ public final class SettingsComposable implements ThreeArgFunction {
      * Variant 0 layout. The second state goes in arg4 and the callback in arg5; the branch reads
      * them from those slots.
      */
-    public SettingsComposable(Long entryId, AmountState amountState, FieldFocus focus, StateHolder state, ValueCallback callback, EntryType entryType, StateHolder secondState) {
+    public SettingsComposable(Long entryId, AmountState amountState, FieldFocus focus, MutableState state, ValueCallback callback, EntryType entryType, MutableState secondState) {
         this.variant = 0;
         this.arg0 = entryId;
         this.arg1 = amountState;
@@ -109,10 +109,10 @@ public final class SettingsComposable implements ThreeArgFunction {
                     Long entryId = (Long) arg0;
                     AmountState amountState = (AmountState) arg1;
                     FieldFocus focus = (FieldFocus) arg2;
-                    StateHolder state = (StateHolder) arg3;
+                    MutableState state = (MutableState) arg3;
                     ValueCallback callback = (ValueCallback) arg5;
                     EntryType entryType = (EntryType) arg6;
-                    StateHolder secondState = (StateHolder) arg4;
+                    MutableState secondState = (MutableState) arg4;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -377,13 +377,13 @@ public final class SettingsComposable implements ThreeArgFunction {
                 }
             case 3:
                 {
-                    StateHolder nameState = (StateHolder) arg3;
+                    MutableState nameState = (MutableState) arg3;
                     BinaryCallback onCreate = (BinaryCallback) arg0;
-                    StateHolder parentState = (StateHolder) arg4;
+                    MutableState parentState = (MutableState) arg4;
                     List categories = (List) arg1;
                     Map categoryPaths = (Map) arg2;
                     FilterState filterState = (FilterState) arg5;
-                    StateHolder selectionState = (StateHolder) arg6;
+                    MutableState selectionState = (MutableState) arg6;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
