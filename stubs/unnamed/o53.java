@@ -32,4 +32,12 @@ public final class o53 {
     public static CoroutineScope v(BaseViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /**
+     * Room's withTransaction under the name that some files call it by: the suspending block runs
+     * with the caller's continuation; each database call in it runs in a transaction of its own.
+     */
+    public static Object Q(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, Object database) {
+        return block.invoke(continuation);
+    }
 }

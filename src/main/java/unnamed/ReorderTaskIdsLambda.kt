@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Swaps the order of two tasks. State 0 loads all tasks, 1 resumes after that load, and 2 resumes
  * between the per-task order writes.
@@ -8,14 +10,14 @@ class ReorderTaskIdsLambda(
     val repositoryRef: DiaryScope,
     val fromId: Long,
     val toId: Long,
-    completion: me0?
+    completion: Continuation<Any?>?
 ) : lq3(1, completion), z81 {
     var state: Byte = 0
     var repository: DiaryScope? = null
     var idIterator: Iterator<Any?>? = null
 
     override fun l(completion: Any?): Any? {
-        val me: me0? = completion as me0?
+        val me: Continuation<Any?>? = completion as Continuation<Any?>?
         return ReorderTaskIdsLambda(repositoryRef, fromId, toId, me).t(Unit)
     }
 
@@ -32,8 +34,8 @@ class ReorderTaskIdsLambda(
                 // Iterator and repository are kept in fields so a resume in state 2 can carry on
                 // with the next pair instead of starting over.
                 this.state = 2
-                val dao: AppScope = repository.dao
-                val r: Any? = qh0.G(this, dao.db, false, true, ReorderTasksLambda(11, order, id))
+                val dao: ActionOwner = repository.storage
+                val r: Any? = qh0.G(this, dao.database, false, true, ReorderTasksLambda(11, order, id))
                 if (r === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
         }
@@ -49,20 +51,20 @@ class ReorderTaskIdsLambda(
             }
             o1 = result
         } else {
-            val dao: AppScope = repository.dao
+            val dao: ActionOwner = repository.storage
             state = 1
             o1 = qh0.G(
                 this@ReorderTaskIdsLambda,
-                dao.db,
+                dao.database,
                 true,
                 false,
-                KtDaoTask(dao, 4)
+                DaoQueryTask(dao, 4)
             )
 
             if (o1 === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
 
-        val currentIds: List<Long> = (o1 as Iterable<TaskRecord>).map(TaskRecord::id)
+        val currentIds: List<Long> = (o1 as Iterable<TodoEntity>).map(TodoEntity::id)
         var reordered: List<Long>
         if (fromId != toId) {
             val fromIndex: Int = currentIds.indexOf(fromId)
