@@ -1,11 +1,6 @@
+// Stand-in for Glance's EmittableImage under the name that some files give it: an image node of a widget with its modifier (a) and its image (b); the same name holds a view host's key-event handler (owner and kind).
 package unnamed;
 
-/**
- * Glance's EmittableImage under the name that some files give it: an image node of a widget with
- * its modifier (a) and its image (b), as the ripple that the tree's normalisation lays over a
- * clickable node. The decompiler gave the same name to the view's key-event handler that a view
- * host hands back (owner and kind), which only carries its two values.
- */
 public final class ActionWrapper extends Emittable {
     public LayoutModifier a = EmptyModifier.INSTANCE;
     public DrawableResource b;

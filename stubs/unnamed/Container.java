@@ -1,10 +1,6 @@
+// Stand-in for Glance's EmittableLazyListItem under the name that some files give it: one item of a widget's lazy list, its children (c) with its content alignment (d) and modifier (e).
 package unnamed;
 
-/**
- * Glance's EmittableLazyListItem under the name that some files give it: one item of a widget's
- * lazy list, its children (c) wrapped in a box when the tree is normalised, with its content
- * alignment (d) and modifier (e).
- */
 public final class Container extends Emittable {
     public Alignment d = Alignment.d;
     public LayoutModifier e = EmptyModifier.INSTANCE;
