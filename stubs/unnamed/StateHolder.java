@@ -18,6 +18,16 @@ public class StateHolder {
     }
 
     /**
+     * As the decompiler also named Compose's DefaultScrollableState: the state of a scrollable,
+     * which hands each scroll delta to onDelta.
+     */
+    public kotlin.jvm.functions.Function1 onDelta;
+
+    public StateHolder(kotlin.jvm.functions.Function1 onDelta) {
+        this.onDelta = onDelta;
+    }
+
+    /**
      * As the decompiler also named a graphics-layer modifier node: whether it is attached (A), its
      * layer parameters (g), its coordinator (h) and the alignment line that it reads (i).
      */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ValueAdapter implements Source, Operator, Resource {
+public final class ValueAdapter implements Source, Operator, Resource, kotlin.jvm.functions.Function1 {
 
     public final Source delegate;
     private final JobImpl job;
@@ -14,6 +14,27 @@ public final class ValueAdapter implements Source, Operator, Resource {
     public ValueAdapter(Source delegate){
         this.delegate = delegate;
         this.job = null;
+        this.state = null;
+        this.kind = 0;
+    }
+
+    /**
+     * Under the same name, the scroll delta consumer of rememberScrollableState (kind 18): each
+     * delta goes to the consumer that the state holds now.
+     */
+    public final MutableState state;
+    public final byte kind;
+
+    public ValueAdapter(MutableState state, byte kind) {
+        this.delegate = null;
+        this.job = null;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        return ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(delta);
     }
 
     @Override
