@@ -11,6 +11,13 @@ public class FocusNode extends LayoutNode {
     public static final ah0 NONE = CONSTRUCTOR;
     public static final ah0 V = CONSTRUCTOR;
 
+    public FocusNode() {
+    }
+
+    /** Kotlin's default constructor of a layout node: every parameter left at its default (mask). */
+    public FocusNode(int mask) {
+    }
+
     @Override
     public FocusNode parent() {
         return (FocusNode) super.parent();
