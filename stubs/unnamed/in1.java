@@ -54,4 +54,9 @@ public final class in1 {
     public static int n(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Intrinsics.compare of two longs. */
+    public static int n(long a, long b) {
+        return Long.compare(a, b);
+    }
 }
