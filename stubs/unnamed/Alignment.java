@@ -2,8 +2,9 @@
 package unnamed;
 
 public interface Alignment {
-    /** Alignment.TopStart, a box's default content alignment, and the names that some files read it by (DEFAULT, d). */
+    /** Alignment.TopStart, a box's default content alignment, and the name that some files read it by (DEFAULT). */
     Alignment TopStart = BiasAlignment.TOP_START;
     Alignment DEFAULT = TopStart;
-    Alignment d = TopStart;
+    /** Glance's Alignment.CenterStart: vertically centred at the start. */
+    Alignment d = new BiasAlignment(-1f, 0f);
 }

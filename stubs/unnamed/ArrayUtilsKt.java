@@ -50,4 +50,9 @@ public class ArrayUtilsKt {
     public static Modifier4 height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** Glance's fillMaxWidth: the chain with the width filling its space. */
+    public static LayoutModifier t(LayoutModifier modifier) {
+        return modifier.d(new WidthModifier(lq0.a));
+    }
 }

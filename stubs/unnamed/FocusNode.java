@@ -11,6 +11,13 @@ public class FocusNode extends LayoutNode {
     public static final ah0 NONE = CONSTRUCTOR;
     public static final ah0 V = CONSTRUCTOR;
 
+    public FocusNode() {
+    }
+
+    /** Kotlin's default constructor of a layout node: every parameter left at its default (mask). */
+    public FocusNode(int mask) {
+    }
+
     @Override
     public FocusNode parent() {
         return (FocusNode) super.parent();
@@ -20,5 +27,16 @@ public class FocusNode extends LayoutNode {
     public int order() {
         LayoutNode parent = super.parent();
         return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    /** The failure of a node's layer update is handed to the owner's error handling: it is thrown on. */
+    public void a0(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new IllegalStateException(error);
     }
 }

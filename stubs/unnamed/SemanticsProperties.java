@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's SemanticsProperties under the name that some files give it: the keys of SemanticsKeys.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsProperties {
     public static final SemanticsKey contentDescription = SemanticsKeys.contentDescription;
     public static final SemanticsKey text = SemanticsKeys.text;
@@ -11,8 +13,11 @@ public final class SemanticsProperties {
     public static final SemanticsKey progressRange = SemanticsKeys.progressBarRangeInfo;
     public static final SemanticsKey editableText = SemanticsKeys.editableText;
     public static final SemanticsKey hiddenMarker = SemanticsKeys.invisibleToUser;
-    /** The properties that the delegated setters read; nothing here reads them. */
-    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
+    /**
+     * The semantics setters' delegated properties (the compiler's $$delegatedProperties), by their
+     * place; the callers read a slot and then set the key themselves, so the slots hold nothing.
+     */
+    public static final kotlin.jvm.internal.PropertyReference1Impl[] delegatedProperties = new kotlin.jvm.internal.PropertyReference1Impl[32];
 
     private SemanticsProperties() {
     }
@@ -20,5 +25,10 @@ public final class SemanticsProperties {
     /** isTraversalGroup = true */
     public static void setTraversalGroup(SemanticsBuilder builder) {
         builder.set(SemanticsKeys.isTraversalGroup, Boolean.TRUE);
+    }
+
+    /** heading(): the node is a heading. */
+    public static void b(SemanticsBuilder builder) {
+        builder.set(SemanticsKeys.heading, Unit.INSTANCE);
     }
 }

@@ -14,13 +14,35 @@ public class StateHolder implements StateSource {
     public boolean finished;
     public boolean restarted;
 
-    /** As Compose foundation's DefaultScrollableState: the function that takes a scroll delta and answers what it consumed. */
-    public Object onDelta;
+    public StateHolder() {
+    }
 
-    public StateHolder(Object onDelta) {
+    /**
+     * As the decompiler also named Compose's DefaultScrollableState: the state of a scrollable,
+     * which hands each scroll delta to onDelta, the function that answers what it consumed.
+     */
+    public kotlin.jvm.functions.Function1 onDelta;
+
+    public StateHolder(kotlin.jvm.functions.Function1 onDelta) {
         this.onDelta = onDelta;
     }
 
-    public StateHolder() {
+    /**
+     * As the decompiler also named a graphics-layer modifier node: whether it is attached (A), its
+     * layer parameters (g), its coordinator (h) and the alignment line that it reads (i).
+     */
+    public interface LayerParams {
+        Object c();
+
+        kotlin.jvm.functions.Function1 e();
+    }
+
+    public LayerParams g;
+    public Coords h;
+    public AlignmentLine i;
+    public boolean attached;
+
+    public boolean A() {
+        return attached;
     }
 }

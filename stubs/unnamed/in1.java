@@ -49,4 +49,14 @@ public final class in1 {
     public static CoroutineContext.Element v(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
+
+    /** Intrinsics.compare of two ints. */
+    public static int n(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Intrinsics.compare of two longs. */
+    public static int n(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

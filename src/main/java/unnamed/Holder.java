@@ -41,30 +41,42 @@ public final class Holder {
         this.orientation = orientation;
     }
 
-    /** Under the same name, the holder of the editor that is open now (null while none is). */
-    public Editor editor;
-
-    /** Opens the editor in this holder. */
+    /** Opens the editor in this holder (the editor that is open now; null while none is). */
     public void set(Editor editor) {
-        this.editor = editor;
-    }
-
-    /** set, under the name that some files call it. */
-    public void setEditor(Editor editor) {
-        set(editor);
-    }
-
-    public Editor getEditor() {
-        return editor;
-    }
-
-    /** getEditor, under the name that some files call it. */
-    public Editor e() {
-        return editor;
+        setEditor(editor);
     }
 
     /** The launcher that is active now, or null. */
     public ActiveLauncher current() {
         return active;
+    }
+
+    /**
+     * Under the same name, the holder of a callback that may be unset (Key2's kind 21 runs it
+     * when it is set); the window's layout leaves it null.
+     */
+    public QueryFunction a;
+
+    /**
+     * Under the same name, the holder of the editor that is open, if any (a todo's or the notes
+     * screen's note editor; e and f are its getter and setter under the names that some files call them by).
+     */
+    private Object editor;
+
+    @SuppressWarnings("unchecked")
+    public <T> T getEditor() {
+        return (T) editor;
+    }
+
+    public void setEditor(Object editor) {
+        this.editor = editor;
+    }
+
+    public <T> T e() {
+        return getEditor();
+    }
+
+    public void f(Object editor) {
+        setEditor(editor);
     }
 }

@@ -206,4 +206,12 @@ public final class MathFunctions {
         FormControls.textField(password, onChange, modifier, "", null, null, null, 0, 0, visible ? null : "password", enabled, false, null,
                 null, null, 0L, composer, 0, 0, 0);
     }
+
+    /**
+     * kotlinx.coroutines' fuseSharedFlow: a shared flow keeps its own buffer for every collector,
+     * so fusing it with a context, a capacity or an overflow policy hands back the same flow.
+     */
+    public static Operator produce(Operator flow, kotlin.coroutines.CoroutineContext context, int capacity, Options onBufferOverflow) {
+        return flow;
+    }
 }

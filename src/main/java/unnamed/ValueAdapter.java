@@ -3,17 +3,38 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ValueAdapter implements Source, Operator, Resource {
+public final class ValueAdapter implements Source, Operator, Resource, kotlin.jvm.functions.Function1 {
 
-    public final Producer delegate;
+    public final Source delegate;
     private final JobImpl job;
 
     /**
      * job is always null in this class.
      */
-    public ValueAdapter(Producer delegate){
+    public ValueAdapter(Source delegate){
         this.delegate = delegate;
         this.job = null;
+        this.state = null;
+        this.kind = 0;
+    }
+
+    /**
+     * Under the same name, the scroll delta consumer of rememberScrollableState (kind 18): each
+     * delta goes to the consumer that the state holds now.
+     */
+    public final MutableState state;
+    public final byte kind;
+
+    public ValueAdapter(MutableState state, byte kind) {
+        this.delegate = null;
+        this.job = null;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        return ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(delta);
     }
 
     @Override
