@@ -41,6 +41,35 @@ public final class CloseableUtil {
         return PaddingElement.sides(modifier, start, top, end, bottom, mask);
     }
 
+    /** PaddingValues(start, top, end, bottom); each set bit of mask (start 1, top 2, end 4, bottom 8) leaves that side at 0. */
+    public static InsetsValues contentPadding(float start, float top, float end, float bottom, int mask) {
+        float left = (mask & 1) != 0 ? 0f : start;
+        float upper = (mask & 2) != 0 ? 0f : top;
+        float right = (mask & 4) != 0 ? 0f : end;
+        float lower = (mask & 8) != 0 ? 0f : bottom;
+        return new InsetsValues() {
+            @Override
+            public float calculateLeftPadding(LayoutDirection layoutDirection) {
+                return layoutDirection == LayoutDirection.Rtl ? right : left;
+            }
+
+            @Override
+            public float calculateRightPadding(LayoutDirection layoutDirection) {
+                return layoutDirection == LayoutDirection.Rtl ? left : right;
+            }
+
+            @Override
+            public float calculateTopPadding() {
+                return upper;
+            }
+
+            @Override
+            public float calculateBottomPadding() {
+                return lower;
+            }
+        };
+    }
+
     public static Modifier4 padding(Object modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom, 0);
     }

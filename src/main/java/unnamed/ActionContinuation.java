@@ -135,7 +135,7 @@ public final class ActionContinuation extends ContinuationBase implements Binary
                 actionContinuation6.receiver = newReceiver;
                 return actionContinuation6;
             case 11:
-                ActionContinuation actionContinuation7 = new ActionContinuation((CompletionHandler) first, (BackupKey) second, continuation, (byte) 11);
+                ActionContinuation actionContinuation7 = new ActionContinuation((CompletionHandler) first, (AppSettings) second, continuation, (byte) 11);
                 actionContinuation7.receiver = newReceiver;
                 return actionContinuation7;
             case 12:
@@ -340,7 +340,7 @@ public final class ActionContinuation extends ContinuationBase implements Binary
             case 11:
                 PreferencesMap backupPrefs = (PreferencesMap) this.receiver;
                 ResultChecks.throwOnFailure(result);
-                CompletionHandler.applyBackupKey(backupPrefs, (BackupKey) second);
+                CompletionHandler.applyBackupKey(backupPrefs, (AppSettings) second);
                 return outcome;
             case 12:
                 Animation animation = (Animation) second;
@@ -368,7 +368,7 @@ public final class ActionContinuation extends ContinuationBase implements Binary
                 if (previousSet != null && !previousSet.equals(chosen)) {
                     // The final argument 111 is a bit mask passed to copy$default for the
                     // arguments left as defaults.
-                    searchState.setValue(SearchState.copy$default((SearchState) searchState.getValue(), null, null, null, null, CollectionMerger.merge(((SearchState) searchState.getValue()).selectedIds, chosen), null, false, 111));
+                    searchState.setValue(CategoryState.copy((CategoryState) searchState.getValue(), null, null, null, null, CollectionMerger.merge(((CategoryState) searchState.getValue()).labels, chosen), null, false, 111));
                 }
                 lastState.setValue(chosen);
                 return outcome;

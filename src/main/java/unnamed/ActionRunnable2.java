@@ -182,11 +182,11 @@ public final class ActionRunnable2 implements o81 {
                     ((z81) this.first).l((Priority) this.second);
                     return wb4.a;
                 case 11:
-                    SearchState searchState = (SearchState) this.first;
+                    CategoryState searchState = (CategoryState) this.first;
                     rf2 mutableState = (rf2) this.second;
                     // Stays true unless it was already true and the query is empty, so a non-empty
                     // query always leaves it true.
-                    mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue() || searchState.query.length() > 0));
+                    mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue() || searchState.tag.length() > 0));
                     return wb4.a;
                 case 12:
                     Preferences preferences = (Preferences) this.first;

@@ -58,6 +58,11 @@ public final class CategoryState {
         return count;
     }
 
+    /** activeFilterCount under the name that some files call it by. */
+    public int count() {
+        return activeFilterCount();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

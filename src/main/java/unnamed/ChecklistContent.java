@@ -19,13 +19,13 @@ public final class ChecklistContent implements ComposeCallback {
     public final FilterState filterState;
     public final Map labels;
     public final ComposeCallback onClick;
-    public final BackupKey backupKey;
+    public final AppSettings backupKey;
     public final ComposeFunction3 content;
     public final MutableState expandedState;
     public final MutableState searchState;
     public final Brush brush;
 
-    public ChecklistContent(ListItems items, ChecklistState state, Summary summary, boolean showFooter, FilterState filterState, Map labels, ComposeCallback onClick, BackupKey backupKey, ComposeFunction3 content, MutableState expandedState, MutableState searchState, Brush brush) {
+    public ChecklistContent(ListItems items, ChecklistState state, Summary summary, boolean showFooter, FilterState filterState, Map labels, ComposeCallback onClick, AppSettings backupKey, ComposeFunction3 content, MutableState expandedState, MutableState searchState, Brush brush) {
         this.items = items;
         this.state = state;
         this.summary = summary;
@@ -144,7 +144,7 @@ public final class ChecklistContent implements ComposeCallback {
         boolean noTabItems = tabItems2.isEmpty();
         Map labels = this.labels;
         ComposeCallback onClick = this.onClick;
-        BackupKey backupKey = this.backupKey;
+        AppSettings backupKey = this.backupKey;
         ComposeFunction3 content = this.content;
         MutableState expandedState = this.expandedState;
         // The tab section and its header are skipped entirely when it has no items.

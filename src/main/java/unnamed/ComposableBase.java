@@ -1547,13 +1547,13 @@ public abstract class ComposableBase implements BoundaryNavigator {
     }
 
     /** SettingsRow, under the names that some files call it by (renderCard, ActionRow). */
-    public static final void renderCard(String title, Modifier modifier, String subtitle, long subtitleColor, Object leading,
+    public static final void renderCard(String title, unnamed.Modifier modifier, String subtitle, long subtitleColor, Object leading,
             boolean alignTop, boolean enabled, Object onClick, Object trailing, Composer composer, int changed, int defaults) {
         SettingsRow(title, (UiModifier) modifier, subtitle, subtitleColor, toBlock2(leading), alignTop, enabled, toBlock0(onClick),
                 toBlock2(trailing), composer, changed, defaults);
     }
 
-    public static final void ActionRow(String title, Modifier modifier, String subtitle, long subtitleColor, Object leading,
+    public static final void ActionRow(String title, unnamed.Modifier modifier, String subtitle, long subtitleColor, Object leading,
             boolean alignTop, boolean enabled, Object onClick, Object trailing, Composer composer, int changed, int defaults) {
         renderCard(title, modifier, subtitle, subtitleColor, leading, alignTop, enabled, onClick, trailing, composer, changed,
                 defaults);
@@ -1569,29 +1569,29 @@ public abstract class ComposableBase implements BoundaryNavigator {
     }
 
     /** SettingsSection, under the names that some files call it by (settingsSection, q). */
-    public static final void settingsSection(String title, Modifier modifier, String subtitle, Object content, Composer composer,
+    public static final void settingsSection(String title, unnamed.Modifier modifier, String subtitle, Object content, Composer composer,
             int changed, int defaults) {
         SettingsSection(title, (UiModifier) modifier, subtitle, toBlock3(content), composer, changed, defaults);
     }
 
-    public static final void q(String title, Modifier modifier, String subtitle, Object content, Composer composer, int changed,
+    public static final void q(String title, unnamed.Modifier modifier, String subtitle, Object content, Composer composer, int changed,
             int defaults) {
         settingsSection(title, modifier, subtitle, content, composer, changed, defaults);
     }
 
     /** SimpleSettingsRow, under the names that some files call it by (renderLabeledIcon, ContentRow). */
-    public static final void renderLabeledIcon(String title, Modifier modifier, String subtitle, Object trailing, Composer composer,
+    public static final void renderLabeledIcon(String title, unnamed.Modifier modifier, String subtitle, Object trailing, Composer composer,
             int changed, int defaults) {
         SimpleSettingsRow(title, (UiModifier) modifier, subtitle, toBlock3(trailing), composer, changed, defaults);
     }
 
-    public static final void ContentRow(String title, Modifier modifier, String subtitle, Object trailing, Composer composer,
+    public static final void ContentRow(String title, unnamed.Modifier modifier, String subtitle, Object trailing, Composer composer,
             int changed, int defaults) {
         renderLabeledIcon(title, modifier, subtitle, trailing, composer, changed, defaults);
     }
 
     /** SwitchSettingsRow, under the name that some files call it by. */
-    public static final void SwitchRow(String title, boolean checked, Object onCheckedChange, Modifier modifier, String subtitle,
+    public static final void SwitchRow(String title, boolean checked, Object onCheckedChange, unnamed.Modifier modifier, String subtitle,
             boolean enabled, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onCheckedChange;
         Block1 block = callback == null || callback instanceof Block1 ? (Block1) callback : callback::invoke;

@@ -46,7 +46,7 @@ public final class ComposableContentLambda implements ThreeArgFunction {
                 if (!composer2.shouldRender(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipGroup();
                 } else {
-                    DiaryComponents.Label(StringRes.localize(this.state.expanded ? "Hide" : "Show", composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    DiaryComponents.Label(StringRes.localize(this.state.budget ? "Hide" : "Show", composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             default:

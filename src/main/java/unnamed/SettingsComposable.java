@@ -495,7 +495,7 @@ public final class SettingsComposable implements ThreeArgFunction {
                         ArrayUtilsKt.reorderableList(null, StateBase.spacedArrangement(), StateBase.spacedArrangement(), null, 0, 0, TaskLedgerUtils.rememberKeyedState(566389296, new SortOrderLambda(state, onStateChange), composer), composer, 1572864, 57);
                         // The hint appears only in CUSTOM mode. The other branch opens an empty
                         // group under a different key so the slot structure matches.
-                        if (state.groupMode == GroupMode.CUSTOM) {
+                        if (state.criteria == GroupMode.CUSTOM) {
                             composer.startReplaceableGroup(1125358664);
                             String hint = Strings.localized("Moves follow the visible filtered list; hidden tasks keep their relative order.",
                                     composer);

@@ -480,7 +480,7 @@ public abstract class TaskDialogs {
 
     // Long.MIN_VALUE stands for "all categories"; any other id is toggled in the selection.
     public static final void toggleCategoryFilter(Function1 onStateChange, CategoryState state, long categoryId) {
-        Set selected = state.selectedCategoryIds;
+        Set selected = state.labels;
         SortOrder defaultOrder = SortDefaults.defaultOrder;
         selected.getClass();
         Long allMarker = Long.MIN_VALUE;

@@ -3,43 +3,44 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Renders the task list as a lazy column whose item content lambda is remembered across
  * recompositions.
  */
 public final class TaskListContent implements ComposeFunction3 {
-    public final ComposeFunction3 header;
+    public final ThreeArgFunction header;
     public final Function2 footer;
-    public final ComposeCallback listState;
+    public final Function1 listState;
     public final Function2 trailing;
     public final TodoTitleInfo viewModel;
     public final FormState filter;
-    public final Supplier onRefresh;
-    public final ComposeCallback refreshing;
-    public final BackupKey sort;
+    public final Function0 onRefresh;
+    public final Function1 refreshing;
+    public final AppSettings sort;
     public final List items;
     public final Map noteId;
-    public final SearchState idIds;
-    public final ComposeCallback onSave;
-    public final ScreenPrefs itemSpacingDp;
+    public final CategoryState idIds;
+    public final Function1 onSave;
+    public final TaskSection itemSpacingDp;
     public final MutableState status;
     public final MutableState title;
-    public final LanguageCode content;
+    public final FilterState content;
     public final List due;
     public final Map priority;
     public final MutableState completed;
     public final Long onEdit;
-    public final FocusRequester titleState;
+    public final AmountFormatter titleState;
     public final MutableState onToggleCompleted;
     public final SortOrder showEmptyState;
-    public final FocusRequester contentState;
-    public final ComposeCallback windowSize;
+    public final AmountFormatter contentState;
+    public final Function1 windowSize;
 
-    public TaskListContent(SortOrder sortOrder, FocusRequester focusRequester, TodoTitleInfo todoTitleInfo, FormState filterValue, Supplier intConsumer, ComposeCallback composeCallback, BackupKey sortMode, List list, Map map, SearchState searchState, ComposeCallback composeCallback2, ScreenPrefs itemSpacingDp, MutableState mutableState, MutableState mutableState2, LanguageCode language,
-            List list2, Map map2, MutableState mutableState3, Long l, ComposeCallback listState, ComposeFunction3 composeFunction3, Function2 function2, ComposeCallback composeCallback8, Function2 function22, FocusRequester focusRequester2, MutableState mutableState4) {
+    public TaskListContent(SortOrder sortOrder, AmountFormatter focusRequester, TodoTitleInfo todoTitleInfo, FormState filterValue, Function0 intConsumer, Function1 composeCallback, AppSettings sortMode, List list, Map map, CategoryState searchState, Function1 composeCallback2, TaskSection itemSpacingDp, MutableState mutableState, MutableState mutableState2, FilterState language,
+            List list2, Map map2, MutableState mutableState3, Long l, Function1 listState, ThreeArgFunction composeFunction3, Function2 function2, Function1 composeCallback8, Function2 function22, AmountFormatter focusRequester2, MutableState mutableState4) {
         this.showEmptyState = sortOrder;
         this.contentState = focusRequester;
         this.viewModel = todoTitleInfo;
@@ -89,29 +90,29 @@ public final class TaskListContent implements ComposeFunction3 {
         // Plain | keeps every check running, so each one records its value each time; || would
         // stop at the first change.
         boolean changed = changedInstance | scope3.changed(filterValue);
-        FocusRequester focusRequester = this.contentState;
+        AmountFormatter focusRequester = this.contentState;
         boolean changed2 = changed | scope3.changed(focusRequester);
-        Supplier onRefresh = this.onRefresh;
+        Function0 onRefresh = this.onRefresh;
         boolean changed3 = changed2 | scope3.changed(onRefresh);
-        ComposeCallback composeCallback = this.refreshing;
+        Function1 composeCallback = this.refreshing;
         boolean changed4 = changed3 | scope3.changed(composeCallback);
-        BackupKey sortMode = this.sort;
+        AppSettings sortMode = this.sort;
         boolean changedInstance2 = changed4 | scope3.changedInstance(sortMode);
         List list = this.items;
         boolean changedInstance3 = changedInstance2 | scope3.changedInstance(list);
         Map map = this.noteId;
         boolean changedInstance4 = changedInstance3 | scope3.changedInstance(map);
-        SearchState searchState = this.idIds;
+        CategoryState searchState = this.idIds;
         boolean changedInstance5 = changedInstance4 | scope3.changedInstance(searchState);
-        ComposeCallback composeCallback2 = this.onSave;
+        Function1 composeCallback2 = this.onSave;
         boolean changed5 = changedInstance5 | scope3.changed(composeCallback2);
-        ScreenPrefs screenPrefs = this.itemSpacingDp;
+        TaskSection screenPrefs = this.itemSpacingDp;
         boolean changedInstance6 = changed5 | scope3.changedInstance(screenPrefs);
         MutableState mutableState = this.status;
         boolean changed6 = changedInstance6 | scope3.changed(mutableState);
         MutableState mutableState2 = this.title;
         boolean changed7 = changed6 | scope3.changed(mutableState2);
-        LanguageCode languageCode = this.content;
+        FilterState languageCode = this.content;
         // The language is compared by ordinal.
         boolean changed8 = scope3.changed(languageCode.ordinal()) | changed7;
         List list2 = this.due;
@@ -122,13 +123,13 @@ public final class TaskListContent implements ComposeFunction3 {
         boolean changed9 = changedInstance8 | scope3.changed(mutableState3);
         Long l = this.onEdit;
         boolean changed10 = changed9 | scope3.changed(l);
-        ComposeCallback composeCallback3 = this.listState;
+        Function1 composeCallback3 = this.listState;
         boolean changed11 = changed10 | scope3.changed(composeCallback3);
-        ComposeFunction3 composeFunction3 = this.header;
+        ThreeArgFunction composeFunction3 = this.header;
         boolean changed12 = changed11 | scope3.changed(composeFunction3);
         Function2 function2 = this.footer;
         boolean changed13 = changed12 | scope3.changed(function2);
-        ComposeCallback composeCallback4 = this.windowSize;
+        Function1 composeCallback4 = this.windowSize;
         boolean changed14 = changed13 | scope3.changed(composeCallback4);
         Function2 function22 = this.trailing;
         boolean changed15 = changed14 | scope3.changed(function22);
