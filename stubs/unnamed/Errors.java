@@ -20,6 +20,11 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** noWhenBranchMatched under the name that some files call it by. */
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
+
     /** Kotlin's NoSuchElementException with the message */
     public static void throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);

@@ -131,6 +131,11 @@ public final class ProductViewModel extends BaseViewModel {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(supplier, dispatcher, this, null, (byte) 6));
     }
 
+    /** launchTask under the name that some files call it by: onError gets the failure's message. */
+    public final Job wrapAsErrorTask(Function1 onError, Function1 block) {
+        return launchTask(onError, block);
+    }
+
     /** launchTask under the name that some files call it by. */
     public final Job enqueue(Function1 dispatcher, Function1 supplier) {
         return launchTask(dispatcher, supplier);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One Function0 shared by three call sites; kind selects which captured fields mean what, so every
  * constructor must set all six fields consistently with the branch in invoke.
  */
-public final class TodoActionReference extends BaseAction implements Function0 {
+public final class TodoActionReference extends BaseAction implements Supplier {
     public final byte kind;
     public final Object target;
     public final Object extra;
@@ -52,7 +52,7 @@ public final class TodoActionReference extends BaseAction implements Function0 {
     /**
      * Kind 0 saves a ledger entry; categoryId may be null, in which case invoke does nothing.
      */
-    public TodoActionReference(Function1 onSave, LedgerQuickAddUi ui, LedgerType type, MutableState note, Long categoryId) {
+    public TodoActionReference(Function1 onSave, LedgerQuickAddUi ui, EntryType type, MutableState note, Long categoryId) {
         super(0, CloseableUtil.class, "save", "LedgerQuickAdd$save(Lcom/exampledev/lifetracker/ui/ledger/LedgerQuickAddUi;Ljava/lang/Long;Lkotlin/jvm/functions/Function1;Lcom/exampledev/lifetracker/domain/model/LedgerType;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.target = ui;
@@ -76,7 +76,7 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                 LedgerQuickAddUi ui = (LedgerQuickAddUi) target;
                 Long categoryId = (Long) extra;
                 Function1 onSave = (Function1) owner;
-                LedgerType type = (LedgerType) callback;
+                EntryType type = (EntryType) callback;
                 // Read-only forms and a missing category both make the save a no-op but still
                 // return Unit.
                 if (!ui.readOnly && categoryId != null) {
@@ -101,7 +101,7 @@ public final class TodoActionReference extends BaseAction implements Function0 {
                     long today = LocalDate.now().toEpochDay();
                     Set reminderOffsets = ((AppSettings) settingsState.getValue()).reminderOffsets;
                     DateFormatOption pattern = ((AppSettings) settingsState.getValue()).dateFormat;
-                    Locale locale = AppUiHelpers.localeOf(language);
+                    Locale locale = StringRes.localeOf(language);
                     // The description is trimmed before the empty check, so a whitespace-only
                     // description counts as missing.
                     String title = StringUtils.trim(description).toString();
