@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The categories dialog's delete (kind 9): the deleted category leaves the list's category filter
@@ -17,6 +19,10 @@ public final class CategoryLambda implements Function1 {
     public final List categories;
     public final Function1 onDelete;
     public final byte kind;
+    public final TodoEntity item;
+    public final Map categoryPaths;
+    public final Function3 onItemChange;
+    public final MutableState itemState;
 
     public CategoryLambda(Function1 onChange, CategoryState editorState, List categories, Function1 onDelete, byte kind) {
         this.onChange = onChange;
@@ -24,10 +30,31 @@ public final class CategoryLambda implements Function1 {
         this.categories = categories;
         this.onDelete = onDelete;
         this.kind = kind;
+        this.item = null;
+        this.categoryPaths = null;
+        this.onItemChange = null;
+        this.itemState = null;
+    }
+
+    /** Kind 10: a todo row's value change, handed on with the todo and the list's state. */
+    public CategoryLambda(TodoEntity item, Map categoryPaths, Function3 onItemChange, MutableState itemState, byte kind) {
+        this.onChange = null;
+        this.editorState = null;
+        this.categories = null;
+        this.onDelete = null;
+        this.kind = kind;
+        this.item = item;
+        this.categoryPaths = categoryPaths;
+        this.onItemChange = onItemChange;
+        this.itemState = itemState;
     }
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 10) {
+            this.onItemChange.invoke(this.item, obj, this.itemState);
+            return Unit.INSTANCE;
+        }
         CategoryEntity category = (CategoryEntity) obj;
         CategoryState state = this.editorState;
         Set selected = state.labels;

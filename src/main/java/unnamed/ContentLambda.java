@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -66,9 +67,38 @@ public final class ContentLambda implements Function3 {
         this.callback = callback;
     }
 
+    /**
+     * Kind 9: the todo tab's scaffold content, inside the scaffold's padding: the list, and when the
+     * editor shows beside it (expanded, with its content), the two side by side.
+     */
+    public ContentLambda(boolean expanded, Function2 editor, ComposableContent list) {
+        this.kind = 9;
+        this.value = expanded;
+        this.extra = editor;
+        this.data = list;
+        this.dayOfWeek = null;
+        this.callback = null;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
+            case 9: {
+                Composer composer = (Composer) p2;
+                Modifier4 padded = CloseableUtil.padding(EmptyModifier.INSTANCE, (TodoItem) p1);
+                Function2 editor = (Function2) extra;
+                ComposableContent list = (ComposableContent) data;
+                if ((Boolean) value && editor != null) {
+                    NodeEmitter.container(composer, padded, (Function2) (c, ch) -> {
+                        list.invoke(new LayoutWeight(1.0F, true), c, 0);
+                        editor.invoke(c, 0);
+                        return Unit.INSTANCE;
+                    }, 0);
+                } else {
+                    list.invoke(padded, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 0: {
                 DpValue dp = (DpValue) p1;
                 Composer composer = (Composer) p2;
