@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerKeys {
     public static final EmptyMarker EMPTY = ComposerDefaults.EMPTY;
+    public static final EmptyMarker empty = EMPTY;
 
     private ComposerKeys() {
     }

@@ -24,6 +24,9 @@ public final class UiConstants {
     public static final BiasAlignment ROOT_ALIGNMENT = BiasAlignment.TOP_START;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = HorizontalAlignment.START;
     public static final BiasAlignment BOX_ALIGNMENT = BiasAlignment.CENTER;
+    public static final BiasAlignment boxAlignment = BiasAlignment.TOP_START;
+    public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
+    public static final VerticalAlignment alignTop = VerticalAlignment.TOP;
     public static final BiasAlignment SNACKBAR_ALIGNMENT = new BiasAlignment(0f, 1f);
 
     /** The contents of BadgedBox: the anchor in the centre, the badge from the top start. */

@@ -51,7 +51,7 @@ public abstract class TaskDialogs {
         if (composer.shouldRun(flags & 1, (flags & 0x493) != 1170)) {
             Object[] editorInputs = new Object[0];
             Object editorFactory = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             // The factory is cached so that rememberSaved gets the same lambda on every
             // recomposition. The three remembered slots are read in a fixed order, so the slot
             // order must stay the same across recompositions.
@@ -168,7 +168,7 @@ public abstract class TaskDialogs {
                 selected = true;
             }
             Object expanded = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             // The expanded flag is remembered across recompositions and always starts false.
             if (expanded == empty) {
                 expanded = States.create(Boolean.FALSE);
@@ -340,7 +340,7 @@ public abstract class TaskDialogs {
         if (composer.shouldRun(flags & 1, (flags & 0x493) != 1170)) {
             Object[] renameTargetInputs = new Object[0];
             Object renameTargetFactory = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             if (renameTargetFactory == empty) {
                 renameTargetFactory = new TagStateFactory((byte) 0);
                 composer.updateRememberedValue(renameTargetFactory);
