@@ -17,7 +17,13 @@ public class ModelProvider {
         this.extras = extras;
     }
 
-    public Object get(ClassRef modelClass, String key) {
+    /** The model, as the caller's type. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(ClassRef modelClass, String key) {
+        return (T) getModel(modelClass, key);
+    }
+
+    private Object getModel(ClassRef modelClass, String key) {
         Object model = store.get(key);
         if (modelClass.jClass.isInstance(model)) {
             return model;

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ModelStoreOwner {
     ModelStore getViewModelStore();
+
+    /** getViewModelStore under the name that some files call it by. */
+    default ModelStore getStore() {
+        return getViewModelStore();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body whose kind selects which slot action it builds and which render overload it
  * calls.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements Function2, Callback0 {
     public final byte kind;
     public final ThreeArgFunction provider;
     public final Clock modifier;
@@ -18,6 +18,22 @@ public final class StateLambda implements Function2 {
         this.provider = threeArgFunction;
         this.modifier = clock;
         this.state = mutableState;
+    }
+
+    /**
+     * Kinds 27 to 29: the first values of the categories dialog's saved states (the name typed for
+     * a new category, the parent chosen for it, the category pending deletion).
+     */
+    public StateLambda(byte kind) {
+        this.kind = kind;
+        this.provider = null;
+        this.modifier = null;
+        this.state = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return States.mutableStateOf(this.kind == 27 ? "" : null);
     }
 
     @Override

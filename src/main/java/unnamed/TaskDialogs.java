@@ -660,8 +660,8 @@ public abstract class TaskDialogs {
      * The key prefix plus the qualified class name identifies the model in the owner's store, so
      * the same class gets the same instance. Classes without a qualified name are rejected.
      */
-    public static final Model createViewModel(ClassRef modelClass, StoreOwner owner, Extras extras, Composer composer) {
-        ModelFactory factory = ProviderDefaults.defaultFactory(owner);
+    public static final BaseViewModel createViewModel(ClassRef modelClass, ModelStoreOwner owner, ModelExtras extras, Composer composer) {
+        ModelProvider.Factory factory = ProviderDefaults.defaultFactory(owner);
         factory.getClass();
         extras.getClass();
         ModelStore store = owner.getStore();

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A dialog's text button: kind 12 the info dialog's Close, kind 13 the confirmation's Delete, kind
+ * 14 its Cancel.
+ */
+public final class ButtonContent implements Function2 {
+    public final Function0 onClick;
+    public final byte kind;
+
+    public ButtonContent(Function0 onClick, byte kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        String label = StringRes.localized(kind == 12 ? "Close" : kind == 13 ? "Delete" : "Cancel", composer);
+        DatabaseTransactions.textButton(onClick, null, true, null, null, null, (Function3) (row, c, ch) -> {
+            DiaryComponents.Label(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, 0, 510);
+        return Unit.INSTANCE;
+    }
+}
