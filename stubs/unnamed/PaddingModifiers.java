@@ -8,4 +8,8 @@ public final class PaddingModifiers {
     public static Modifier4 padding(Object modifier, float horizontal, float vertical, int mask) {
         return PaddingElement.axes(modifier, horizontal, vertical, mask);
     }
+
+    public static Modifier4 padding(Object modifier, float horizontal, float vertical) {
+        return PaddingElement.axes(modifier, horizontal, vertical, 0);
+    }
 }

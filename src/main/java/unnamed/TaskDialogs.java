@@ -231,7 +231,7 @@ public abstract class TaskDialogs {
             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowNodeModifier);
             TextStyling bodyStyle = ((TypeScale) composer.consume(TypographyLocals.typography)).body;
-            TextComponent.text(name, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, flags & 0xe,
+            TextComponent.text(name, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, flags & 0xe,
                     24960, 110588);
             IconComponent.icon(Icons.dropDownIcon(), null, SizeModifiers.size(base, 20.0F), ((ColorScheme) composer.consume(colorsKey)).contentColor, composer, 432, 0);
             // Closes the row node. The second endGroup below closes the outer box node, so these
