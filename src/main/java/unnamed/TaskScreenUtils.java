@@ -45,7 +45,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
             }
             ModelExtras extras = ViewModelKeys.keyFor(viewModelStoreOwner);
             TaskEditorViewModel taskEditorViewModel = (TaskEditorViewModel) ComposerHelper.createViewModel(ClassRefs.of(TaskEditorViewModel.class), viewModelStoreOwner, extras, composer);
-            LifecycleSource lifecycle = (LifecycleSource) composer.readLocal(LifecycleOwnerLocal.CURRENT);
+            LifecycleHost lifecycle = (LifecycleHost) composer.readLocal(LifecycleOwnerLocal.CURRENT);
             boolean lifecycleChanged = composer.changedRef(taskEditorViewModel) | composer.changedRef(lifecycle);
             // Remembered slots are handed out in call order. Every remember step below must run in
             // the same order on every pass; adding, removing or making one conditional shifts all

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Android composition locals under the names that some files give them: LocalContext (ba.b) and LocalView (AppKeys.view).
+package unnamed;
+
+public final class AndroidLocals {
+    public static final LocalKey LOCAL_CONTEXT = ba.b;
+    public static final LocalKey localContext = LOCAL_CONTEXT;
+    public static final LocalKey view = AppKeys.view;
+
+    private AndroidLocals() {
+    }
+}
