@@ -414,7 +414,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 composer.storeRemembered(slot27);
             }
             ComposeCallback showMessage = MathFunctions.rememberLatest((ComposeCallback) slot27, composer);
-            ContentBlock editorContent;
+            Brush editorContent;
             // Each branch opens a group with its own key, so state remembered inside the editor
             // branch is never matched against the empty branch.
             if (taskDraft == null) {
