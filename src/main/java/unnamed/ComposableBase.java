@@ -1547,13 +1547,13 @@ public abstract class ComposableBase implements BoundaryNavigator {
     }
 
     /** SettingsRow, under the names that some files call it by (renderCard, ActionRow). */
-    public static final void renderCard(String title, Modifier modifier, String subtitle, long subtitleColor, Object leading,
+    public static final void renderCard(String title, unnamed.Modifier modifier, String subtitle, long subtitleColor, Object leading,
             boolean alignTop, boolean enabled, Object onClick, Object trailing, Composer composer, int changed, int defaults) {
         SettingsRow(title, (UiModifier) modifier, subtitle, subtitleColor, toBlock2(leading), alignTop, enabled, toBlock0(onClick),
                 toBlock2(trailing), composer, changed, defaults);
     }
 
-    public static final void ActionRow(String title, Modifier modifier, String subtitle, long subtitleColor, Object leading,
+    public static final void ActionRow(String title, unnamed.Modifier modifier, String subtitle, long subtitleColor, Object leading,
             boolean alignTop, boolean enabled, Object onClick, Object trailing, Composer composer, int changed, int defaults) {
         renderCard(title, modifier, subtitle, subtitleColor, leading, alignTop, enabled, onClick, trailing, composer, changed,
                 defaults);
@@ -1591,7 +1591,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
     }
 
     /** SwitchSettingsRow, under the name that some files call it by. */
-    public static final void SwitchRow(String title, boolean checked, Object onCheckedChange, Modifier modifier, String subtitle,
+    public static final void SwitchRow(String title, boolean checked, Object onCheckedChange, unnamed.Modifier modifier, String subtitle,
             boolean enabled, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onCheckedChange;
         Block1 block = callback == null || callback instanceof Block1 ? (Block1) callback : callback::invoke;

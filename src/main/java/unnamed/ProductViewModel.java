@@ -136,6 +136,11 @@ public final class ProductViewModel extends BaseViewModel {
         return launchTask(dispatcher, supplier);
     }
 
+    /** launchTask under the name that some files call it by: onError gets the failure's message. */
+    public final Job wrapAsErrorTask(Function1 onError, Function1 block) {
+        return launchTask(onError, block);
+    }
+
     /** launchTask under the name that some files call it by. */
     /** launchTask, under the name that some files call it. */
     public final Job launch(Function1 dispatcher, Function1 supplier) {

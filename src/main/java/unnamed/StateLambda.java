@@ -21,8 +21,8 @@ public final class StateLambda implements Function2, Callback0 {
     }
 
     /**
-     * Kinds 27, 28 and 29: the initial states of the category dialog's rememberSaveable slots (the
-     * editor, the selection and the category pending deletion), each empty at first.
+     * Kinds 27 to 29: the first values of the categories dialog's saved states (the name typed for
+     * a new category, the parent chosen for it, the category pending deletion).
      */
     public StateLambda(byte kind) {
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class StateLambda implements Function2, Callback0 {
 
     @Override
     public final Object invoke() {
-        return do0.Q(null);
+        return States.mutableStateOf(this.kind == 27 ? "" : null);
     }
 
     @Override

@@ -56,7 +56,7 @@ public abstract class TaskDialogs {
         if (composer.shouldRun(flags & 1, (flags & 0x493) != 1170)) {
             Object[] editorInputs = new Object[0];
             Object editorFactory = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             // The factory is cached so that rememberSaved gets the same lambda on every
             // recomposition. The three remembered slots are read in a fixed order, so the slot
             // order must stay the same across recompositions.
@@ -173,7 +173,7 @@ public abstract class TaskDialogs {
                 selected = true;
             }
             Object expanded = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             // The expanded flag is remembered across recompositions and always starts false.
             if (expanded == empty) {
                 expanded = States.create(Boolean.FALSE);
@@ -236,7 +236,7 @@ public abstract class TaskDialogs {
             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowNodeModifier);
             TextStyling bodyStyle = ((TypeScale) composer.consume(TypographyLocals.typography)).body;
-            TextComponent.text(name, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, flags & 0xe,
+            TextComponent.text(name, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, flags & 0xe,
                     24960, 110588);
             IconComponent.icon(Icons.dropDownIcon(), null, SizeModifiers.size(base, 20.0F), ((ColorScheme) composer.consume(colorsKey)).contentColor, composer, 432, 0);
             // Closes the row node. The second endGroup below closes the outer box node, so these
@@ -345,7 +345,7 @@ public abstract class TaskDialogs {
         if (composer.shouldRun(flags & 1, (flags & 0x493) != 1170)) {
             Object[] renameTargetInputs = new Object[0];
             Object renameTargetFactory = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             if (renameTargetFactory == empty) {
                 renameTargetFactory = new TagStateFactory((byte) 0);
                 composer.updateRememberedValue(renameTargetFactory);
@@ -485,7 +485,7 @@ public abstract class TaskDialogs {
 
     // Long.MIN_VALUE stands for "all categories"; any other id is toggled in the selection.
     public static final void toggleCategoryFilter(Function1 onStateChange, CategoryState state, long categoryId) {
-        Set selected = state.selectedCategoryIds;
+        Set selected = state.labels;
         SortOrder defaultOrder = SortDefaults.defaultOrder;
         selected.getClass();
         Long allMarker = Long.MIN_VALUE;
@@ -665,8 +665,8 @@ public abstract class TaskDialogs {
      * The key prefix plus the qualified class name identifies the model in the owner's store, so
      * the same class gets the same instance. Classes without a qualified name are rejected.
      */
-    public static final Model createViewModel(ClassRef modelClass, StoreOwner owner, Extras extras, Composer composer) {
-        ModelFactory factory = ProviderDefaults.defaultFactory(owner);
+    public static final BaseViewModel createViewModel(ClassRef modelClass, ModelStoreOwner owner, ModelExtras extras, Composer composer) {
+        ModelProvider.Factory factory = ProviderDefaults.defaultFactory(owner);
         factory.getClass();
         extras.getClass();
         ModelStore store = owner.getStore();
