@@ -141,7 +141,6 @@ public final class ProductViewModel extends BaseViewModel {
         return launchTask(onError, block);
     }
 
-    /** launchTask under the name that some files call it by. */
     /** launchTask, under the name that some files call it. */
     public final Job launch(Function1 dispatcher, Function1 supplier) {
         return launchTask(dispatcher, supplier);
