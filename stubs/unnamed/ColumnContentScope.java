@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ColumnContentScope extends ActionScope {
+    /** ColumnScopeInstance. */
+    ColumnContentScope INSTANCE = WeightModifier.INSTANCE;
 }

@@ -1,8 +1,14 @@
-// Stand-in for library helpers that the files gather under this name: Kotlin's string concatenation and Compose's setting of a node's composite key hash.
+// Stand-in for library helpers that the files gather under this name: Kotlin's string concatenation, Compose's setting of a node's composite key hash and, as an instance, the alignment lambda of a spaced arrangement (sk).
 package unnamed;
 
-public final class CommonOps {
-    private CommonOps() {
+public class CommonOps extends sk {
+    /** An instance is the alignment lambda of a spaced arrangement, of the given kind (as sk's). */
+    public CommonOps(byte kind) {
+        super(kind);
+    }
+
+    /** The autofill structure's API 35 fill data: the stand-in's structure carries none, so nothing is set. */
+    public static void handleFillData() {
     }
 
     /** Composer.apply of the composite key hash of the node being emitted: the hash is remembered and set on the node. */

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SavedStateHandle {
+public class SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     public synchronized void put(Object value, String key) {

@@ -32,4 +32,16 @@ public final class SetOps {
     public static Set plusElement(Set set, Object element) {
         return applyElement(set, element);
     }
+
+    /** minus(element): the set without the element, in a new set. */
+    public static Set minus(Set set, long element) {
+        return SetsKt.minus(set, Long.valueOf(element));
+    }
+
+    /** plus(element) into a new LinkedHashSet: the set with the element added, the order kept. */
+    public static LinkedHashSet addToLinkedSet(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
 }

@@ -1564,10 +1564,6 @@ public abstract class ComposableBase implements BoundaryNavigator {
         SettingsSpacer(changed, composer);
     }
 
-    public static final void SectionDivider(int changed, Composer composer) {
-        SettingsSpacer(changed, composer);
-    }
-
     /** SettingsSection, under the names that some files call it by (settingsSection, q). */
     public static final void settingsSection(String title, Modifier modifier, String subtitle, Object content, Composer composer,
             int changed, int defaults) {

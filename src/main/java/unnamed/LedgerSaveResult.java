@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value pair of optional ids; either field may be null.
  */
-public final class LedgerSaveResult {
+public final class LedgerSaveResult implements EntryResult {
     public final Long entryId;
     public final Long seriesId;
 
