@@ -1,7 +1,7 @@
-// Stand-in for WorkManager's WorkSpecDao under the name that some files give it: a is the database whose connection its queries run on.
+// Stand-in for WorkManager's WorkSpecDao under the name that some files give it: a is the database whose connection its queries run on; its queries are WorkQueryDao's.
 package unnamed;
 
-public final class lo4 {
+public abstract class lo4 implements WorkQueryDao {
     public final Object a;
 
     public lo4(Object a) {
