@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Alignment {
+    /** Alignment.TopStart, the content alignment that a Glance box starts with. */
+    Alignment DEFAULT = BiasAlignment.TOP_START;
 }
