@@ -20,6 +20,11 @@ public final class TagKeys {
         return border(modifier, width, brush, shape);
     }
 
+    /** coroutineScope under the name that the tap gestures call it. */
+    public static Object runBlockingWith(Function2 block, Continuation continuation) {
+        return coroutineScope(block, continuation);
+    }
+
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose kind selects which slot action it builds and which render overload it
  * calls.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements Function2, Function1 {
     public final byte kind;
     public final ThreeArgFunction provider;
     public final Clock modifier;
@@ -18,6 +20,17 @@ public final class StateLambda implements Function2 {
         this.provider = threeArgFunction;
         this.modifier = clock;
         this.state = mutableState;
+    }
+
+    /** Kind 20: a tap's handler, which calls the latest click action that the state holds. */
+    public StateLambda(MutableState mutableState, byte kind) {
+        this(null, null, mutableState, kind);
+    }
+
+    @Override
+    public final Object invoke(Object offset) {
+        ((Function0) this.state.getValue()).invoke();
+        return Unit.INSTANCE;
     }
 
     @Override
