@@ -13,4 +13,9 @@ public class OffsetHolder extends ChangeTracker {
     public static void setOffset(OffsetHolder state, float value) {
         state.setValue(value);
     }
+
+    /** The float's setter under the name that some files call it. */
+    public void h(float value) {
+        setValue(value);
+    }
 }

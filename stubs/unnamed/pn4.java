@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's effects under the name that some files give them: m, n and p are LaunchedEffect with one, two or any number of keys, f is DisposableEffect with one key, u is SideEffect.
+// Stand-in for Jetpack Compose's effects under the name that some files give them: m, n and p are LaunchedEffect with one, two or any number of keys, f and g are DisposableEffect with one or two keys, u is SideEffect, C the scope of rememberCoroutineScope.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -51,6 +51,22 @@ public final class pn4 {
         if (invalid || effect == Composer.EMPTY) {
             composer.updateRememberedValue(new Launched(composer.composition.scope, block));
         }
+    }
+
+    /** DisposableEffect(key1, key2) */
+    public static void g(Object key1, Object key2, z81 block, Composer composer) {
+        composer.startReplaceGroup(DISPOSABLE_KEY);
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == Composer.EMPTY) {
+            composer.updateRememberedValue(new Disposable(block));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The scope that rememberCoroutineScope creates: a child of the composition's scope. */
+    public static CoroutineScope C(Composer composer) {
+        return EffectSupport.rememberCoroutineScope(composer);
     }
 
     /** DisposableEffect(key): the block runs after the composition, and what it gives is disposed when the key changes or the effect leaves. */

@@ -1,4 +1,4 @@
-// Stand-in for the query blocks of WorkManager's WorkSpecDao under the name that some files give them: kind 27 lists the work that has a tag.
+// Stand-in for the query blocks of WorkManager's WorkSpecDao under the name that some files give them: kind 27 lists the work that has a tag; kind 17 is the frame effect of Compose's Transition.animateTo (another lambda under the same name).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,15 +9,31 @@ public final class pt3 implements Function1<Object, Object> {
     private final String argument;
     private final lo4 dao;
     private final byte kind;
+    private final Object scope;
+    private final Object transition;
+
+    /** Kind 17: the effect of Compose's Transition.animateTo, which runs the transition's frames in the scope until the effect leaves. */
+    public pt3(Object scope, Object transition, byte kind) {
+        this.argument = null;
+        this.dao = null;
+        this.kind = kind;
+        this.scope = scope;
+        this.transition = transition;
+    }
 
     public pt3(String argument, lo4 dao, byte kind) {
         this.argument = argument;
         this.dao = dao;
         this.kind = kind;
+        this.scope = null;
+        this.transition = null;
     }
 
     @Override
     public Object invoke(Object connection) {
+        if (kind == 17) {
+            return runFrames();
+        }
         s63 statement = ((q63) connection).O("SELECT id FROM workspec WHERE id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
         try {
             statement.j(argument, 1);
@@ -29,5 +45,27 @@ public final class pt3 implements Function1<Object, Object> {
         } finally {
             statement.close();
         }
+    }
+
+    /** A frame every 16 ms on the main looper, at the play time since the first, while the scope is active and the effect stays. */
+    private Object runFrames() {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        FrameTarget target = (FrameTarget) transition;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        long[] start = {Long.MIN_VALUE};
+        Runnable[] frame = new Runnable[1];
+        frame[0] = () -> {
+            if (!kotlinx.coroutines.CoroutineScopeKt.isActive(coroutineScope)) {
+                return;
+            }
+            long now = System.nanoTime();
+            if (start[0] == Long.MIN_VALUE) {
+                start[0] = now;
+            }
+            target.onFrame(now - start[0], false);
+            handler.postDelayed(frame[0], 16L);
+        };
+        handler.post(frame[0]);
+        return (DisposableEffectResult) () -> handler.removeCallbacks(frame[0]);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Transitions form a tree through parent. Children read their play time from the root, and frame,
  * end and seek calls cascade down to them.
  */
-public final class TransitionState2 {
+public final class TransitionState2 implements FrameTarget {
     public final sf2 state;
     public final TransitionState2 parent;
     public final String label;

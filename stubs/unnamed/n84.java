@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's Transition.Segment under the name that some files give it: the state that a transition leaves and the one it goes to.
+package unnamed;
+
+public interface n84 {
+    Object getInitialState();
+
+    Object getTargetState();
+}
