@@ -5,6 +5,9 @@ import java.io.Closeable;
 import kotlin.jvm.functions.Function3;
 
 public final class SharedUi {
+    /** The BadgedBox's anchor content when none is given: it emits nothing. */
+    public static final Brush defaultAnchorContent = new Brush(0, false, new Tag((byte) 0));
+
     /** BadgeTokens: the colour, sizes, shapes and text style of a badge. */
     public static final ColorToken badgeColor = ColorToken.Error;
     public static final float largeBadgeSize = 16.0F;

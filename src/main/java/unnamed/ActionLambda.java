@@ -31,6 +31,15 @@ public final class ActionLambda implements BinaryOperation
     }
     
     /**
+     * A lambda of the given variant that captures nothing (Dispatch's shared action, variant 20).
+     */
+    public ActionLambda(final byte variant) {
+        this.variant = variant;
+        this.modifier = null;
+        this.flag = false;
+    }
+
+    /**
      * extra is not used; this constructor picks variant 0.
      */
     public ActionLambda(final Modifier2 modifier, final boolean flag, final int extra) {
