@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 
 public final class CloseableUtil {
+    /** Material3's SmallBadgeSize: a badge wider than this has content, and sits further out. */
+    public static final float wideThreshold = 6.0F;
+
     /** Material's Icons.Rounded.CalendarMonth, kept here once built. */
     public static ImageVector calendarMonthIcon;
 

@@ -17,4 +17,9 @@ public abstract class Event2 {
     public static void placeRelative(Event2 scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, 0f);
     }
+
+    /** PlacementScope.current(ruler, default): no layout here provides rulers, so the default. */
+    public float get(Object ruler, float defaultValue) {
+        return defaultValue;
+    }
 }

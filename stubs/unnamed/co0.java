@@ -1,4 +1,4 @@
-// Stand-in for helpers that the files gather under this name: p is Material3's HorizontalDivider, b a dot of a colour, v the system bars' window insets, f a filter chip, Z the colour of a todo's category from the composition's category colours; nothing is drawn here, so each is a node with its modifier.
+// Stand-in for helpers that the files gather under this name: p is Material3's HorizontalDivider, b a dot of a colour, v the system bars' window insets, f a filter chip, Z the colour of a todo's category from the composition's category colours, d0 requireLayoutNode; nothing is drawn here, so each is a node with its modifier.
 package unnamed;
 
 public final class co0 {
@@ -44,5 +44,13 @@ public final class co0 {
      */
     public static PixelInsets v(Composer composer) {
         return new PixelInsets(0, 0, 0, 0);
+    }
+
+    /** requireLayoutNode: the layout node of an attached modifier node. */
+    public static LayoutNode d0(BaseNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
     }
 }

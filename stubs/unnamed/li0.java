@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: l is Jetpack Compose's Spacer (a node with its modifier); as a type it is also kotlinx.serialization's SerialKind, the kind that a descriptor's c() gives.
+// Stand-in for library helpers that the files gather under this name: l is Jetpack Compose's Spacer (a node with its modifier), j the Rect of an offset and a size (packed floats); as a type it is also kotlinx.serialization's SerialKind, the kind that a descriptor's c() gives.
 package unnamed;
 
 public final class li0 {
@@ -7,5 +7,12 @@ public final class li0 {
 
     public static void l(Composer composer, Object modifier) {
         NodeEmitter.container(composer, modifier, null, 0);
+    }
+
+    /** Rect(offset, size) */
+    public static FloatRect j(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

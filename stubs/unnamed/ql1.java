@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: A is Material's Icons.Rounded.Close, Y is kotlinx.coroutines' withContext.
+// Stand-in for library helpers that the files gather under this name: A is Material's Icons.Rounded.Close, Y is kotlinx.coroutines' withContext, d and e the horizontal and vertical rulers of the bounds that a badge stays within.
 package unnamed;
 
 public final class ql1 {
@@ -42,4 +42,9 @@ public final class ql1 {
     public static Object Y(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The ruler of the topmost position (a HorizontalRuler). */
+    public static final Object d = new Object();
+    /** The ruler of the rightmost position (a VerticalRuler). */
+    public static final Object e = new Object();
 }

@@ -35,9 +35,20 @@ public final class DisposeLambda implements DisposableEffectResult {
         this.third = entry;
     }
 
+    /** Kinds 2 (the restore dialog's effect) and 4 (a result holder's effect), whose onDispose is empty. */
+    public DisposeLambda(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     @Override
     public void dispose() {
         switch (kind) {
+            case 2:
+            case 4:
+                return;
             case 0: {
                 ((LifecycleHost) second).lifecycle().removeObserver(third);
                 ((DisposeCallback) first).dispose();

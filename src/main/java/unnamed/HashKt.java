@@ -120,4 +120,9 @@ public final class HashKt extends HashUtil {
         composer.end(false);
         return value;
     }
+
+    /** The end of a drawing's withTransform: the canvas goes back to the state saved before it. */
+    public static void restore(DrawTarget drawTarget, long savedSize) {
+        drawTarget.canvas().restore();
+    }
 }

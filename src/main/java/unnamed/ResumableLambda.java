@@ -507,18 +507,18 @@ public final class ResumableLambda implements z81 {
                 Placeable placeable = (Placeable) this.third;
                 Event2 event2 = (Event2) obj;
                 boolean lookingAhead = layoutScope.isLookingAhead();
-                AnchoredState state = progressSource.stateHolder;
+                AnchoredState state = progressSource.state;
                 float offset;
                 if (lookingAhead) {
-                    offset = state.anchors().positionOf(progressSource.stateHolder.targetState.getValue());
+                    offset = state.anchors().positionOf(progressSource.state.targetState.getValue());
                 } else {
                     offset = state.requireOffset();
                 }
                 LayoutDirection direction = co0.d0(progressSource).layoutDirection;
                 LayoutDirection rtl = LayoutDirection.Rtl;
                 Orientation horizontal = Orientation.HORIZONTAL;
-                float sign = direction == rtl && progressSource.resultState == horizontal ? -1.0f : 1.0f;
-                Orientation orientation = progressSource.resultState;
+                float sign = direction == rtl && progressSource.orientation == horizontal ? -1.0f : 1.0f;
+                Orientation orientation = progressSource.orientation;
                 float x = orientation == horizontal ? sign * offset : 0.0f;
                 float y = orientation == Orientation.VERTICAL ? offset : 0.0f;
                 event2.motionFrame = true;
@@ -842,7 +842,7 @@ public final class ResumableLambda implements z81 {
                         return null;
                     }
                 }
-                BuildersKt.launch$default(timerState, null, null, new TimerLambda(timerCallback, null, (byte) 1), 3, null);
+                BuildersKt.launch(timerState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimerLambda(timerCallback, null, (byte) 1));
                 return done;
             }
             case 28: {
