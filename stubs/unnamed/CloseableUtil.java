@@ -32,7 +32,7 @@ public final class CloseableUtil {
         }
     }
 
-    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 

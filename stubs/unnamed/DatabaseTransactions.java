@@ -42,6 +42,12 @@ public final class DatabaseTransactions {
         o53.i(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
+    /** TextButton, under the name that some files call it by. */
+    public static void renderScaffold(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     /** Material's Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void renderWithDefaults(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {

@@ -43,6 +43,9 @@ public final class JobKey {
     public static final HorizontalAlignment start = HorizontalAlignment.START;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = HorizontalAlignment.START;
     public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignment.CENTER;
+    /** ROW_ALIGNMENT and COLUMN_ALIGNMENT under the names that some files read them by. */
+    public static final VerticalAlignment rowAlignment = ROW_ALIGNMENT;
+    public static final HorizontalAlignment columnAlignment = COLUMN_ALIGNMENT;
     public static final HorizontalAlignment startAlignment = HorizontalAlignment.START;
     public static final HorizontalAlignment t = HorizontalAlignment.START;
     public static final BiasAlignment topStart = BiasAlignment.TOP_START;

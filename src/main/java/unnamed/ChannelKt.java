@@ -63,4 +63,45 @@ public final class ChannelKt {
         NodeEmitter.text(composer, modifier, value.isEmpty() && placeholder != null ? placeholder : value);
         composer.endReplaceGroup();
     }
+
+    /** A message with a title and a line under it, as the empty lists show. */
+    public static void drawLabeledIcon(String title, Object icon, Object modifier, String subtitle, Composer composer, int changed,
+            int defaults) {
+        NodeEmitter.container(composer, modifier, (columnComposer, columnChanged) -> {
+            DiaryComponents.Label(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) columnComposer,
+                    0, 0, 131070);
+            if (subtitle != null) {
+                DiaryComponents.Label(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (Composer) columnComposer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 6);
+    }
+
+    /**
+     * A list row: its title, the line under it when there is one, and its trailing content;
+     * pressing it runs onClick when there is one.
+     */
+    public static void drawListRow(String title, Object overline, String subtitle, long color, Object leading, Object trailing,
+            Object modifier, long containerColor, boolean selected, boolean enabled, int maxLines, Function0 onClick,
+            String onClickLabel, Object role, Composer composer, int changed, int changed1, int defaults) {
+        Object rowModifier = onClick == null ? modifier : ClickableElement.clickable(modifier, true, onClick);
+        NodeEmitter.container(composer, rowModifier, (rowComposer, rowChanged) -> {
+            DiaryComponents.Label(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) rowComposer,
+                    0, 0, 131070);
+            if (subtitle != null) {
+                DiaryComponents.Label(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (Composer) rowComposer, 0, 0, 131070);
+            }
+            if (trailing != null) {
+                ((kotlin.jvm.functions.Function3) trailing).invoke(WeightModifier.INSTANCE, rowComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 6);
+    }
+
+    /** Icon, as a row's badge. */
+    public static void drawBadge(ImageVector icon, Object modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        IconKt.a(icon, null, modifier, tint, composer, changed, defaults);
+    }
 }

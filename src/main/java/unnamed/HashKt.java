@@ -125,4 +125,37 @@ public final class HashKt extends HashUtil {
     public static void restore(DrawTarget drawTarget, long savedSize) {
         drawTarget.canvas().restore();
     }
+
+    /** A string resource read in its own replace group, as a branch of a composable reads it. */
+    public static String stringInGroup(Composer composer, int key, String text, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = StringRes.stringResource(text, composer);
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    public static String emptyLabel(Composer composer, int key, String text, Composer sameComposer, boolean unused) {
+        return stringInGroup(composer, key, text, sameComposer, unused);
+    }
+
+    public static String resolveInGroup(Composer composer, int key, String text, Composer sameComposer, boolean unused) {
+        return stringInGroup(composer, key, text, sameComposer, unused);
+    }
+
+    public static String rememberOrDefault(Composer composer, int key, String text, Composer sameComposer, boolean unused) {
+        return stringInGroup(composer, key, text, sameComposer, unused);
+    }
+
+    /** Compose's setting of the composite key hash of the node being emitted: remembered, then set on the node. */
+    public static void setHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        CommonOps.applyCompositeHash(hash, composer, hash, setter);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        setHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void updateKey(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        setHash(hash, composer, setter, sameComposer);
+    }
 }

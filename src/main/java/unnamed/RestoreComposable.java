@@ -119,7 +119,7 @@ public final class RestoreComposable implements ThreeArgFunction {
                   }
                   composer.endGroup(false);
                   LocalDate date = copy.date;
-                  DateFormatter dateFormat = state.dateFormat;
+                  DateFormatOption dateFormat = state.dateFormat;
                   today.getClass();
                   dateFormat.getClass();
                   language.getClass();
@@ -251,7 +251,7 @@ public final class RestoreComposable implements ThreeArgFunction {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                VerticalAlignment alignment = JobKey.rowAlignment;
-               ProvidedValue rowPolicy = StateProvider.measurePolicy(StateBase.defaultArrangement, alignment, composer, 48);
+               RowPolicy rowPolicy = StateProvider.measurePolicy(StateBase.defaultArrangement, alignment, composer, 48);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                ContextHolder2 rowLocals = composer.currentCompositionLocalMap();
                Modifier4 rowModifier = ComposeSnapshotProfileUtils.applyModifierWithScope(composer, DensityHolder.empty);
@@ -260,21 +260,21 @@ public final class RestoreComposable implements ThreeArgFunction {
                // Measure policy, locals and key hash are set before the modifier.
                composer.startReusableNode();
                boolean inserting = composer.inserting;
-               NodeFactory factory = NodeFactories.layoutNode;
+               ah0 factory = NodeFactories.layoutNode;
                if (inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               TodoComposableLambdas setMeasurePolicy = JobKey.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = JobKey.setMeasurePolicy;
                WorkSpecIds.set(setMeasurePolicy, composer, rowPolicy);
-               TodoComposableLambdas setLocalMap = JobKey.setLocalMap;
+               NodeSetter setLocalMap = JobKey.setLocalMap;
                WorkSpecIds.set(setLocalMap, composer, rowLocals);
                Integer rowKeyHash = rowHash;
-               TodoComposableLambdas setKeyHash = JobKey.setKeyHash;
+               NodeSetter setKeyHash = JobKey.setKeyHash;
                WorkSpecIds.set(setKeyHash, composer, rowKeyHash);
                WorkSpecIds.endNode(composer);
-               TodoComposableLambdas setModifier = JobKey.setModifier;
+               NodeSetter setModifier = JobKey.setModifier;
                WorkSpecIds.set(setModifier, composer, rowModifier);
                ChannelKt.drawBadge(icon, null, 0L, 0.0F, composer, 0, 14);
                Modifier4 columnLayout = PaddingUtil.paddingAll(new Fill(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);

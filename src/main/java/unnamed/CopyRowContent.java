@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A daily copy's card action: its Restore button, which hands the copy to the restore callback; it is disabled while a restore runs.
+ */
+public final class CopyRowContent implements ThreeArgFunction {
+    public final Object action;
+    public final Object item;
+    public final boolean busy;
+    public final byte kind;
+
+    public CopyRowContent(Function1 action, DailyCopy item, boolean busy, byte kind) {
+        this.action = action;
+        this.item = item;
+        this.busy = busy;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Object item = this.item;
+            Function0 onClick = () -> ((Function1) action).invoke(item);
+            DatabaseTransactions.textButton(onClick, null, !busy, null, null, null,
+                    ComposableLambdas.remember(-1230590001, (ThreeArgFunction) (rowScope, labelComposer, labelChanged) -> {
+                        DiaryComponents.Label(StringRes.stringResource("Restore", (Composer) labelComposer), null, 0L, 0L, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 805306368, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
