@@ -30,6 +30,8 @@ public class LayoutNode implements NodeOwner {
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     /** The node's modifier nodes, from head on. */
     public final NodeChain nodeChain = new NodeChain();
+    /** nodeChain, under the name that some files read it by. */
+    public final NodeChain nodes = nodeChain;
     public boolean isDeactivated;
     public boolean isPlaced;
     /** Its global position changed since the position callbacks last ran. */
@@ -43,10 +45,7 @@ public class LayoutNode implements NodeOwner {
     }
 
     /** The chain of a node's modifier nodes. */
-    public static final class NodeChain {
-        public BaseNode head;
-        /** The coordinator of the outermost modifier. */
-        public Object outerCoordinator = new Coordinator();
+    public static final class NodeChain extends unnamed.NodeChain {
     }
 
     public LayoutNode() {

@@ -1,10 +1,36 @@
 // Stand-in for Jetpack Compose's SemanticsModifierNode: a modifier node that fills its layout node's semantics; whether it merges its descendants' semantics and whether it clears them are its own flags.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Semantics {
     void onChange(SemanticsBuilder builder);
 
     boolean isSticky();
 
     boolean isEnabled();
+
+    /** shouldClearDescendantSemantics: false unless the node says so. */
+    default boolean clearsDescendants() {
+        return false;
+    }
+
+    /** shouldMergeDescendantSemantics: false unless the node says so. */
+    default boolean mergesDescendants() {
+        return false;
+    }
+
+    /** applySemantics: the node sets its values on the configuration. */
+    default void applyTo(SemanticsBuilder builder) {
+        onChange(builder);
+    }
+
+    /** Modifier.semantics, under the name that some files call it by. */
+    static Modifier4 semantics(Object modifier, Function1 properties) {
+        return SemanticsHelpers.semantics(modifier, false, properties);
+    }
+
+    static Modifier4 semantics(Object modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsHelpers.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -104,4 +104,12 @@ public final class ChannelKt {
     public static void drawBadge(ImageVector icon, Object modifier, long tint, float size, Composer composer, int changed, int defaults) {
         IconKt.a(icon, null, modifier, tint, composer, changed, defaults);
     }
+
+    /** The last node of the stack, taken off it; null when there is no stack or it is empty. */
+    public static BaseNode pop(BackingList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (BaseNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -225,9 +225,9 @@ public final class MultiTask implements Supplier {
                 NodeChain nodeChain = focusNode.nodes;
                 // Nodes are searched only when the aggregate mask shows that some node in the
                 // chain has kind bit 8.
-                if ((((BaseNode) nodeChain.tail).aggregateMask & 8) != 0) {
+                if ((((BaseNode) nodeChain.tail).aggregateChildKindSet & 8) != 0) {
                     for (BaseNode baseNode = (NodeHead) nodeChain.head; baseNode != null; baseNode = baseNode.child) {
-                        if ((baseNode.kindMask & 8) != 0) {
+                        if ((baseNode.kindSet & 8) != 0) {
                             BaseNode baseNode2 = baseNode;
                             BackingList backingList = null;
                             while (baseNode2 != null) {
@@ -236,20 +236,20 @@ public final class MultiTask implements Supplier {
                                     if (semantics.clearsDescendants()) {
                                         SemanticsConfig semanticsConfig = new SemanticsConfig();
                                         boxedValue3.value = semanticsConfig;
-                                        semanticsConfig.cleared = true;
+                                        semanticsConfig.isClearingSemantics = true;
                                     }
                                     if (semantics.mergesDescendants()) {
-                                        ((SemanticsConfig) boxedValue3.value).merging = true;
+                                        ((SemanticsConfig) boxedValue3.value).isMergingDescendants = true;
                                     }
                                     // A node that clears descendants replaces the accumulated
                                     // configuration with a new one before applying its own
                                     // properties.
                                     semantics.applyTo((SemanticsBuilder) boxedValue3.value);
-                                } else if ((baseNode2.kindMask & 8) != 0 && (baseNode2 instanceof DelegatingNode)) {
+                                } else if ((baseNode2.kindSet & 8) != 0 && (baseNode2 instanceof DelegatingNode)) {
                                     BaseNode baseNode3 = ((DelegatingNode) baseNode2).delegate;
                                     int i5 = 0;
                                     while (baseNode3 != null) {
-                                        if ((baseNode3.kindMask & 8) != 0) {
+                                        if ((baseNode3.kindSet & 8) != 0) {
                                             i5++;
                                             // The first matching delegate takes over the current
                                             // slot; any later ones push both it and themselves
@@ -267,7 +267,7 @@ public final class MultiTask implements Supplier {
                                                 backingList.add(baseNode3);
                                             }
                                         }
-                                        baseNode3 = baseNode3.sibling;
+                                        baseNode3 = baseNode3.child;
                                     }
                                     // A single matching delegate is visited directly without touching the stack.
                                     if (i5 == 1) {

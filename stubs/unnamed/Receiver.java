@@ -1,0 +1,5 @@
+// Stand-in for the receiver of a block that a scope launches under the name that some files give it.
+package unnamed;
+
+public interface Receiver {
+}
