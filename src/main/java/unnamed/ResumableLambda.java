@@ -73,6 +73,17 @@ public final class ResumableLambda implements z81 {
     }
 
     /**
+     * Kind 30: the map of a lazy layout's item keys to indexes near the range (Compose's
+     * NearestRangeKeyIndexMap), over the layout's items.
+     */
+    public ResumableLambda(kotlin.ranges.IntRange range, Object content) {
+        this.kind = 30;
+        this.first = range;
+        this.second = content;
+        this.third = null;
+    }
+
+    /**
      * This overload puts the function in second and obj2 in third. Callers must pick the overload
      * that matches the layout their kind's case reads.
      */
