@@ -50,6 +50,9 @@ public final class JobKey {
     public static final HorizontalAlignment t = HorizontalAlignment.START;
     public static final BiasAlignment topStart = BiasAlignment.TOP_START;
     public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
+    /** Alignment.TopStart, a Box's default content alignment, under the names that some files read it by. */
+    public static final BiasAlignment alignment = BiasAlignment.TOP_START;
+    public static final BiasAlignment boxAlignment = BiasAlignment.TOP_START;
     public static final VerticalAlignment defaultAlignment = VerticalAlignment.TOP;
     public static final BiasAlignment h = BiasAlignment.TOP_START;
     public static final BiasAlignment TOP_CENTER = BiasAlignment.TOP_CENTER;
@@ -63,6 +66,7 @@ public final class JobKey {
 
     public static final CoroutineContext.Key Key = Job.Key;
     public static final CoroutineContext.Key exceptionHandlerKey = CoroutineExceptionHandler.Key;
+    public static final CoroutineContext.Key HANDLER_KEY = CoroutineExceptionHandler.Key;
 
     /** The handler that takes the values handed to the sink; none until one is set. */
     public static EventHandler sink;

@@ -1,4 +1,4 @@
-// Stand-in for helpers that the files gather under this name: p is Material3's HorizontalDivider, b a dot of a colour, v the system bars' window insets, f a filter chip, Z the colour of a todo's category from the composition's category colours, d0 requireLayoutNode; nothing is drawn here, so each is a node with its modifier.
+// Stand-in for helpers that the files gather under this name: p is Material3's HorizontalDivider, b a dot of a colour, v the system bars' window insets, f a filter chip, Z the colour of a todo's category from the composition's category colours, d0 requireLayoutNode, asyncHandler Handler.createAsync; nothing is drawn here, so each is a node with its modifier.
 package unnamed;
 
 public final class co0 {
@@ -52,5 +52,10 @@ public final class co0 {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.layoutNode;
+    }
+
+    /** Handler.createAsync: a handler on the looper whose messages are not held back by sync barriers. */
+    public static android.os.Handler asyncHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's effects under the name that some files give them: m, n and p are LaunchedEffect with one, two or any number of keys, f and g are DisposableEffect with one or two keys, u is SideEffect, C the scope of rememberCoroutineScope.
+// Stand-in for Jetpack Compose's effects under the name that some files give them: m, n and p are LaunchedEffect with one, two or any number of keys, f and g are DisposableEffect with one or two keys, u is SideEffect, C the scope of rememberCoroutineScope, S currentCompositeKeyHash.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -171,5 +171,10 @@ public final class pn4 {
             names.add(descriptor.e(i));
         }
         return names;
+    }
+
+    /** currentCompositeKeyHash */
+    public static int S(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
     }
 }

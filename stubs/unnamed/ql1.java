@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: A is Material's Icons.Rounded.Close, Y is kotlinx.coroutines' withContext, d and e the horizontal and vertical rulers of the bounds that a badge stays within.
+// Stand-in for library helpers that the files gather under this name: A is Material's Icons.Rounded.Close, Y is kotlinx.coroutines' withContext, d and e the horizontal and vertical rulers of the bounds that a badge stays within, U and y CornerRadius' toString and equality.
 package unnamed;
 
 public final class ql1 {
@@ -47,4 +47,19 @@ public final class ql1 {
     public static final Object d = new Object();
     /** The ruler of the rightmost position (a VerticalRuler). */
     public static final Object e = new Object();
+
+    /** CornerRadius.toString: circular when both radii are the same, else elliptical. */
+    public static String U(long cornerRadius) {
+        float x = Float.intBitsToFloat((int) (cornerRadius >> 32));
+        float y = Float.intBitsToFloat((int) cornerRadius);
+        if (x == y) {
+            return "CornerRadius.circular(" + x + ")";
+        }
+        return "CornerRadius.elliptical(" + x + ", " + y + ")";
+    }
+
+    /** CornerRadius equality (of the packed radii). */
+    public static boolean y(long first, long second) {
+        return first == second;
+    }
 }
