@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 
 public final class CloseableUtil {
+    /** Material3's SmallBadgeSize: a badge wider than this has content, and sits further out. */
+    public static final float wideThreshold = 6.0F;
+
     /** Material's Icons.Rounded.CalendarMonth, kept here once built. */
     public static ImageVector calendarMonthIcon;
 
@@ -29,7 +32,7 @@ public final class CloseableUtil {
         }
     }
 
-    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
