@@ -949,7 +949,9 @@ public abstract class ComposableBase implements BoundaryNavigator {
     /** SwitchSettingsRow under the name that the reminder settings call it. */
     public static final void SwitchRow(String title, boolean checked, Object onCheckedChange, UiModifier modifier,
             String subtitle, boolean enabled, Composer composer, int changed, int defaults) {
-        SwitchSettingsRow(title, checked, (Block1) onCheckedChange, modifier, subtitle, enabled, composer, changed, defaults);
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onCheckedChange;
+        Block1 block = callback == null || callback instanceof Block1 ? (Block1) callback : callback::invoke;
+        SwitchSettingsRow(title, checked, block, modifier, subtitle, enabled, composer, changed, defaults);
     }
 
     /** SettingsSpacer under the name that the reminder settings call it. */
@@ -960,15 +962,15 @@ public abstract class ComposableBase implements BoundaryNavigator {
     /** SettingsSection under the name that the reminder settings call it. */
     public static final void ContentRow(String title, UiModifier modifier, String subtitle, Object content,
             Composer composer, int changed, int defaults) {
-        SettingsSection(title, modifier, subtitle, (Block3) content, composer, changed, defaults);
+        SettingsSection(title, modifier, subtitle, toBlock3(content), composer, changed, defaults);
     }
 
     /** SettingsRow under the name that the reminder settings call it. */
     public static final void ActionRow(String title, UiModifier modifier, String subtitle, long subtitleColor,
             Object leading, boolean alignTop, boolean enabled, Object onClick, Object trailing, Composer composer,
             int changed, int defaults) {
-        SettingsRow(title, modifier, subtitle, subtitleColor, (Block2) leading, alignTop, enabled, (Block0) onClick,
-                (Block2) trailing, composer, changed, defaults);
+        SettingsRow(title, modifier, subtitle, subtitleColor, toBlock2(leading), alignTop, enabled, toBlock0(onClick),
+                toBlock2(trailing), composer, changed, defaults);
     }
 
     public static final void SettingsSpacer(int changed, Composer composer) {
@@ -1553,18 +1555,8 @@ public abstract class ComposableBase implements BoundaryNavigator {
                 toBlock2(trailing), composer, changed, defaults);
     }
 
-    public static final void ActionRow(String title, Modifier modifier, String subtitle, long subtitleColor, Object leading,
-            boolean alignTop, boolean enabled, Object onClick, Object trailing, Composer composer, int changed, int defaults) {
-        renderCard(title, modifier, subtitle, subtitleColor, leading, alignTop, enabled, onClick, trailing, composer, changed,
-                defaults);
-    }
-
     /** SettingsSpacer, under the names that some files call it by (verticalSpacer, SectionDivider). */
     public static final void verticalSpacer(int changed, Composer composer) {
-        SettingsSpacer(changed, composer);
-    }
-
-    public static final void SectionDivider(int changed, Composer composer) {
         SettingsSpacer(changed, composer);
     }
 
@@ -1583,19 +1575,6 @@ public abstract class ComposableBase implements BoundaryNavigator {
     public static final void renderLabeledIcon(String title, Modifier modifier, String subtitle, Object trailing, Composer composer,
             int changed, int defaults) {
         SimpleSettingsRow(title, (UiModifier) modifier, subtitle, toBlock3(trailing), composer, changed, defaults);
-    }
-
-    public static final void ContentRow(String title, Modifier modifier, String subtitle, Object trailing, Composer composer,
-            int changed, int defaults) {
-        renderLabeledIcon(title, modifier, subtitle, trailing, composer, changed, defaults);
-    }
-
-    /** SwitchSettingsRow, under the name that some files call it by. */
-    public static final void SwitchRow(String title, boolean checked, Object onCheckedChange, Modifier modifier, String subtitle,
-            boolean enabled, Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onCheckedChange;
-        Block1 block = callback == null || callback instanceof Block1 ? (Block1) callback : callback::invoke;
-        SwitchSettingsRow(title, checked, block, (UiModifier) modifier, subtitle, enabled, composer, changed, defaults);
     }
 
     /** createDecaySpec, under the name that some files call it by. */
