@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Alignment {
+
+    /** Glance's Dimension.Expand, as the widget's row hands it to its weighted width. */
+    oq0 TopStart = ContainerScope.INSTANCE;
 }

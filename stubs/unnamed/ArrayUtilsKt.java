@@ -20,4 +20,14 @@ public class ArrayUtilsKt {
     public static Modifier4 O(Modifier4 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return LayoutHelpers.onPositioned(modifier, onPositioned);
     }
+
+    /** Glance's GlanceModifier.fillMaxWidth (the Compose companion stands for the empty widget modifier). */
+    public static WidgetModifier fillWidth(Object modifier) {
+        return MigrationFlags.fillMaxWidth(WidgetModifierCompanion.of(modifier));
+    }
+
+    /** Glance's GlanceModifier.height(dp). */
+    public static WidgetModifier height(Object modifier, float dp) {
+        return MigrationFlags.height(WidgetModifierCompanion.of(modifier), dp);
+    }
 }

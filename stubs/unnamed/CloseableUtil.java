@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: Kotlin's closing of resources, Jetpack Compose's padding modifiers, remembered composable lambdas and composition-local providers, and the todo editor's search icon and clear label.
+// Stand-in for library helpers that the files gather under this name: Kotlin's closing of resources, Jetpack Compose's padding modifiers, remembered composable lambdas and composition-local providers, and the todo editor's search icon and clear label, and Glance's Column (render, Box).
 package unnamed;
 
 import java.io.Closeable;
@@ -125,4 +125,16 @@ public final class CloseableUtil {
                         0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
+
+    /** Glance's Column, as SharedUi.column. */
+    public static void render(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Composer composer, int changed,
+            int defaults) {
+        SharedUi.column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+    }
+
+    /** Glance's Column under the name that the widget's summary card calls it by. */
+    public static void Box(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Composer composer, int changed,
+            int defaults) {
+        render(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's collectAsState of a StateFlow under the name that some files give it; it hands on to qi0.r, whose state each of the files' state names reads.
+// Stand-in for Jetpack Compose's collectAsState of a StateFlow under the name that some files give it; it hands on to qi0.r, whose state each of the files' state names reads. Text is Glance's Text.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -10,5 +10,10 @@ public final class FlowBuilders {
     @SuppressWarnings("unchecked")
     public static <T extends MutableState> T collectState(StateFlow flow, Composer composer) {
         return (T) qi0.r(flow, composer);
+    }
+
+    /** Glance's Text: a node that shows the text. */
+    public static void Text(String text, Object modifier, TextStyleSpec style, int maxLines, Composer composer, int changed) {
+        TextComposables.text(text, WidgetModifierCompanion.of(modifier), style, maxLines, composer, changed);
     }
 }

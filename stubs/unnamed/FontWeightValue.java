@@ -1,7 +1,7 @@
 // Stand-in for Glance's FontWeight under the name that some files give it: the weight of a widget's text (700 is bold).
 package unnamed;
 
-public final class FontWeightValue {
+public class FontWeightValue {
     public final int value;
 
     public FontWeightValue(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for Glance's HeightModifier: the height of a widget node.
 package unnamed;
 
-public final class HeightModifier implements Modifier3 {
+public class HeightModifier implements Modifier3 {
     public final oq0 height;
 
     public HeightModifier(oq0 height) {

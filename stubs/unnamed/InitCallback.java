@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's rememberSaveable under the name that some files give it: it hands on to SaveableSupport.
+// Stand-in for Jetpack Compose's rememberSaveable under the name that some files give it: it hands on to SaveableSupport; sp is Compose's Int.sp.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,5 +15,10 @@ public final class InitCallback {
     /** rememberSaveable(inputs) { init() }. */
     public static Object rememberWithInputs(Object[] inputs, Function0 init, Composer composer, int changed) {
         return SaveableSupport.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** Compose's Int.sp, as the widget's text sizes are made. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Spacer (l, spacer) and Material3's SnackbarHost under the name that some files give them: a spacer is an empty node; the snackbar host is MessageHosts'.
+// Stand-in for Jetpack Compose's Spacer (l, spacer) and Material3's SnackbarHost under the name that some files give them, and Glance's padding (O, N): a spacer is an empty node; the snackbar host is MessageHosts'.
 package unnamed;
 
 public final class SpacerKt {
@@ -18,5 +18,16 @@ public final class SpacerKt {
     public static void SnackbarHost(SnackbarHostState hostState, Object modifier, Object snackbar, Composer composer, int changed,
             int defaults) {
         MessageHosts.messageHost(hostState, modifier, snackbar, composer, changed, defaults);
+    }
+
+    /** Glance's GlanceModifier.padding(start, top, end, bottom) with the bottom left at 0; a set bit of the mask (1 start, 2 top, 4 end) leaves that side at 0. */
+    public static WidgetModifier O(Object modifier, float start, float top, float end, int mask) {
+        return WidgetModifierCompanion.of(modifier).then(new PaddingModifier(new PaddingValue(mask, start), new PaddingValue(mask >> 1, top),
+                new PaddingValue(mask >> 2, end), new PaddingValue(1, 0.0F)));
+    }
+
+    /** Glance's GlanceModifier.padding(horizontal). */
+    public static WidgetModifier N(Object modifier, float horizontal) {
+        return O(modifier, horizontal, 0.0F, horizontal, 10);
     }
 }

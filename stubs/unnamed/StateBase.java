@@ -17,4 +17,9 @@ public class StateBase {
     public static void render(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
         NodeEmitter.container(composer, modifier, NodeEmitter.content(content), 0);
     }
+
+    /** Glance's Box under the name that the widget's summary calls it by. */
+    public static void layout(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        render(modifier, contentAlignment, content, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextUnit, boxed, under the name that some files give it: a text size packed with its unit, as Glance's text style holds it.
 package unnamed;
 
-public final class TextUnitValue {
+public class TextUnitValue {
     public final long packed;
 
     public TextUnitValue(long packed) {

@@ -7,6 +7,11 @@ public final class WidgetModifierCompanion implements WidgetModifier {
     private WidgetModifierCompanion() {
     }
 
+    /** A widget modifier as it is, the empty one where a file hands the Compose companion (which stands for GlanceModifier there) or null. */
+    public static WidgetModifier of(Object modifier) {
+        return modifier instanceof WidgetModifier ? (WidgetModifier) modifier : INSTANCE;
+    }
+
     @Override
     public WidgetModifier then(WidgetModifier other) {
         return other;

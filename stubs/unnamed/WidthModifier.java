@@ -1,7 +1,7 @@
 // Stand-in for Glance's WidthModifier: the width of a widget node.
 package unnamed;
 
-public final class WidthModifier implements Modifier3 {
+public class WidthModifier implements Modifier3 {
     public final oq0 width;
 
     public WidthModifier(oq0 width) {

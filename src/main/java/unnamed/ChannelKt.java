@@ -63,4 +63,9 @@ public final class ChannelKt {
         NodeEmitter.text(composer, modifier, value.isEmpty() && placeholder != null ? placeholder : value);
         composer.endReplaceGroup();
     }
+
+    /** Glance's Row, as NodeUtils.container. */
+    public static void o(Object modifier, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
+        NodeUtils.container(modifier, verticalAlignment, content, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,9 @@ public final class CursorUtil {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Glance's Spacer: an empty node with the modifier. */
+    public static void Spacer(Object modifier, Composer composer, int changed) {
+        SpacerKt.spacer(composer, WidgetModifierCompanion.of(modifier));
+    }
 }

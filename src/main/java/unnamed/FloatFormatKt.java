@@ -20,4 +20,15 @@ public final class FloatFormatKt {
     public static void render(java.util.Collection values, Modifier4 modifier, boolean enabled, kotlin.jvm.functions.Function1 onChange,
             Composer composer, int changed) {
     }
+
+    /** Glance's LinearProgressIndicator(progress, modifier, color, backgroundColor): a node with the modifier; the progress and colours only serve drawing. */
+    public static void progressBar(float progress, WidgetModifier modifier, ColorProvider color, ColorProvider backgroundColor,
+            Composer composer, int changed) {
+        NodeEmitter.container(composer, modifier, null, 0);
+    }
+
+    /** Glance's LazyColumn(modifier, content): every item is composed, in order, as a child of the list's node (as CategoryRow's). */
+    public static void lazyList(WidgetModifier modifier, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        CategoryRow.content(modifier, null, null, null, null, null, true, null, content, composer, 0, 0);
+    }
 }

@@ -93,4 +93,9 @@ public final class LockIcons {
     public static void b(kotlin.jvm.functions.Function0 action, Modifier4 modifier, ScopeHolder scopeHolder, Object requestFactory,
             Composer composer, int changed) {
     }
+
+    /** Glance's GlanceModifier.clickable(actionStartActivity(intent)). */
+    public static WidgetModifier launchOnClick(android.content.Intent intent) {
+        return ModifierUtils.clickable(WidgetModifierCompanion.INSTANCE, Actions.startActivity(intent));
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.cyrotix.lifetracker.R;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Draws one part of the today-summary widget, chosen by variant: 0 is a done icon with a due line,

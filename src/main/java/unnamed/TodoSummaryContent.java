@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.cyrotix.lifetracker.MainActivity;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -46,21 +45,21 @@ public final class TodoSummaryContent implements ThreeArgFunction {
         // The body runs only if R returns true; otherwise only U is called and nothing is drawn.
         if (composer.R((changed & 1), ((changed & 19) != 18))) {
 
-            Modifier columnModifier = SpacerKt.O(ArrayUtilsKt.fillWidth(EmptyModifier.INSTANCE), maxWidth, 0.0f, compact ? 10.0f : maxWidth, 10);
+            WidgetModifier columnModifier = SpacerKt.O(ArrayUtilsKt.fillWidth(EmptyModifier.INSTANCE), maxWidth, 0.0f, compact ? 10.0f : maxWidth, 10);
 
             ChannelKt.o(columnModifier, 1, TaskLedgerUtils.rememberKeyedState(1410897462, new SummaryHeaderContent(context, compact, navigator, progress, dayEpoch, stats), composer), composer, 3072, 2);
 
             // Progress bar
-            if (progress != null && (progress.openItems.size() + progress.doneCount) > 0) {
+            if (progress != null && (progress.items.size() + progress.doneCount) > 0) {
                 // The bar appears only with at least one open or done item. Each branch passes its
                 // own key to b0 and ends with q(false), the empty else included.
                 composer.b0(770976852);
                 ResultKt.d(ArrayUtilsKt.height(EmptyModifier.INSTANCE, 8.0f), composer, 0);
-                int total = progress.openItems.size() + progress.doneCount;
+                int total = progress.items.size() + progress.doneCount;
                 // Fraction done in 0 to 1, e.g. 3 done and 1 open gives 0.75.
                 float rawProgress = (total == 0) ? 0.0f : (float) progress.doneCount / total;
 
-                Modifier progressModifier = SpacerKt.N(ArrayUtilsKt.height(ArrayUtilsKt.fillWidth(EmptyModifier.INSTANCE), 4.0f), maxWidth);
+                WidgetModifier progressModifier = SpacerKt.N(ArrayUtilsKt.height(ArrayUtilsKt.fillWidth(EmptyModifier.INSTANCE), 4.0f), maxWidth);
                 FloatFormatKt.progressBar(rawProgress, progressModifier, stats.progressColor, stats.trackColor, composer, 0);
 
                 composer.q(false);
@@ -76,28 +75,28 @@ public final class TodoSummaryContent implements ThreeArgFunction {
             if (progress == null) {
                 // With null progress, a centered no-data block replaces the list.
                 composer.b0(1133262514);
-                Modifier noDataModifier = SpacerKt.N(ArrayUtilsKt.fillWidth(new ScopedModifier(ContainerScope.INSTANCE)), maxWidth);
+                WidgetModifier noDataModifier = SpacerKt.N(ArrayUtilsKt.fillWidth(new ScopedModifier(ContainerScope.INSTANCE)), maxWidth);
                 Brush noDataContent = TaskLedgerUtils.rememberKeyedState(-22489980, new ComposeContentLambda3(navigator, stats, (byte) 7), composer);
                 StateBase.layout(noDataModifier, Alignments.CENTER, noDataContent, composer, 384);
                 composer.q(false);
-            } else if (progress.openItems.isEmpty()) {
+            } else if (progress.items.isEmpty()) {
                 composer.b0(1133272068);
                 // All completed - show summary card
-                Modifier allCompletedModifier = ArrayUtilsKt.fillWidth(new ScopedModifier(ContainerScope.INSTANCE));
+                WidgetModifier allCompletedModifier = ArrayUtilsKt.fillWidth(new ScopedModifier(ContainerScope.INSTANCE));
                 // Throws NullPointerException here if context is null, before the Intent is built.
                 context.getClass();
                 // Clicking the all-done card opens MainActivity with the to-do list action.
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.setAction("com.example.lifetracker.action.OPEN_TODO_LIST");
                 intent.setFlags(603979776);
-                Modifier clickableModifier = LockIcons.launchOnClick(intent);
-                Modifier fullModifier = ModifierChain.then(allCompletedModifier, clickableModifier);
+                WidgetModifier clickableModifier = LockIcons.launchOnClick(intent);
+                WidgetModifier fullModifier = ModifierChain.then(allCompletedModifier, clickableModifier);
                 Brush allCompleted = TaskLedgerUtils.rememberKeyedState(-1833040029, new TodaySummaryCard(stats, progress, navigator), composer);
                 CloseableUtil.render(fullModifier, 1, 1, allCompleted, composer, 3072, 0);
                 composer.q(false);
             } else {
                 composer.b0(1133293265);
-                Modifier listModifier = SpacerKt.N(ArrayUtilsKt.fillWidth(new ScopedModifier(ContainerScope.INSTANCE)), maxWidth - 8.0f);
+                WidgetModifier listModifier = SpacerKt.N(ArrayUtilsKt.fillWidth(new ScopedModifier(ContainerScope.INSTANCE)), maxWidth - 8.0f);
 
                 // Plain | instead of ||, so all three calls run every time.
                 boolean shouldCreateList = composer.h(progress) |

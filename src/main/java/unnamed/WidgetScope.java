@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WidgetScope {
+public final class WidgetScope implements ColumnScope, ContentScope {
     /**
      * Shared instance; the class declares no state or methods.
      */
