@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-public final class EmptyModifier implements sc2, EmptyUiModifier, ModifierRoot {
+public final class EmptyModifier implements sc2, EmptyUiModifier, ModifierRoot, RootModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -39,4 +39,9 @@ public final class FrameState implements ActionScope, SwipeItemState, yw {
     public float measuredHeight() {
         return maxHeight;
     }
+
+    /** maxWidth, under the name that the month grid reads it by. */
+    public float getMaxWidth() {
+        return maxWidth();
+    }
 }

@@ -18,6 +18,8 @@ public final class LocalColorScheme {
     public static final yu0 KEY = a;
     /** a, under the name that some files read it by. */
     public static final yu0 COLOR_SCHEME = a;
+    /** a, under the name that some files read it by. */
+    public static final yu0 local = a;
 
     private LocalColorScheme() {
     }

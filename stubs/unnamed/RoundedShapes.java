@@ -11,4 +11,9 @@ public final class RoundedShapes {
 
     private RoundedShapes() {
     }
+
+    /** RoundedCornerShape(dp): the same corner size at each corner. */
+    public static RoundedShape rounded(float cornerSize) {
+        return new RoundedCornerShape(cornerSize);
+    }
 }

@@ -7,4 +7,9 @@ public interface Semantics {
     boolean isSticky();
 
     boolean isEnabled();
+
+    /** Modifier.semantics(properties), as SemanticsHelpers'. */
+    static Modifier4 semantics(Object modifier, kotlin.jvm.functions.Function1 properties) {
+        return SemanticsHelpers.semantics(modifier, false, properties);
+    }
 }

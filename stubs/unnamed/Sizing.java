@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Sizing extends SizeModifiers {
+    /** Modifier.fillMaxHeight(): the full height; nothing is measured here, so the modifier stays the empty one. */
+    public static final Modifier4 fillMaxHeight = fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+
     private Sizing() {
     }
 }

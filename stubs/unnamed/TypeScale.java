@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography as the app's files name its styles (ja4 is one): titles in titleMedium, bodies and previews in bodyMedium, details in bodySmall, dates in labelLarge.
 package unnamed;
 
-public abstract class TypeScale extends Typography {
+public abstract class TypeScale extends LocalTypographyHolder {
     public final TextStyling titleStyle;
     public final TextStyling body;
     public final TextStyling previewStyle;

@@ -1754,4 +1754,7 @@ public abstract class AppUiHelpers {
         }
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Compose's RectangleShape, as the month grid's lines and cells are filled. */
+    public static final RectShape rectShape = RectShape.INSTANCE;
 }

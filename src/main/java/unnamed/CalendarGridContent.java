@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +51,7 @@ public final class CalendarGridContent implements ThreeArgFunction {
         NodeSetter setCompositeKeyHash = UiDefaults.setCompositeKeyHash;
         NodeSetter setDensity = UiDefaults.setDensity;
         NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-        LayoutScope layoutScope = (LayoutScope) p1;
+        FrameState layoutScope = (FrameState) p1;
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         Alignment alignment = LayoutDefaults.start;
@@ -92,7 +91,7 @@ public final class CalendarGridContent implements ThreeArgFunction {
             // set the measure policy, locals, key hash and modifier, then emit the children.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            ah0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -200,8 +199,8 @@ public final class CalendarGridContent implements ThreeArgFunction {
                     LocalDate date = this.startDate.plusDays(week * 7 + dayIndex);
                     long epochDay = date.toEpochDay();
                     DayData dayData = this.entries;
-                    DayStore dayStore = dayData.store;
-                    List list = (List) dayStore.entriesByDay.get(epochDay);
+                    DayIndex dayStore = dayData.index;
+                    List list = (List) dayStore.todosByDay.get(epochDay);
                     // A day with no entries gets an empty list, so the counts below come out as
                     // zero.
                     if (list == null) {
@@ -218,7 +217,7 @@ public final class CalendarGridContent implements ThreeArgFunction {
                             // Counts the entries whose completedAt is null. The check for a
                             // negative value guards against the int count wrapping past its
                             // maximum.
-                            if (((Preferences) it.next()).completedAt == null && ++openCount < 0) {
+                            if (((TodoEntity) it.next()).completedAt == null && ++openCount < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -286,7 +285,7 @@ public final class CalendarGridContent implements ThreeArgFunction {
                     // read from the composition only while a cell is selected.
                     if (isSelected) {
                         composer.startReplaceGroup(-502281521);
-                        background = ((LifeColors) composer.consume(LocalDimens.local)).selectedBackground;
+                        background = ((LifeColors) composer.consume(LocalDimens.local)).accentSoft;
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-502280816);

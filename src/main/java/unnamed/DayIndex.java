@@ -6,15 +6,27 @@ import kotlin.collections.EmptyList;
 
 /**
  * The calendar's items by day: the todos of each epoch day (todosByDay, lists of TodoEntity) and
- * the ledger's net amount of each day (totalsByDay, in hundredths).
+ * the ledger's net amount of each day (totalsByDay, in hundredths); diaryDays holds the days that
+ * have a diary entry.
  */
 public final class DayIndex {
     public final Map todosByDay;
     public final Map totalsByDay;
+    public final Map diaryDays;
 
     public DayIndex(Map todosByDay, Map totalsByDay) {
+        this(todosByDay, totalsByDay, java.util.Collections.emptyMap());
+    }
+
+    public DayIndex(Map todosByDay, Map totalsByDay, Map diaryDays) {
         this.todosByDay = todosByDay;
         this.totalsByDay = totalsByDay;
+        this.diaryDays = diaryDays;
+    }
+
+    /** totalFor, under the name that the month grid calls it by. */
+    public long netAmount(long epochDay) {
+        return totalFor(epochDay);
     }
 
     /** The day's net amount; 0 for a day without entries. */

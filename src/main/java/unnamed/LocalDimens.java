@@ -58,4 +58,7 @@ public final class LocalDimens {
         Configuration configuration = Resources.getSystem().getConfiguration();
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** colors, under the name that the month grid reads it by. */
+    public static final LocalKey local = colors;
 }

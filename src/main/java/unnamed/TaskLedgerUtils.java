@@ -998,6 +998,18 @@ public abstract class TaskLedgerUtils {
         return modifier.f(enabled ? new d51(interaction) : sc2.g);
     }
 
+    /** DayCell, under the name that the month grid calls its compact cell by. */
+    public static final void compactDayCell(LocalDate date, List todos, long amount, boolean hasMarker, boolean highlighted,
+            boolean accented, boolean inMonth, Composer composer, int changed) {
+        DayCell(date, todos, amount, hasMarker, highlighted, accented, inMonth, composer, changed);
+    }
+
+    /** DayDetailsPanel, under the name that the month grid calls its wide cell by. */
+    public static final void wideDayCell(LocalDate date, List todos, long amount, boolean hasMarker, boolean highlighted,
+            boolean accented, boolean inMonth, float height, Composer composer, int changed) {
+        DayDetailsPanel(date, todos, amount, hasMarker, highlighted, accented, inMonth, height, composer, changed);
+    }
+
     public static final void DayCell(LocalDate date, List todos, long amount, boolean hasMarker, boolean highlighted,
             boolean accented, boolean inMonth, Composer composer, int changed) {
         List visibleTodos = todos;
