@@ -30,4 +30,9 @@ public class ArrayUtilsKt {
     public static WidgetModifier height(Object modifier, float dp) {
         return MigrationFlags.height(WidgetModifierCompanion.of(modifier), dp);
     }
+
+    /** Icons.Rounded.ArrowDownward, as ArrowDownIconHolder keeps it. */
+    public static ImageVector arrowDownIcon() {
+        return ArrowDownIconHolder.moveDownIcon();
+    }
 }

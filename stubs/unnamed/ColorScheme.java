@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme (of the type ThemeColors, which holds primary, secondary, onSurface and onSurfaceVariant under those names): the colours of the theme, packed as Compose colours, in the order of its constructor (a primary, q onSurface, s onSurfaceVariant, w error, G surfaceContainerHighest...).
 package unnamed;
 
-public abstract class ColorScheme extends ColorPalette {
+public abstract class ColorScheme extends AppColors {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -79,8 +79,6 @@ public abstract class ColorScheme extends ColorPalette {
     public final long onPrimary;
     /** onSurfaceVariant, under the name that some files read it by: the colour of secondary text. */
     public final long mutedContent;
-    /** onSurfaceVariant, under the name that the month grid reads it by. */
-    public final long secondaryText;
 
     protected ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
@@ -124,6 +122,5 @@ public abstract class ColorScheme extends ColorPalette {
         this.J = J;
         this.onPrimary = b;
         this.mutedContent = s;
-        this.secondaryText = s;
     }
 }

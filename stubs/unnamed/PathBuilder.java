@@ -27,6 +27,13 @@ public class PathBuilder {
 
     public final ArrayList<Node> nodes = new ArrayList<>();
 
+    public PathBuilder() {
+    }
+
+    /** The decompiled files' form with a kind byte, which changes nothing. */
+    public PathBuilder(byte kind) {
+    }
+
     private PathBuilder add(char command, float... values) {
         nodes.add(new Node(command, values));
         return this;
