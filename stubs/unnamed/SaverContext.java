@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SaverScope under the name that some files give it: the scope in which a Saver saves.
 package unnamed;
 
-public interface SaverContext {
+public interface SaverContext extends SaverScope {
 }
