@@ -11,6 +11,11 @@ public final class FailureResult implements Serializable{
         this.throwable = th;
     }
 
+    /** The failed completion of a job (kotlinx.coroutines' CompletedExceptionally); whether it was handled is not kept. */
+    public FailureResult(Throwable th, boolean handled) {
+        this(th);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Equality follows the wrapped throwable, but hashCode assumes it is non-null and throws

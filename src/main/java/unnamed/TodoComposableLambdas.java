@@ -4,6 +4,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -345,25 +347,25 @@ public final class TodoComposableLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Closeable2 closeable20 = (Closeable2)object0;
+                CoroutineContext closeable20 = (CoroutineContext)object0;
                 CoroutineElement coroutineElement0 = (CoroutineElement)object1;
-                Closeable2 closeable21 = coroutineElement0;
+                CoroutineContext closeable21 = coroutineElement0;
                 // Any element with the same key is removed first, so adding an element replaces it
                 // rather than duplicating it. If nothing else remains, the result is the element
                 // alone.
-                Closeable2 closeable22 = closeable20.minusKey(coroutineElement0.getKey());
+                CoroutineContext closeable22 = closeable20.minusKey(coroutineElement0.getKey());
                 EmptyCoroutineContext emptyContext0 = EmptyCoroutineContext.INSTANCE;
                 if(closeable22 != emptyContext0) {
-                    JobKey jobKey0 = JobKey.KEY;
+                    CoroutineContext.Key jobKey0 = ContinuationInterceptor.Key;
                     // The element stored under JobKey is taken out of the rest and put as the
                     // first part of the outer JoinedContext. For example, rest {A, K} plus E gives
                     // JoinedContext(K, JoinedContext(E, A)), where K is keyed by JobKey.
-                    ContextInterceptor contextInterceptor0 = (ContextInterceptor)closeable22.get(jobKey0);
+                    ContinuationInterceptor contextInterceptor0 = (ContinuationInterceptor)closeable22.get(jobKey0);
                     if(contextInterceptor0 == null) {
                         closeable21 = new JoinedContext(coroutineElement0, closeable22);
                     }
                     else {
-                        Closeable2 closeable23 = closeable22.minusKey(jobKey0);
+                        CoroutineContext closeable23 = closeable22.minusKey(jobKey0);
                         if(closeable23 == emptyContext0) {
                             closeable21 = new JoinedContext(contextInterceptor0, closeable21);
                         }
@@ -375,15 +377,15 @@ public final class TodoComposableLambdas implements Function2 {
                 return closeable21;
             }
             case 23: {
-                Closeable2 closeable23 = (CoroutineElement)object1;
+                CoroutineContext closeable23 = (CoroutineElement)object1;
                 // The element is ignored, and the Boolean accumulator is returned unchanged.
                 return Boolean.valueOf(((Boolean)object0));
             }
             case 24: {
-                return ((Closeable2)object0).plus(((CoroutineElement)object1));
+                return ((CoroutineContext)object0).plus(((CoroutineElement)object1));
             }
             case 25: {
-                return ((Closeable2)object0).plus(((CoroutineElement)object1));
+                return ((CoroutineContext)object0).plus(((CoroutineElement)object1));
             }
             case 26: {
                 SaverScope saverScope0 = (SaverScope)object0;
