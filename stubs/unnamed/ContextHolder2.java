@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 
-public final class ContextHolder2 implements xs2, LocalValueMap, LocalsMap, LocalMap, ContextMap, LocalScope {
+public final class ContextHolder2 implements xs2, LocalValueMap, LocalsMap, LocalMap, ContextMap, LocalScope, LocalMapImpl {
     public static final ContextHolder2 EMPTY = new ContextHolder2(new HashMap<>());
 
     private final Map<LocalKey, Object> values;

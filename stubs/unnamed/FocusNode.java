@@ -21,4 +21,33 @@ public class FocusNode extends LayoutNode {
         LayoutNode parent = super.parent();
         return parent == null ? 0 : parent.children.indexOf(this);
     }
+
+    /** The node's composition locals, as ComposeUiNode.SetResolvedCompositionLocals sets them. */
+    public Object localMap;
+    /** The view configuration that the node reads from its locals. */
+    public FocusStateValue viewConfiguration;
+
+    @Override
+    public FocusNode getParent() {
+        return (FocusNode) super.getParent();
+    }
+
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public void setFocusEvent(FocusEvent measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public void setViewConfiguration(FocusStateValue viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** Nothing is measured, laid out or drawn here, so the invalidations have nothing to do. */
+    public void invalidateMeasurements() {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    public void invalidateLayers() {
+    }
 }

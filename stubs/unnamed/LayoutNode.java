@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class LayoutNode implements NodeOwner {
+public class LayoutNode implements NodeOwner, OwnerProvider {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public int depth;

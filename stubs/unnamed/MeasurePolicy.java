@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends FocusEvent {
     default LayoutResult measure(MeasureScope2 scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("not measured");
     }

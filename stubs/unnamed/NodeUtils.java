@@ -36,4 +36,8 @@ public final class NodeUtils {
     public static BaseNode popNext(ObjectVector<BaseNode> stack) {
         return stack == null || stack.size == 0 ? null : stack.removeLast();
     }
+
+    /** invalidateCompositionLocal of a consumer node: its layout node is measured again; nothing is measured here. */
+    public static void invalidateNode(BaseNode node) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ObjectVector<T> {
+public class ObjectVector<T> {
     public T[] content;
     public int size;
 

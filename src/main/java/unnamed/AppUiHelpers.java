@@ -1757,4 +1757,9 @@ public abstract class AppUiHelpers {
 
     /** Compose's RectangleShape, as the month grid's lines and cells are filled. */
     public static final RectShape rectShape = RectShape.INSTANCE;
+
+    /** CompositionLocalMap.get: the local's value in the map, or its default. */
+    public static Object readLocal(LocalMapImpl locals, LocalKey key) {
+        return ((ContextHolder2) locals).read(key);
+    }
 }
