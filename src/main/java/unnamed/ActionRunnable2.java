@@ -189,7 +189,7 @@ public final class ActionRunnable2 implements o81 {
                     mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue() || searchState.query.length() > 0));
                     return wb4.a;
                 case 12:
-                    Preferences preferences = (Preferences) this.first;
+                    TodoEntity preferences = (TodoEntity) this.first;
                     rf2 mutableState2 = (rf2) this.second;
                     long id = preferences.id;
                     // Toggles the id: removes it if present, otherwise adds it.
