@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's saveable and produced state under the name that some files give them: O is rememberSaveable (nothing outlives the process here, so it is a remembered value), M is produceState with two keys; kotlinx.coroutines' delay as r, and Kotlin's coerceIn as n.
+// Stand-in for Jetpack Compose's saveable and produced state under the name that some files give them: O is rememberSaveable (nothing outlives the process here, so it is a remembered value), M is produceState with two keys; kotlinx.coroutines' delay as r, and Kotlin's coerceIn as n (ints) and m (floats).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -100,5 +100,10 @@ public final class zn0 {
     /** Kotlin's coerceIn for ints. */
     public static int n(int value, int min, int max) {
         return CoreUtils.clamp(value, min, max);
+    }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float m(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
