@@ -2,9 +2,10 @@
 package unnamed;
 
 public interface Alignment {
-    /** Alignment.TopStart, a box's default content alignment, and the name that some files read it by (DEFAULT). */
-    Alignment TopStart = BiasAlignment.TOP_START;
-    Alignment DEFAULT = TopStart;
+    /** Alignment.TopStart, a box's default content alignment (DEFAULT). */
+    Alignment DEFAULT = BiasAlignment.TOP_START;
     /** Glance's Alignment.CenterStart: vertically centred at the start. */
     Alignment d = new BiasAlignment(-1f, 0f);
+    /** Glance's Dimension.Expand, as the widget's row hands it to its weighted width. */
+    oq0 TopStart = ContainerScope.INSTANCE;
 }

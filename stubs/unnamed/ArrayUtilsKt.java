@@ -55,4 +55,13 @@ public class ArrayUtilsKt {
     public static LayoutModifier t(LayoutModifier modifier) {
         return modifier.d(new WidthModifier(lq0.a));
     }
+    /** Glance's GlanceModifier.fillMaxWidth (the Compose companion stands for the empty widget modifier). */
+    public static WidgetModifier fillWidth(Object modifier) {
+        return MigrationFlags.fillMaxWidth(WidgetModifierCompanion.of(modifier));
+    }
+
+    /** Glance's GlanceModifier.height(dp). */
+    public static WidgetModifier height(Object modifier, float dp) {
+        return MigrationFlags.height(WidgetModifierCompanion.of(modifier), dp);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for library helpers that the files gather under this name: Kotlin's closing of resources, Jetpack Compose's padding modifiers (fillWith among them), remembered composable lambdas and composition-local providers, and the todo editor's search icon and clear label.
+// Stand-in for library helpers that the files gather under this name: Kotlin's closing of resources, Jetpack Compose's padding modifiers, remembered composable lambdas and composition-local providers, and the todo editor's search icon and clear label, and Glance's Column (render, Box).
+
 package unnamed;
 
 import java.io.Closeable;
@@ -158,13 +159,20 @@ public final class CloseableUtil {
                 return Unit.INSTANCE;
             });
 
-    /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content): a node whose children its content emits. */
-    public static void render(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
-        NodeUtils.container(modifier, verticalAlignment, content, composer, changed, defaults);
-    }
-
     /** padding(paddingValues), under the name that some files call it by. */
     public static Modifier4 fillWith(Object modifier, TodoItem padding) {
         return padding(modifier, padding);
+    }
+
+    /** Glance's Column, as SharedUi.column. */
+    public static void render(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Composer composer, int changed,
+            int defaults) {
+        SharedUi.column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+    }
+
+    /** Glance's Column under the name that the widget's summary card calls it by. */
+    public static void Box(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Composer composer, int changed,
+            int defaults) {
+        render(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme (of the type ThemeColors, which holds primary, secondary, onSurface and onSurfaceVariant under those names): the colours of the theme, packed as Compose colours, in the order of its constructor (a primary, q onSurface, s onSurfaceVariant, w error, G surfaceContainerHighest...).
 package unnamed;
 
-public abstract class ColorScheme extends ColorPalette {
+public abstract class ColorScheme extends AppColors {
     /** primary */
     public final long a;
     /** onPrimary */

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's LazyColumn under the name that some files give it: like CategoryRow (LazyRow), every item that the content adds is composed, in order, as a child of the list's node.
+// Stand-in for Jetpack Compose's LazyColumn and Glance's Image under the name that some files give them: every item that a LazyColumn's content adds is composed, in order, as a child of the list's node (like CategoryRow, LazyRow); an Image is a node with the modifier, its image, scale and tint only serve drawing.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -13,5 +13,10 @@ public final class FlowKt {
             Composer composer, int changed, int defaults) {
         CategoryRow.content(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    public static void Icon(Object provider, String contentDescription, Object modifier, int contentScale, Object colorFilter,
+            Composer composer, int changed) {
+        NodeEmitter.container(composer, WidgetModifierCompanion.of(modifier), null, 0);
     }
 }

@@ -48,8 +48,7 @@ public abstract class AppUiHelpers {
     /** The contents of a dialog's two buttons (singletons whose drawing no caller shows). */
     public static final ComposableBlock secondaryActionContent = new ComposableBlock(-1093478590, false, new SectionContentLambda((byte) 20));
     public static final ComposableBlock primaryActionContent = new ComposableBlock(-1093478591, false, new SectionContentLambda((byte) 21));
-    /** RECTANGLE, under the names that some files read it by. */
-    public static final RoundedCornerShape rectShape = RECTANGLE;
+    /** RECTANGLE, under the name that some files read it by. */
     public static final RoundedCornerShape rectangle = RECTANGLE;
     /** The contents of the attachment buttons (label, row and text) and of the sync's buttons (singletons whose drawing no caller shows). */
     public static final ComposableBlock LABEL_ICON = new ComposableBlock(-1093478592, false, new SectionContentLambda((byte) 22));
@@ -1782,4 +1781,12 @@ public abstract class AppUiHelpers {
         }
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Compose's RectangleShape, as the month grid's lines and cells are filled. */
+    public static final RectShape rectShape = RectShape.INSTANCE;
+
+    /** CompositionLocalMap.get: the local's value in the map, or its default. */
+    public static Object readLocal(LocalMapImpl locals, LocalKey key) {
+        return ((ContextHolder2) locals).read(key);
+    }
 }

@@ -117,4 +117,9 @@ public final class ChannelKt {
         }
         return (BaseNode) stack.removeAt(stack.size - 1);
     }
+
+    /** Glance's Row, as NodeUtils.container. */
+    public static void o(Object modifier, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
+        NodeUtils.container(modifier, verticalAlignment, content, composer, changed, defaults);
+    }
 }

@@ -105,4 +105,9 @@ public final class LockIcons {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Glance's GlanceModifier.clickable(actionStartActivity(intent)). */
+    public static WidgetModifier launchOnClick(android.content.Intent intent) {
+        return ModifierUtils.clickable(WidgetModifierCompanion.INSTANCE, Actions.startActivity(intent));
+    }
 }

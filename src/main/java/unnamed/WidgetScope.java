@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WidgetScope implements WidgetRowScope, WidgetColumnScope {
+public final class WidgetScope implements WidgetRowScope, WidgetColumnScope, ColumnScope, ContentScope {
     /**
      * Shared instance; the class declares no state or methods.
      */
