@@ -16,6 +16,11 @@ public final class ReminderEntity {
         this.offsetMinutes = offsetMinutes;
     }
 
+    /** A new reminder row: the database gives its id. */
+    public ReminderEntity(long todoId, long offsetMinutes) {
+        this(0L, todoId, offsetMinutes);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

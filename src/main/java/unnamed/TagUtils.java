@@ -148,4 +148,14 @@ public abstract class TagUtils {
         String concat = SequenceUtils.joinToString(new TransformingSequence(trimmed, wordMapper), " ");
         return concat.codePointCount(0, concat.length()) <= 40 ? concat : HashKt.appendEllipsis(StringUtils.trimEnd(concat.substring(0, concat.offsetByCodePoints(0, 39))).toString(), "\u2026");
     }
+
+    /** A todo's title when none is given: the description's preview. */
+    public static String titleFromDescription(String description) {
+        return preview(description);
+    }
+
+    /** A todo's tags as its tagsCsv stores them. */
+    public static String serializeNotes(Iterable tags) {
+        return joinUniqueTags(tags);
+    }
 }

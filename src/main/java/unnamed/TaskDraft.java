@@ -13,8 +13,8 @@ public final class TaskDraft {
     public final Long deadlineEpochDay;
     public final Integer deadlineMinute;
     public final Priority priority;
-    public final java.util.List tags;
-    public final java.util.List reminderOffsets;
+    public final java.util.List<String> tags;
+    public final java.util.List<Long> reminderOffsets;
     public final java.util.List subtasks;
     public final Recurrence recurrence;
 
