@@ -212,9 +212,9 @@ public final class ActionRunnable2 implements o81 {
                     return wb4.a;
                 case 14:
                     VaultSession vaultSession = (VaultSession) this.first;
-                    ModernCredential credential = (ModernCredential) this.second;
+                    ModernEnvelopeAuth credential = (ModernEnvelopeAuth) this.second;
                     VaultStore vaultStore = vaultSession.store;
-                    UnlockPreparation preparation = credential.preparation;
+                    EnvelopeHandle preparation = credential.preparation;
                     synchronized (vaultStore) {
                         List labels = VaultStore.labels;
                         // A preparation is single-use; it is marked used before verification, so
@@ -257,7 +257,7 @@ public final class ActionRunnable2 implements o81 {
                     VaultSession vaultSession2 = (VaultSession) this.first;
                     ManagedResource managedResource = (ManagedResource) this.second;
                     VaultStore vaultStore2 = vaultSession2.store;
-                    UnlockPreparation preparation2 = ((LegacyCredential) managedResource).preparation;
+                    EnvelopeHandle preparation2 = ((LegacyCredential) managedResource).preparation;
                     synchronized (vaultStore2) {
                         List labels2 = VaultStore.labels;
                         // Same single-use rule as the modern path, under the store's lock so two

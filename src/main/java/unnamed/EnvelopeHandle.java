@@ -25,6 +25,10 @@ public final class EnvelopeHandle implements AutoCloseable {
     public final byte[] ciphertext;
     public final byte[] secret;
     public boolean used;
+    /** The stored envelope to open (null for a new one), as the unlock steps read it. */
+    public final WrappedKey wrappedKey;
+    /** The stored envelope's IV, which verify checks with the ciphertext. */
+    public final byte[] parameters;
 
     public EnvelopeHandle(String kind, Mode mode, SecretKey key, Cipher cipher, byte[] iv, byte[] ciphertext,
             byte[] secret) {
@@ -35,6 +39,8 @@ public final class EnvelopeHandle implements AutoCloseable {
         this.iv = iv;
         this.ciphertext = ciphertext;
         this.secret = secret;
+        this.wrappedKey = ciphertext != null ? new WrappedKey(iv, ciphertext) : null;
+        this.parameters = iv;
     }
 
     @Override
