@@ -3,9 +3,12 @@ package unnamed;
 
 public final class Measure implements AnnotatedText {
     public final String text;
+    /** The text under the name that some files read it by. */
+    public final String h;
 
     public Measure(String text) {
         this.text = text;
+        this.h = text;
     }
 
     @Override

@@ -20,4 +20,27 @@ public abstract class ParagraphSet {
         }
         canvas.restore();
     }
+
+    public abstract float getLineLeft(int line);
+
+    public abstract float getLineRight(int line);
+
+    public abstract float getLineTop(int line);
+
+    public abstract float getLineBottom(int line);
+
+    /** getLineForOffset under the name that some files call it by. */
+    public int d(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    /** getLineTop under the name that some files call it by. */
+    public float f(int line) {
+        return getLineTop(line);
+    }
+
+    /** getLineBottom under the name that some files call it by. */
+    public float b(int line) {
+        return getLineBottom(line);
+    }
 }

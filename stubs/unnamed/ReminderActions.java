@@ -3,6 +3,8 @@ package unnamed;
 
 public class ReminderActions {
     public TextLayoutHolder layoutResult;
+    /** The text that the field lays out. */
+    public TextDelegate textDelegate;
     public MutableState highlightRange;
     public MutableState deletionRange;
     public NativePaintWrapper highlightPaint;
@@ -19,5 +21,10 @@ public class ReminderActions {
 
     public TextLayoutHolder layoutResult() {
         return layoutResult;
+    }
+
+    /** layoutResult under the name that some files call it by. */
+    public TextLayoutHolder d() {
+        return layoutResult();
     }
 }

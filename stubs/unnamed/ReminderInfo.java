@@ -5,10 +5,13 @@ public final class ReminderInfo {
     public final Measure text;
     public final long selection;
     public final PackedValue composition;
+    /** The selection under the name that some files read it by. */
+    public final long b;
 
     public ReminderInfo(Measure text, long selection, PackedValue composition) {
         this.text = text;
         this.selection = selection;
+        this.b = selection;
         this.composition = composition;
     }
 }

@@ -15,4 +15,14 @@ public abstract class TextLayout {
 
     /** The direction of the paragraph that holds offset. */
     public abstract BidiDirection getParagraphDirection(int offset);
+
+    /** getLineLeft */
+    public float d(int line) {
+        return paragraphs.getLineLeft(line);
+    }
+
+    /** getLineRight */
+    public float e(int line) {
+        return paragraphs.getLineRight(line);
+    }
 }

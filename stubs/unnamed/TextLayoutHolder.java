@@ -7,4 +7,12 @@ public final class TextLayoutHolder {
     public TextLayoutHolder(TextLayout result) {
         this.result = result;
     }
+
+    /**
+     * translateDecorationToInnerCoordinates: a position in the decoration box, in the inner text
+     * field's coordinates. The stand-in keeps no layout coordinates, so both boxes share their origin.
+     */
+    public long d(long offset) {
+        return offset;
+    }
 }

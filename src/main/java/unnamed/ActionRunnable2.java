@@ -63,7 +63,7 @@ public final class ActionRunnable2 implements o81 {
                         x60.c0(holder.b, new ch3(value, (byte) 2));
                         p03 node = holder.c;
                         if (node != null) {
-                            q03 owner = node.a;
+                            q03 owner = node.owner;
                             if (owner != null) {
                                 owner.b(node, null);
                             }
@@ -90,7 +90,7 @@ public final class ActionRunnable2 implements o81 {
                     z81 block = (z81) this.second;
                     // UNDISPATCHED starts the block on the current thread right away, before the
                     // first suspension.
-                    BuildersKt.launch$default(scope, null, yf0.UNDISPATCHED, new ks(block, null), 1, null);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ks(block, null));
                     return wb4.a;
                 case 6:
                     vy3 manager = (vy3) this.first;
@@ -102,9 +102,9 @@ public final class ActionRunnable2 implements o81 {
                     long position = 9205357640488583168L;
                     if (handlePosition != null) {
                         long packedPosition = handlePosition.a;
-                        jg annotated = manager.k();
+                        Measure annotated = manager.k();
                         if (annotated != null && annotated.h.length() != 0) {
-                            ze1 handle = (ze1) manager.r.getValue();
+                            HandleKind handle = (HandleKind) manager.r.getValue();
                             int mapped = handle == null ? -1 : xy3.$SwitchMap$unnamed$ze1[handle.ordinal()];
                             if (mapped != -1) {
                                 long offset;
@@ -126,21 +126,21 @@ public final class ActionRunnable2 implements o81 {
                                 // Mapped values 1 and 2 take the start of the range, 3 takes the
                                 // end; any other value ends the action with null.
                                 int offsetIndex = (int) offset;
-                                c22 state = manager.d;
+                                ReminderActions state = manager.d;
                                 if (state != null) {
-                                    uz3 layoutProxy = state.d();
+                                    TextLayoutHolder layoutProxy = state.d();
                                     if (layoutProxy != null) {
-                                        c22 state2 = manager.d;
+                                        ReminderActions state2 = manager.d;
                                         if (state2 != null) {
-                                            jg layoutText = (jg) state2.a.b;
+                                            Measure layoutText = state2.textDelegate.text;
                                             if (layoutText != null) {
                                                 // The mapped offset is clamped to the text length so
                                                 // a stale offset cannot index past the laid-out
                                                 // text.
                                                 int clamped = zn0.n(manager.b.r(offsetIndex), 0, layoutText.h.length());
                                                 float x = Float.intBitsToFloat((int) (layoutProxy.d(packedPosition) >> 32));
-                                                tz3 layout = layoutProxy.a;
-                                                be2 paragraph = layout.b;
+                                                TextLayout layout = layoutProxy.result;
+                                                ParagraphSet paragraph = layout.paragraphs;
                                                 int line = paragraph.d(clamped);
                                                 float left = layout.d(line);
                                                 float right = layout.e(line);
@@ -298,7 +298,7 @@ public final class ActionRunnable2 implements o81 {
                     }
                 default:
                     wk4 target = (wk4) this.first;
-                    g71 event = (g71) this.second;
+                    java.util.function.Consumer event = (java.util.function.Consumer) this.second;
                     target.b.a(event);
                     return wb4.a;
             }
