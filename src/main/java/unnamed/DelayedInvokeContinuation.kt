@@ -2,7 +2,7 @@ package unnamed
 
 // Modes 0 and 1 wait and then run the callback; any other mode animates toward the given value.
 internal suspend fun delayedInvokeContinuation(
-    mode: Byte, delay: Long, animation: Signal,
+    mode: Byte, delay: Long, animation: o81,
     type: Delayer
 ) {
     when (mode.toInt()) {
