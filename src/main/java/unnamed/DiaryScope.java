@@ -49,4 +49,9 @@ public final class DiaryScope {
         this.eleventhList = qh0.p(database, false, new String[]{"daily_checklist_checks"}, new TaskDispatcher2((byte) 1));
         this.mapSource = qh0.p(database, false, new String[]{"subtasks"}, new QueryDispatcher((byte) 25));
     }
+
+    /** The database that the DAO's queries run on, as the repository's jobs read it. */
+    public com.cyrotix.lifetracker.data.local.TaskLedgerDatabase getDatabase() {
+        return (com.cyrotix.lifetracker.data.local.TaskLedgerDatabase) storage.database;
+    }
 }

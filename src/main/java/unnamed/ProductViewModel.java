@@ -194,4 +194,9 @@ public final class ProductViewModel extends BaseViewModel {
     public final Job runGuarded(Function1 dispatcher, Function1 supplier) {
         return launchTask(dispatcher, supplier);
     }
+
+    /** The repository, under the name that the view model's jobs read it by. */
+    public final DiaryScope getRepository() {
+        return diaryScope;
+    }
 }
