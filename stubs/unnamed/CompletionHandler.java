@@ -8,4 +8,9 @@ public abstract class CompletionHandler {
     public abstract boolean handlesCancellation();
 
     public abstract void onCompletion(Throwable cause);
+
+    /** The settings store's write of the backed-up settings into the preferences, as some files call it under this name. */
+    public static void applyBackupKey(PreferencesMap prefs, AppSettings settings) {
+        LayoutSpec.writeSettings(prefs, settings);
+    }
 }

@@ -11,4 +11,9 @@ public final class DateUtils {
     public static String format(LocalDate date, DateFormatOption option, Locale locale) {
         return DateFormats.format(date, option, locale);
     }
+
+    /** Kotlin's equality of two values that may be null (Intrinsics.areEqual), as some files call it here. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
