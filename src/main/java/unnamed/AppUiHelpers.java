@@ -1789,4 +1789,9 @@ public abstract class AppUiHelpers {
     public static Object readLocal(LocalMapImpl locals, LocalKey key) {
         return ((ContextHolder2) locals).read(key);
     }
+
+    /** kotlinx.coroutines' delay, as some files call it here. */
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

@@ -19,7 +19,7 @@ class LedgerRefresher(
     var refreshJob: LaunchedJob? = null
     val owner: DiaryScope
     val scope: LaunchScope
-    val appContext: Context
+    @JvmField val appContext: Context
     val lifecycle: AppLifecycle
     val refreshing: AtomicBoolean
     val resultHolder: TypedHolder
@@ -47,7 +47,7 @@ class LedgerRefresher(
         val repository = this.owner
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (label == 3) {
-            val pending = frame.saved as ActionCallback2
+            val pending = frame.saved as ProgressState
             CoroutineHelpers.throwOnFailure(value)
             postResult(pending)
             return Unit.INSTANCE
@@ -85,7 +85,7 @@ class LedgerRefresher(
             value = FlowHelpers.first(taskFlow, frame)
             if (value == suspended) return suspended
         }
-        val summary = PlatformUtils.resolve(now, first, value as List<*>)
+        val summary = PlatformUtils.resolveProgressState(now, first as List<Preferences>, value as List<Preferences>)
         frame.saved = summary
         frame.day = now
         frame.label = 3
@@ -97,10 +97,10 @@ class LedgerRefresher(
 
     override fun onStart(source: LifecycleHost) {
         val holder = resultHolder
-        val result: ActionCallback2?
+        val result: ProgressState?
         synchronized(holder) {
             // The pending result is taken and cleared under the lock so it is delivered once.
-            result = holder.value as ActionCallback2?
+            result = holder.value as ProgressState?
             holder.value = null
         }
         if (result == null) return
@@ -121,7 +121,7 @@ class LedgerRefresher(
         refreshJob = CoroutineBuilders.launch(this.scope, null, null, TimeoutBody(this, null, 13), 3)
     }
 
-    fun postResult(h: ActionCallback2) {
+    fun postResult(h: ProgressState) {
         // While started, the result is parked for onStart; otherwise it is applied straight away.
         val enabled = if (lifecycle.currentState >= LifecycleState.STARTED) 1 else 0
         val holder = resultHolder
