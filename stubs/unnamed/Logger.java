@@ -45,6 +45,11 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
+    /** The same as info, under the name that some files call it by. */
+    public static void i(String message) {
+        info(message);
+    }
+
     /** The check that a coroutine body is not resumed before it was invoked. */
     public static void w(String message) {
         illegalState(message);

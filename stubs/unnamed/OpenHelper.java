@@ -11,4 +11,9 @@ public abstract class OpenHelper {
     public abstract void createAllTables(Database connection);
 
     public abstract void onOpen(Database connection);
+
+    /** Room's withTransaction under the name that some files call it by; hands on to o53.Q. */
+    public static Object withTransaction(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, Object database) {
+        return o53.Q(continuation, block, database);
+    }
 }

@@ -18,6 +18,9 @@ object WallClock {
     fun a(): Any = now()
 
     fun current(): Long = now()
+
+    /** The same time, as the ledger jobs call the clock. */
+    operator fun invoke(): Any = now()
 }
 
 val ChecklistItemEntity.position: Long
