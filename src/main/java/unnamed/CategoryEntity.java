@@ -27,6 +27,11 @@ public final class CategoryEntity {
       return new CategoryEntity(newId, newName, newParentId, newSortOrder, newCreatedAt);
    }
 
+   /** copy, under the name that the category jobs call it by. */
+   public static CategoryEntity copyWith(CategoryEntity source, long id, String name, Long parentId, long sortOrder, long createdAt, int mask) {
+      return copy(source, id, name, parentId, sortOrder, createdAt, mask);
+   }
+
    /** copy, under the name that some files call it by. */
    public static CategoryEntity copy$default(CategoryEntity source, long id, String name, Long parentId, long sortOrder, long createdAt, int mask) {
       return copy(source, id, name, parentId, sortOrder, createdAt, mask);

@@ -23,6 +23,8 @@ public final class CategoryLambda implements Function1 {
     public final Map categoryPaths;
     public final Function3 onItemChange;
     public final MutableState itemState;
+    public final CategoryEntity target;
+    public final long categoryId;
 
     public CategoryLambda(Function1 onChange, CategoryState editorState, List categories, Function1 onDelete, byte kind) {
         this.onChange = onChange;
@@ -34,6 +36,8 @@ public final class CategoryLambda implements Function1 {
         this.categoryPaths = null;
         this.onItemChange = null;
         this.itemState = null;
+        this.target = null;
+        this.categoryId = 0L;
     }
 
     /** Kind 10: a todo row's value change, handed on with the todo and the list's state. */
@@ -47,10 +51,31 @@ public final class CategoryLambda implements Function1 {
         this.categoryPaths = categoryPaths;
         this.onItemChange = onItemChange;
         this.itemState = itemState;
+        this.target = null;
+        this.categoryId = 0L;
+    }
+
+    /** Kind 3: whether a category is a sibling of the target (same parent) other than the category being removed. */
+    public CategoryLambda(CategoryEntity target, long categoryId, byte kind) {
+        this.onChange = null;
+        this.editorState = null;
+        this.categories = null;
+        this.onDelete = null;
+        this.kind = kind;
+        this.item = null;
+        this.categoryPaths = null;
+        this.onItemChange = null;
+        this.itemState = null;
+        this.target = target;
+        this.categoryId = categoryId;
     }
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 3) {
+            CategoryEntity other = (CategoryEntity) obj;
+            return Boolean.valueOf(other.id != this.categoryId && java.util.Objects.equals(other.parentId, this.target.parentId));
+        }
         if (this.kind == 10) {
             this.onItemChange.invoke(this.item, obj, this.itemState);
             return Unit.INSTANCE;

@@ -230,7 +230,7 @@ class DuplicateNameRenamer(
             stamp = computed
             label = 5
             timestamp = computed
-            if (qh0.G(this, store.database, false, true, UpdateLambda(2, timestamp, categoryId)) === wf) {
+            if (qh0.G(this, store.database, false, true, SqlOperation(2, timestamp, categoryId)) === wf) {
                 return wf
             }
         }
@@ -240,7 +240,7 @@ class DuplicateNameRenamer(
             copies = renamed
             stamp = timestamp
             label = 6
-            if (qh0.G(this, store.database, false, true, UpdateLambda(5, timestamp, categoryId)) === wf) {
+            if (qh0.G(this, store.database, false, true, SqlOperation(5, timestamp, categoryId)) === wf) {
                 return wf
             }
         }

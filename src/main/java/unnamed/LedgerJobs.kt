@@ -33,3 +33,11 @@ object ContextUpdater {
     fun update(what: Int, continuation: Continuation<Any?>, context: android.content.Context): Any? =
         NotificationHelper.refresh(what, continuation, context)
 }
+
+typealias QueryLambda = TaskDispatcher2
+typealias IdQueryLambda = RoomDaoTask
+typealias ml = IterableSequence
+
+/** The repository's DAO, under the name that the category jobs read it by. */
+val DiaryScope.store: ActionOwner
+    get() = storage
