@@ -13,7 +13,7 @@ class LedgerCoroutine(
     val seriesId: Long,
     completion: CoroutineContinuation?,
     val variant: Byte
-) : SuspendBlock(1, completion), OneArgFunction {
+) : SuspendBlock(1, completion), Function1<Any?, Any?> {
 
     /**
      * Step counter of the state machine; each value matches one suspension point and is set before

@@ -3,10 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The ledger jobs' names for things that exist under other names: the one-argument function that
- * a database block is, the SQL operations and id queries of the DAO, and the todo row.
+ * The ledger jobs' names for things that exist under other names:
+ * the SQL operations and id queries of the DAO, and the todo row.
  */
-typealias OneArgFunction = Function1<Any?, Any?>
 typealias SeriesSqlOperation = SqlOperation
 typealias LedgerIdQuery = RoomDaoTask
 typealias TaskEntity = TodoEntity
