@@ -4,11 +4,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * The ledger jobs' names for things that exist under other names:
- * the SQL operations and id queries of the DAO, and the todo row.
+ * the SQL operations and id queries of the DAO (the todo row, TaskEntity, stands in TodoSaveSupport).
  */
 typealias SeriesSqlOperation = SqlOperation
 typealias LedgerIdQuery = RoomDaoTask
-typealias TaskEntity = TodoEntity
 
 /** The ledger series with this id, or null; for callers that pass their continuation themselves. */
 @JvmName("findSeriesWith")
