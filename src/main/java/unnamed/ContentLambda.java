@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * One composable body per kind, with the constructor picking the kind; the five Object fields are
  * reused with a different meaning in each case, so a field's type depends on kind.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Function3, Function2 {
     public final byte kind;
     public final Object value;
     public final Object extra;
@@ -78,6 +78,29 @@ public final class ContentLambda implements Function3 {
         this.data = list;
         this.dayOfWeek = null;
         this.callback = null;
+    }
+
+    /** Kind 10's other arguments: the todo editor screen's modifier, todo id and close and open callbacks. */
+    public Object[] more;
+
+    /**
+     * Kind 10: the todo editor screen's restart, which composes it again with the same arguments
+     * and the caller's flags.
+     */
+    public ContentLambda(ProductViewModel productViewModel, Modifier4 modifier, boolean expanded, Long todoId, String draftKey, ComposeCallback onClose, ComposeCallback onOpen, int changed) {
+        this.kind = 10;
+        this.value = productViewModel;
+        this.extra = expanded;
+        this.data = draftKey;
+        this.dayOfWeek = changed;
+        this.callback = null;
+        this.more = new Object[]{modifier, todoId, onClose, onOpen};
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        TaskScreenUtils.TaskEditorContent(AmountMath.updateChangedFlags(((Integer) dayOfWeek).intValue() | 1), (ComposeCallback) more[2], (ComposeCallback) more[3], (Composer) composer, (Modifier4) more[0], (ProductViewModel) value, (Long) more[1], (String) data, ((Boolean) extra).booleanValue());
+        return Unit.INSTANCE;
     }
 
     @Override

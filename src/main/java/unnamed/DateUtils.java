@@ -11,4 +11,9 @@ public final class DateUtils {
     public static String format(LocalDate date, DateFormatOption option, Locale locale) {
         return DateFormats.format(date, option, locale);
     }
+
+    /** Kotlin's null-safe equality (Intrinsics.areEqual) under the name that some files give it. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

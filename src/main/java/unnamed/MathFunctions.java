@@ -214,4 +214,18 @@ public final class MathFunctions {
     public static Operator produce(Operator flow, kotlin.coroutines.CoroutineContext context, int capacity, Options onBufferOverflow) {
         return flow;
     }
+
+    /**
+     * Compose's rememberUpdatedState for a callback: the returned callback is remembered once and
+     * always hands its value to the callback of the latest composition.
+     */
+    public static ComposeCallback rememberLatest(ComposeCallback callback, Composer composer) {
+        MutableValue latest = UpdatedStateSupport.rememberUpdated(callback, composer);
+        Object slot = composer.rememberedSlot();
+        if (slot == ComposerKeys.EMPTY) {
+            slot = (ComposeCallback) value -> ((Function1) latest.getValue()).invoke(value);
+            composer.storeRemembered(slot);
+        }
+        return (ComposeCallback) slot;
+    }
 }
