@@ -185,6 +185,21 @@ public final class ProductViewModel extends BaseViewModel {
         return launchTask(new TaskDispatcher2((byte) 11), save);
     }
 
+    /** Deletes a category (the todo screen's category menu). */
+    public final Job deleteCategory(CategoryEntity category) {
+        return launchAction(new TaskDispatcher2((byte) 11), new TagEditAction(this, category.id, null, null, null, (byte) 0));
+    }
+
+    /** Takes a tag off every todo and series (the tags dialog's delete). */
+    public final Job deleteTag(String tag) {
+        return launchAction(new TaskDispatcher2((byte) 11), new TagEditAction(this, 0L, tag, null, null, (byte) 1));
+    }
+
+    /** Renames a tag on every todo and series (the tags dialog's rename). */
+    public final Job renameTag(String tag, String newName) {
+        return launchAction(new TaskDispatcher2((byte) 11), new TagEditAction(this, 0L, tag, newName, null, (byte) 2));
+    }
+
     public final void postMessage(Config message) {
         PostMessageAction postMessageAction = new PostMessageAction(this, message, null, (byte) 10);
         launchTask(new TaskDispatcher2((byte) 11), postMessageAction);

@@ -331,7 +331,7 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
             boolean requestChanged = composer.changedValue(requestedDayState) | composer.changedValue(savedBundle) | (vmFlags == 4 || composer.changedRef(productViewModel)) | composer.changedValue(flagState);
             Object slot20 = composer.rememberedSlot();
             if (requestChanged || slot20 == empty) {
-                slot20 = new StateUpdateLambda(productViewModel, requestedDayState, savedBundle, flagState, null, (byte) 5);
+                slot20 = new DraftRequestLambda(productViewModel, requestedDayState, savedBundle, flagState, null, (byte) 5);
                 composer.storeRemembered(slot20);
             }
             // Keyed on the requested day, the draft version and whether the bundle is absent.
