@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: A is Material's Icons.Rounded.Close, Y is kotlinx.coroutines' withContext, d and e the horizontal and vertical rulers of the bounds that a badge stays within, U and y CornerRadius' toString and equality.
+// Stand-in for library helpers that the files gather under this name: A is Material's Icons.Rounded.Close, Y is kotlinx.coroutines' withContext, d and e the horizontal and vertical rulers of the bounds that a badge stays within, I its launch with a default mask, U and y CornerRadius' toString and equality.
 package unnamed;
 
 public final class ql1 {
@@ -41,6 +41,13 @@ public final class ql1 {
     /** withContext(context, block) for callers that pass their continuation. */
     public static Object Y(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** kotlinx.coroutines' launch with its defaults (mask 3: no context, default start) for callers that pass the mask. */
+    public static kotlinx.coroutines.Job I(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext usedContext = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart usedStart = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start;
+        return kotlinx.coroutines.BuildersKt.launch(scope, usedContext, usedStart, block);
     }
 
     /** The ruler of the topmost position (a HorizontalRuler). */

@@ -190,6 +190,11 @@ public final class ProductViewModel extends BaseViewModel {
         launchTask(new TaskDispatcher2((byte) 11), postMessageAction);
     }
 
+    /** launchTask under the name that the undo effect (DeleteUndoLambda) calls it by. */
+    public final Job runOperation(Function1 dispatcher, Function1 supplier) {
+        return launchTask(dispatcher, supplier);
+    }
+
     /** launchTask under the name that the todo and ledger lambdas call it by: the error callback, then the guarded work. */
     public final Job runGuarded(Function1 dispatcher, Function1 supplier) {
         return launchTask(dispatcher, supplier);
