@@ -11,4 +11,9 @@ public final class Labels {
         DiaryComponents.Label(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** A todo field's label, which the quick add's field chips also call under this name: SettingsPanel.label holds it. */
+    public static String label(TaskField field) {
+        return SettingsPanel.label(field);
+    }
 }

@@ -5,6 +5,9 @@ public final class Paddings {
     private Paddings() {
     }
 
+    /** The todo row's swipe background under the name that its file reads: a composable singleton that emits nothing. */
+    public static final Brush backgroundContent = new Brush(1346409553, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     public static Modifier4 paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return CloseableUtil.padding(modifier, start, top, end, bottom, mask);
     }

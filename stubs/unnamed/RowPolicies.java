@@ -18,4 +18,9 @@ public final class RowPolicies {
     public static RowPolicy rowMeasurePolicy(RowArrangement horizontalArrangement, RowAlignment verticalAlignment, Composer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment), as RowKt makes it. */
+    public static RowMeasurePolicy rememberRowMeasurePolicy(RowArrangement horizontalArrangement, VerticalBias2 verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement instanceof Layoutable ? (Layoutable) horizontalArrangement : null, verticalAlignment);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class UiNode {
     public static final UiNode Companion = new UiNode();
+    /** Companion, under the name that some files read it by. */
+    public static final UiNode companion = Companion;
 
     public final ah0 constructor = NodeSetters.CONSTRUCTOR;
     public final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;

@@ -11,4 +11,15 @@ public final class DateUtils {
     public static String format(LocalDate date, DateFormatOption option, Locale locale) {
         return DateFormats.format(date, option, locale);
     }
+
+    /** Compose's animateColorAsState as the navigation calls it; as eh3.a, nothing is animated, so the state holds the target color. */
+    public static jn3 animateColor(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        ColorValue value = new ColorValue(targetValue);
+        return new jn3() {
+            @Override
+            public Object getValue() {
+                return value;
+            }
+        };
+    }
 }

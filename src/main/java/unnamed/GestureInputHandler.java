@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -22,7 +23,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(TypedListener pointerInputScope, SuspendContinuation continuation) {
+    public final Object invoke(TypedListener pointerInputScope, Continuation continuation) {
         DragStartAction dragAction = new DragStartAction(this.$scope, this.$offsetState, this.$callback, (SuspendContinuation) null);
         StateLambda endAction = new StateLambda(this.$lastOffsetState, (byte) 20);
         GestureConfig config = GestureConfigs.DEFAULT;

@@ -260,7 +260,7 @@ public final class Key2 implements Function1 {
                 }
                 // Only elements that are neither Container nor Wrapper, and whose modifier matches
                 // kind 27 (an ActionModifier), are wrapped. Everything else is returned unchanged.
-                if (!isContainer && !(element instanceof Wrapper) && element.b().b(new Key2((byte) 27))) {
+                if (!isContainer && !(element instanceof EmittableSizeBox) && element.b().b(new Key2((byte) 27))) {
                     // Modifiers moved onto the wrapping box vs. kept on the element itself
                     ArrayList boxModifiers = new ArrayList();
                     ArrayList elementModifiers = new ArrayList();

@@ -22,7 +22,7 @@ public final class SettingsPanel implements Function2 {
         this.kind = kind;
     }
 
-    private static String label(TaskField field) {
+    static String label(TaskField field) {
         switch (field) {
             case DEADLINE:
                 return "Deadline";
