@@ -6,6 +6,15 @@ package unnamed;
 public final class Editor {
     public final Object target;
     public Object result;
+    /** The time of the last frame that the editor was given. */
+    public final ChangeTracker currentValue = new ChangeTracker(null, DefaultValues.DEFAULT);
+    /** The source of the value being edited. */
+    public final ChangeTracker currentSource = new ChangeTracker(null, DefaultValues.DEFAULT);
+    /** True while the editor waits for a frame. */
+    public final ChangeTracker busy = new ChangeTracker(Boolean.FALSE, DefaultValues.DEFAULT);
+    /** What waits for the next frame's time. */
+    public final java.util.ArrayList pendingCallbacks = new java.util.ArrayList();
+    public boolean cancelled;
 
     public Editor(Object target, Object result) {
         this.target = target;
@@ -14,5 +23,20 @@ public final class Editor {
 
     public Object result() {
         return result;
+    }
+
+    /** Open while it has given nothing back. */
+    public boolean isActive() {
+        return result == null;
+    }
+
+    /** Runs the given block on what the editor edits. */
+    public Object restart(ThreeArgFunction block, boolean animated, Object extra) {
+        return block.invoke(target, animated, extra);
+    }
+
+    /** restart, under the name that some files call it by. */
+    public Object apply(ThreeArgFunction block, boolean animated, Object extra) {
+        return restart(block, animated, extra);
     }
 }
