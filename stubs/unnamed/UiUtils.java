@@ -1,4 +1,4 @@
-// Stand-in for library helpers that some files gather under this name: Kotlin's index overflow error and Compose's Box.
+// Stand-in for library helpers that some files gather under this name: Kotlin's index overflow error, Compose's Box and mutableStateOf (wrap).
 package unnamed;
 
 public final class UiUtils {
@@ -12,5 +12,10 @@ public final class UiUtils {
     /** Box(modifier, contentAlignment, content). */
     public static void box(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         LayoutHelpers.container(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    /** Compose's mutableStateOf of a list, under the name that some files call it by. */
+    public static MutableState wrap(java.util.List value) {
+        return States.mutableStateOf(value);
     }
 }
