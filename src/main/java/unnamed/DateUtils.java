@@ -16,4 +16,15 @@ public final class DateUtils {
     public static boolean equalsNullable(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's animateColorAsState as the navigation calls it; as eh3.a, nothing is animated, so the state holds the target color. */
+    public static jn3 animateColor(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        ColorValue value = new ColorValue(targetValue);
+        return new jn3() {
+            @Override
+            public Object getValue() {
+                return value;
+            }
+        };
+    }
 }
