@@ -1,7 +1,7 @@
 // Stand-in for Glance's ColorFilter: the tint of a widget image.
 package unnamed;
 
-public final class ColorFilterHolder {
+public class ColorFilterHolder {
     public final TintColorFilterParams colorFilterParams;
 
     public ColorFilterHolder(TintColorFilterParams colorFilterParams) {

@@ -1,7 +1,7 @@
 // Stand-in for Glance's ImageProvider(resId): an image from a drawable resource.
 package unnamed;
 
-public final class DrawableResource {
+public class DrawableResource {
     public final int resId;
 
     public DrawableResource(int resId) {

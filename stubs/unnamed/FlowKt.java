@@ -17,6 +17,7 @@ public final class FlowKt {
 
     public static void Icon(Object provider, String contentDescription, Object modifier, int contentScale, Object colorFilter,
             Composer composer, int changed) {
-        NodeEmitter.container(composer, WidgetModifierCompanion.of(modifier), null, 0);
+        WidgetImages.image((DrawableResource) provider, contentDescription, WidgetModifierCompanion.of(modifier), contentScale,
+                (ColorFilterHolder) colorFilter, composer, changed);
     }
 }

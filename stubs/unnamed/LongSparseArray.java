@@ -1,10 +1,8 @@
-// Stand-in for Glance's ImageProvider of a drawable resource under the name that some files give it.
+// Stand-in for Glance's ImageProvider of a drawable resource under the name that some files give it (DrawableResource).
 package unnamed;
 
-public final class LongSparseArray {
-    public final int resId;
-
+public final class LongSparseArray extends DrawableResource {
     public LongSparseArray(int resId) {
-        this.resId = resId;
+        super(resId);
     }
 }

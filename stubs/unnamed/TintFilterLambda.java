@@ -1,10 +1,8 @@
-// Stand-in for Glance's ColorFilter under the name that some files give it: it holds the tint's parameters.
+// Stand-in for Glance's ColorFilter under the name that some files give it: it holds the tint's parameters (ColorFilterHolder).
 package unnamed;
 
-public final class TintFilterLambda {
-    public final TintColorFilterParams params;
-
+public final class TintFilterLambda extends ColorFilterHolder {
     public TintFilterLambda(TintColorFilterParams params) {
-        this.params = params;
+        super(params);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Glance's ColorFilter under the name that some files give it: the tint that a widget's image is drawn with.
+// Stand-in for Glance's ColorFilter under the name that some files give it: the tint that a widget's image is drawn with (ColorFilterHolder).
 package unnamed;
 
-public final class a70 {
-    public final TintColorFilterParams colorFilterParams;
-
+public final class a70 extends ColorFilterHolder {
     public a70(TintColorFilterParams colorFilterParams) {
-        this.colorFilterParams = colorFilterParams;
+        super(colorFilterParams);
     }
 }
