@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One state machine serves three suspend blocks, picked by kind; each constructor sets kind and
  * decides which fields hold which argument.
  */
-class TaskSyncContinuation : ContinuationBase, OneArgFunction<Continuation<Any?>, Any?> {
+class TaskSyncContinuation : SuspendBlock, Function1<Continuation<Any?>, Any?> {
     val arg: Any?
     val taskId: Long
     val second: Any?
@@ -52,7 +52,7 @@ class TaskSyncContinuation : ContinuationBase, OneArgFunction<Continuation<Any?>
         viewModel: ProductViewModel,
         taskId: Long,
         editScope: RecurrenceEditScope,
-        callback: ResultCallback,
+        callback: RemoveCallback,
         completion: Continuation<Any?>?,
     ) : super(1, completion) {
         this.kind = 1
@@ -75,7 +75,7 @@ class TaskSyncContinuation : ContinuationBase, OneArgFunction<Continuation<Any?>
             (1).toByte() -> {
                 val viewModel = state as ProductViewModel
                 val editScope = arg as RecurrenceEditScope
-                val callback = second as ResultCallback
+                val callback = second as RemoveCallback
                 TaskSyncContinuation(viewModel, taskId, editScope, callback, completion).invokeSuspend(Unit)
             }
             else -> {
@@ -122,28 +122,29 @@ class TaskSyncContinuation : ContinuationBase, OneArgFunction<Continuation<Any?>
             // Saved before suspending so that the resumed path at label 1 can read the title back.
             state = task
             this.label = 1
-            entries = CoroutineHelpers.runInDatabase(this, dao.database, true, false, TaskQuery(7))
+            entries = CoroutineHelpers.runInDatabase(this, dao.database, true, false, TaskDispatcher2(7.toByte()))
             if (entries === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
         // Only the entry whose id matches taskId is touched; if none matches, the block ends with
         // no write.
-        val target = (entries as Iterable<*>).firstOrNull { (it as TaskEntry).id == taskId } as TaskEntry?
+        val target = (entries as Iterable<*>).firstOrNull { (it as ChecklistItemEntity).id == taskId } as ChecklistItemEntity?
         if (target != null && task.isNotEmpty() && task != target.title) {
             val dao = scope.dao
             val now = (scope.clock.now() as Number).toLong()
             // The new timestamp never goes below the entry's existing ones.
-            val updated = CollectionUtils.listOf(
-                target.copy(
-                    title = task,
-                    updatedAt = CursorUtil.maxOf(now, arrayOf(target.createdAt, target.updatedAt)),
+            val updated = listOf(
+                ChecklistItemEntity(
+                    target.id, target.sortOrder, target.createdAt,
+                    maxOf(now, target.createdAt, target.updatedAt),
+                    task,
                 ),
             )
             // Cleared before the write suspends, since after label 2 only the outcome is checked.
             state = null
             this.label = 2
-            val saved = CoroutineHelpers.runInDatabase(this, dao.database, false, true, DaoWriteCall(dao, updated, 28))
+            val saved = CoroutineHelpers.runInDatabase(this, dao.database, false, true, writeTitles(updated))
             if (saved === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -174,7 +175,7 @@ class TaskSyncContinuation : ContinuationBase, OneArgFunction<Continuation<Any?>
             // result step.
             this.label = 1
             val scopeDb: TaskLedgerDatabase = scope.database
-            value = DatabaseTransactions.withTransaction(
+            value = OpenHelper.withTransaction(
                 this,
                 RecurrenceEditCall(scope, taskId, editScope, null),
                 scopeDb,
@@ -183,8 +184,8 @@ class TaskSyncContinuation : ContinuationBase, OneArgFunction<Continuation<Any?>
                 return COROUTINE_SUSPENDED
             }
         }
-        (second as ResultCallback).onResult(value)
-        val context: Context = viewModel.contextProvider.context
+        (second as RemoveCallback).invoke(value)
+        val context: Context = viewModel.contextHolder.context
         this.label = 2
         if (NotificationHelper.refresh(6, this, context) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
@@ -195,7 +196,7 @@ class TaskSyncContinuation : ContinuationBase, OneArgFunction<Continuation<Any?>
     private fun invokeKind2(result: Any?): Any? {
         val viewModel = arg as ProductViewModel
         val label = this.label.toInt()
-        val entry: TaskRecord
+        val entry: LedgerEntryEntity
         var row: Any? = null
         // Labels 0 and 1 share the load path; only label 2 resumes after the recurrence lookup.
         if (label != 0 && label != 1) {
@@ -203,7 +204,7 @@ class TaskSyncContinuation : ContinuationBase, OneArgFunction<Continuation<Any?>
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            entry = state as TaskRecord
+            entry = state as LedgerEntryEntity
             CoroutineHelpers.throwOnFailure(result)
             row = result
         } else {
@@ -216,46 +217,62 @@ class TaskSyncContinuation : ContinuationBase, OneArgFunction<Continuation<Any?>
                 val scope = viewModel.diaryScope
                 this.label = 1
                 val dao = scope.dao
-                loaded = CoroutineHelpers.runInDatabase(this, dao.database, true, false, LookupCall(taskId, dao, 11))
+                loaded = CoroutineHelpers.runInDatabase(this, dao.database, true, false, RoomDaoTask(taskId, dao, 11.toByte()))
                 if (loaded === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
             // A missing record ends the block without calling the updater.
-            entry = loaded as TaskRecord? ?: return Unit
-            val recurrenceId = entry.recurrenceId
+            entry = loaded as LedgerEntryEntity? ?: return Unit
+            val recurrenceId = entry.seriesId
             if (recurrenceId != null) {
                 val scope = viewModel.diaryScope
                 // The record is stored so that it is still available after the recurrence lookup
                 // resumes.
                 state = entry
                 this.label = 2
-                row = scope.dao.findRecurrence(recurrenceId.toLong(), this)
+                row = CoroutineHelpers.runInDatabase(this, scope.dao.database, true, false, RoomDaoTask(recurrenceId.toLong(), scope.dao, 21.toByte()))
                 if (row === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
         }
         // With no recurrence id, row is still null here and the draft gets no recurrence.
-        val stored = row as RecurrenceRow?
+        val stored = row as LedgerSeriesEntity?
         val recurrence = if (stored != null) {
-            Recurrence(stored.frequency, stored.interval, stored.endsAt)
+            Recurrence(stored.recurrenceUnit, stored.intervalCount, stored.endEpochDay)
         } else {
             null
         }
-        (second as TextFieldUpdater).update(
+        (second as TextFieldUpdater).l(
             LedgerDraft(
                 entry.id,
-                entry.category,
-                entry.startTime,
-                entry.endTime,
-                entry.priority,
-                entry.title,
+                entry.type,
+                entry.amountCents,
+                entry.epochDay,
+                entry.minuteOfDay,
                 entry.note,
-                TagUtils.toArrayList(entry.tags),
+                entry.merchant,
+                TagUtils.splitTags(entry.tagsCsv),
                 recurrence,
             ),
         )
         return Unit
     }
+}
+
+/** The items' titles and times of change, written to their rows. */
+private fun writeTitles(items: List<ChecklistItemEntity>): (Any?) -> Any? = { connection ->
+    for (item in items) {
+        val statement = (connection as Database).prepare("UPDATE daily_checklist_items SET title = ?, updatedAt = ? WHERE id = ?")
+        try {
+            statement.bindText(1, item.title)
+            statement.bindLong(2, item.updatedAt)
+            statement.bindLong(3, item.id)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+    Unit
 }
