@@ -1,12 +1,18 @@
-// Stand-in for Glance's Emittable under the name that some files give it: a node of a widget's tree, with its modifier (b, getModifier; c sets it) and its deep copy (a, copy).
+// Stand-in for Glance's Emittable under the name that some files give it: a node of a widget's tree, with its modifier (b, getModifier; c, setModifier sets it) and its deep copy (a, copy); a node overrides one name of each pair, the other hands on to it.
 package unnamed;
 
 public abstract class Box {
-    public abstract Box a();
+    public Box a() {
+        return copy();
+    }
 
-    public abstract LayoutModifier b();
+    public LayoutModifier b() {
+        return getModifier();
+    }
 
-    public abstract void c(LayoutModifier modifier);
+    public void c(LayoutModifier modifier) {
+        setModifier(modifier);
+    }
 
     public Box copy() {
         return a();
@@ -14,5 +20,9 @@ public abstract class Box {
 
     public LayoutModifier getModifier() {
         return b();
+    }
+
+    public void setModifier(LayoutModifier modifier) {
+        c(modifier);
     }
 }

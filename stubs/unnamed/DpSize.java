@@ -15,4 +15,16 @@ public final class DpSize {
     public static float height(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** DpSize's toString: "w.dp x h.dp", or DpSize.Unspecified for the unspecified sentinel. */
+    public static String format(long packed) {
+        if (packed == 0x7fc000007fc00000L) {
+            return "DpSize.Unspecified";
+        }
+        return dp(width(packed)) + " x " + dp(height(packed));
+    }
+
+    private static String dp(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

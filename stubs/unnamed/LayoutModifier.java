@@ -1,4 +1,4 @@
-// Stand-in for Glance's GlanceModifier under the name that some files give it: a widget's modifier chain, folded from its first element (apply, also a), asked whether any or all elements match (any, also b; all), and joined with another chain (d, then).
+// Stand-in for Glance's GlanceModifier under the name that some files give it: a widget's modifier chain, folded from its first element (apply, also a), asked whether any or all elements match (any, also b; all), and joined with another chain (d; then hands on to it).
 package unnamed;
 
 import java.util.ArrayList;
@@ -33,5 +33,9 @@ public interface LayoutModifier {
         apply(collect, null);
         other.apply(collect, null);
         return new oc1(elements);
+    }
+
+    default LayoutModifier then(LayoutModifier other) {
+        return d(other);
     }
 }

@@ -12,7 +12,7 @@ public final class MigrationFlags {
     }
 
     public static WidgetModifier size(float dp) {
-        return new WidthModifier(new kq0(dp)).then(new HeightModifier(new kq0(dp)));
+        return new WidthModifier(new kq0(dp)).then((WidgetModifier) new HeightModifier(new kq0(dp)));
     }
 
     public static WidgetModifier fillMaxWidth(WidgetModifier modifier) {
