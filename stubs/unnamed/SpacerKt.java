@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Spacer (l, spacer) and Material3's SnackbarHost under the name that some files give them, and Glance's padding (O, N): a spacer is an empty node; the snackbar host is MessageHosts'.
+// Stand-in for Jetpack Compose's Spacer (l, spacer) and Material3's SnackbarHost under the name that some files give them, Material3's FloatingActionButton (Cell, ChecklistRows' actionButton), and Glance's padding (O, N): a spacer is an empty node; the snackbar host is MessageHosts'.
 package unnamed;
 
 public final class SpacerKt {
@@ -12,6 +12,12 @@ public final class SpacerKt {
 
     public static void l(Composer composer, Object modifier) {
         spacer(composer, modifier);
+    }
+
+    /** Material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+    public static void Cell(Supplier onClick, Object modifier, CellStyle shape, long containerColor, long contentColor, EdgeInsets elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        ChecklistRows.actionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults);
     }
 
     /** SnackbarHost: the message of the snackbar that the host state shows now. */

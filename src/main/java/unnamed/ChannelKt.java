@@ -25,6 +25,25 @@ public final class ChannelKt {
         composer.endReplaceGroup();
     }
 
+    /**
+     * A ledger amount: its formatted text in the colour of its type (income or expense), with the
+     * type's sign before it when signed is set.
+     */
+    public static void CalendarHeader(long amountCents, EntryType type, String formatted, Object modifier, Object style, boolean signed,
+            Composer composer, int changed, int defaults) {
+        LifeColors colors = (LifeColors) composer.j(LocalDimens.colors);
+        boolean income = type == EntryType.INCOME;
+        String text = signed ? (income ? "+" : "\u2212") + formatted : formatted;
+        DiaryComponents.Label(text, modifier, income ? colors.income : colors.expense, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                style, composer, 0, 0, 131064);
+    }
+
+    /** The chip under the name that the todo editor's date options call it by. */
+    public static void SwitchRow(String label, boolean selected, Function0 onClick, Modifier4 modifier, Object leadingIcon,
+            Integer count, boolean enabled, boolean compact, Composer composer, int changed, int defaults) {
+        l(label, selected, onClick, modifier, leadingIcon, count, enabled, compact, composer, changed, defaults);
+    }
+
     /** The chip under the name that the settings contents call it by (Material's FilterChip). */
     public static void FilterChip(String label, boolean selected, Function0 onClick, Modifier4 modifier, Object leadingIcon,
             Integer count, boolean enabled, boolean compact, Composer composer, int changed, int defaults) {

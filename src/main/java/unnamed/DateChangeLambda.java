@@ -43,6 +43,11 @@ public final class DateChangeLambda implements Function1 {
         }
     }
 
+    /** The date's text in the settings' format. */
+    public static String format(AppSettings settings, Locale locale, LocalDate date) {
+        return date.format(formatter(settings, locale));
+    }
+
     private static DateTimeFormatter formatter(AppSettings settings, Locale locale) {
         switch (settings.dateFormat) {
             case MONTH_DAY_YEAR:

@@ -63,7 +63,7 @@ public final class DateOptionsComposable implements ThreeArgFunction {
             composer.startReplaceableGroup(266634898);
             LocalDate plusDays = today.plusDays(1L);
             LocalDate plusWeeks = today.plusWeeks(1L);
-            for (Object item : CollectionsKt.asList(new Pair[]{new Pair("Today", today), new Pair("Tomorrow", plusDays), new Pair("Next week", plusWeeks)})) {
+            for (Object item : CollectionsKt.listOf(new Pair[]{new Pair("Today", today), new Pair("Tomorrow", plusDays), new Pair("Next week", plusWeeks)})) {
                 Pair pair = (Pair) item;
                 String str = (String) pair.getFirst();
                 LocalDate localDate = (LocalDate) pair.getSecond();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Reloads one day into the given states each time it is invoked. All inputs are fixed at
  * construction, so repeated calls use the same date.
  */
-public final class DayDataLoader implements Function0 {
+public class DayDataLoader implements Function0 {
     public final LocalDate date;
     public final AppSettings settings;
     public final Locale locale;

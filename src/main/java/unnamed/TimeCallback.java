@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The todo editor's Time row (kind 4): pressing it turns the deadline's time of day on or off. */
+public final class TimeCallback implements o81 {
+    public final MutableState timeEnabled;
+    public final MutableState timeValue;
+    public final boolean flag;
+    public final byte kind;
+
+    public TimeCallback(MutableState timeEnabled, MutableState timeValue, boolean flag, byte kind) {
+        this.timeEnabled = timeEnabled;
+        this.timeValue = timeValue;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        timeEnabled.setValue(!((Boolean) timeEnabled.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}
