@@ -122,6 +122,11 @@ public final class CloseableUtil {
         return padding(modifier, horizontal, vertical, mask);
     }
 
+    /** paddingSymmetric with the defaults mask of the values left out. */
+    public static Modifier4 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier4 paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, 0);
     }
@@ -174,5 +179,10 @@ public final class CloseableUtil {
     public static void Box(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Composer composer, int changed,
             int defaults) {
         render(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+    }
+
+    /** The diary screen's select, as its callback calls it: the shown day's text is saved (TaskLedgerUtils2.saveDiaryDraft). */
+    public static void saveSelection(ProductViewModel viewModel, State entries, long day, String text) {
+        TaskLedgerUtils2.saveDiaryDraft(viewModel, day, text);
     }
 }

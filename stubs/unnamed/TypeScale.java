@@ -7,6 +7,8 @@ public abstract class TypeScale extends LocalTypographyHolder {
     public final TextStyling previewStyle;
     public final TextStyling detailStyle;
     public final TextStyling dateStyle;
+    /** labelMedium under its minified name. */
+    public final TextStyle n;
 
     protected TypeScale(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium,
             Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium,
@@ -18,5 +20,6 @@ public abstract class TypeScale extends LocalTypographyHolder {
         this.previewStyle = (TextStyling) bodyMedium;
         this.detailStyle = (TextStyling) bodySmall;
         this.dateStyle = (TextStyling) labelLarge;
+        this.n = (TextStyle) labelMedium;
     }
 }

@@ -9,9 +9,9 @@ public final class ExpenseEditorCall implements Function2 {
    public final long startMillis;
    public final long endMillis;
    public final ColorTokens format;
-   public final ExpenseCategory category;
+   public final l61 category;
    public final long amountLimit;
-   public final ExpenseOptions options;
+   public final px3 options;
    public final ShapeSpec shape;
    public final long padding;
    public final byte mode;
@@ -23,7 +23,7 @@ public final class ExpenseEditorCall implements Function2 {
    public final int scale;
    public final int level;
 
-   public ExpenseEditorCall(String label, Modifier4 expense, long startMillis, long endMillis, ColorTokens format, ExpenseCategory category, long amountLimit, ExpenseOptions options, ShapeSpec shape, long padding, int mode, boolean enabled, int count, int expanded, TextStyleSpec style, int flags, int scale, int level) {
+   public ExpenseEditorCall(String label, Modifier4 expense, long startMillis, long endMillis, ColorTokens format, l61 category, long amountLimit, px3 options, ShapeSpec shape, long padding, int mode, boolean enabled, int count, int expanded, TextStyleSpec style, int flags, int scale, int level) {
       this.label = label;
       this.expense = expense;
       this.startMillis = startMillis;

@@ -14,9 +14,9 @@ public final class PointerPickAction extends BaseAction implements Function1 {
     public final TypedListener scope;
     public final float slopPx;
     public final List hits;
-    public final Function1 onPick;
+    public final ComposeCallback onPick;
 
-    public PointerPickAction(TypedListener scope, float slopPx, List hits, Function1 onPick, byte kind) {
+    public PointerPickAction(TypedListener scope, float slopPx, List hits, ComposeCallback onPick, byte kind) {
         // The super arguments describe the referenced function: arity 1, owner class, name and JVM
         // signature.
         super(1, CloseableUtil.class, "pick", "invoke$pick(Landroidx/compose/ui/input/pointer/PointerInputScope;FLjava/util/List;Lkotlin/jvm/functions/Function1;J)V", 0);
@@ -42,11 +42,11 @@ public final class PointerPickAction extends BaseAction implements Function1 {
         switch (this.kind) {
             case 0:
                 // The Offset's packed long is passed unchanged to the selection routine.
-                long packed = ((Offset) position).packedValue;
+                long packed = ((PackedOffset) position).packedValue;
                 SliderPointerHandler.selectAtPosition(this.scope, this.slopPx, this.hits, this.onPick, packed);
                 return Unit.INSTANCE;
             default:
-                long packed2 = ((Offset) position).packedValue;
+                long packed2 = ((PackedOffset) position).packedValue;
                 SliderPointerHandler.selectAtPosition(this.scope, this.slopPx, this.hits, this.onPick, packed2);
                 return Unit.INSTANCE;
         }

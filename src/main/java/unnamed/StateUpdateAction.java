@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One function that stands for several store updates, picked by kind. Kind 3 handles a sync
  * result; the other kinds set or clear a field for id and key.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements z81 {
     public final byte kind;
     public final LedgerUiOperationsViewModel store;
     public final long id;
@@ -30,6 +30,12 @@ public final class StateUpdateAction implements Function1 {
         this.store = store;
         this.id = id;
         this.key = key;
+    }
+
+    /** invoke under the name that z81's callers use. */
+    @Override
+    public final Object l(Object s) {
+        return invoke(s);
     }
 
     @Override

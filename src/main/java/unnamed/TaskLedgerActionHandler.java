@@ -31,7 +31,7 @@ public final class TaskLedgerActionHandler extends FunctionReferenceImpl impleme
      * Here extra holds the view model and target holds the long state, which is the reverse of the
      * ledger constructor's layout.
      */
-    public TaskLedgerActionHandler(uq2 longState, rf2 mutableState, TaskLedgerViewModel taskLedgerViewModel, rf2 mutableState2) {
+    public TaskLedgerActionHandler(uq2 longState, rf2 mutableState, ProductViewModel taskLedgerViewModel, rf2 mutableState2) {
         super(1, CloseableUtil.class, "select", "DiaryScreen$select(Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Lcom/cyrotix/lifetracker/ui/TaskLedgerViewModel;Landroidx/compose/runtime/State;J)V", 0);
         this.kind = 2;
         this.target = longState;
@@ -71,7 +71,7 @@ public final class TaskLedgerActionHandler extends FunctionReferenceImpl impleme
                 // For select, p0 must be a Number; it is cast and read as a long.
                 long longValue = ((Number) p0).longValue();
                 uq2 longState = (uq2) obj;
-                TaskLedgerViewModel viewModel = (TaskLedgerViewModel) extra;
+                ProductViewModel viewModel = (ProductViewModel) extra;
                 // Picking the id that is already selected does nothing. Otherwise the previous id
                 // is saved with saveSelection before longState is overwritten.
                 if (longValue != longState.g()) {

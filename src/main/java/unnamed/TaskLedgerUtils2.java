@@ -79,4 +79,31 @@ public final class TaskLedgerUtils2 {
     public static void content(boolean shown, String product, Function0 onAddAction, Modifier4 modifier, Composer composer,
             int changed) {
     }
+
+    /**
+     * The ledger's requestEdit: unless a save is under way, the editor opens on the entry entryId
+     * under a new session id (the old session is closed first), with no draft until the entry's
+     * own is loaded.
+     */
+    public static void initializeSession(LedgerUiOperationsViewModel viewModel, rf2 sessionState, rf2 entryIdState,
+            rf2 draftState, long entryId) {
+        if (viewModel.getPendingOperation() == null) {
+            viewModel.closeSession((String) sessionState.getValue());
+            sessionState.setValue(java.util.UUID.randomUUID().toString());
+            entryIdState.setValue(Long.valueOf(entryId));
+            draftState.setValue(null);
+        }
+    }
+
+    /**
+     * The diary's select: before another day is shown, the text typed for the day that was shown
+     * is saved as that day's entry (a blank text deletes it).
+     */
+    public static void saveDiaryDraft(ProductViewModel viewModel, long day, String text) {
+        if (text == null) {
+            return;
+        }
+        viewModel.launchTask(new TaskDispatcher2((byte) 11),
+                new DiarySyncContinuation(new DiaryEntryDraft(day, text), viewModel.diaryScope, (byte) 3));
+    }
 }

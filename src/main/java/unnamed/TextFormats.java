@@ -220,4 +220,12 @@ public abstract class TextFormats {
    public static final String format(long cents) {
       return formatCurrency(cents);
    }
+
+   /** formatCurrency under the short name that the signed labels call it by. */
+   public static final String c(long cents) {
+      return formatCurrency(cents);
+   }
+
+   /** The class's defaultValue as the summary's fields read it. */
+   public static final int stability = defaultValue;
 }
