@@ -12,6 +12,16 @@ public class DbWriteUtil {
         return MigrationFlags.height(WidgetModifierCompanion.of(modifier), dp);
     }
 
+    private static ImageVector visibilityIcon;
+
+    /** Material's Icons.Filled.Visibility, made on first use (nothing is drawn here, so its path is left out). */
+    public static ImageVector visibilityIcon() {
+        if (visibilityIcon == null) {
+            visibilityIcon = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return visibilityIcon;
+    }
+
     /** GlanceModifier.height(dp). */
     public static WidgetModifier height(float dp) {
         return MigrationFlags.height(WidgetModifierCompanion.INSTANCE, dp);

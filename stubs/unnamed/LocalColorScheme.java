@@ -17,6 +17,8 @@ public final class LocalColorScheme {
     public static final yu0 current = a;
     public static final yu0 KEY = a;
     /** a, under the name that some files read it by. */
+    public static final yu0 INSTANCE = a;
+    /** a, under the name that some files read it by. */
     public static final yu0 key = a;
     /** a, under the name that some files read it by. */
     public static final yu0 COLOR_SCHEME = a;

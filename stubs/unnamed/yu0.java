@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 
-public class yu0 extends ComposerProvider {
+public class yu0 extends ComposerProvider implements Colors {
     public yu0(Function0 defaultFactory) {
         super(defaultFactory, (byte) 0);
     }

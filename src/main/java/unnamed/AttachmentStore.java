@@ -27,6 +27,8 @@ public final class AttachmentStore {
     public final ActionOwner scope;
     /** The toggle row's callback (ActionCallback2 kind 17): the item and whether it is now on. */
     public Callback2 onToggle;
+    /** The entry field's submit (FieldResetAction kind 0): the trimmed text and the list's id. */
+    public EntryCallback onSubmit;
 
     public AttachmentStore(Context context, ActionOwner scope) {
         this.context = context;

@@ -59,7 +59,7 @@ public final class CheckedItemsContent implements ComposeFunction3 {
                     }
                     // The (items, toggleState) argument order builds kind 0 as the toggle's
                     // content.
-                    ScopeUtils.toggle((ActionHandler) action, CloseableUtil.withPadding(ColumnScope.align(columnScope), 8.0f, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, TaskLedgerUtils.rememberKeyedState(-1332569612, new CheckedItemsContent(items, toggleState), composer), composer, 805306368, 508);
+                    ScopeUtils.toggle((Supplier) action, CloseableUtil.withPadding(ColumnScope.align(columnScope), 8.0f, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, TaskLedgerUtils.rememberKeyedState(-1332569612, new CheckedItemsContent(items, toggleState), composer), composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
