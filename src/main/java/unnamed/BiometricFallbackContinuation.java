@@ -47,7 +47,7 @@ public final class BiometricFallbackContinuation extends lq3 implements d91 {
         VaultSession vaultSession = this.owner;
         // Acts only while envelopeCounter still equals sessionId. Once the counter has moved on,
         // this result is dropped without finishing anything.
-        if (vaultSession.envelopeCounter.value == this.sessionId) {
+        if (vaultSession.envelopeCounter.sequence == this.sessionId) {
             TimeoutPolicy policy = this.request.getPurpose();
             boolean fallbackAllowed = TimeoutPolicies.isFallbackAllowed(policy);
             Throwable error = this.error;

@@ -7,4 +7,9 @@ package unnamed;
 public final class SequenceSlot {
     public long sequence;
     public Object value;
+
+    /** Whether seq is still the current request's sequence number. */
+    public synchronized boolean isCurrent(long seq) {
+        return this.sequence == seq;
+    }
 }

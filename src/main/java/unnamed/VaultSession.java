@@ -128,6 +128,11 @@ public final class VaultSession extends BaseViewModel {
         return "The vault operation failed.";
     }
 
+    /** The throwable's message for the UI, as errorMessage gives it. */
+    public static String messageOf(Throwable e) {
+        return errorMessage(e);
+    }
+
     /**
      * Each envelope check locks the store on its own, so the three flags are read separately and
      * may reflect different moments.
