@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Handles prompt callbacks for one request. cryptoInfo.id is the key for the envelope that
  * authManager holds.
  */
-public final class BiometricCallback extends MathFunctions {
+public final class BiometricCallback extends AuthenticationCallback {
     public final ManagedResource authRequest;
     public final VaultSession authManager;
     public final CryptoInfo cryptoInfo;
@@ -39,14 +39,14 @@ public final class BiometricCallback extends MathFunctions {
         this.prompt.invoke(info);
         // Error code 13 for a cipher request with a valid policy starts the backup path instead of
         // only closing.
-        if (errorCode == 13 && (this.authRequest instanceof CipherAuthRequest) && KeyStateUtils.isValid(((CipherAuthRequest) this.authRequest).policy)) {
+        if (errorCode == 13 && (this.authRequest instanceof LegacyBiometricAuth) && KeyStateUtils.isValid(((LegacyBiometricAuth) this.authRequest).purpose)) {
             ManagedResource envelope = this.authManager.takeEnvelope(requestId);
             // If no envelope is left, or it is another kind, nothing further happens.
-            final CipherAuthRequest request = envelope instanceof CipherAuthRequest ? (CipherAuthRequest) envelope : null;
+            final LegacyBiometricAuth request = envelope instanceof LegacyBiometricAuth ? (LegacyBiometricAuth) envelope : null;
             if (request == null) {
                 return;
             }
-            TimeoutPolicy captured = request.policy;
+            TimeoutPolicy captured = request.purpose;
             // The policy is checked again on the envelope that was taken. The envelope is closed
             // on both paths.
             if (!KeyStateUtils.isValid(captured)) {
@@ -93,18 +93,18 @@ public final class BiometricCallback extends MathFunctions {
             final long requestId = info.id;
             this.prompt.invoke(info);
             ManagedResource managedResource = this.authRequest;
-            boolean isModern = managedResource instanceof ModernRequest;
+            boolean isModern = managedResource instanceof ModernEnvelopeAuth;
             // Termination is awaited in one-day steps, so the loop waits until the service has
             // actually terminated.
             TimeUnit unit = TimeUnit.DAYS;
             boolean interrupted = false;
-            ModernRequest modernRequest = null;
+            ModernEnvelopeAuth modernRequest = null;
             ManagedResource resource = null;
             if (isModern) {
                 AutoCloseable closeable = this.authManager.takeEnvelope(requestId);
                 if (closeable != null) {
-                    if (closeable instanceof ModernRequest) {
-                        modernRequest = (ModernRequest) closeable;
+                    if (closeable instanceof ModernEnvelopeAuth) {
+                        modernRequest = (ModernEnvelopeAuth) closeable;
                         resource = modernRequest;
                     }
                     if (resource == null) {
@@ -151,10 +151,10 @@ public final class BiometricCallback extends MathFunctions {
                         }
                     } else {
                         // The request's modern setting chooses between MODERN and CREATE_MODERN.
-                        this.authManager.startAuth(resource, modernRequest.settings.modern ? UnlockMode.MODERN : UnlockMode.CREATE_MODERN, new ActionRunnable2(this.authManager, resource, (byte) 14));
+                        this.authManager.startAuth(resource, modernRequest.preparation.mode == EnvelopeHandle.Mode.OPEN ? UnlockMode.MODERN : UnlockMode.CREATE_MODERN, new ActionRunnable2(this.authManager, resource, (byte) 14));
                     }
                 }
-            } else if (managedResource instanceof CipherAuthRequest) {
+            } else if (managedResource instanceof LegacyBiometricAuth) {
                 Cipher secureCipher = null;
                 // Without a cipher from the crypto object, the request is finished with an error
                 // before its envelope is taken.
@@ -168,8 +168,8 @@ public final class BiometricCallback extends MathFunctions {
                 this.authManager.getClass();
                 AutoCloseable closeable = this.authManager.takeEnvelope(requestId);
                 if (closeable != null) {
-                    if (closeable instanceof CipherAuthRequest) {
-                        resource = (CipherAuthRequest) closeable;
+                    if (closeable instanceof LegacyBiometricAuth) {
+                        resource = (LegacyBiometricAuth) closeable;
                     }
                     if (resource == null) {
                         // Close an envelope of an unexpected kind according to its type
@@ -213,12 +213,12 @@ public final class BiometricCallback extends MathFunctions {
                     }
                 }
             } else if (!(managedResource instanceof LegacyCredential)) {
-                if (managedResource instanceof VaultRequest) {
+                if (managedResource instanceof SystemOnlyAuth) {
                     AutoCloseable closeable = this.authManager.takeEnvelope(requestId);
                     if (closeable != null) {
-                        VaultRequest vaultRequest;
-                        if (closeable instanceof VaultRequest) {
-                            vaultRequest = (VaultRequest) closeable;
+                        SystemOnlyAuth vaultRequest;
+                        if (closeable instanceof SystemOnlyAuth) {
+                            vaultRequest = (SystemOnlyAuth) closeable;
                         } else {
                             vaultRequest = null;
                         }
@@ -260,8 +260,8 @@ public final class BiometricCallback extends MathFunctions {
                             }
                         } else {
                             // The counter is read at launch and passed into the coroutine.
-                            long counter = this.authManager.envelopeCounter.value;
-                            this.authManager.job = Dependencies.launchDefault(ViewModelKt.getViewModelScope(this.authManager), this.authManager.ioContext, null, new AttachItemCoroutine(vaultRequest, this.authManager, counter, null, (byte) 2), 2);
+                            long counter = this.authManager.envelopeCounter.sequence;
+                            this.authManager.envelopeJob = CoroutinesUtil.launch(ViewModelKt.getViewModelScope(this.authManager), this.authManager.ioContext, null, new AttachItemCoroutine(vaultRequest, this.authManager, counter, null, (byte) 2), 2);
                         }
                     }
                 } else {

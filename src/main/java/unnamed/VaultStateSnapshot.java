@@ -49,6 +49,11 @@ public final class VaultStateSnapshot {
         this(Unlocked.INSTANCE, hasVault, EmptyList.INSTANCE, EmptyList.INSTANCE, "", null, null, false, null, false, false, null);
     }
 
+    /** copy under the name that Kotlin's default-argument bridge gives it. */
+    public static VaultStateSnapshot copy$default(VaultStateSnapshot snapshot, VaultAccess access, boolean hasVault, List entries, List filteredEntries, String query, EntryEditor editor, String viewingEntryId, boolean mutationInProgress, ManagedResource authenticationRequest, boolean offerFingerprintEnrollment, boolean offerModernUpgrade, String snackbarMessage, int mask) {
+        return copy(snapshot, access, hasVault, entries, filteredEntries, query, editor, viewingEntryId, mutationInProgress, authenticationRequest, offerFingerprintEnrollment, offerModernUpgrade, snackbarMessage, mask);
+    }
+
     // each set bit in mask takes the field from the given snapshot instead of the argument
     public static VaultStateSnapshot copy(VaultStateSnapshot snapshot, VaultAccess access, boolean hasVault, List entries, List filteredEntries, String query, EntryEditor editor, String viewingEntryId, boolean mutationInProgress, ManagedResource authenticationRequest, boolean offerFingerprintEnrollment, boolean offerModernUpgrade, String snackbarMessage, int mask) {
         // Mask bits follow parameter order: 1 access, 2 hasVault, 4 entries, 8 filteredEntries, 16
