@@ -37,7 +37,7 @@ public final class ItemListLoader implements o81 {
             Iterator iterator = entries.iterator();
 
             while (iterator.hasNext()) {
-                SnapshotEntry entry = (SnapshotEntry) iterator.next();
+                SnapshotItem entry = (SnapshotItem) iterator.next();
                 result.add(entry.item);
             }
 

@@ -19,8 +19,8 @@ public final class StateMachineContinuation extends ContinuationBase {
     public final DiaryScope this$0;
 
     public StateMachineContinuation(DiaryScope diaryScope, ContinuationBase continuation) {
-        this.this$0 = diaryScope;
         super(continuation);
+        this.this$0 = diaryScope;
     }
 
     @Override // unnamed.ContinuationBase

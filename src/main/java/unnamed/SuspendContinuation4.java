@@ -4,9 +4,9 @@ public final class SuspendContinuation4 extends ContinuationBase {
     public Object result;
     public BackupConfig scope;
     public int label;
-    public final TypedHolder owner;
+    public final BackupDecoder owner;
 
-    public SuspendContinuation4(TypedHolder typedHolder, ContinuationBase continuation) {
+    public SuspendContinuation4(BackupDecoder typedHolder, ContinuationBase continuation) {
         super(continuation);
         this.owner = typedHolder;
     }

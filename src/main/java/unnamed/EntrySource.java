@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a stamp entry came from.
+ */
+public interface EntrySource {
+}
