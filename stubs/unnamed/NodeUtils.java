@@ -1,8 +1,13 @@
-// Stand-in for Compose UI's node helpers under the name that some files give them: a node's coordinator, the next node of a traversal's stack, the runtime's updateChangedFlags, and Glance's Row.
+// Stand-in for Compose UI's node helpers under the name that some files give them: a node's coordinator, the next node of a traversal's stack, the runtime's updateChangedFlags, Glance's Row, and the visit of a node in a traversal (evaluate).
 package unnamed;
 
 public final class NodeUtils {
     private NodeUtils() {
+    }
+
+    /** The visit of a node in a traversal of descendants: the traversal goes on. */
+    public static EvaluationResult evaluate(UiNode node) {
+        return EvaluationResult.ContinueTraversal;
     }
 
     /** requireCoordinator: the coordinator that lays the node out; a node being positioned has one. */

@@ -16,6 +16,12 @@ public final class SemanticsExtensions {
         builder.set(DEFAULTS, kotlin.Unit.INSTANCE);
     }
 
+    private static final SemanticsKey CONFIGURED = new SemanticsKey("Configured");
+
+    public static void configure(SemanticsBuilder builder) {
+        builder.set(CONFIGURED, kotlin.Unit.INSTANCE);
+    }
+
     public static void applyBase(SemanticsBuilder builder) {
         builder.set(BASE, kotlin.Unit.INSTANCE);
     }

@@ -4,6 +4,8 @@ package unnamed;
 public final class SemanticsKeys {
     public static final SemanticsKey password = new SemanticsKey("Password");
     public static final SemanticsKey markerFlag = new SemanticsKey("MarkerFlag");
+    public static final SemanticsKey markerKey = markerFlag;
+    public static final SemanticsKey flagKey = new SemanticsKey("Flag");
     public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
     public static final hc3 paneTitle = new hc3("PaneTitle");
     public static final SemanticsKey text = new SemanticsKey("Text");

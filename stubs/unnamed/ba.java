@@ -20,8 +20,9 @@ public final class ba {
     }
 
     /**
-     * The locals that the root of a composition hosted by this context provides: LocalContext, the
-     * density of its display and the layout direction of its configuration.
+     * The locals that the root of a composition hosted by this context provides: LocalContext, its
+     * configuration (LocalConfiguration), the density of its display and the layout direction of
+     * its configuration.
      */
     public static ContextHolder2 rootLocals(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
@@ -29,6 +30,7 @@ public final class ba {
         ContextHolder2 locals = context instanceof ModelStoreOwner
                 ? ContextHolder2.EMPTY.plus(new ProvidedValue[] {ViewModelOwnerLocal.CURRENT.provides(context)}) : ContextHolder2.EMPTY;
         return locals.plus(new ProvidedValue[] {b.provides(context),
+                AndroidLocals.localState.provides(configuration),
                 density.provides(new DisplayDensity(metrics.density, configuration.fontScale)),
                 layoutDirection.provides(configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                         ? LayoutDirection.Rtl : LayoutDirection.Ltr)});

@@ -82,7 +82,7 @@ public final class DaoQueryMapper implements UnaryFunction {
                 return String.format("%02x", Arrays.copyOf(new Object[]{byteValue}, 1));
             }
             case 12: {
-                FocusElement focusElement = (FocusElement) obj;
+                FocusModifier focusElement = (FocusModifier) obj;
                 return Boolean.TRUE;
             }
             case 13:
@@ -101,7 +101,7 @@ public final class DaoQueryMapper implements UnaryFunction {
                 return NodeUtils.evaluate((UiNode) obj);
             case 17: {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
-                PropertyDescriptor[] properties = SemanticsSetters.properties;
+                kotlin.reflect.KProperty[] properties = SemanticsSetters.properties;
                 // Sets the marker key to the unit value, so the key's presence is what carries
                 // meaning, not its value.
                 semanticsBuilder.set(SemanticsKeys.markerKey, Unit.INSTANCE);
@@ -112,7 +112,7 @@ public final class DaoQueryMapper implements UnaryFunction {
                 return Unit.INSTANCE;
             case 19: {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
-                PropertyDescriptor[] properties = SemanticsSetters.properties;
+                kotlin.reflect.KProperty[] properties = SemanticsSetters.properties;
                 semanticsBuilder.set(SemanticsKeys.flagKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
