@@ -1,0 +1,41 @@
+package com.cyrotix.lifetracker.worker;
+
+import android.content.Context;
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import com.cyrotix.lifetracker.TaskLedgerApplication;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.CloudSyncContinuation;
+import unnamed.ResultChecks;
+
+/**
+ * The cloud sync's background run: it takes the application's container, whose sync controller
+ * holds the status that the last sync reported; the run succeeds once it has looked.
+ */
+public final class CloudSyncWorker extends CoroutineWorker {
+    public CloudSyncWorker(Context appContext, WorkerParameters params) {
+        super(appContext, params);
+    }
+
+    @Override
+    public final Object doWork(Continuation completion) {
+        CloudSyncContinuation frame;
+        if (completion instanceof CloudSyncContinuation && (((CloudSyncContinuation) completion).resumeLabel & Integer.MIN_VALUE) != 0) {
+            frame = (CloudSyncContinuation) completion;
+            frame.resumeLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new CloudSyncContinuation(this, (ContinuationImpl) completion);
+        }
+        if (frame.resumeLabel != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultChecks.throwOnFailure(frame.input);
+        frame.app = (TaskLedgerApplication) getApplicationContext();
+        frame.owner = frame.app.appContainer();
+        // Nothing is synced while no provider is connected (the controller's status is null).
+        frame.owner.syncController.status.getValue();
+        return ListenableWorker.Result.success();
+    }
+}
