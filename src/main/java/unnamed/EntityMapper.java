@@ -32,7 +32,7 @@ public final class EntityMapper implements Function2 {
                 Long seriesId = ledgerEntryEntity.seriesId;
                 if (seriesId != null) {
                     long value = seriesId;
-                    Long mapped = (Long) mappers.seriesIdMap.forSide(mergeSide).get(value);
+                    Long mapped = (Long) mappers.seriesIds.forSide(mergeSide).get(value);
                     remapped = mapped != null ? mapped : value;
                 }
                 return LedgerEntryEntity.copy(ledgerEntryEntity, 0L, remapped, null, null, 0L, 0L, 0, null, null, null, 0L, 0L, null, null, 16381);
@@ -45,7 +45,7 @@ public final class EntityMapper implements Function2 {
                 Long parentId = categoryEntity.parentId;
                 if (parentId != null) {
                     long value = parentId;
-                    Long mapped = (Long) mappers.categoryIdMap.forSide(mergeSide).get(value);
+                    Long mapped = (Long) mappers.categoryIds.forSide(mergeSide).get(value);
                     remapped = mapped != null ? mapped : value;
                 }
                 return CategoryEntity.copy(categoryEntity, 0L, null, remapped, 0L, 0L, 27);
@@ -59,7 +59,7 @@ public final class EntityMapper implements Function2 {
                 Long parentId = folder.parentId;
                 if (parentId != null) {
                     long value = parentId;
-                    Long mapped = (Long) mappers.folderIdMap.forSide(mergeSide).get(value);
+                    Long mapped = (Long) mappers.folderIds.forSide(mergeSide).get(value);
                     remapped = mapped != null ? mapped : value;
                 }
                 return NoteFolder.copy(folder, 0L, null, remapped, 0L, 0L, 27);
@@ -73,7 +73,7 @@ public final class EntityMapper implements Function2 {
                 Long folderValue = categoryId.folderId;
                 if (folderValue != null) {
                     long value = folderValue;
-                    Long mapped = (Long) mappers.folderIdMap.forSide(mergeSide).get(value);
+                    Long mapped = (Long) mappers.folderIds.forSide(mergeSide).get(value);
                     remapped = mapped != null ? mapped : value;
                 }
                 return NoteEntity.copy(categoryId, 0L, remapped, null, null, false, 0L, 0L, 125);
@@ -85,93 +85,93 @@ public final class EntityMapper implements Function2 {
                 MergeSide mergeSide = (MergeSide) p2;
                 todo.getClass();
                 mergeSide.getClass();
-                Long endId = todo.endId;
+                Long endId = todo.categoryId;
                 Long remappedEnd;
                 if (endId != null) {
                     long value = endId;
-                    Long mapped = (Long) mappers.categoryIdMap.forSide(mergeSide).get(value);
+                    Long mapped = (Long) mappers.categoryIds.forSide(mergeSide).get(value);
                     remappedEnd = mapped != null ? mapped : value;
                 } else {
                     remappedEnd = null;
                 }
-                Long startId = todo.startId;
+                Long startId = todo.seriesId;
                 if (startId != null) {
                     long value = startId;
-                    Long mapped = (Long) mappers.itemIdMap.forSide(mergeSide).get(value);
+                    Long mapped = (Long) mappers.occurrenceIds.forSide(mergeSide).get(value);
                     remapped = mapped != null ? mapped : value;
                 }
-                return TodoEntity.copy(todo, 0L, remapped, null, null, remappedEnd, null, null, null, null, null, 0L, 0L, 0L, null, null, 65501);
+                return TodoEntity.copy(todo, 0L, remapped, null, null, null, remappedEnd, null, null, null, null, null, 0L, 0L, 0L, null, null, 65501);
             }
             // Cases 5 to 7 return a (remapped id, day) pair, usable as a key for matching rows
             // across sides.
             case 5: {
-                OccurrenceRef occurrenceRef = (OccurrenceRef) p1;
+                TodoOccurrenceException occurrenceRef = (TodoOccurrenceException) p1;
                 MergeSide mergeSide = (MergeSide) p2;
                 occurrenceRef.getClass();
                 mergeSide.getClass();
-                Map forSide = mappers.occurrenceIdMap.forSide(mergeSide);
-                long occurrenceId = occurrenceRef.occurrenceId;
+                Map forSide = mappers.occurrenceIds.forSide(mergeSide);
+                long occurrenceId = occurrenceRef.seriesId;
                 Long mapped = (Long) forSide.get(occurrenceId);
                 Long key = mapped != null ? mapped : occurrenceId;
-                return new Pair(key, occurrenceRef.occurrenceDay);
+                return new Pair(key, occurrenceRef.occurrenceEpochDay);
             }
             case 6: {
                 ChecklistCheckEntity checklistCheckEntity = (ChecklistCheckEntity) p1;
                 MergeSide mergeSide = (MergeSide) p2;
                 checklistCheckEntity.getClass();
                 mergeSide.getClass();
-                Map forSide = mappers.itemIdMap.forSide(mergeSide);
+                Map forSide = mappers.checklistIds.forSide(mergeSide);
                 long itemId = checklistCheckEntity.itemId;
                 Long mapped = (Long) forSide.get(itemId);
                 Long key = mapped != null ? mapped : itemId;
                 return new Pair(key, checklistCheckEntity.epochDay);
             }
             case 7: {
-                SeriesEditRange seriesEditRange = (SeriesEditRange) p1;
+                LedgerOccurrenceException seriesEditRange = (LedgerOccurrenceException) p1;
                 MergeSide mergeSide = (MergeSide) p2;
                 seriesEditRange.getClass();
                 mergeSide.getClass();
-                Map forSide = mappers.seriesIdMap.forSide(mergeSide);
+                Map forSide = mappers.seriesIds.forSide(mergeSide);
                 long seriesId = seriesEditRange.seriesId;
                 Long mapped = (Long) forSide.get(seriesId);
                 Long key = mapped != null ? mapped : seriesId;
-                return new Pair(key, seriesEditRange.endDay);
+                return new Pair(key, seriesEditRange.occurrenceEpochDay);
             }
             case 8: {
-                EntryRecord entryRecord = (EntryRecord) p1;
+                TodoSeriesEntity entryRecord = (TodoSeriesEntity) p1;
                 MergeSide mergeSide = (MergeSide) p2;
                 entryRecord.getClass();
                 mergeSide.getClass();
                 Long categoryId = entryRecord.categoryId;
                 if (categoryId != null) {
                     long value = categoryId;
-                    Long mapped = (Long) mappers.categoryIdMap.forSide(mergeSide).get(value);
+                    Long mapped = (Long) mappers.categoryIds.forSide(mergeSide).get(value);
                     remapped = mapped != null ? mapped : value;
                 }
-                return EntryRecord.copy(entryRecord, 0L, null, null, remapped, 0L, null, null, 0, null, null, null, null, false, 0L, 0L, 32759);
+                return TodoSeriesEntity.copy(entryRecord, 0L, null, null, remapped, 0L, null, null, 0, null, null, null, null, false, 0L, 0L, 32759);
             }
             // The target map depends on targetType's ordinal, so reordering that enum changes
             // which map is used. Any other ordinal returns null.
             default: {
-                ReminderEntity reminderEntity = (ReminderEntity) p1;
+                AttachmentEntity reminderEntity = (AttachmentEntity) p1;
                 MergeSide mergeSide = (MergeSide) p2;
                 reminderEntity.getClass();
-                long targetId = reminderEntity.targetId;
+                long targetId = reminderEntity.ownerId;
                 mergeSide.getClass();
-                int ordinal = reminderEntity.targetType.ordinal();
+                int ordinal = reminderEntity.ownerType.ordinal();
                 Map forSide;
                 if (ordinal == 0) {
-                    forSide = mappers.seriesTargetMap.forSide(mergeSide);
+                    forSide = mappers.clockIds.forSide(mergeSide);
                 } else if (ordinal == 1) {
-                    forSide = mappers.occurrenceTargetMap.forSide(mergeSide);
+                    forSide = mappers.ledgerEntryIds.forSide(mergeSide);
                 } else if (ordinal == 2) {
-                    forSide = mappers.dedicatedTargetMap.forSide(mergeSide);
+                    forSide = mappers.categoryRefIds.forSide(mergeSide);
                 } else {
                     WhenErrors.noBranchMatched();
                     return null;
                 }
                 Long mapped = (Long) forSide.get(targetId);
-                return ReminderEntity.copy(reminderEntity, 0L, mapped != null ? mapped.longValue() : targetId, null, null, null, 1019);
+                return AttachmentEntity.copy(reminderEntity, 0L, mapped != null ? mapped.longValue() : targetId, null, null, null, 1019);
             }
         }
     }

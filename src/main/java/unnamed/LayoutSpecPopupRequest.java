@@ -17,4 +17,9 @@ public final class LayoutSpecPopupRequest {
         this.height = new HashMap();
         this.quantity = new HashMap();
     }
+
+    /** The id map of one side of the merge: height for LOCAL, quantity for any other side. */
+    public final java.util.Map forSide(MergeSide side) {
+        return side == MergeSide.LOCAL ? this.height : this.quantity;
+    }
 }

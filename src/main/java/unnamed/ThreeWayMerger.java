@@ -30,25 +30,25 @@ public final class ThreeWayMerger {
 
     public final DatabaseSnapshot remoteKey;
 
-    public final LayoutSpecPopupRequest scratchF;
+    public final LayoutSpecPopupRequest categoryIds;
 
-    public final LayoutSpecPopupRequest scratchG;
+    public final LayoutSpecPopupRequest occurrenceIds;
 
-    public final LayoutSpecPopupRequest scratchH;
+    public final LayoutSpecPopupRequest clockIds;
 
-    public final LayoutSpecPopupRequest scratchI;
+    public final LayoutSpecPopupRequest seriesIds;
 
-    public final LayoutSpecPopupRequest scratchJ;
+    public final LayoutSpecPopupRequest ledgerEntryIds;
 
-    public final LayoutSpecPopupRequest scratchK;
+    public final LayoutSpecPopupRequest folderIds;
 
-    public final LayoutSpecPopupRequest scratchL;
+    public final LayoutSpecPopupRequest categoryRefIds;
 
-    public final LayoutSpecPopupRequest scratchM;
+    public final LayoutSpecPopupRequest diaryIds;
 
-    public final LayoutSpecPopupRequest scratchN;
+    public final LayoutSpecPopupRequest checklistIds;
 
-    public final LayoutSpecPopupRequest scratchO;
+    public final LayoutSpecPopupRequest mergeItemIds;
 
     public int identicalCount;
 
@@ -64,16 +64,16 @@ public final class ThreeWayMerger {
         this.baseKey = otherValue1;
         this.localKey = myValue;
         this.remoteKey = myValue2;
-        this.scratchF = new LayoutSpecPopupRequest((byte) 18);
-        this.scratchG = new LayoutSpecPopupRequest((byte) 18);
-        this.scratchH = new LayoutSpecPopupRequest((byte) 18);
-        this.scratchI = new LayoutSpecPopupRequest((byte) 18);
-        this.scratchJ = new LayoutSpecPopupRequest((byte) 18);
-        this.scratchK = new LayoutSpecPopupRequest((byte) 18);
-        this.scratchL = new LayoutSpecPopupRequest((byte) 18);
-        this.scratchM = new LayoutSpecPopupRequest((byte) 18);
-        this.scratchN = new LayoutSpecPopupRequest((byte) 18);
-        this.scratchO = new LayoutSpecPopupRequest((byte) 18);
+        this.categoryIds = new LayoutSpecPopupRequest((byte) 18);
+        this.occurrenceIds = new LayoutSpecPopupRequest((byte) 18);
+        this.clockIds = new LayoutSpecPopupRequest((byte) 18);
+        this.seriesIds = new LayoutSpecPopupRequest((byte) 18);
+        this.ledgerEntryIds = new LayoutSpecPopupRequest((byte) 18);
+        this.folderIds = new LayoutSpecPopupRequest((byte) 18);
+        this.categoryRefIds = new LayoutSpecPopupRequest((byte) 18);
+        this.diaryIds = new LayoutSpecPopupRequest((byte) 18);
+        this.checklistIds = new LayoutSpecPopupRequest((byte) 18);
+        this.mergeItemIds = new LayoutSpecPopupRequest((byte) 18);
     }
 
     /**
