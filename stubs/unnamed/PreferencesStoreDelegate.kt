@@ -2,18 +2,15 @@
 package unnamed
 
 import android.content.Context
-import java.io.File
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-class PreferencesStoreDelegate(private val name: String) : ReadOnlyProperty<Context, SettingsDataStore> {
+open class PreferencesStoreDelegate(private val name: String) : ReadOnlyProperty<Context, SettingsDataStore> {
     @Volatile
     private var store: SettingsDataStore? = null
 
     override fun getValue(thisRef: Context, property: KProperty<*>): SettingsDataStore =
         store ?: synchronized(this) {
-            store ?: SettingsDataStore(
-                File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb"),
-            ).also { store = it }
+            store ?: SettingsDataStore(UiUtils.load(thisRef, name)).also { store = it }
         }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Receiver {
+    /** Its suspending action, which the launched block runs. */
+    Object receive(kotlin.coroutines.Continuation continuation);
 }

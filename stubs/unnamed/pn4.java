@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's effects under the name that some files give them: m, n and p are LaunchedEffect with one, two or any number of keys, f and g are DisposableEffect with one or two keys, u is SideEffect, C the scope of rememberCoroutineScope, S currentCompositeKeyHash.
+// Stand-in for Jetpack Compose's effects under the name that some files give them: m, n and p are LaunchedEffect with one, two or any number of keys, f and g are DisposableEffect with one or two keys, u is SideEffect, C the scope of rememberCoroutineScope, S currentCompositeKeyHash; i is the app's OK button content of a text dialog (a composable singleton).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -11,6 +11,18 @@ import kotlinx.coroutines.Job;
 public final class pn4 {
     /** The cached Outlined.CloudUpload icon that the sync status builds on first use. */
     public static ui1 V;
+
+    /** A text dialog's confirm button content: "OK" in the app's language (a composable singleton of the app). */
+    public static final kotlin.jvm.functions.Function3 i = (row, composer, changed) -> {
+        Composer c = (Composer) composer;
+        int flags = ((Integer) changed).intValue();
+        if (c.R(flags & 1, (flags & 17) != 16)) {
+            DiaryComponents.Label(StringRes.resolve("OK", c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 
     private static final int LAUNCHED_KEY = 1179185413;
     private static final int DISPOSABLE_KEY = -1371986847;

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: A is Material's Icons.Rounded.Close, Y is kotlinx.coroutines' withContext, d and e the horizontal and vertical rulers of the bounds that a badge stays within, I its launch with a default mask, U and y CornerRadius' toString and equality.
+// Stand-in for library helpers that the files gather under this name: A is Material's Icons.Rounded.Close, Y is kotlinx.coroutines' withContext, d and e the horizontal and vertical rulers of the bounds that a badge stays within, I its launch with a default mask, U and y CornerRadius' toString and equality; i is the app's lock screen under the name that a lambda calls it by.
 package unnamed;
 
 public final class ql1 {
@@ -68,5 +68,12 @@ public final class ql1 {
     /** CornerRadius equality (of the packed radii). */
     public static boolean y(long first, long second) {
         return first == second;
+    }
+
+    /** The lock screen for the app lock's state; back leaves the app (onExit). */
+    public static void i(hn3 state, o81 onExit, Composer composer, int changed) {
+        fw.b(0, onExit, composer, true);
+        com.cyrotix.lifetracker.MainActivity activity = (com.cyrotix.lifetracker.MainActivity) composer.j(ba.b);
+        new r82(activity, null, (byte) 0).g(composer, changed);
     }
 }

@@ -13,6 +13,18 @@ public class vy3 {
     /** The field's value (a ReminderInfo, Compose's TextFieldValue). */
     public final MutableState value = do0.Q(new ReminderInfo(new Measure(""), 0L, null));
 
+    /** Whether the field takes input (enabled), read by its context menu. */
+    public final MutableState enabled = do0.Q(Boolean.TRUE);
+    /** The selection that the text classifier's items are for (an a04), null when none. */
+    public a04 w;
+    /** The provider of the platform's text classification (a ju2), null when none. */
+    public ju2 j;
+
+    /** isEnabled */
+    public boolean h() {
+        return (Boolean) enabled.getValue();
+    }
+
     /** getCurrentDragPosition */
     public al2 g() {
         return (al2) currentDragPosition.getValue();

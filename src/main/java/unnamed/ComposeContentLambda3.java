@@ -179,7 +179,7 @@ public final class ComposeContentLambda3 implements d91 {
                 ww3 builder = (ww3) obj;
                 Context menuContext = (Context) obj2;
                 boolean enabled = manager.h();
-                jg text = manager.k();
+                Measure text = manager.k();
                 String str = text != null ? text.h : null;
                 a04 packedValue = manager.w;
                 a04 packedValue2 = null;
@@ -254,7 +254,7 @@ public final class ComposeContentLambda3 implements d91 {
                 v91 composer5 = (v91) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer5.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ql1.e(StringRes.e("Open Life Assistant to finish data recovery", widgetState.language), widgetActions, false, composer5, 0, 4);
+                    Dispatch.e(StringRes.e("Open Life Assistant to finish data recovery", widgetState.language), widgetActions, false, composer5, 0, 4);
                 } else {
                     composer5.U();
                 }
@@ -264,7 +264,7 @@ public final class ComposeContentLambda3 implements d91 {
                 WidgetState widgetState2 = (WidgetState) this.second;
                 v91 composer6 = (v91) obj;
                 ((Integer) obj2).getClass();
-                ql1.g(context, widgetState2, composer6, ug0.Y(1));
+                Dispatch.g(context, widgetState2, composer6, ug0.Y(1));
                 return wb4.a;
             case 9:
                 WidgetActions widgetActions2 = (WidgetActions) this.first;

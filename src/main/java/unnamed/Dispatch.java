@@ -1127,6 +1127,11 @@ public abstract class Dispatch {
         }
     }
 
+    /** widgetBody under the name that the widget's restart lambda calls it by. */
+    public static final void g(Context context, WidgetState state, Composer composer, int changed) {
+        widgetBody(context, state, (Scope3) composer, changed);
+    }
+
     public static final void widgetBody(Context context, WidgetState state, Scope3 composer, int changed) {
         composer.startRestartGroup(-800141182);
         int dirty = (composer.changedInstance(context) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16);

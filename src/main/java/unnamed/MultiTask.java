@@ -174,7 +174,7 @@ public final class MultiTask implements Supplier {
             case 8:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Receiver receiver = (Receiver) this.second;
-                CoroutinesUtil.launch(coroutineScope, null, null, new SuspendBlock(receiver, null, (byte) 12), 3);
+                CoroutinesUtil.launch(coroutineScope, null, null, new ReceiverBlock(receiver, null, (byte) 12), 3);
                 return Unit.INSTANCE;
             case 9:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import kotlin.Unit;
 
-public final class ScreenContent implements ComposeFunction3 {
+public final class ScreenContent implements ComposeFunction3, kotlin.jvm.functions.Function2 {
     public final r93 typography;
     public final CloudSyncUiState colorScheme;
     public final o81 onBack;
@@ -42,6 +42,40 @@ public final class ScreenContent implements ComposeFunction3 {
         this.onShare = onShare;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
+    }
+
+    /** The full-screen surface's state and callbacks (Dispatch.screenSurface), null in the backup screen's body. */
+    public ScreenState screenState;
+    public ScreenCallbacks callbacks;
+    /** The surface's changed flags when this runs it again (its restart), or -1 for its content. */
+    public int surfaceChanged = -1;
+
+    /** The full-screen surface's content. */
+    public ScreenContent(ScreenState screenState, ScreenCallbacks callbacks) {
+        this(null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.screenState = screenState;
+        this.callbacks = callbacks;
+    }
+
+    /** The full-screen surface's restart with its changed flags. */
+    public ScreenContent(ScreenState screenState, ScreenCallbacks callbacks, int changed) {
+        this(screenState, callbacks);
+        this.surfaceChanged = changed;
+    }
+
+    /** The full-screen surface's content (it shows nothing of its own), or its restart. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (surfaceChanged >= 0) {
+            Dispatch.screenSurface(screenState, callbacks, (Scope3) composer, ug0.Y(surfaceChanged | 1));
+            return Unit.INSTANCE;
+        }
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

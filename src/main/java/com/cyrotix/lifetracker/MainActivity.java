@@ -214,6 +214,16 @@ public final class MainActivity extends HostActivity {
         return this;
     }
 
+    /** What takes the deep link's action: the activity, whose pending action the screens follow. */
+    public MainActivity controller() {
+        return this;
+    }
+
+    /** handleAction under the name that some lambdas call it by; null drops the pending link. */
+    public void update(String action) {
+        handleAction(action);
+    }
+
     /** Shows the screen, as the link that opens it does. */
     public void navigateTo(Screen screen) {
         handleAction(screen.action);
