@@ -1,4 +1,4 @@
-// Stand-in for helpers that the files gather under this name: p is Material3's HorizontalDivider, b a dot of a colour, v the system bars' window insets, f a filter chip, Z the colour of a todo's category from the composition's category colours, d0 requireLayoutNode, asyncHandler Handler.createAsync; nothing is drawn here, so each is a node with its modifier.
+// Stand-in for helpers that the files gather under this name: p is Material3's HorizontalDivider, b a dot of a colour, v the system bars' window insets, f a filter chip, Z the colour of a todo's category from the composition's category colours, d0 requireLayoutNode, asyncHandler Handler.createAsync, q a section's header with its count (CommonWidgets.sectionHeader), s a statistic's tile (Widgets.statTile); nothing is drawn here, so each is a node with its modifier.
 package unnamed;
 
 public final class co0 {
@@ -57,5 +57,16 @@ public final class co0 {
     /** Handler.createAsync: a handler on the looper whose messages are not held back by sync barriers. */
     public static android.os.Handler asyncHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
+    }
+
+    /** A section's header with its count (none counts 0): CommonWidgets.sectionHeader. */
+    public static void q(String title, Object modifier, Integer count, long color, Object trailing, Composer composer, int changed, int defaults) {
+        CommonWidgets.sectionHeader(title, modifier, count == null ? 0 : count, color, trailing, composer, changed, defaults);
+    }
+
+    /** A statistic's tile: Widgets.statTile. */
+    public static void s(String label, String value, Object modifier, long valueColor, String caption, Object style, Composer composer, int changed,
+            int defaults) {
+        Widgets.statTile(label, value, modifier, valueColor, caption, style, composer, changed, defaults);
     }
 }

@@ -103,4 +103,9 @@ public final class OccurrenceGenerator {
             days.add(day);
         }
     }
+
+    /** The empty coroutine context, which a scope of its own starts from. */
+    public static kotlin.coroutines.CoroutineContext getEmptyCoroutineContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

@@ -79,4 +79,9 @@ public final class TaskLedgerUtils2 {
     public static void content(boolean shown, String product, Function0 onAddAction, Modifier4 modifier, Composer composer,
             int changed) {
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope CoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -36,12 +36,11 @@ public final class SystemTimeChangeReceiver extends BroadcastReceiver {
         // the launched action, which has to finish it.
         PendingResult pendingResult = goAsync();
         // Work runs on the IO dispatcher, off the thread that calls onReceive.
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 TaskLedgerUtils2.CoroutineScope(CoroutineContextOps.plus(OccurrenceGenerator.getEmptyCoroutineContext(), Dispatchers.getIO())),
-                null,
-                null,
-                new TimeChangeAction(applicationContext, pendingResult, null, (byte) 4),
-                3, null
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new TimeChangeAction(applicationContext, pendingResult, null, (byte) 4)
         );
     }
 }
