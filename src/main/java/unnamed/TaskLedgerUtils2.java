@@ -106,4 +106,9 @@ public final class TaskLedgerUtils2 {
         viewModel.launchTask(new TaskDispatcher2((byte) 11),
                 new DiarySyncContinuation(new DiaryEntryDraft(day, text), viewModel.diaryScope, (byte) 3));
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope CoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }
