@@ -18,6 +18,11 @@ public final class Effects {
         pn4.m(block::invoke, composer, key);
     }
 
+    /** LaunchedEffect(*keys) { block } */
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        pn4.p(keys, block::invoke, composer);
+    }
+
     /** DisposableEffect(key) { block } */
     public static void disposableEffect(Object key, Object block, Composer composer) {
         EffectSupport.disposableEffect(key, (Function1) block, composer);

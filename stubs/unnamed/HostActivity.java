@@ -5,6 +5,22 @@ import android.app.Activity;
 
 public class HostActivity extends Activity implements ModelStoreOwner {
     private final ModelStore viewModelStore = new ModelStore();
+    /** FragmentActivity's FragmentController: the host of the activity's fragments. */
+    public final FragmentController fragmentController = new FragmentController(new ActivityHostCallbacks(this));
+
+    public static final class FragmentController {
+        public final Object host;
+
+        public FragmentController(Object host) {
+            this.host = host;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ((ActivityHostCallbacks) fragmentController.host).fragmentManager.dispatchActivityResult(requestCode, resultCode, data);
+    }
 
     @Override
     public ModelStore getViewModelStore() {

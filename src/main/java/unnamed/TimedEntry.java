@@ -7,6 +7,6 @@ import kotlin.time.TimedValue;
  */
 public final class TimedEntry {
 
-   public TimedValue value;
+   public TimePair value;
    public long expiresAt;
 }

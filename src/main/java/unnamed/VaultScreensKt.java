@@ -39,10 +39,10 @@ public abstract class VaultScreensKt {
         // pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            ModeSetting modeSetting = (ModeSetting) composer.consume(ModeSettingLocal.LOCAL);
+            FilterState modeSetting = (FilterState) composer.consume(LocaleHelper.LOCAL_LANGUAGE);
             boolean contextChanged = composer.changed(context);
             Object activityValue = composer.rememberedValue();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            EmptyMarker empty = ComposerMarkers.EMPTY;
             Long noId = null;
             if (contextChanged || activityValue == empty) {
                 // Unwraps the context until the hosting activity is found
@@ -70,7 +70,7 @@ public abstract class VaultScreensKt {
             Object fragmentValue = composer.rememberedValue();
             if (activityChanged || fragmentValue == empty) {
                 if (activity != null) {
-                    FragmentRegistry fragmentManager = ((HostCallbacks) activity.fragmentController.host).fragmentManager;
+                    FragmentRegistry fragmentManager = ((ActivityHostCallbacks) activity.fragmentController.host).fragmentManager;
                     // Looking up the tag first keeps one credential fragment per fragment manager.
                     // Otherwise every recomputation of this value would add another one.
                     HostedFragment existing = fragmentManager.findFragmentByTag("taskledger.vault.legacy_credential");
@@ -100,14 +100,14 @@ public abstract class VaultScreensKt {
                 savedTimeFactory = new DefaultValueFactory((byte) 20);
                 composer.updateRememberedValue(savedTimeFactory);
             }
-            MutableValue savedTime = (MutableValue) Saveables.rememberSaveable(os, (FactoryFunction) savedTimeFactory, composer, 48);
+            MutableValue savedTime = (MutableValue) zn0.O(os, (o81) savedTimeFactory, composer, 48);
             Object[] os1 = new Object[0];
             Object counterFactory = composer.rememberedValue();
             if (counterFactory == empty) {
                 counterFactory = new DefaultValueFactory((byte) 21);
                 composer.updateRememberedValue(counterFactory);
             }
-            MutableLongValue counter = (MutableLongValue) Saveables.rememberSaveable(os1, (FactoryFunction) counterFactory, composer, 48);
+            DateSelection counter = (DateSelection) zn0.O(os1, (o81) counterFactory, composer, 48);
             Object timingValue = composer.rememberedValue();
             if (timingValue == empty) {
                 // The window stays null until a time has been saved. In that case entry.time is
@@ -122,8 +122,8 @@ public abstract class VaultScreensKt {
                     pair = null;
                 }
                 TimedEntry entry = new TimedEntry();
-                entry.time = Math.max(now, pair != null ? pair.second : 0L);
-                entry.window = pair;
+                entry.expiresAt = Math.max(now, pair != null ? pair.second : 0L);
+                entry.value = pair;
                 composer.updateRememberedValue(entry);
                 timingValue = entry;
             }
@@ -143,17 +143,17 @@ public abstract class VaultScreensKt {
             boolean callbackChanged = composer.changedInstance(timedEntry) | composer.changed(savedTime) | composer.changed(counter);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
-                callbackValue = new StateLambda(timedEntry, requestState, resultState, savedTime, counter, (byte) 9);
+                callbackValue = new VaultGateCallback(timedEntry, requestState, resultState, savedTime, counter);
                 composer.updateRememberedValue(callbackValue);
             }
-            CallbackFunction callback = (CallbackFunction) callbackValue;
+            ComposeCallback callback = (ComposeCallback) callbackValue;
             boolean actionChanged = composer.changedInstance(timedEntry) | composer.changed(savedTime) | composer.changed(counter);
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
-                actionValue = new StateAction(timedEntry, requestState, resultState, savedTime, counter, (byte) 5);
+                actionValue = new VaultGateAction(timedEntry, requestState, resultState, savedTime, counter);
                 composer.updateRememberedValue(actionValue);
             }
-            FactoryFunction action = (FactoryFunction) actionValue;
+            o81 action = (o81) actionValue;
             boolean fragmentChanged = composer.changedInstance(credentialFragment);
             // A session slot of 4 means the caller already reported a change. Bit 8 means the
             // check falls back to instance comparison here.
@@ -166,14 +166,14 @@ public abstract class VaultScreensKt {
             }
             // This is disposed and re-run whenever the fragment or the session changes, so they
             // stay paired.
-            Effects.disposableEffectWithTwoKeys(credentialFragment, vaultSession, (CallbackFunction) sessionEffect, composer);
+            Effects.disposableEffectWithTwoKeys(credentialFragment, vaultSession, (z81) sessionEffect, composer);
             boolean activityEffectChanged = composer.changedInstance(activity) | composer.changed(action);
             Object activityEffect = composer.rememberedValue();
             if (activityEffectChanged || activityEffect == empty) {
                 activityEffect = new PairLambda(activity, action, (byte) 23);
                 composer.updateRememberedValue(activityEffect);
             }
-            Effects.disposableEffect(activity, (CallbackFunction) activityEffect, composer);
+            Effects.disposableEffect(activity, (z81) activityEffect, composer);
             // A null resource gives a null key rather than failing.
             Long resourceId = managedResource != null ? Long.valueOf(managedResource.getId()) : noId;
             // The launched effect restarts when any of these four keys changes. Other captured
@@ -201,7 +201,7 @@ public abstract class VaultScreensKt {
         if (scope != null) {
             // On restart the same arguments and the original bit set i are passed back in, so the
             // change checks run again.
-            scope.restartBlock = new VaultGateRestart(vaultSession, managedResource, z, z2, i);
+            scope.updateScope(new VaultGateRestart(vaultSession, managedResource, z, z2, i));
         }
     }
 

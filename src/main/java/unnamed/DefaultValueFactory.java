@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The first values of the vault gate's saved states: kind 20 the time that the shown prompt was
+ * launched at (none yet), kind 21 the count of prompts launched.
+ */
+public final class DefaultValueFactory implements o81 {
+    public final byte kind;
+
+    public DefaultValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 20) {
+            return StateFactory.mutableValueOf(null);
+        }
+        return new DateSelection(0L);
+    }
+}
