@@ -22,8 +22,8 @@ public final class ActionRunner extends BaseAction implements Supplier {
     /**
      * Binds the undoDailyRestore action, which get() handles as case 3.
      */
-    public ActionRunner(DailyUndoTarget target) {
-        super(0, target, DailyUndoTarget.class, "undoDailyRestore", "undoDailyRestore()V", 0);
+    public ActionRunner(RestoreCoordinator target) {
+        super(0, target, RestoreCoordinator.class, "undoDailyRestore", "undoDailyRestore()V", 0);
         this.actionId = 3;
     }
 
@@ -109,7 +109,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
             }
 
             case 3:
-                ((RestoreCoordinator) (DailyUndoTarget) this.receiver).startRestore(ExportState.DAILY_UNDO_COMPLETE, ExportState.DAILY_UNDO_FAILED, new UndoBlock(2, null, (byte) 0));
+                ((RestoreCoordinator) this.receiver).startRestore(FailureKind.DAILY_UNDO_COMPLETE, FailureKind.DAILY_UNDO_FAILED, new UndoBlock(2, null, (byte) 0));
                 return Unit.INSTANCE;
 
             case 4: {
@@ -321,13 +321,13 @@ public final class ActionRunner extends BaseAction implements Supplier {
                 final MutableStateFlow state = session.state;
                 // Busy state blocks the reset. Like case 13, this also replaces the fields with a
                 // fresh empty FieldValues.
-                if (((VaultStateSnapshot) state.getValue()).busy) {
+                if (((VaultStateSnapshot) state.getValue()).mutationInProgress) {
                     return Unit.INSTANCE;
                 }
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, VaultStateSnapshot.copy$default((VaultStateSnapshot) value, null, false, null, null, null, new FieldValues(null, null, null, null, null, null, 127), null, false, null, false, false, null, 4063)));
+                } while (!state.compareAndSet(value, VaultStateSnapshot.copy$default((VaultStateSnapshot) value, null, false, null, null, null, new EntryEditor("", "", "", "", "", false), null, false, null, false, false, null, 4063)));
                 session.refreshState();
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
             case 13: {
                 final VaultSession session = (VaultSession) this.receiver;
                 final MutableStateFlow state = session.state;
-                if (((VaultStateSnapshot) state.getValue()).busy) {
+                if (((VaultStateSnapshot) state.getValue()).mutationInProgress) {
                     return Unit.INSTANCE;
                 }
                 Object value;
@@ -352,7 +352,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
                 if (key == null) {
                     return Unit.INSTANCE;
                 }
-                final FieldValues fields = ((VaultStateSnapshot) session.state.getValue()).fields;
+                final EntryEditor fields = ((VaultStateSnapshot) session.state.getValue()).editor;
                 if (fields == null) {
                     return Unit.INSTANCE;
                 }
@@ -388,7 +388,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
             case 16: {
                 final VaultSession session = (VaultSession) this.receiver;
                 final MutableStateFlow state = session.state;
-                if (((VaultStateSnapshot) state.getValue()).busy) {
+                if (((VaultStateSnapshot) state.getValue()).mutationInProgress) {
                     return Unit.INSTANCE;
                 }
                 // Pending work is cancelled and the current session closed before a new sequence
@@ -408,7 +408,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
             case 17: {
                 final VaultSession handler = (VaultSession) this.receiver;
                 final MutableStateFlow state = handler.state;
-                if (((VaultStateSnapshot) state.getValue()).busy) {
+                if (((VaultStateSnapshot) state.getValue()).mutationInProgress) {
                     return Unit.INSTANCE;
                 }
                 final BackupSession currentSession = handler.key;
@@ -434,7 +434,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
             case 18: {
                 final VaultSession handler = (VaultSession) this.receiver;
                 final MutableStateFlow state = handler.state;
-                if (((VaultStateSnapshot) state.getValue()).busy) {
+                if (((VaultStateSnapshot) state.getValue()).mutationInProgress) {
                     return Unit.INSTANCE;
                 }
                 final BackupSession currentSession = handler.key;

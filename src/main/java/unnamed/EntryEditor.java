@@ -23,6 +23,12 @@ public final class EntryEditor {
         this.passwordVisible = passwordVisible;
     }
 
+    /** A form with at least one field filled in can be saved. */
+    public boolean isValid() {
+        return !StringUtils.isBlank(label) || !StringUtils.isBlank(account) || !StringUtils.isBlank(password)
+                || !StringUtils.isBlank(website) || !StringUtils.isBlank(notes);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof EntryEditor)) {

@@ -400,6 +400,10 @@ public final class VaultSession extends BaseViewModel {
      * Cancels pending backup work and closes any open envelope before issuing the sequence, so the
      * new operation starts from a clean slot.
      */
+    public final long beginAttempt() {
+        return prepareOperation();
+    }
+
     public final long prepareOperation() {
         cancelPending();
         closeCurrent();
