@@ -562,6 +562,11 @@ public class Composer {
         return getDefaultsInvalid();
     }
 
+    /** startReusableNode, under the name that some files call it by. */
+    public void startGroup() {
+        startReusableNode();
+    }
+
     /** startReusableNode */
     public void f0() {
         startReusableNode();

@@ -25,6 +25,11 @@ public class ImageVectorBuilder {
         return new ui1(name, Collections.unmodifiableList(new ArrayList<>(paths)));
     }
 
+    /** addPath under the name that some files call it by. */
+    public static ImageVectorBuilder addPathData(ImageVectorBuilder builder, List pathData, int pathFillType, Object fill) {
+        return addPath(builder, pathData, pathFillType, fill);
+    }
+
     /** addPath under its short name. */
     public static ImageVectorBuilder a(ImageVectorBuilder builder, List pathData, int pathFillType, Object fill) {
         return addPath(builder, pathData, pathFillType, fill);

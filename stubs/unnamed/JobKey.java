@@ -60,6 +60,7 @@ public final class JobKey {
     /** A row's vertical alignment (Alignment.Top) and a column's horizontal one (Alignment.Start), under the names that some files read them by. */
     public static final VerticalAlignment defaultMotion = VerticalAlignment.TOP;
     public static final HorizontalAlignment defaultSpec = HorizontalAlignment.START;
+    public static final HorizontalAlignment SPEC_KEY = HorizontalAlignment.START;
 
     public static final WrapContentElement MAX_SIZE = new WrapContentElement(true);
     public static final WrapContentElement MIN_SIZE = new WrapContentElement(false);

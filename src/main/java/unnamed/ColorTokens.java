@@ -81,4 +81,5 @@ public final class ColorTokens implements Comparable {
 
     /** FontWeight.SemiBold, under the name that the labels of emphasized buttons and the dialogs' button labels read it by; after the weights above are made. */
     public static final ColorTokens k = SemiBold;
+    public static final ColorTokens DEFAULT_TINT = SemiBold;
 }

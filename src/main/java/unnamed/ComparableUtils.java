@@ -28,6 +28,8 @@ public final class ComparableUtils {
     }
 
     private static ImageVector save;
+    /** The cache of Icons.Rounded.Cloud, made on first use by its reader. */
+    public static ImageVector CLOUD_ICON;
 
     /** Material's Icons.Rounded.Save, built on first use and kept. */
     public static ImageVector saveIcon() {

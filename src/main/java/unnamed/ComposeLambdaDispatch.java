@@ -113,7 +113,7 @@ implements BinaryOperation {
                     // The cloud vector is built once and cached in a static field; later calls
                     // reuse it, and concurrent first calls may each build one before the field is
                     // set.
-                    VectorImage icon = ComparableUtils.CLOUD_ICON;
+                    ImageVector icon = ComparableUtils.CLOUD_ICON;
                     if (icon == null) {
                         // The 24 by 24 viewport matches the path coordinates below, so changing
                         // one requires changing the other.
@@ -217,10 +217,10 @@ implements BinaryOperation {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A shape policy with 12-unit spacing is created first so it can be provided
                     // to the node's children below.
-                    Shaped policy = Layouts.create(new ShapeSpec(12.0f, true, new SpacingMode((byte)2)), JobKey.SPEC_KEY, composer, 0);
+                    ColumnPolicy policy = Layouts.create(new ShapeSpec(12.0f, true, new SpacingMode((byte)2)), JobKey.SPEC_KEY, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalContextMap locals = composer.currentContext();
-                    ModifierChain modifier = ComposeHelpers.defaultModifier(composer, holder);
+                    ContextHolder2 locals = composer.currentContext();
+                    Modifier4 modifier = ComposeHelpers.defaultModifier(composer, holder);
                     Guards.INSTANCE.getClass();
                     // The group started here must be closed by the endNode call after the labels,
                     // otherwise the composer's group stack is left unbalanced.
@@ -242,7 +242,7 @@ implements BinaryOperation {
                     CompositionLocals.provides(JobKey.COLOR_KEY, composer, modifier);
                     // The danger color is read from the composition at draw time, so the warning
                     // text follows theme changes.
-                    DiaryComponents.Label(StringRes.text("This is a complete replacement, not a merge. It permanently replaces your current todos, ledger, notes, settings, attachments, and Vault with the backup.", composer), null, ((LifeColors)composer.consume(LocalDimens.INSTANCE)).dangerColor, 0L, ColorTokens.DEFAULT_TINT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    DiaryComponents.Label(StringRes.text("This is a complete replacement, not a merge. It permanently replaces your current todos, ledger, notes, settings, attachments, and Vault with the backup.", composer), null, ((LifeColors)composer.consume(LocalDimens.INSTANCE)).danger, 0L, ColorTokens.DEFAULT_TINT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     DiaryComponents.Label(StringRes.text("Once restore starts, it cannot be cancelled. The existing data is left unchanged if validation or preparation fails.", composer), null, ((ThemeColors)composer.consume(LocalThemeColors.INSTANCE)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.endNode(true);
                 } else {
@@ -302,7 +302,7 @@ implements BinaryOperation {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The back arrow is cached in a static field after its first build, as with
                     // the cloud icon.
-                    VectorImage icon = ComposeHelpers.arrowBack;
+                    ImageVector icon = ComposeHelpers.arrowBack;
                     if (icon == null) {
                         // The true flag marks this icon for automatic mirroring in right-to-left
                         // layouts.
@@ -343,7 +343,7 @@ implements BinaryOperation {
             }
             case 6: {
                 String string = (String)object;
-                ModifierElement element = (ModifierElement)object2;
+                LayoutModifier element = (LayoutModifier)object2;
                 // An empty accumulator returns the element alone, so the joined result has no
                 // leading separator.
                 if (string.length() == 0) {
@@ -377,7 +377,7 @@ implements BinaryOperation {
                 return unit;
             }
             case 2: {
-                ((SizeHolder)object).modifier = (LayoutElement)object2;
+                ((SizeHolder)object).modifier = (LayoutModifier)object2;
                 return unit;
             }
             case 1: {
@@ -385,7 +385,7 @@ implements BinaryOperation {
                 return unit;
             }
             case 0: {
-                ((ModifierNode)object).modifier = (LayoutElement)object2;
+                ((ModifierNode)object).modifier = (LayoutModifier)object2;
                 return unit;
             }
         }

@@ -25,6 +25,7 @@ public final class LocalDimens {
     public static final LocalKey KEY = colors;
     public static final LocalKey current = colors;
     public static final LocalKey key = colors;
+    public static final LocalKey INSTANCE = colors;
     /** Compose's LocalDensity and LocalLayoutDirection, under the names that the navigation frame reads them by. */
     public static final LocalKey DENSITY = ba.density;
     public static final LocalKey LAYOUT_DIRECTION = ba.layoutDirection;
