@@ -7,8 +7,11 @@ public final class ChromaticAdaptation {
             new float[]{0.8951F, -0.7502F, 0.0389F, 0.2664F, 1.7135F, -0.0685F, -0.1614F, 0.0367F, 1.0296F});
 
     public final float[] matrix;
+    /** matrix, under the name that some files read it by. */
+    public final float[] values;
 
     private ChromaticAdaptation(float[] matrix) {
         this.matrix = matrix;
+        this.values = matrix;
     }
 }

@@ -11,6 +11,7 @@ public final class CompositionLocals {
 
     /** LocalDensity as the composition provides it (ba's). */
     public static final LocalKey density = ba.density;
+    public static final LocalKey callbackKey = ba.density;
 
     private CompositionLocals() {
     }

@@ -1,8 +1,13 @@
-// Stand-in for Compose UI's node helpers under the name that some files give them: a node's coordinator, the next node of a traversal's stack, the runtime's updateChangedFlags, Glance's Row, and the visit of a node in a traversal (evaluate).
+// Stand-in for Compose UI's node helpers under the name that some files give them: a node's coordinator, the next node of a traversal's stack, the runtime's updateChangedFlags, Glance's Row, the visit of a node in a traversal (evaluate), and a focus target's layout node.
 package unnamed;
 
 public final class NodeUtils {
     private NodeUtils() {
+    }
+
+    /** requireLayoutNode of a focus target: FocusNodes'. */
+    public static LayoutNode requireLayoutNode(FocusModifier target) {
+        return FocusNodes.nodeOf(target);
     }
 
     /** The visit of a node in a traversal of descendants: the traversal goes on. */

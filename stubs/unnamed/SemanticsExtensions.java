@@ -18,6 +18,12 @@ public final class SemanticsExtensions {
 
     private static final SemanticsKey CONFIGURED = new SemanticsKey("Configured");
 
+    private static final SemanticsKey EXPANDED = new SemanticsKey("Expanded");
+
+    public static void setExpanded(SemanticsBuilder builder, boolean expanded) {
+        builder.set(EXPANDED, expanded);
+    }
+
     public static void configure(SemanticsBuilder builder) {
         builder.set(CONFIGURED, kotlin.Unit.INSTANCE);
     }

@@ -10,6 +10,10 @@ public final class SemanticsSetters {
     private SemanticsSetters() {
     }
 
+    public static void setExpanded(SemanticsBuilder builder, boolean expanded) {
+        SemanticsExtensions.setExpanded(builder, expanded);
+    }
+
     public static void configure(SemanticsBuilder builder) {
         SemanticsExtensions.configure(builder);
     }

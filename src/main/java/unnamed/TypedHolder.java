@@ -5,6 +5,9 @@ package unnamed;
  * process to start).
  */
 public final class TypedHolder {
+    /** The Bradford chromatic adaptation, which a colour space adapter reads under this name. */
+    public static final ChromaticAdaptation bradford = ChromaticAdaptation.BRADFORD;
+
     public final byte kind;
     public final boolean flag;
     public Object value;
