@@ -11,6 +11,8 @@ public final class CompositionLocals {
 
     /** LocalDensity as the composition provides it (ba's). */
     public static final LocalKey density = ba.density;
+    /** LocalDensity under another name that some files read it by. */
+    public static final LocalKey callbackKey = density;
 
     private CompositionLocals() {
     }

@@ -5,4 +5,9 @@ public final class GroupComposer extends ComposeContext {
     GroupComposer(Composition composition) {
         super(composition);
     }
+
+    /** insertMovableContent: the movable content (a composable of its parameter) composed here with the parameter. */
+    public void insertContent(Object content, Object locals, Object parameter, boolean force) {
+        ((ThreeArgFunction) content).invoke(parameter, this, 0);
+    }
 }

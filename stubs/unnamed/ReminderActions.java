@@ -14,6 +14,8 @@ public class ReminderActions {
     public final MutableState focused = do0.Q(Boolean.FALSE);
     /** Whether the field takes input (Compose's enabled, true unless the field says otherwise). */
     public boolean enabled = true;
+    /** The field's onValueChange, which the selection hands a new value. */
+    public kotlin.jvm.functions.Function1 onValueChange;
 
     public boolean isEnabled() {
         return enabled;

@@ -5,5 +5,23 @@ public abstract class SelectionController extends vy3 {
     public Object state;
 
     /** Selects in value at position; isStartOfSelection starts a new selection, adjustment says how far it reaches (a word...). */
+    /** Whether the floating toolbar shows, and which handles. */
+    public boolean toolbarVisible;
+    public HandleMode handleMode = HandleMode.None;
+
+    public void setToolbarVisible(boolean visible) {
+        this.toolbarVisible = visible;
+    }
+
+    public void setHandleMode(HandleMode mode) {
+        this.handleMode = mode;
+    }
+
+    /** enterSelectionMode: the handles of a selection show, and the toolbar when asked. */
+    public void enterSelectionMode(boolean showToolbar) {
+        this.handleMode = HandleMode.Selection;
+        this.toolbarVisible = showToolbar;
+    }
+
     public abstract void select(ReminderInfo value, long position, boolean isStartOfSelection, ErrorHandler2 adjustment);
 }

@@ -36,9 +36,9 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     if (dismissState.currentDirection() == TaskStatus.EndToStart) {
                         composer.startReplaceGroup(1057165232);
                         Modifier2 s = ModifierClips.clip(SizeModifiers.fillMax, ((ShapeSet) composer.consume(ShapeLocals.key)).shape);
-                        ContextKey contextKey2 = LocalDimens.key;
-                        Modifier2 K = CloseableUtil.padding(Backgrounds.background(s, ((LifeColors) composer.consume(contextKey2)).dangerContainerColor, AppUiHelpers.emptyModifier), 16.0f, 0.0f, 2);
-                        BoxPolicy c = BoxLayouts.boxPolicy(JobKey.alignment, false);
+                        LocalKey contextKey2 = LocalDimens.key;
+                        Modifier2 K = CloseableUtil.padding(Backgrounds.background(s, ((LifeColors) composer.consume(contextKey2)).dangerContainer, AppUiHelpers.emptyModifier), 16.0f, 0.0f, 2);
+                        MeasurePolicyRef c = BoxLayouts.boxPolicy(JobKey.alignment, false);
                         // Node setup follows the composer protocol: create or reuse the node, set
                         // policy, locals and key hash, then the modifier, then close both groups.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -56,7 +56,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         NodeUpdater.set(JobKey.setKeyHash, composer, Integer.valueOf(hashCode));
                         NodeUpdater.touch(composer);
                         NodeUpdater.set(JobKey.setModifier, composer, d);
-                        IconView.icon(AppIcons.delete(), null, null, ((LifeColors) composer.consume(contextKey2)).dangerColor, composer, 48, 4);
+                        IconView.icon(AppIcons.delete(), null, null, ((LifeColors) composer.consume(contextKey2)).danger, composer, 48, 4);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -97,7 +97,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 }
                 // Offsets outside 0..text length hide the toolbar and handles and leave the text
                 // unchanged.
-                if (Math.min(intValue, intValue2) < 0 || Math.max(intValue, intValue2) > session.value.text.value.length()) {
+                if (Math.min(intValue, intValue2) < 0 || Math.max(intValue, intValue2) > session.value.text.text.length()) {
                     session.controller.setToolbarVisible(false);
                     session.controller.setHandleMode(HandleMode.None);
                 } else {
@@ -157,7 +157,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     M2 = new ActionRunnable2((SelectionController) obj4, mutableState, (byte) 6);
                     composer3.updateRememberedValue(M2);
                 }
-                ValueSource supplier = (ValueSource) M2;
+                o81 supplier = (o81) M2;
                 boolean f = composer3.changed(callback);
                 Object M3 = composer3.rememberedValue();
                 if (f || M3 == empty) {
@@ -183,10 +183,10 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     // subtle color.
                     if (Intrinsics.areEqual(title, "Overdue")) {
                         composer4.startReplaceGroup(165597057);
-                        color = ((LifeColors) composer4.consume(LocalDimens.key)).dangerColor;
+                        color = ((LifeColors) composer4.consume(LocalDimens.key)).danger;
                     } else {
                         composer4.startReplaceGroup(165598283);
-                        color = ((ThemeColors) composer4.consume(LocalColorScheme.key)).subtleColor;
+                        color = ((ThemeColors) composer4.consume(LocalColorScheme.key)).onSurfaceVariant;
                     }
                     composer4.endGroup(false);
                     SectionViews.sectionHeader(a2, K2, count, color, null, composer4, 0, 16);

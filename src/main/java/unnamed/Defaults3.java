@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class Defaults3 {
+    /** The text field magnifier's style (MagnifierStyle.TextDefault). */
+    public static final DefaultConfig value = new DefaultConfig();
     public static final FloatSize UnspecifiedSize = new FloatSize(Float.NaN, Float.NaN);
     public static final SpecPair DefaultSpec = new SpecPair(new ValueKey((byte) 4), new ValueKey((byte) 5));
     public static final long DefaultThreshold;

@@ -3,6 +3,8 @@ package unnamed;
 // Start is kept in the high 32 bits, end in the low 32 bits.
 public final class PackedValue {
    public static final int ZERO_INT = 0;
+   /** ZERO_INT under the name that some files read it by. */
+   public static final int empty = ZERO_INT;
    /** Compose's stability flag of the class. */
    public static final int $stable = 0;
    public static final long ZERO;

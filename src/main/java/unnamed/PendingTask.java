@@ -33,6 +33,11 @@ public final class PendingTask {
    /**
     * Reads under the lock so a failure stored by another thread is seen.
     */
+   /** The task's end: it is complete from now on. */
+   public void finish() {
+      this.completed = true;
+   }
+
    public Exception getException() {
       Object lockObject = this.lock;
       synchronized(lockObject) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MagnifierStyle under the name that some files give it: the magnifier's look, which nothing here draws.
+package unnamed;
+
+public final class DefaultConfig {
+}
