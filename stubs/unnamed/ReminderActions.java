@@ -16,6 +16,8 @@ public class ReminderActions {
     public boolean enabled = true;
     /** The field's onValueChange, which the selection hands a new value. */
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** Where the inner text field sits once laid out (layoutCoordinates), null before. */
+    public tr1 layoutCoordinates;
 
     public boolean isEnabled() {
         return enabled;

@@ -13,6 +13,16 @@ public abstract class SelectionController extends vy3 {
         this.toolbarVisible = visible;
     }
 
+    /** The handles that show (the field state's handleState). */
+    public HandleMode mode() {
+        return this.handleMode;
+    }
+
+    /** Where the field sits (the field state's layoutCoordinates), null before it is laid out. */
+    public tr1 layoutNode() {
+        return d == null ? null : d.layoutCoordinates;
+    }
+
     public void setHandleMode(HandleMode mode) {
         this.handleMode = mode;
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public interface dl2 {
     int r(int offset);
-
-    /** transformedToOriginal: an offset of the shown text mapped back to the original text. */
-    int toOriginal(int offset);
 }

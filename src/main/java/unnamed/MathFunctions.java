@@ -36,6 +36,22 @@ public final class MathFunctions {
             Composer composer, int changed) {
     }
 
+    /**
+     * A repeating entry's recurrence fields: the label and the interval's text, which onValueChange
+     * hears, for the unit, between the start and end dates that the listener formats. The first
+     * commit holds no body for it, so it shows its label and value until the ledger area brings
+     * the field in.
+     */
+    public static void RecurrenceField(RecurrenceUnit unit, String label, Function1 onLabelChange, String value, Function1 onValueChange,
+            java.time.LocalDate startDate, java.time.LocalDate endDate, String hint, Listener3 listener, boolean enabled, Composer composer,
+            int changed) {
+        NodeEmitter.container(composer, null, (fieldComposer, fieldChanged) -> {
+            NodeEmitter.text((Composer) fieldComposer, null, label);
+            NodeEmitter.text((Composer) fieldComposer, null, value);
+            return Unit.INSTANCE;
+        }, 0);
+    }
+
     /** The vault's screen under the name that its restart lambda (ContentLambda2, kind 14) calls. */
     public static void sessionRow(VaultSession vaultSession, Function0 onDialog, boolean wideLayout, Modifier4 modifier,
             Composer composer, int changed) {

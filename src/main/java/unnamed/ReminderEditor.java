@@ -13,4 +13,9 @@ public interface ReminderEditor {
     default int originalToTransformed(int offset) {
         return mapIndex(offset);
     }
+
+    /** mapIndexBack, under the name that some files call it by (OffsetMapping.transformedToOriginal). */
+    default int toOriginal(int offset) {
+        return mapIndexBack(offset);
+    }
 }

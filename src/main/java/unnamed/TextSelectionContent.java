@@ -87,7 +87,7 @@ public final class TextSelectionContent implements Function2 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     TextSelectionWrapper wrapper2 = new TextSelectionWrapper(controller, handles, layoutState, coroutineScope, modifier, reminderInfo, reminderEditor, callback, dispatcher, this.flags);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    ContextHolder2 contextHolder = composer.currentScope();
+                    ContextHolder2 contextHolder = composer.currentLocalMap();
                     Modifier4 modifier1 = LayoutUtil.materialize(composer, Version3.empty);
                     TilesListener3.companion.getClass();
                     composer.startNode();
