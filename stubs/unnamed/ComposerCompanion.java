@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerCompanion {
     public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
+    public static final EmptyMarker empty = EMPTY;
 
     private ComposerCompanion() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for AndroidX WindowManager's FoldingFeature under the name that some files give it, as lf1.
+// Stand-in for Jetpack Compose's LazyItemScope under another name that some files give it (ov1 is one), and its Modifier.animateItem, which animates nothing here.
 package unnamed;
 
-public class ItemScope extends lf1 {
-    public ItemScope(hw bounds, boolean separating) {
-        super(bounds, separating);
+public interface ItemScope {
+    static Modifier itemModifier(ItemScope scope) {
+        return EmptyModifier.INSTANCE;
     }
 }

@@ -196,4 +196,20 @@ public final class AmountMath {
     public static ImageVector defaultIcon() {
         return DatabaseTransactions.addIcon();
     }
+
+    /**
+     * A note's row in the notes list: its title and, when it sits in a folder other than the
+     * default one, the folder's name; a click opens it. The settings and whether it is the selected
+     * note serve drawing.
+     */
+    public static void CategoryRow(NoteEntity note, String folderName, AppSettings settings, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        NodeEmitter.container(composer, ClickableElement.clickable(null, true, onClick), (rowComposer, rowChanged) -> {
+            NodeEmitter.text((Composer) rowComposer, null, note.title);
+            if (folderName != null) {
+                NodeEmitter.text((Composer) rowComposer, null, folderName);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
 }

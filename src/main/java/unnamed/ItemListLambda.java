@@ -18,8 +18,8 @@ public final class ItemListLambda implements Function4 {
 
    // kind 1: LedgerSeries list with MutableState sinks
    public ItemListLambda(List<LedgerSeries> items, Listener3 selection, Long selectedId,
-                         Function1<LedgerSeries, Unit> onClick, MutableState<?> onDelete,
-                         MutableState<?> onUpdate) {
+                         Function1<LedgerSeries, Unit> onClick, MutableState onDelete,
+                         MutableState onUpdate) {
       this.kind = 1;
       this.items = items;
       this.source = selection;
