@@ -45,7 +45,10 @@ public final class Composition implements q03 {
 
     @Override
     public void b(RestartScope scope, Object instance) {
-        invalidate();
+        // Each pass composes the whole content, so a scope invalidated during this pass is composed in it.
+        if (COMPOSING.get() != this) {
+            invalidate();
+        }
     }
 
     /** Asks for the content to run again on the main thread. */

@@ -25,7 +25,13 @@ public final class CoroutinesUtil {
     }
 
     /** runBlocking: runs the block in the context and waits for its result. */
-    public static Object blockingCall(Function2 block, CoroutineContext context) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object blockingCall(Function2 block, CoroutineContext context) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // As Kotlin callers see it: the interruption goes on unchecked.
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
     }
 }

@@ -19,4 +19,9 @@ public interface Modifier3 extends WidgetModifier, LayoutModifier {
     default boolean all(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
+
+    /** This element followed by another: one chain under both of the chain's names. */
+    default oc1 then(Modifier3 other) {
+        return new oc1(java.util.Arrays.asList(this, other));
+    }
 }

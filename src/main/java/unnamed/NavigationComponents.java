@@ -52,7 +52,7 @@ public abstract class NavigationComponents {
             boolean mimicOSWindow,
             String title,
             Modifier4 modifier,
-            ItemScope scope,
+            lf1 scope,
             List badgeTexts,
             NavStyle style,
             Function2 onTopShapeChange,

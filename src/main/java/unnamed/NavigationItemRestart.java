@@ -16,7 +16,7 @@ public final class NavigationItemRestart implements Function2 {
     public final boolean mimicOSWindow;
     public final String title;
     public final Modifier4 modifier;
-    public final ItemScope scope;
+    public final lf1 scope;
     public final List badgeTexts;
     public final NavStyle style;
     public final Function2 onTopShapeChange;
@@ -24,7 +24,7 @@ public final class NavigationItemRestart implements Function2 {
     public final int flags;
 
     public NavigationItemRestart(Config config, Function1 onSelect, Supplier contentDescription, boolean mimicOSWindow, String title,
-            Modifier4 modifier, ItemScope scope, List badgeTexts, NavStyle style, Function2 onTopShapeChange, ComposableContent content,
+            Modifier4 modifier, lf1 scope, List badgeTexts, NavStyle style, Function2 onTopShapeChange, ComposableContent content,
             int flags) {
         this.config = config;
         this.onSelect = onSelect;

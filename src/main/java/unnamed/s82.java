@@ -125,11 +125,11 @@ public final class s82 implements d91 {
     }
 
     /** The window's fold, or null when the layout has none (or is not known yet). */
-    private static ItemScope fold(WindowLayoutInfo layout) {
+    private static lf1 fold(WindowLayoutInfo layout) {
         if (layout != null) {
             for (Object feature : layout.displayFeatures) {
-                if (feature instanceof ItemScope) {
-                    return (ItemScope) feature;
+                if (feature instanceof lf1) {
+                    return (lf1) feature;
                 }
             }
         }

@@ -2,8 +2,11 @@ package com.cyrotix.lifetracker;
 
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.activity.compose.ComponentActivityKt;
 import java.util.UUID;
 import unnamed.AppSettings;
+import unnamed.ComposableBlock;
+import unnamed.ComposeLambda4;
 import unnamed.HostActivity;
 import unnamed.MutableState;
 import unnamed.ProductViewModel;
@@ -60,6 +63,7 @@ public final class MainActivity extends HostActivity {
         if (savedInstanceState == null) {
             takeIntent(getIntent());
         }
+        ComponentActivityKt.setContent(this, null, new ComposableBlock(-1361582738, true, new ComposeLambda4(this, (byte) 25)));
     }
 
     @Override
