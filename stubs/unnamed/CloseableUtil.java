@@ -122,6 +122,11 @@ public final class CloseableUtil {
         return padding(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(horizontal, vertical). */
+    public static Modifier4 padding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
     public static Modifier4 paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's material Text, under the name that some files give it: it shows the text in a node; style parameters change nothing here, since nothing is drawn. The dialogs that some files call by this name (a confirmation, a dialog with content) are Material3's AlertDialog with text buttons.
+// Stand-in for Jetpack Compose's material Text, under the name that some files give it: it shows the text in a node; style parameters change nothing here, since nothing is drawn. The dialogs that some files call by this name (a confirmation, a dialog with content) are Material3's AlertDialog with text buttons. The app's section header with a count (CountBadge) stands here too, under the name that its callers use.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +18,20 @@ public final class DiaryComponents {
         composer.startReplaceGroup(TEXT_KEY);
         NodeEmitter.text(composer, modifier, text);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The app's section header with a count: the label and the count beside it, in the given colour
+     * (the default colour when bit 8 of the defaults is set).
+     */
+    public static void CountBadge(String label, Object modifier, int count, long color, Object style, Composer composer, int changed,
+            int defaults) {
+        NodeEmitter.container(composer, modifier, (c, flags) -> {
+            Composer inner = (Composer) c;
+            Label(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, inner, 0, 0, 0);
+            Label(String.valueOf(count), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, inner, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
     }
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography as the app's files name its styles (ja4 is one): titles in titleMedium, bodies and previews in bodyMedium, details in bodySmall, dates in labelLarge.
+// Stand-in for Material3's Typography as the app's files name its styles (ja4 is one, through StyleHolder): titles in titleMedium, bodies and previews in bodyMedium, details in bodySmall, dates in labelLarge.
 package unnamed;
 
 public abstract class TypeScale extends LocalTypographyHolder {

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's TextStyle under the name that some files give it; nothing is drawn here, so a style only passes to the text, and a copies it.
 package unnamed;
 
-public final class i04 implements TextStyling, TextStyleHolder {
+public final class i04 implements TextStyling, TextStyleHolder, ComponentStyle {
     public i04() {
     }
 

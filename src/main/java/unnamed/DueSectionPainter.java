@@ -31,7 +31,7 @@ public final class DueSectionPainter implements ThreeArgFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Only the overdue badge passes an explicit colour, the danger colour; the
                     // other badges pass 0 and default mask 24.
-                    DiaryComponents.CountBadge(StringResources.stringResource("Overdue", composer), CloseableUtil.paddingWithDefaults(EmptyModifier.INSTANCE, 12.0f, 0.0f, 2), summary.overdue.size(), ((LifeColors) composer.consume(LocalDimens.key)).dangerColor, null, composer, 0, 16);
+                    DiaryComponents.CountBadge(StringResources.stringResource("Overdue", composer), CloseableUtil.paddingWithDefaults(EmptyModifier.INSTANCE, 12.0f, 0.0f, 2), summary.overdue.size(), ((LifeColors) composer.consume(LocalDimens.key)).danger, null, composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class DueSectionPainter implements ThreeArgFunction {
                     // "Nothing due today.", otherwise every item is taken as done.
                     String stringResource = StringResources.stringResource(summary.dueToday.isEmpty() ? "Nothing due today." : "Everything due today is done.", composer);
                     ComponentStyle componentStyle = ((StyleHolder) composer.consume(LocalStyleHolder.key)).style;
-                    long j = ((ColorScheme) composer.consume(LocalColorScheme.key)).surface;
+                    long j = ((ColorScheme) composer.consume(LocalColorScheme.key)).p;
                     modifier = EmptyModifier.INSTANCE;
                     TextComponents.Label(stringResource, CloseableUtil.padding(modifier, 24.0f, 8.0f), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, componentStyle, composer, 0, 0, 131064);
                 } else {
