@@ -584,6 +584,11 @@ public abstract class TaskDialogs {
         return ComposeHelpers.concat3("Delete ", name, "?");
     }
 
+    /** displayName under the name that the priority menu calls it by. */
+    public static final String formatEnumName(Priority pri) {
+        return displayName(pri);
+    }
+
     /**
      * Turns an enum constant into a display name. For example, HIGH becomes "High". Locale.ROOT
      * keeps the case conversion the same on every device locale.

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The "All" row of the priority menu (kind 8): pressing it hands on no priority (null). */
+public final class SelectAllAction implements o81 {
+    public final Function1 onSelect;
+    public final byte kind;
+
+    public SelectAllAction(Function1 onSelect, byte kind) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onSelect.invoke(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
