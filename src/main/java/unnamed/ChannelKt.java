@@ -79,6 +79,15 @@ public final class ChannelKt {
      * The app's text field (Material's TextField): a node that shows the value, or the
      * placeholder while the value is empty.
      */
+    /** TextField under the name that the tag dialog calls it by. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String placeholder,
+            Object label, Object leadingIcon, Object trailingIcon, int minLines, int maxLines, Object visualTransformation,
+            boolean singleLine, boolean readOnly, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions,
+            Object colors, long containerColor, Composer composer, int changed, int changed1, int defaults) {
+        TextField(value, onValueChange, modifier, placeholder, label, leadingIcon, trailingIcon, minLines, maxLines, visualTransformation,
+                singleLine, readOnly, keyboardOptions, keyboardActions, colors, containerColor, composer, changed, changed1, defaults);
+    }
+
     public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String placeholder,
             Object label, Object leadingIcon, Object trailingIcon, int minLines, int maxLines, Object visualTransformation,
             boolean singleLine, boolean readOnly, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions,

@@ -83,7 +83,7 @@ public final class TagNameField implements Function2 {
                         composer.startGroup(-1489406764);
                         String error = StringRes.resolve("A tag name cannot contain commas.", composer);
                         TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).caption;
-                        TextFormats.text(error, null, ((ThemeExtras) composer.consume(LocalDimens.KEY)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextFormats.text(error, null, ((LifeColors) composer.consume(LocalDimens.KEY)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1489257127);

@@ -9,6 +9,14 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 public abstract class TextFormats {
+   /** Material's Text under the name that the tag dialog calls it by: DiaryComponents.Label. */
+   public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+         int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+      DiaryComponents.Label(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+   }
+
    public static final int defaultValue;
 
    /**
