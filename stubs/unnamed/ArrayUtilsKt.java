@@ -16,6 +16,19 @@ public class ArrayUtilsKt {
         NodeEmitter.container(composer, modifier, null, 0);
     }
 
+    /**
+     * Compose's LazyList (modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): every item that the content
+     * adds is composed in order, as FlowKt.LazyColumn does.
+     */
+    public static void drawItem(Modifier4 modifier, SortOrder state, TodoItem contentPadding, boolean isVertical, ShapeSpec flingBehavior,
+            boolean userScrollEnabled, ab overscrollEffect, IndexedReducer horizontalAlignment, LayerSpec verticalArrangement,
+            Transform verticalAlignment, Layoutable horizontalArrangement, z81 content, Composer composer, int changed, int changedHigh,
+            int defaults) {
+        FlowKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, 0);
+    }
+
     /** Modifier.onGloballyPositioned under the name that some files call it by. */
     public static Modifier4 O(Modifier4 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return LayoutHelpers.onPositioned(modifier, onPositioned);
