@@ -1,7 +1,7 @@
 // Stand-in for Material3's ButtonColors: the container and content colours of a button, enabled and disabled.
 package unnamed;
 
-public final class ButtonColors {
+public final class ButtonColors implements InfiniteSpec {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -31,8 +31,8 @@ public final class ComposeScreen implements Function2 {
                 // Content runs unless bits 0-1 say the parameters are unchanged (value 2) and
                 // skipping is allowed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Config config = ((ConfigHolder) composer.consume(LocalKeys.configKey)).config;
-                    Section.provideStyle(this.id, config, TaskLedgerUtils.rememberKeyedState(417635459, new ContentLambda((TodoItem) todoItem, threeArgFunction, (byte) 1), composer), composer, 384);
+                    ComponentStyle config = ((StyleHolder) composer.consume(LocalKeys.configKey)).style;
+                    Section.provideStyle(this.id, config, TaskLedgerUtils.rememberKeyedState(417635459, new SnackbarRowContent((TodoItem) todoItem, threeArgFunction, (byte) 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class ComposeScreen implements Function2 {
                     boolean changed = composer2.changed(listItem);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == EmptyKey.INSTANCE) {
-                        rememberedValue = new ClickHandler(listItem, (byte) 1);
+                        rememberedValue = new SnackbarAction(listItem, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // The text in second must be a String for this kind, or the cast fails.
@@ -63,7 +63,7 @@ public final class ComposeScreen implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // For the default kind, first and second must hold a Config and a Function2.
-                    Config config2 = (Config) this.first;
+                    ComponentStyle config2 = (ComponentStyle) this.first;
                     Function2 function2 = (Function2) this.second;
                     StyleProviders.provideStyle(this.id, config2, function2, composer3, 0);
                 } else {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A snackbar's action button press (kind 1): the snackbar performs its action. */
+public final class SnackbarAction implements o81 {
+    public final ListItem snackbar;
+    public final byte kind;
+
+    public SnackbarAction(ListItem snackbar, byte kind) {
+        this.snackbar = snackbar;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        snackbar.performAction();
+        return kotlin.Unit.INSTANCE;
+    }
+}

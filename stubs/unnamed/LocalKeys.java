@@ -1,0 +1,9 @@
+// Stand-in for Material3's LocalTypography under the name that some files read it by (configKey), as la4.a.
+package unnamed;
+
+public final class LocalKeys {
+    public static final yu0 configKey = la4.a;
+
+    private LocalKeys() {
+    }
+}
