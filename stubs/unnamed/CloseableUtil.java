@@ -46,6 +46,11 @@ public final class CloseableUtil {
     }
 
     /** PaddingValues(start, top, end, bottom); each set bit of mask (start 1, top 2, end 4, bottom 8) leaves that side at 0. */
+    /** PaddingValues(start, top, end, bottom) under the name that some files call it by. */
+    public static InsetsValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return contentPadding(start, top, end, bottom, mask);
+    }
+
     public static InsetsValues contentPadding(float start, float top, float end, float bottom, int mask) {
         float left = (mask & 1) != 0 ? 0f : start;
         float upper = (mask & 2) != 0 ? 0f : top;

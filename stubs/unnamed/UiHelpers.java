@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: Jetpack Compose's BoxWithConstraints, a toggle button of one option, Kotlin's buildList (its list builder and build), a Compose pager's fling direction and AndroidX SavedState's bundle reads.
+// Stand-in for library helpers that the files gather under this name: Jetpack Compose's BoxWithConstraints and LazyColumn (listLayout, FlowKt's), a toggle button of one option, Kotlin's buildList (its list builder and build), a Compose pager's fling direction and AndroidX SavedState's bundle reads.
 package unnamed;
 
 import android.content.Context;
@@ -9,6 +9,14 @@ import java.util.List;
 
 
 public final class UiHelpers {
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    public static void listLayout(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        FlowKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+
     private UiHelpers() {
     }
 

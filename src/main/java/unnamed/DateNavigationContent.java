@@ -51,7 +51,7 @@ public final class DateNavigationContent implements ThreeArgFunction {
         if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
             LayoutModifier modifier = CacheStack.DEFAULT;
             // Padding is 16 at start and end and 32 at the bottom.
-            PaddingSpec padding = CloseableUtil.paddingValues(16.0f, 0.0f, 16.0f, 32.0f, 2);
+            InsetsValues padding = CloseableUtil.paddingValues(16.0f, 0.0f, 16.0f, 32.0f, 2);
             // Non-short-circuit | makes every changed check run on every pass, so the composer
             // sees the same sequence of calls each time.
             boolean changedTab = composer.changedInt(selectedTab.ordinal());
