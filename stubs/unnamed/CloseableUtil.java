@@ -46,6 +46,11 @@ public final class CloseableUtil {
     }
 
     /** PaddingValues(start, top, end, bottom); each set bit of mask (start 1, top 2, end 4, bottom 8) leaves that side at 0. */
+    /** PaddingValues(start, top, end, bottom) under the name that some files call it by. */
+    public static InsetsValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return contentPadding(start, top, end, bottom, mask);
+    }
+
     public static InsetsValues contentPadding(float start, float top, float end, float bottom, int mask) {
         float left = (mask & 1) != 0 ? 0f : start;
         float upper = (mask & 2) != 0 ? 0f : top;
@@ -125,6 +130,11 @@ public final class CloseableUtil {
     /** paddingSymmetric with the defaults mask of the values left out. */
     public static Modifier4 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier4 padding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
     }
 
     public static Modifier4 paddingSymmetric(Object modifier, float horizontal, float vertical) {
