@@ -405,4 +405,10 @@ public final class ActionCallback2 implements Callback1 {
                 return new EffectDisposer(holder, subscriber, (byte) 1);
         }
     }
+
+    /** Material's IconButton under the name that the attachment rows call it by (fw.m). */
+    public static void iconButton(Action onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        fw.m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableLambda3 implements Function3 {
     public final byte variant;
-    public final LedgerEntry content;
+    public final LedgerEntryEntity content;
     public final Totals overlay;
     public final long key;
     public final FilterState transition;
 
-    public ComposableLambda3(LedgerEntry entryViewModel, Totals insightsViewModel, long sessionId, FilterState languageCode, byte variant) {
+    public ComposableLambda3(LedgerEntryEntity entryViewModel, Totals insightsViewModel, long sessionId, FilterState languageCode, byte variant) {
         this.variant = variant;
         this.content = entryViewModel;
         this.overlay = insightsViewModel;

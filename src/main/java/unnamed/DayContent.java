@@ -32,7 +32,7 @@ public final class DayContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
 
-        ItemContentScope columnScope2 = (ItemContentScope) object;
+        ov1 columnScope2 = (ov1) object;
         ComposeContext composer = (ComposeContext) object2;
 
         int i = (Integer) object3;

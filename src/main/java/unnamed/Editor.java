@@ -39,4 +39,14 @@ public final class Editor {
     public Object apply(ThreeArgFunction block, boolean animated, Object extra) {
         return restart(block, animated, extra);
     }
+
+    /** restart, under the name that the notes screen's close calls it by. */
+    public Object finish(ThreeArgFunction block, boolean animated, Object extra) {
+        return restart(block, animated, extra);
+    }
+
+    /** restart, under the name that some files call it by, with the block as a plain Function3. */
+    public Object e(kotlin.jvm.functions.Function3 block, boolean animated, Object extra) {
+        return block.invoke(target, animated, extra);
+    }
 }

@@ -8,17 +8,17 @@ public final class LabelSupplier implements o81 {
 
     public final byte kind;
 
-    public final DiaryCategorizer formatter;
+    public final Listener3 formatter;
 
     public final LedgerDraft draft;
 
-    public LabelSupplier(LedgerDraft draftLoader, DiaryCategorizer textFormatter, byte b5) {
+    public LabelSupplier(LedgerDraft draftLoader, Listener3 textFormatter, byte b5) {
         this.kind = b5;
         this.draft = draftLoader;
         this.formatter = textFormatter;
     }
 
-    public LabelSupplier(DiaryCategorizer textFormatter, LedgerDraft draftLoader) {
+    public LabelSupplier(Listener3 textFormatter, LedgerDraft draftLoader) {
         // This constructor always uses the timestamp formatting, kind 1.
         this.kind = (byte) 1;
         this.formatter = textFormatter;

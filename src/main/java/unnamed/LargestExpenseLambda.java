@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class LargestExpenseLambda implements ThreeArgFunction {
    public final byte kind;
-   public final LedgerEntry expense;
+   public final LedgerEntryEntity expense;
 
-   public LargestExpenseLambda(LedgerEntry expense, byte kind) {
+   public LargestExpenseLambda(LedgerEntryEntity expense, byte kind) {
       this.kind = kind;
       this.expense = expense;
    }

@@ -27,6 +27,10 @@ public final class LedgerDraft {
 
     public final Recurrence recurrence;
 
+    /** epochDay and amountCents under the names that the editor's labels read them by. */
+    public final long timestamp;
+    public final long amount;
+
     public LedgerDraft(Long id, EntryType type, long amountCents, long epochDay,
                        int minuteOfDay, String note, String merchant, List tags,
                        Recurrence recurrence) {
@@ -45,6 +49,8 @@ public final class LedgerDraft {
         this.merchant = merchant;
         this.tags = tags;
         this.recurrence = recurrence;
+        this.timestamp = epochDay;
+        this.amount = amountCents;
     }
 
     /**

@@ -45,4 +45,14 @@ public final class Listener3 {
     public String formatTime(int minuteOfDay) {
         return AppUiHelpers.formatMinuteOfDay(minuteOfDay, c());
     }
+
+    /** The day (an epoch day) in the settings' date format. */
+    public String format(long epochDay) {
+        return format(LocalDate.ofEpochDay(epochDay));
+    }
+
+    /** The settings that the formats follow. */
+    public AppSettings settings() {
+        return settings;
+    }
 }

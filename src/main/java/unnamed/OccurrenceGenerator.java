@@ -103,4 +103,22 @@ public final class OccurrenceGenerator {
             days.add(day);
         }
     }
+
+    /**
+     * The header of a day of the ledger's list: Today, Yesterday or Tomorrow next to today, else
+     * the short weekday and the date in the settings' date format, in the language's words.
+     */
+    public static String buildDayHeader(long epochDay, java.time.LocalDate today, Listener3 formats, FilterState language) {
+        java.time.LocalDate date = java.time.LocalDate.ofEpochDay(epochDay);
+        if (date.equals(today)) {
+            return StringRes.localize("Today", language);
+        }
+        if (date.equals(today.plusDays(1L))) {
+            return StringRes.localize("Tomorrow", language);
+        }
+        if (date.equals(today.minusDays(1L))) {
+            return StringRes.localize("Yesterday", language);
+        }
+        return date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, formats.locale) + " " + formats.format(date);
+    }
 }

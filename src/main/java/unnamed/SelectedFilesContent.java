@@ -21,7 +21,7 @@ public final class SelectedFilesContent implements ComposeFunction3 {
     public final Object invoke(final Object object, final Object object2, final Object o) {
         final byte variant = this.variant;
         final Unit a = Unit.INSTANCE;
-        final EmptyKey emptyKey = ComposerKeys.EMPTY;
+        final Object emptyKey = ComposerKeys.EMPTY;
         final int total = this.total;
         final Object launcherProxy = this.launcherProxy;
         switch (variant) {
@@ -84,7 +84,7 @@ public final class SelectedFilesContent implements ComposeFunction3 {
                     final boolean changed = scope4.changed(selectedIds) | scope4.changedInt(total);
                     Object handler = scope4.rememberedValue();
                     if (changed || handler == emptyKey) {
-                        handler = new ActionHandler2(selectedIds, total, (byte)3);
+                        handler = new RemoveFileAction(selectedIds, total, (byte)3);
                         scope4.updateRememberedValue(handler);
                     }
                     ActionCallback2.iconButton((Action)handler, null, enabled, null, null, ComposableLambdas.rememberLambda(-923022235, new LabelContent(label2, this.onToggle, (byte)3), scope4), scope4, 1572864, 58);

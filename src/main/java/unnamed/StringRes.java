@@ -98,4 +98,9 @@ public final class StringRes {
     public static String get(String text, Composer composer) {
         return resolve(text, composer);
     }
+
+    /** localize, under the name that the attachment rows call it by. */
+    public static String of(String text, Composer composer) {
+        return localize(text, composer);
+    }
 }

@@ -44,4 +44,9 @@ public final class StringUtil {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** The text in the app's language, read inside its own replace group (HashKt.emptyLabel). */
+    public static String groupString(Composer composer, int key, String text, Composer sameComposer, boolean unused) {
+        return HashKt.emptyLabel(composer, key, text, sameComposer, unused);
+    }
 }

@@ -11,6 +11,9 @@ public abstract class ThemeColors {
    public final long onSurfaceVariant;
    /** onSurface, under the name that some files read it by. */
    public final long textColor;
+   /** onSurfaceVariant, under the names that some files read it by: the colour of labels and muted text. */
+   public final long labelColor;
+   public final long mutedText;
 
    static {
       // The dimmed color is the default color at 24 percent alpha.
@@ -27,6 +30,8 @@ public abstract class ThemeColors {
       this.onSurface = onSurface;
       this.onSurfaceVariant = onSurfaceVariant;
       this.textColor = onSurface;
+      this.labelColor = onSurfaceVariant;
+      this.mutedText = onSurfaceVariant;
    }
 
    /** Material's ColorSchemeKeyTokens.value: the theme's colour of a token. */
