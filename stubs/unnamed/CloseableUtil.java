@@ -122,6 +122,11 @@ public final class CloseableUtil {
         return padding(modifier, horizontal, vertical, mask);
     }
 
+    /** Modifier.padding(horizontal, vertical), under the name that some files call it by. */
+    public static Modifier4 padding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     /** paddingSymmetric with the defaults mask of the values left out. */
     public static Modifier4 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);

@@ -75,4 +75,14 @@ public final class Composition implements q03 {
         composer.disposeAll();
         CoroutineScopeKt.cancel(scope, null);
     }
+
+    /** Updater.set, under the name that some files call it by: a node's property set from the composer. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.f (the node's start is ended), under the name that some files call it by. */
+    public static void prepare(Composer composer) {
+        Updater.f(composer);
+    }
 }

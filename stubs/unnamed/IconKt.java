@@ -19,4 +19,10 @@ public final class IconKt {
             NodeEmitter.container(composer, modifier, null, 0);
         }
     }
+
+    /** Icon, under the name that the ledger rows call it by. */
+    public static void icon(ImageVector imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -12,6 +12,11 @@ public interface SwipeItemState {
         return b();
     }
 
+    /** maxWidth, under the name that the swipe row's details read it by. */
+    default float width() {
+        return b();
+    }
+
     /** maxWidth, under the name that some files call it by. */
     default float getOffset() {
         return b();

@@ -122,4 +122,12 @@ public final class ChannelKt {
     public static void o(Object modifier, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
         NodeUtils.container(modifier, verticalAlignment, content, composer, changed, defaults);
     }
+
+    /** A ledger entry's amount: its text (in the colour of its type), with the modifier. */
+    public static void amountText(long amountCents, EntryType type, String text, Modifier4 modifier, Object style, boolean emphasized,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-7);
+        NodeEmitter.text(composer, modifier, text);
+        composer.endReplaceGroup();
+    }
 }

@@ -17,14 +17,14 @@ public final class DayListContent implements ComposeCallback {
    public final String searchQuery;
    public final ComposeCallback invoke;
    public final LocalDate today;
-   public final DayListListener listener;
+   public final Listener3 listener;
    public final FilterState filterState;
    public final Set selectedIds;
    public final Long selectedId;
    public final ComposeCallback onSelect;
    public final ComposeCallback onDelete;
 
-   public DayListContent(List periods, List days, Brush periodLabel, Brush quickLabel, String searchQuery, ComposeCallback invoke, LocalDate today, DayListListener listener, FilterState filterState, Set selectedIds, Long selectedId, ComposeCallback onSelect, ComposeCallback onDelete) {
+   public DayListContent(List periods, List days, Brush periodLabel, Brush quickLabel, String searchQuery, ComposeCallback invoke, LocalDate today, Listener3 listener, FilterState filterState, Set selectedIds, Long selectedId, ComposeCallback onSelect, ComposeCallback onDelete) {
       this.periods = periods;
       this.days = days;
       this.periodLabel = periodLabel;

@@ -2307,4 +2307,14 @@ public abstract class TaskLedgerUtils {
                 (Composer) composer, 0, 0, 131070);
         return wb4.a;
     });
+
+    /** rememberScrollState(), under the name that the swipe row's details call it by. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        return ComposableLambdas.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll, under the name that the swipe row's details call it by. */
+    public static Modifier4 scroll(Modifier modifier, ScrollPosition state, boolean enabled) {
+        return ComposableLambdas.verticalScroll(modifier, state, enabled);
+    }
 }
