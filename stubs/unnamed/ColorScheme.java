@@ -83,6 +83,11 @@ public abstract class ColorScheme extends AppColors {
     public final long mutedColor;
     /** surfaceContainerHighest, as G: the filled container's colour under the name that some files read it by. */
     public final long containerColor;
+    /** primary, s (onSurfaceVariant), p (surface) and E (surfaceContainer), under the names that some files read them by. */
+    public final long highlight;
+    public final long muted;
+    public final long surface;
+    public final long surfaceContainer;
 
     protected ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
@@ -128,5 +133,10 @@ public abstract class ColorScheme extends AppColors {
         this.containerColor = G;
         this.mutedContent = s;
         this.mutedColor = s;
+        this.highlight = a;
+        this.muted = s;
+        this.surface = p;
+        this.surfaceContainer = E;
+        this.trackColor = G;
     }
 }

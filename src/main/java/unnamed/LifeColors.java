@@ -16,6 +16,13 @@ public final class LifeColors {
    public final long accentSoft;
    public final long divider;
    public final boolean dark;
+   /** The colours under the names that some files read them by: a tag's expense bar is the expense colour. */
+   public final long incomeColor;
+   public final long expenseColor;
+   public final long dangerColor;
+   public final long warningColor;
+   public final long dangerContainerColor;
+   public final long barColor;
 
 
    public LifeColors(long income, long expense, long danger, long warning, long priorityUrgent, long priorityHigh, long priorityMedium, long priorityLow, long incomeContainer, long expenseContainer, long dangerContainer, long accentSoft, long divider, boolean dark) {
@@ -33,6 +40,12 @@ public final class LifeColors {
       this.accentSoft = accentSoft;
       this.divider = divider;
       this.dark = dark;
+      this.incomeColor = income;
+      this.expenseColor = expense;
+      this.dangerColor = danger;
+      this.warningColor = warning;
+      this.dangerContainerColor = dangerContainer;
+      this.barColor = expense;
    }
 
    @Override

@@ -14,6 +14,10 @@ public abstract class ThemeColors {
    /** onSurfaceVariant, under the names that some files read it by: the colour of labels and muted text. */
    public final long labelColor;
    public final long mutedText;
+   /** onSurfaceVariant, under the name that the group headers read it by. */
+   public final long subtleColor;
+   /** The track of a bar (Material's surfaceContainerHighest where the scheme has one, else onSurfaceVariant). */
+   public long trackColor;
 
    static {
       // The dimmed color is the default color at 24 percent alpha.
@@ -32,6 +36,8 @@ public abstract class ThemeColors {
       this.textColor = onSurface;
       this.labelColor = onSurfaceVariant;
       this.mutedText = onSurfaceVariant;
+      this.subtleColor = onSurfaceVariant;
+      this.trackColor = onSurfaceVariant;
    }
 
    /** Material's ColorSchemeKeyTokens.value: the theme's colour of a token. */
