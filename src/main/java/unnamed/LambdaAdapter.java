@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class serving three composable calls; kind picks the call, and the fields hold its arguments
  * in that call's own order.
  */
-public final class LambdaAdapter implements Function2 {
+public final class LambdaAdapter implements d91 {
     public final byte kind;
     public final Object ownerContent;
     public final Object arg1;

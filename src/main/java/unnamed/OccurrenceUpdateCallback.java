@@ -11,11 +11,11 @@ public final class OccurrenceUpdateCallback implements Function1 {
     public final String title;
     public final LedgerDraft category;
     public final String notes;
-    public final TaskLedgerViewModel viewModel;
+    public final ProductViewModel viewModel;
     public final long startEpoch;
     public final List tags;
 
-    public OccurrenceUpdateCallback(long startEpoch, LedgerDraft category, LedgerUiOperationsViewModel source, TaskLedgerViewModel viewModel, Long eventId, String title, String notes, List tags) {
+    public OccurrenceUpdateCallback(long startEpoch, LedgerDraft category, LedgerUiOperationsViewModel source, ProductViewModel viewModel, Long eventId, String title, String notes, List tags) {
         this.eventId = eventId;
         this.source = source;
         this.title = title;
@@ -34,7 +34,7 @@ public final class OccurrenceUpdateCallback implements Function1 {
         String title = this.title;
         LedgerDraft category = this.category;
         String notes = this.notes;
-        TaskLedgerViewModel viewModel = this.viewModel;
+        ProductViewModel viewModel = this.viewModel;
         long startEpoch = this.startEpoch;
         List tags = this.tags;
         if (confirmed) {
