@@ -1,8 +1,9 @@
-// Stand-in for Material3's colour-scheme helpers under the name that some files give them: COLORS is LocalColorScheme (h70.a), elevatedSurface the scheme's surfaceColorAtElevation.
+// Stand-in for Material3's colour-scheme helpers under the name that some files give them: COLORS (and colors) is LocalColorScheme (h70.a), elevatedSurface the scheme's surfaceColorAtElevation.
 package unnamed;
 
 public final class ThemeLocals {
     public static final ContextKey COLORS = h70.a;
+    public static final yu0 colors = LocalColorScheme.a;
 
     private ThemeLocals() {
     }

@@ -11,6 +11,13 @@ public abstract class ThemeColors {
    public final long onSurfaceVariant;
    /** onSurface, under the name that some files read it by. */
    public final long textColor;
+   /** onSurfaceVariant, under the names that some files read it by: the colour of labels and muted text. */
+   public final long labelColor;
+   public final long mutedText;
+   /** onSurfaceVariant, under the name that the group headers read it by. */
+   public final long subtleColor;
+   /** The track of a bar (Material's surfaceContainerHighest where the scheme has one, else onSurfaceVariant). */
+   public long trackColor;
 
    static {
       // The dimmed color is the default color at 24 percent alpha.
@@ -27,6 +34,10 @@ public abstract class ThemeColors {
       this.onSurface = onSurface;
       this.onSurfaceVariant = onSurfaceVariant;
       this.textColor = onSurface;
+      this.labelColor = onSurfaceVariant;
+      this.mutedText = onSurfaceVariant;
+      this.subtleColor = onSurfaceVariant;
+      this.trackColor = onSurfaceVariant;
    }
 
    /** Material's ColorSchemeKeyTokens.value: the theme's colour of a token. */
