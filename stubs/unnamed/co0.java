@@ -1,4 +1,4 @@
-// Stand-in for helpers that the files gather under this name: p is Material3's HorizontalDivider, b a dot of a colour, v the system bars' window insets, f a filter chip, Z the colour of a todo's category from the composition's category colours, d0 requireLayoutNode, asyncHandler Handler.createAsync; nothing is drawn here, so each is a node with its modifier.
+// Stand-in for helpers that the files gather under this name: p is Material3's HorizontalDivider, b a dot of a colour, v the system bars' window insets, f a filter chip, Z the colour of a todo's category from the composition's category colours, d0 requireLayoutNode, asyncHandler Handler.createAsync, n a column of a limited width; nothing is drawn here, so each is a node with its modifier.
 package unnamed;
 
 public final class co0 {
@@ -9,6 +9,22 @@ public final class co0 {
     public static final LocalKey LocalCategoryColors = new LocalKey(() -> java.util.Collections.emptyMap());
 
     /** The colour of a category, or null when it has none (or the todo none). */
+    /** The receiver of a width-limited column's content. */
+    private static final ActionScope COLUMN = new ActionScope() {
+    };
+
+    /**
+     * A column no wider than maxWidth (nothing is measured here, so the width changes nothing):
+     * its content's nodes are the column's children.
+     */
+    public static void n(Object modifier, float maxWidth, Object content, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
+        NodeEmitter.container(composer, modifier, (columnComposer, columnChanged) -> {
+            body.invoke(COLUMN, columnComposer, columnChanged);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
+
     public static y60 Z(Long categoryId, Composer composer) {
         if (categoryId == null) {
             return null;

@@ -16,6 +16,11 @@ public final class fw {
     }
 
     /** The modifier clipped to the shape: nothing is drawn here, so it is the modifier as it is. */
+    /** Color(argb): the colour of the given ARGB value, packed as Compose packs an sRGB colour. */
+    public static long i(long argb) {
+        return argb << 32;
+    }
+
     public static Modifier4 s(Object modifier, Object shape) {
         return modifier == null ? EmptyModifier.INSTANCE : (Modifier4) modifier;
     }

@@ -20,6 +20,12 @@ public final class pn4 {
     private pn4() {
     }
 
+    /** Material3's confirmation AlertDialog (title, confirm label, confirm, dismiss, message, destructive, modifier): DiaryComponents.showConfirmation. */
+    public static void b(String title, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String message,
+            boolean destructive, Object modifier, Composer composer, int changed, int defaults) {
+        DiaryComponents.showConfirmation(title, confirmLabel, onConfirm, onDismiss, message, destructive, modifier, composer, changed, defaults);
+    }
+
     /** LaunchedEffect(key): the block runs in the composition's scope, again when the key changes. */
     public static void m(d91 block, Composer composer, Object key) {
         composer.startReplaceGroup(LAUNCHED_KEY);

@@ -1,8 +1,18 @@
-// Stand-in for library helpers that the files gather under this name: X is Jetpack Compose's rememberComposableLambda.
+// Stand-in for library helpers that the files gather under this name: X is Jetpack Compose's rememberComposableLambda, Y rememberScrollState, Z Modifier.verticalScroll.
 package unnamed;
 
 public final class w94 {
     private w94() {
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollPosition Y(Composer composer) {
+        return ComposableLambdas.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier4 Z(Object modifier, ScrollPosition state, boolean enabled) {
+        return ComposableLambdas.verticalScroll((Modifier) modifier, state, enabled);
     }
 
     public static ComposableBlock X(int key, Object block, Composer composer) {

@@ -23,7 +23,7 @@ public final class AsyncAction implements Supplier {
     /**
      * Builds opcode 1; the error state goes in arg2 here but in arg3 for opcode 0.
      */
-    public AsyncAction(MutableState confirmState, AttachmentStore store, String recipient, CoroutineScope scope, FilterState language, MutableState errorState) {
+    public AsyncAction(MutableState confirmState, ConfessionStore store, String recipient, CoroutineScope scope, FilterState language, MutableState errorState) {
         this.opcode = (byte) 1;
         this.arg1 = confirmState;
         this.arg4 = store;
@@ -34,7 +34,7 @@ public final class AsyncAction implements Supplier {
         this.arg2 = errorState;
     }
 
-    public AsyncAction(MutableState confirmText, MutableState confirmBurn, AttachmentStore store, CoroutineScope scope, FilterState language, MutableState errorState) {
+    public AsyncAction(MutableState confirmText, MutableState confirmBurn, ConfessionStore store, CoroutineScope scope, FilterState language, MutableState errorState) {
         this.opcode = (byte) 0;
         this.arg1 = confirmText;
         this.arg2 = confirmBurn;
@@ -60,7 +60,7 @@ public final class AsyncAction implements Supplier {
             case 0: {
                 MutableState confirmText = (MutableState) this.arg1;
                 MutableState confirmBurn = (MutableState) this.arg2;
-                AttachmentStore store = (AttachmentStore) this.arg4;
+                ConfessionStore store = (ConfessionStore) this.arg4;
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg5;
                 FilterState language = (FilterState) this.arg6;
                 MutableState showError = (MutableState) this.arg3;
@@ -73,14 +73,14 @@ public final class AsyncAction implements Supplier {
             }
             case 1: {
                 MutableState expectedValue = (MutableState) this.arg1;
-                AttachmentStore store = (AttachmentStore) this.arg4;
+                ConfessionStore store = (ConfessionStore) this.arg4;
                 String recipient = (String) this.arg3;
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg5;
                 FilterState language = (FilterState) this.arg6;
                 MutableState showError = (MutableState) this.arg2;
                 // The pending confirmation is cleared before the confirm action starts.
                 expectedValue.setValue(null);
-                ConfirmAction confirmAction = new ConfirmAction(store, recipient, null, (byte) 3);
+                AsyncJob confirmAction = new AsyncJob(store, recipient, null, (byte) 3);
                 BurnConfessionScreens.launchBurnAction(coroutineScope, language, showError, confirmAction);
                 break;
             }
@@ -111,7 +111,7 @@ public final class AsyncAction implements Supplier {
                 // with no job nothing is registered.
                 if (entry != null) {
                     if (changed) {
-                        entry.cancel();
+                        entry.cancel(null);
                         holder.job = null;
                         holder.register();
                         break;

@@ -6,6 +6,8 @@ import android.content.Context;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 
@@ -191,7 +193,7 @@ public abstract class BurnConfessionScreens
                 Object confirmSlot = composer.M();
                 if (burnInputsChanged || confirmSlot == empty)
                 {
-                    confirmSlot = new BurnAsyncAction(pendingBurnIdState, store, pendingBurnId, scope, language, statusState);
+                    confirmSlot = new AsyncAction(pendingBurnIdState, store, pendingBurnId, scope, language, statusState);
                     composer.m0(confirmSlot);
                 }
                 o81 onConfirm = (o81) confirmSlot;
@@ -214,7 +216,7 @@ public abstract class BurnConfessionScreens
                 Object confirmSlot = composer.M();
                 if (burnAllInputsChanged || confirmSlot == empty)
                 {
-                    confirmSlot = new BurnAsyncAction(confirmBurnAllState, dialogVisibleState, store, scope, language, statusState);
+                    confirmSlot = new AsyncAction(confirmBurnAllState, dialogVisibleState, store, scope, language, statusState);
                     composer.m0(confirmSlot);
                 }
                 o81 onConfirm = (o81) confirmSlot;
@@ -353,9 +355,9 @@ public abstract class BurnConfessionScreens
      * Runs action in a coroutine on scope; the BurnLambda reports the outcome through statusState
      * in the given language.
      */
-    public static final void launchBurnAction(CoroutineScope scope, FilterState language, rf2 statusState, z81 action)
+    public static final void launchBurnAction(CoroutineScope scope, FilterState language, MutableState statusState, kotlin.jvm.functions.Function1 action)
     {
-        BuildersKt.launch$default(scope, null, null, new BurnLambda(action, language, statusState, null, (byte) 11), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BurnLambda(action, language, statusState, null, (byte) 11));
     }
 
 }

@@ -123,7 +123,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 		Object obj2 = this.captured;
 		switch (b) {
 		case (byte) 0:
-			return new MultiStepLambda((Function1) this.input, (AttachmentStore) obj2, continuation, (byte) 0);
+			return new MultiStepLambda((Function1) this.input, (ConfessionStore) obj2, continuation, (byte) 0);
 		case (byte) 1:
 			MultiStepLambda lambda = new MultiStepLambda((JobHolder) obj2, continuation, (byte) 1);
 			lambda.input = obj;
@@ -176,7 +176,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 				// Rethrows a failure passed in from the previous step before any work starts.
 				ResultKt.throwOnFailure(obj);
 				Function1 function1 = (Function1) this.input;
-				AttachmentStore attachmentStore = (AttachmentStore) captured;
+				ConfessionStore attachmentStore = (ConfessionStore) captured;
 				MutableStateFlow mutableVaultState = (MutableStateFlow) attachmentStore.state;
 				List value = (List) mutableVaultState.getValue();
 				// A null stored value means nothing is loaded yet, so the transform receives the
@@ -188,7 +188,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 					Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
 					// Mode 1 is Cipher.ENCRYPT_MODE. GCM generates a fresh IV on init, which is
 					// read after the plaintext is built.
-					instance.init(1, AttachmentStore.secretKey());
+					instance.init(1, ConfessionStore.secretKey());
 					// More than 500 entries aborts with null; nothing is written and the state is
 					// left unchanged.
 					if (list.size() > 500) {
@@ -202,15 +202,15 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 						dataOutputStream.writeInt(1279345478);
 						dataOutputStream.writeInt(1);
 						dataOutputStream.writeInt(list.size());
-						for (SealedConfession sealedConfession : (List<SealedConfession>) list) {
-							byte[] toBytes = StringEncoding.toBytes(sealedConfession.title);
+						for (ConfessionEntry sealedConfession : (List<ConfessionEntry>) list) {
+							byte[] toBytes = StringEncoding.toBytes(sealedConfession.id);
 							// Each string is length-prefixed so the reader can split title,
 							// timestamp and body, for example 5 for "hello" followed by its 5
 							// bytes.
 							dataOutputStream.writeInt(toBytes.length);
 							dataOutputStream.write(toBytes);
 							dataOutputStream.writeLong(sealedConfession.createdAt);
-							toBytes = StringEncoding.toBytes(sealedConfession.body);
+							toBytes = StringEncoding.toBytes(sealedConfession.text);
 							dataOutputStream.writeInt(toBytes.length);
 							dataOutputStream.write(toBytes);
 						}

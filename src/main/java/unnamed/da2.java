@@ -3,12 +3,17 @@ package unnamed;
 /**
  * Helpers that the files gather under this name: q shows a label over its value (as
  * AppUiHelpers.LabeledTextRow), O is the colour of a card, and S keeps the Outlined.CloudDone icon
- * once its caller has built it.
+ * once its caller has built it; b is Compose's Animatable of a float.
  */
 public final class da2 {
     public static ui1 S;
 
     private da2() {
+    }
+
+    /** Compose's Animatable(initialValue) of a float. */
+    public static oe b(float initialValue) {
+        return new oe(Float.valueOf(initialValue));
     }
 
     /** The background of a card: the theme's surfaceContainerHighest, which Material3 cards take. */
