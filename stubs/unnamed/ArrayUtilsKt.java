@@ -2,6 +2,13 @@
 package unnamed;
 
 public class ArrayUtilsKt {
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): FlowLayouts.a. */
+    public static void Container(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        FlowLayouts.a(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, defaults);
+    }
+
     /** How many rows the last statement on the connection changed. */
     public static int changeCount(SqlConnection connection) {
         return SqlUtils.changedRowCount(connection);

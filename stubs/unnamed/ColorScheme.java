@@ -83,6 +83,8 @@ public abstract class ColorScheme extends AppColors {
     public final long mutedColor;
     /** surfaceContainerHighest, as G: the filled container's colour under the name that some files read it by. */
     public final long containerColor;
+    /** surfaceContainer, as E, under the name that some files read it by. */
+    public final long surfaceContainer;
 
     protected ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
@@ -126,6 +128,7 @@ public abstract class ColorScheme extends AppColors {
         this.J = J;
         this.onPrimary = b;
         this.containerColor = G;
+        this.surfaceContainer = E;
         this.mutedContent = s;
         this.mutedColor = s;
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class ColumnPolicy implements ScrollStateProvider {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): q70's. */
+    public static ColumnMeasurePolicy measurePolicy(uk verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+        return q70.a(verticalArrangement, (pu) horizontalAlignment, composer, changed);
+    }
 }

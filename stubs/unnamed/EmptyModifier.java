@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-public final class EmptyModifier implements sc2, EmptyUiModifier, ModifierRoot, LayoutModifier, RootModifier {
+public final class EmptyModifier implements sc2, EmptyUiModifier, ModifierRoot, LayoutModifier, RootModifier, Version3 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -19,6 +19,8 @@ public final class LocalColorScheme {
     /** a, under the name that some files read it by. */
     public static final yu0 INSTANCE = a;
     /** a, under the name that some files read it by. */
+    public static final yu0 LOCAL = a;
+    /** a, under the name that some files read it by. */
     public static final yu0 key = a;
     /** a, under the name that some files read it by. */
     public static final yu0 COLOR_SCHEME = a;

@@ -42,4 +42,8 @@ public class StateBase {
     public static Modifier4 withLayer(Modifier4 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    /** The arrangements of a row of buttons (FlowRow's): Arrangement.Start across, Arrangement.Top down. */
+    public static final Object rowArrangement = ARRANGEMENT;
+    public static final Object columnArrangement = Arrangements.TOP;
 }

@@ -7,4 +7,10 @@ public class TextStyle extends TextAppearance implements TypeStyle, TextStyleVal
             Object textAlign, int mask) {
         return new TextStyle();
     }
+
+    /** TextStyle.copy under the name that some files call it by: create. */
+    public static TextStyle copy(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, int mask) {
+        return create(base, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
+    }
 }

@@ -20,6 +20,8 @@ public abstract class BurnConfessionScreens
 
     public static final int DEFAULT_FLAGS;
     public static final long ACCENT_COLOR;
+    /** ACCENT_COLOR, under the name that some files read it by. */
+    public static final long accentColor = fw.i(4294930499L);
 
     static
     {

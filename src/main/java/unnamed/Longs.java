@@ -39,4 +39,17 @@ public final class Longs {
             Composer composer, int changed, int defaults) {
         fw.m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Compose's lerp of two colours (sRGB, packed as Compose packs them): the colour at the fraction between them. */
+    public static long lerp(long start, long stop, float fraction) {
+        int from = (int) (start >>> 32);
+        int to = (int) (stop >>> 32);
+        long argb = 0;
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            argb |= ((long) Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+        }
+        return argb << 32;
+    }
 }

@@ -61,7 +61,7 @@ public final class NoteListScreen implements ThreeArgFunction {
             Alignment horizontalAlignment = JobKey.start;
             ColumnMeasurePolicy policy = ColumnPolicy.measurePolicy(paddingValues, horizontalAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            ContextHolder2 currentCompositionLocalMap = composer2.currentScope();
+            ContextHolder2 currentCompositionLocalMap = composer2.currentLocals();
             Modifier4 modifier = LayoutUtil.materialize(composer2, paddedModifier);
             TilesListener3.companion.getClass();
             // Node start, create-or-reuse, then writes of policy, local map, hash and modifier
@@ -86,7 +86,7 @@ public final class NoteListScreen implements ThreeArgFunction {
             DiaryComponents.Label(resolve, null, ((ColorScheme) composer2.consume(taskListReducer2)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
             Painter boxPolicy = Painters.boxPolicy(JobKey.topStart, false);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-            ContextHolder2 currentCompositionLocalMap2 = composer2.currentScope();
+            ContextHolder2 currentCompositionLocalMap2 = composer2.currentLocals();
             Modifier4 modifier2 = LayoutUtil.materialize(composer2, companion);
             composer2.startNode();
             if (composer2.inserting) {
@@ -126,7 +126,7 @@ public final class NoteListScreen implements ThreeArgFunction {
             // groups instead of misaligning slots.
             if (iconShown) {
                 composer2.startReplaceGroup(719534187);
-                Icons icon = IconsHolder.emptyStateIcon();
+                ImageVector icon = IconsHolder.emptyStateIcon();
                 Modifier4 iconModifier = SizeKt.size(companion, 72.0f);
                 boolean changed3 = composer2.changed(scale);
                 Object rememberedValue2 = composer2.rememberedValue();
@@ -144,7 +144,7 @@ public final class NoteListScreen implements ThreeArgFunction {
             }
             // Closes the box node opened for the text field and icon.
             composer2.endGroup(true);
-            ArrayUtilsKt.Container(null, new PaddingValues(12.0f, true, new Logger((byte) 2)), new PaddingValues(4.0f, true, new Logger((byte) 2)), null, 0, 0, TaskLedgerUtils.rememberKeyedState(-982497955, new TitleLambda(bodyText, iconShown, this.onBack, this.onDelete, (byte) 2), composer2), composer2, 1572864, 57);
+            ArrayUtilsKt.Container(null, new PaddingValues(12.0f, true, new Logger((byte) 2)), new PaddingValues(4.0f, true, new Logger((byte) 2)), null, 0, 0, TaskLedgerUtils.rememberKeyedState(-982497955, new ConfessionButtons(bodyText, iconShown, this.onBack, this.onDelete, (byte) 2), composer2), composer2, 1572864, 57);
             String titleText = this.title;
             // A null title still emits an empty group so the group structure matches across
             // recompositions.
@@ -164,7 +164,7 @@ public final class NoteListScreen implements ThreeArgFunction {
                 composer2.startReplaceGroup(-1096008474);
                 ColumnMeasurePolicy policy2 = ColumnPolicy.measurePolicy(new PaddingValues(8.0f, true, new Logger((byte) 2)), horizontalAlignment, composer2, 0);
                 int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-                ContextHolder2 currentCompositionLocalMap3 = composer2.currentScope();
+                ContextHolder2 currentCompositionLocalMap3 = composer2.currentLocals();
                 Modifier4 modifier3 = LayoutUtil.materialize(composer2, companion);
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -177,8 +177,8 @@ public final class NoteListScreen implements ThreeArgFunction {
                 NodeHelpers.writeHash(hashCode3, composer2, JobKey.SET_HASH, composer2);
                 NodeWriter.write(JobKey.SET_MODIFIER, composer2, modifier3);
                 Modifier4 fullWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
-                DefaultComposer rowArrangement = StateBase.rowArrangement;
-                DefaultComposer columnArrangement = StateBase.columnArrangement;
+                Object rowArrangement = StateBase.rowArrangement;
+                Object columnArrangement = StateBase.columnArrangement;
                 boolean datesShown = this.showDates;
                 NoteItemContent noteItemContent = new NoteItemContent(list, datesShown, this.onSelect, this.onRemove, this.onFavorite);
                 ArrayUtilsKt.Container(fullWidth2, rowArrangement, columnArrangement, null, 0, 0, TaskLedgerUtils.rememberKeyedState(1710001317, noteItemContent, composer2), composer2, 1573302, 56);
@@ -198,8 +198,8 @@ public final class NoteListScreen implements ThreeArgFunction {
                     // One card per item, in list order; each card pairs the item with the shared
                     // formatter.
                     while (it.hasNext()) {
-                        NoteItem noteItem = (NoteItem) it.next();
-                        Surface.Card(SizeKt.fillMaxWidth(companion, 1.0f), new Insets(16.0f, 4.0f, 4.0f, 16.0f), 0L, TaskLedgerUtils.rememberKeyedState(-1443362091, new ComposableLambda2(noteItem, dateFormat, this.dateModifier, (byte) 3), composer2), composer2, 3078, 4);
+                        ConfessionEntry noteItem = (ConfessionEntry) it.next();
+                        Surface.Card(SizeKt.fillMaxWidth(companion, 1.0f), PaddingHelpers.paddingValues(16.0f, 4.0f, 4.0f, 16.0f), 0L, TaskLedgerUtils.rememberKeyedState(-1443362091, new ComposableLambda2(noteItem, dateFormat, this.dateModifier, (byte) 3), composer2), composer2, 3078, 4);
                     }
                     composer2.endGroup(false);
                 } else {
