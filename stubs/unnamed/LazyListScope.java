@@ -6,4 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public interface LazyListScope {
     void items(int count, Function1 key, Function1 contentType, ComposableFactory itemContent);
+
+    /** LazyListScope.item(key, content) with its defaults mask: one item whose content runs in the item's scope. */
+    static void item(LazyListScope scope, Object key, ComposableLambdaHolder content, int defaults) {
+        scope.items(1, key == null ? null : index -> key, null,
+                (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
+    }
 }

@@ -27,7 +27,7 @@ public final class HeaderPageContent implements z81 {
 
     @Override
     public final Object l(Object obj) {
-        ix1 scope = (ix1) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Label header = new Label(this.headerContent, (byte) 2);
         // Keys "header" and "page" must stay distinct from each other and from the entry keys
         // added later.
