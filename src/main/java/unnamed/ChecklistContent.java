@@ -66,7 +66,7 @@ public final class ChecklistContent implements ComposeCallback {
                     ArrayUtil.throwIndexOverflow();
                     throw null;
                 }
-                ChecklistItem checklistItem = (ChecklistItem) next;
+                ChecklistItemEntity checklistItem = (ChecklistItemEntity) next;
                 // Expanded mode lists every entry in its stored order and passes its position,
                 // unlike the collapsed split below.
                 LazyListScope.item(
@@ -82,7 +82,7 @@ public final class ChecklistContent implements ComposeCallback {
             ArrayList doneItems = new ArrayList<>();
             ArrayList openItems = new ArrayList<>();
             for (Object next : itemsList) {
-                if (items.doneIds.contains(((ChecklistItem) next).id)) {
+                if (items.doneIds.contains(((ChecklistItemEntity) next).id)) {
                     doneItems.add(next);
                 }
                 else {
@@ -90,7 +90,7 @@ public final class ChecklistContent implements ComposeCallback {
                 }
             }
             for (Object next : openItems) {
-                ChecklistItem checklistItem2 = (ChecklistItem) next;
+                ChecklistItemEntity checklistItem2 = (ChecklistItemEntity) next;
                 LazyListScope.item(
                     lazyListScope,
                     StringUtil.prefixed(checklistItem2.id, "checklist-"),
@@ -116,7 +116,7 @@ public final class ChecklistContent implements ComposeCallback {
                     2);
                 if (state.isDoneExpanded()) {
                     for (Object next : doneItems) {
-                        ChecklistItem checklistItem3 = (ChecklistItem) next;
+                        ChecklistItemEntity checklistItem3 = (ChecklistItemEntity) next;
                         LazyListScope.item(
                             lazyListScope,
                             StringUtil.prefixed(checklistItem3.id, "checklist-"),

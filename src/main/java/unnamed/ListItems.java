@@ -19,10 +19,29 @@ public final class ListItems {
     public final Callback2 onCheckedChange;
     public final SaveHandler saveHandler;
 
+    /** The ids of the entries that are done today. */
+    public final java.util.Set doneIds;
+
     public ListItems(List entries, Callback1 onAdd, Callback2 onCheckedChange, SaveHandler saveHandler) {
+        this(entries, java.util.Collections.emptySet(), onAdd, onCheckedChange, saveHandler);
+    }
+
+    public ListItems(List entries, java.util.Set doneIds, Callback1 onAdd, Callback2 onCheckedChange, SaveHandler saveHandler) {
+        this.doneIds = doneIds;
         this.entries = entries;
         this.onAdd = onAdd;
         this.onCheckedChange = onCheckedChange;
         this.saveHandler = saveHandler;
+    }
+
+    /** How many entries are done today. */
+    public int doneCount() {
+        int count = 0;
+        for (Object entry : entries) {
+            if (doneIds.contains(((ChecklistItemEntity) entry).id)) {
+                count++;
+            }
+        }
+        return count;
     }
 }
