@@ -226,4 +226,12 @@ public class LayoutNode implements NodeOwner, OwnerProvider {
 
     public void invalidateLayers() {
     }
+
+    /** Hit test: nothing is measured, so this node and every node under it count as hit, outermost first. */
+    public void hitTest(long position, SelectionBuffer result, int pointerType, boolean isTouch) {
+        result.target.add(this);
+        for (LayoutNode child : children) {
+            child.hitTest(position, result, pointerType, isTouch);
+        }
+    }
 }

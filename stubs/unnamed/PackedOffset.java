@@ -17,4 +17,8 @@ public final class PackedOffset {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    public static boolean equalsValue(long packed, long other) {
+        return packed == other;
+    }
 }

@@ -103,4 +103,27 @@ public final class OccurrenceGenerator {
             days.add(day);
         }
     }
+
+    /** Whether the pointer went down with this change, consumed or not. */
+    public static boolean isOccurrence(Listener2 change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    /** Whether the pointer was lifted with this change, consumed or not. */
+    public static boolean changedToUp(Listener2 change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    /**
+     * How far the pointer moved with this change, as a packed offset; a consumed change counts as
+     * no move unless ignoreConsumed.
+     */
+    public static long weightOf(Listener2 change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+    }
 }

@@ -250,7 +250,7 @@ public final class PendingTask {
 
             for (int i = 0; i < diffs.size(); ++i) {
                 Listener2 diff = (Listener2) diffs.get(i);
-                if (diff.isNew || diff.isRemoved) {
+                if (diff.pressed || diff.previousPressed) {
                     shouldSkipDuplicateChecks = false;
                     break;
                 }
@@ -259,11 +259,11 @@ public final class PendingTask {
             for (int i = 0; i < diffs.size(); ++i) {
                Listener2 diff = (Listener2)diffs.get(i);
                if (shouldSkipDuplicateChecks || OccurrenceGenerator.isOccurrence(diff)) {
-                  ((FocusNode) this.lock).update(diff.node, buffer, diff.argument, true);
+                  ((FocusNode) this.lock).hitTest(diff.position, buffer, diff.type, true);
                   // Only non-empty results are recorded. The buffer is cleared after each record
                   // so entries do not leak into the next change.
                   if (!buffer.target.isEmpty()) {
-                     candidates.record(diff.key, buffer, OccurrenceGenerator.isOccurrence(diff));
+                     candidates.record(diff.id, buffer, OccurrenceGenerator.isOccurrence(diff));
                      buffer.clear();
                   }
                }
@@ -275,7 +275,7 @@ public final class PendingTask {
             for (int i = 0; i < diffs.size(); ++i) {
                Listener2 diff = (Listener2)diffs.get(i);
                // Movement counts only for an active change with a non-zero weight.
-               if (!PackedOffset.equalsValue(OccurrenceGenerator.weightOf(diff, true), 0L) && diff.isActive()) {
+               if (!PackedOffset.equalsValue(OccurrenceGenerator.weightOf(diff, true), 0L) && diff.isConsumed()) {
                   movementConsumed = true;
                   break;
                }
@@ -283,7 +283,7 @@ public final class PendingTask {
 
             for (int i = 0; i < diffs.size(); ++i) {
                Listener2 diff = (Listener2)diffs.get(i);
-               if (diff.isActive()) {
+               if (diff.isConsumed()) {
                   anyConsumed = true;
                   break;
                }
