@@ -8,13 +8,14 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One object serves several callbacks; each method casts owner to the type it expects, so an
  * instance must be built with the owner matching the callback it is used for.
  */
-public final class DatabaseFactory implements OpenHelperFactory, AttachmentOpener, WindowInsetsListener, LiveDataObserver {
+public final class DatabaseFactory implements OpenHelperFactory, MergedAttachmentSource, WindowInsetsListener, LiveDataObserver {
     // Selects the behaviour of register().
     public final byte kind;
     public final Object owner;
@@ -43,7 +44,7 @@ public final class DatabaseFactory implements OpenHelperFactory, AttachmentOpene
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsets) {
         LayoutRegistry layoutRegistry = (LayoutRegistry) this.owner;
         ArrayList arrayList = layoutRegistry.controllers;
-        InsetsValues insetsValues = windowInsets.impl;
+        WindowInsetsImpl insetsValues = windowInsets.impl;
         Padding insetsStart = Padding.of(insetsValues.getInsetStart(519), insetsValues.getInsetStart(64));
         Padding insetsEnd = Padding.of(insetsValues.getInsetEnd(519), insetsValues.getInsetEnd(64));
         // Controllers are updated only when either inset pair changed, which avoids re-laying out
@@ -90,7 +91,7 @@ public final class DatabaseFactory implements OpenHelperFactory, AttachmentOpene
         Object obj = this.owner;
         switch (i) {
             case 3: {
-                ActionCallback observer = (ActionCallback) obj;
+                Function1 observer = (Function1) obj;
                 // The lists are replaced under the shared lock so concurrent registrations are not
                 // lost.
                 synchronized (SnapshotKt.lock) {

@@ -13,4 +13,14 @@ public final class Log2 extends sk {
     public static void error(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Logs a warning made of a message, a number and the rest of the message. */
+    public static void logWarning(String prefix, long value, String suffix, Throwable error) {
+        android.util.Log.w("LifeAssistant", prefix + value + suffix, error);
+    }
+
+    /** Logs an error message. */
+    public static void logError(String message) {
+        android.util.Log.e("LifeAssistant", message);
+    }
 }
