@@ -64,4 +64,9 @@ public class ArrayUtilsKt {
     public static WidgetModifier height(Object modifier, float dp) {
         return MigrationFlags.height(WidgetModifierCompanion.of(modifier), dp);
     }
+
+    /** OkHttp's toRequestBody: the text as a body of the media type. */
+    public static okhttp3.RequestBody toBody(String content, okhttp3.MediaType type) {
+        return okhttp3.RequestBody.create(content, type);
+    }
 }

@@ -20,4 +20,20 @@ public final class CommonHelpers {
     public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
         composer.provide(values, NodeEmitter.content(content), changed);
     }
+
+    /** Kotlin's closeFinally: closes the resource after a failure, keeping the close's failure as suppressed. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) throws java.io.IOException {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }

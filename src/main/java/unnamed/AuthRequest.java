@@ -1,5 +1,16 @@
 package unnamed;
 
+import java.io.IOException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 /**
  * The GitHub connection's client, made for the OAuth app's client id (the built-in one or the one
  * that the settings name).
@@ -7,10 +18,110 @@ package unnamed;
 public final class AuthRequest {
     public static final AuthRequestCompanion companion = new AuthRequestCompanion();
 
+    /** The media type of the JSON bodies that the client sends. */
+    public static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    /** A GitHub login or repository name. */
+    public static final PatternWrapper pattern = new PatternWrapper("[A-Za-z0-9](?:[A-Za-z0-9._-]{0,99})");
+    /** The addresses of GitHub's API and of its OAuth endpoints; a run may point them elsewhere. */
+    public static String apiAddress = "https://api.github.com/";
+    public static String oauthAddress = "https://github.com/";
+
     public final String clientId;
+    public final RequestBuilder api;
+    public final RequestBuilder oauthApi;
+    public final OkHttpClient httpClient;
 
     public AuthRequest(String clientId) {
         this.clientId = clientId;
+        this.api = RequestBuilder.parse(apiAddress);
+        this.oauthApi = RequestBuilder.parse(oauthAddress);
+        this.httpClient = new OkHttpClient();
+    }
+
+    /** A request to the address that carries the token and asks for GitHub's JSON. */
+    public static HttpRequestBuilder withToken(RequestBuilder url, String token) {
+        return new HttpRequestBuilder(url).header("Authorization", "Bearer " + token)
+                .header("Accept", "application/vnd.github+json");
+    }
+
+    /** Runs the request and reads the JSON object that GitHub answers; 401 asks for a new sign-in. */
+    public ApiResponse execute(HttpRequest request) throws IOException, WrappedException, GitHubReauthException {
+        try (HttpResponse response = new HttpCall(httpClient, request).execute()) {
+            if (response.code == 401) {
+                throw new GitHubReauthException();
+            }
+            if (response.code < 200 || response.code >= 300) {
+                throw new ApiException("GitHub request failed (" + response.code + ").", null);
+            }
+            return parse(response.bodyText());
+        }
+    }
+
+    /** Posts the form to the address, asking for a JSON answer. */
+    public ApiResponse post(RequestBuilder url, FormPayload form) throws IOException, WrappedException, GitHubReauthException {
+        HttpRequestBuilder builder = new HttpRequestBuilder(url).header("Accept", "application/json");
+        builder.method("POST", form.body);
+        try (HttpResponse response = new HttpCall(httpClient, new HttpRequest(builder)).execute()) {
+            if (response.code < 200 || response.code >= 300) {
+                throw new ApiException("GitHub request failed (" + response.code + ").", null);
+            }
+            return parse(response.bodyText());
+        }
+    }
+
+    /** The repository's data, or null when GitHub doesn't know it (404). */
+    public ApiResponse findRepo(String token, RepoRef repo) throws IOException, WrappedException, GitHubReauthException {
+        HttpRequestBuilder builder = withToken(api.path("repos/" + repo.owner + "/" + repo.name), token);
+        builder.prepare();
+        try (HttpResponse response = new HttpCall(httpClient, new HttpRequest(builder)).execute()) {
+            if (response.code == 404) {
+                return null;
+            }
+            if (response.code == 401) {
+                throw new GitHubReauthException();
+            }
+            if (response.code < 200 || response.code >= 300) {
+                throw new ApiException("GitHub request failed (" + response.code + ").", null);
+            }
+            return parse(response.bodyText());
+        }
+    }
+
+    /** The sign-in that a token answer gives: the access token, its expiry and the refresh token's. */
+    public GitHubSignIn toToken(ApiResponse response) throws WrappedException {
+        String accessToken = text(response, "access_token");
+        if (accessToken == null) {
+            throw new ApiException("GitHub returned incomplete data.", null);
+        }
+        long now = System.currentTimeMillis();
+        String expiresIn = text(response, "expires_in");
+        String refreshExpiresIn = text(response, "refresh_token_expires_in");
+        return new GitHubSignIn(accessToken, expiresIn == null ? null : now + Long.parseLong(expiresIn) * 1000L,
+                text(response, "refresh_token"), refreshExpiresIn == null ? null : now + Long.parseLong(refreshExpiresIn) * 1000L);
+    }
+
+    /** The error code of an OAuth answer, or null when it has none. */
+    public static String errorCodeOf(ApiResponse response) {
+        return text(response, "error");
+    }
+
+    /** A repository answer must name the repository. */
+    public static void checkResponse(ApiResponse repository) throws WrappedException {
+        if (text(repository, "full_name") == null) {
+            throw new ApiException("GitHub returned incomplete data.", null);
+        }
+    }
+
+    private static String text(ApiResponse response, String name) {
+        JsonElement element = response.get(name);
+        if (element == null || element instanceof JsonNull || !(element instanceof JsonPrimitive)) {
+            return null;
+        }
+        return ((JsonPrimitive) element).getContent();
+    }
+
+    private static ApiResponse parse(String body) {
+        return new ApiResponse(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body)));
     }
 
     /** Whether the whole name is one that the pattern accepts (a GitHub login or repository name). */

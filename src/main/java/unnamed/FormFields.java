@@ -10,6 +10,19 @@ public final class FormFields {
     private FormFields() {
     }
 
+    /** Made with a kind, it is OkHttp's FormBody.Builder: the names and values of a form, in order. */
+    public final java.util.ArrayList names = new java.util.ArrayList();
+    public final java.util.ArrayList values = new java.util.ArrayList();
+
+    public FormFields(byte kind) {
+    }
+
+    public final FormFields put(String name, String value) {
+        names.add(name);
+        values.add(value);
+        return this;
+    }
+
     /** The app's outlined text field: FormControls.textField. */
     public static void inputField(String value, Function1 onValueChange, Object modifier, String label, ImageVector leadingIcon,
             Object placeholder, Object trailingIcon, int minLines, int maxLines, Object visualTransformation, boolean enabled,

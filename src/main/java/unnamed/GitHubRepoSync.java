@@ -11,6 +11,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One coroutine body with three behaviors chosen by variant: 0 lists installation repositories, 1
@@ -46,6 +49,11 @@ public final class GitHubRepoSync extends SuspendLambda implements Function2<Obj
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion)
+    {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation completion, Object _value)
     {
         switch (variant)
@@ -80,7 +88,7 @@ public final class GitHubRepoSync extends SuspendLambda implements Function2<Obj
                     RequestBuilder installationsUrl = client.api.path("user/installations");
                     HttpRequestBuilder request = AuthRequest.withToken(installationsUrl, token);
                     request.prepare();
-                    JsonValue installations = (JsonValue) client.execute(new HttpRequest(request)).get("installations");
+                    JsonElement installations = (JsonElement) client.execute(new HttpRequest(request)).get("installations");
                     Iterable iterable;
                     if (installations != null)
                     {
@@ -94,9 +102,9 @@ public final class GitHubRepoSync extends SuspendLambda implements Function2<Obj
                     // an error.
                     Iterable installationItems = iterable == null ? empty : iterable;
                     ArrayList installationIds = new ArrayList<>();
-                    for (JsonValue value : (Iterable<JsonValue>) installationItems)
+                    for (JsonElement value : (Iterable<JsonElement>) installationItems)
                     {
-                        JsonValue idValue = (JsonValue) JsonParser.asObject(value).get("id");
+                        JsonElement idValue = (JsonElement) JsonParser.asObject(value).get("id");
                         Long id;
                         if (idValue != null)
                         {
@@ -135,7 +143,7 @@ public final class GitHubRepoSync extends SuspendLambda implements Function2<Obj
                         url2.addQuery("per_page", "100");
                         HttpRequestBuilder request2 = AuthRequest.withToken(url2.build(), token);
                         request2.prepare();
-                        JsonValue repositories = (JsonValue) client.execute(new HttpRequest(request2)).get("repositories");
+                        JsonElement repositories = (JsonElement) client.execute(new HttpRequest(request2)).get("repositories");
                         Iterable iterable3;
                         if (repositories != null)
                         {
@@ -149,9 +157,9 @@ public final class GitHubRepoSync extends SuspendLambda implements Function2<Obj
                             iterable3 = empty;
                         }
                         ArrayList arrayList = new ArrayList<>();
-                        for (JsonValue value2 : (Iterable<JsonValue>) iterable3)
+                        for (JsonElement value2 : (Iterable<JsonElement>) iterable3)
                         {
-                            JsonValue fullName = (JsonValue) JsonParser.asObject(value2).get("full_name");
+                            JsonElement fullName = (JsonElement) JsonParser.asObject(value2).get("full_name");
                             JsonPrimitive primitive;
                             String name;
                             // A JSON null full_name is skipped the same way as a missing one.
@@ -213,7 +221,7 @@ public final class GitHubRepoSync extends SuspendLambda implements Function2<Obj
                     RequestBuilder userUrl = api.path("user");
                     HttpRequestBuilder request4 = AuthRequest.withToken(userUrl, token);
                     request4.prepare();
-                    JsonValue object = (JsonValue) client.execute(new HttpRequest(request4)).get("login");
+                    JsonElement object = (JsonElement) client.execute(new HttpRequest(request4)).get("login");
                     // Without a login name the owner of the sync repository is unknown, so this
                     // falls through to the incomplete-data error.
                     if (object != null)
