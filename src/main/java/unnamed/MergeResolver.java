@@ -10,17 +10,17 @@ import java.util.List;
  */
 public final class MergeResolver implements ComposeFunction3 {
     /**
-     * Selects the branch in invoke: 0 LedgerSeries, 1 LedgerEntry, 2 NoteFolder, 3
-     * AttachmentRecord, 4 Delta, 5 DiaryEntry, 6 Preferences, and any other value Block.
+     * Selects the branch in invoke: 0 LedgerSeriesEntity, 1 LedgerEntryEntity, 2 NoteFolder, 3
+     * AttachmentEntity, 4 NoteEntity, 5 DiaryEntry, 6 TodoEntity, and any other value TodoSeriesEntity.
      */
     public final byte kind;
-    public final MergeContext context;
+    public final ThreeWayMerger context;
 
     /**
      * The kind is fixed here. Any value outside 0 to 6 falls to the default branch, which casts
-     * every argument to Block.
+     * every argument to TodoSeriesEntity.
      */
-    public MergeResolver(MergeContext context, byte kind) {
+    public MergeResolver(ThreeWayMerger context, byte kind) {
         this.kind = kind;
         this.context = context;
     }
@@ -29,9 +29,9 @@ public final class MergeResolver implements ComposeFunction3 {
     public final Object invoke(Object base, Object local, Object remote) {
         switch (this.kind) {
             case 0: {
-                LedgerSeries baseEntry = (LedgerSeries) base;
-                LedgerSeries localEntry = (LedgerSeries) local;
-                LedgerSeries remoteEntry = (LedgerSeries) remote;
+                LedgerSeriesEntity baseEntry = (LedgerSeriesEntity) base;
+                LedgerSeriesEntity localEntry = (LedgerSeriesEntity) local;
+                LedgerSeriesEntity remoteEntry = (LedgerSeriesEntity) remote;
                 // These getClass calls only force a NullPointerException, so a null local or
                 // remote fails here, before any merging starts.
                 localEntry.getClass();
@@ -41,16 +41,16 @@ public final class MergeResolver implements ComposeFunction3 {
                 // Uses >= so that equal timestamps count as local being newer. Example: 500 and
                 // 500 gives true, and the local side is preferred in the tie.
                 boolean localNewer = localUpdated >= remoteUpdated;
-                MergeState merge = new MergeState(context, baseEntry, localEntry, remoteEntry, localNewer);
+                PendingTask merge = new PendingTask(context, baseEntry, localEntry, remoteEntry, localNewer);
                 boolean completed = merge.completed;
                 // The state's lock field serves as the common ancestor and may be null. When it is
                 // null, every field that differs is settled by completed alone.
                 Object ancestor = merge.lock;
                 Object secondParent = merge.secondParent;
                 Object result = merge.result;
-                LedgerSeries secondEntry = (LedgerSeries) secondParent;
+                LedgerSeriesEntity secondEntry = (LedgerSeriesEntity) secondParent;
                 secondEntry.getClass();
-                LedgerSeries resultEntry = (LedgerSeries) result;
+                LedgerSeriesEntity resultEntry = (LedgerSeriesEntity) result;
                 resultEntry.getClass();
                 EntryType type = secondEntry.type;
                 EntryType resultType = resultEntry.type;
@@ -60,7 +60,7 @@ public final class MergeResolver implements ComposeFunction3 {
                     // never causes an exception.
                     if (!DateUtils.equalsNullable(type, resultType)) {
                         if (ancestor != null) {
-                            EntryType ancestorType = ((LedgerSeries) ancestor).type;
+                            EntryType ancestorType = ((LedgerSeriesEntity) ancestor).type;
                             // secondParent's value is unchanged from the ancestor, so result's
                             // side holds the edit and result's value is taken. Example: ancestor
                             // EXPENSE, secondParent EXPENSE, result INCOME gives INCOME.
@@ -94,7 +94,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 recurrencePick: {
                     if (!DateUtils.equalsNullable(recurrenceUnit, resultUnit)) {
                         if (ancestor != null) {
-                            RecurrenceUnit ancestorUnit = ((LedgerSeries) ancestor).recurrenceUnit;
+                            RecurrenceUnit ancestorUnit = ((LedgerSeriesEntity) ancestor).recurrenceUnit;
                             if (DateUtils.equalsNullable(recurrenceUnit, ancestorUnit)) {
                                 recurrenceUnit = resultUnit;
                                 break recurrencePick;
@@ -117,7 +117,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 endPick: {
                     if (!DateUtils.equalsNullable(endEpochDay, resultEndEpochDay)) {
                         if (ancestor != null) {
-                            Long ancestorEndEpochDay = ((LedgerSeries) ancestor).endEpochDay;
+                            Long ancestorEndEpochDay = ((LedgerSeriesEntity) ancestor).endEpochDay;
                             if (DateUtils.equalsNullable(endEpochDay, ancestorEndEpochDay)) {
                                 endEpochDay = resultEndEpochDay;
                                 break endPick;
@@ -136,7 +136,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 notePick: {
                     if (!DateUtils.equalsNullable(note, resultNote)) {
                         if (ancestor != null) {
-                            String ancestorNote = ((LedgerSeries) ancestor).note;
+                            String ancestorNote = ((LedgerSeriesEntity) ancestor).note;
                             if (DateUtils.equalsNullable(note, ancestorNote)) {
                                 note = resultNote;
                                 break notePick;
@@ -155,7 +155,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 merchantPick: {
                     if (!DateUtils.equalsNullable(merchant, resultMerchant)) {
                         if (ancestor != null) {
-                            String ancestorMerchant = ((LedgerSeries) ancestor).merchant;
+                            String ancestorMerchant = ((LedgerSeriesEntity) ancestor).merchant;
                             if (DateUtils.equalsNullable(merchant, ancestorMerchant)) {
                                 merchant = resultMerchant;
                                 break merchantPick;
@@ -174,7 +174,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 tagsPick: {
                     if (!DateUtils.equalsNullable(tagsCsv, resultTagsCsv)) {
                         if (ancestor != null) {
-                            String ancestorTagsCsv = ((LedgerSeries) ancestor).tagsCsv;
+                            String ancestorTagsCsv = ((LedgerSeriesEntity) ancestor).tagsCsv;
                             if (DateUtils.equalsNullable(tagsCsv, ancestorTagsCsv)) {
                                 tagsCsv = resultTagsCsv;
                                 break tagsPick;
@@ -201,7 +201,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 clientPick: {
                     if (!DateUtils.equalsNullable(clientOperationToken, resultClientOperationToken)) {
                         if (ancestor != null) {
-                            String ancestorClientOperationToken = ((LedgerSeries) ancestor).clientOperationToken;
+                            String ancestorClientOperationToken = ((LedgerSeriesEntity) ancestor).clientOperationToken;
                             if (DateUtils.equalsNullable(clientOperationToken, ancestorClientOperationToken)) {
                                 clientOperationToken = resultClientOperationToken;
                                 break clientPick;
@@ -217,32 +217,32 @@ public final class MergeResolver implements ComposeFunction3 {
                 }
                 // The copy starts from localEntry, so any field not passed here keeps the local
                 // value. The trailing int is passed unchanged to copy.
-                return LedgerSeries.copy(localEntry, 0L, type, amountCents, startEpochDay, recurrenceUnit, intervalCount, endEpochDay, note, merchant, tagsCsv, active, min, max, clientOperationToken, 1);
+                return LedgerSeriesEntity.copy(localEntry, 0L, type, amountCents, startEpochDay, recurrenceUnit, intervalCount, endEpochDay, note, merchant, tagsCsv, active, min, max, clientOperationToken, 1);
             }
             case 1: {
-                LedgerEntry baseEntry = (LedgerEntry) base;
-                LedgerEntry localEntry = (LedgerEntry) local;
-                LedgerEntry remoteEntry = (LedgerEntry) remote;
+                LedgerEntryEntity baseEntry = (LedgerEntryEntity) base;
+                LedgerEntryEntity localEntry = (LedgerEntryEntity) local;
+                LedgerEntryEntity remoteEntry = (LedgerEntryEntity) remote;
                 localEntry.getClass();
                 remoteEntry.getClass();
                 long localUpdated = localEntry.updatedAt;
                 long remoteUpdated = remoteEntry.updatedAt;
                 boolean localNewer = localUpdated >= remoteUpdated;
-                MergeState merge = new MergeState(context, baseEntry, localEntry, remoteEntry, localNewer);
+                PendingTask merge = new PendingTask(context, baseEntry, localEntry, remoteEntry, localNewer);
                 boolean completed = merge.completed;
                 Object ancestor = merge.lock;
                 Object secondParent = merge.secondParent;
                 Object result = merge.result;
-                LedgerEntry secondEntry = (LedgerEntry) secondParent;
+                LedgerEntryEntity secondEntry = (LedgerEntryEntity) secondParent;
                 secondEntry.getClass();
-                LedgerEntry resultEntry = (LedgerEntry) result;
+                LedgerEntryEntity resultEntry = (LedgerEntryEntity) result;
                 resultEntry.getClass();
                 EntryType type = secondEntry.type;
                 EntryType resultType = resultEntry.type;
                 typePick: {
                     if (!DateUtils.equalsNullable(type, resultType)) {
                         if (ancestor != null) {
-                            EntryType ancestorType = ((LedgerEntry) ancestor).type;
+                            EntryType ancestorType = ((LedgerEntryEntity) ancestor).type;
                             if (DateUtils.equalsNullable(type, ancestorType)) {
                                 type = resultType;
                                 break typePick;
@@ -267,7 +267,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 notePick: {
                     if (!DateUtils.equalsNullable(note, resultNote)) {
                         if (ancestor != null) {
-                            String ancestorNote = ((LedgerEntry) ancestor).note;
+                            String ancestorNote = ((LedgerEntryEntity) ancestor).note;
                             if (DateUtils.equalsNullable(note, ancestorNote)) {
                                 note = resultNote;
                                 break notePick;
@@ -286,7 +286,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 merchantPick: {
                     if (!DateUtils.equalsNullable(merchant, resultMerchant)) {
                         if (ancestor != null) {
-                            String ancestorMerchant = ((LedgerEntry) ancestor).merchant;
+                            String ancestorMerchant = ((LedgerEntryEntity) ancestor).merchant;
                             if (DateUtils.equalsNullable(merchant, ancestorMerchant)) {
                                 merchant = resultMerchant;
                                 break merchantPick;
@@ -305,7 +305,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 tagsPick: {
                     if (!DateUtils.equalsNullable(tagsCsv, resultTagsCsv)) {
                         if (ancestor != null) {
-                            String ancestorTagsCsv = ((LedgerEntry) ancestor).tagsCsv;
+                            String ancestorTagsCsv = ((LedgerEntryEntity) ancestor).tagsCsv;
                             if (DateUtils.equalsNullable(tagsCsv, ancestorTagsCsv)) {
                                 tagsCsv = resultTagsCsv;
                                 break tagsPick;
@@ -324,7 +324,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 deletedPick: {
                     if (!DateUtils.equalsNullable(deletedAt, resultDeletedAt)) {
                         if (ancestor != null) {
-                            Long ancestorDeletedAt = ((LedgerEntry) ancestor).deletedAt;
+                            Long ancestorDeletedAt = ((LedgerEntryEntity) ancestor).deletedAt;
                             if (DateUtils.equalsNullable(deletedAt, ancestorDeletedAt)) {
                                 deletedAt = resultDeletedAt;
                                 break deletedPick;
@@ -347,7 +347,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 clientPick: {
                     if (!DateUtils.equalsNullable(clientOperationToken, resultClientOperationToken)) {
                         if (ancestor != null) {
-                            String ancestorClientOperationToken = ((LedgerEntry) ancestor).clientOperationToken;
+                            String ancestorClientOperationToken = ((LedgerEntryEntity) ancestor).clientOperationToken;
                             if (DateUtils.equalsNullable(clientOperationToken, ancestorClientOperationToken)) {
                                 clientOperationToken = resultClientOperationToken;
                                 break clientPick;
@@ -363,14 +363,14 @@ public final class MergeResolver implements ComposeFunction3 {
                 }
                 // The copy starts from localEntry, and deletedAt comes from the pick above. The
                 // deletion check that follows runs on this merged row.
-                LedgerEntry merged = LedgerEntry.copy(localEntry, 0L, null, null, type, amountCents, epochDay, minuteOfDay, note, merchant, tagsCsv, min, max, deletedAt, clientOperationToken, 7);
+                LedgerEntryEntity merged = LedgerEntryEntity.copy(localEntry, 0L, null, null, type, amountCents, epochDay, minuteOfDay, note, merchant, tagsCsv, min, max, deletedAt, clientOperationToken, 7);
                 Long mergedDeletedAt = merged.deletedAt;
                 // A merged deletion is checked against both sides. If either side is not deleted
                 // and was updated strictly after the merged deletedAt, a second copy of merged,
                 // built with the other trailing mask, is returned instead. Otherwise merged is
                 // returned as it is.
                 if (mergedDeletedAt != null) {
-                    List list = ArrayUtil.listOf(new LedgerEntry[]{
+                    List list = ArrayUtil.listOf(new LedgerEntryEntity[]{
                             localEntry,
                             remoteEntry,
                     });
@@ -378,16 +378,16 @@ public final class MergeResolver implements ComposeFunction3 {
                         return merged;
                     }
                     Iterator iterator = list.iterator();
-                    LedgerEntry other;
+                    LedgerEntryEntity other;
                     do {
                         if (!iterator.hasNext()) {
                             return merged;
                         }
-                        other = (LedgerEntry) iterator.next();
+                        other = (LedgerEntryEntity) iterator.next();
                     } while (other.deletedAt != null || other.updatedAt <= mergedDeletedAt);
                     // Only the trailing mask differs from the first copy. All other arguments are
                     // neutral placeholders passed alongside it.
-                    return LedgerEntry.copy(merged, 0L, null, null, null, 0L, 0L, 0, null, null, null, 0L, 0L, null, null, 12287);
+                    return LedgerEntryEntity.copy(merged, 0L, null, null, null, 0L, 0L, 0, null, null, null, 0L, 0L, null, null, 12287);
                 }
                 return merged;
             }
@@ -399,7 +399,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 remoteFolder.getClass();
                 // Folder rows have no updatedAt read here, so true is passed and the local side is
                 // always treated as newer.
-                MergeState merge = new MergeState(context, baseFolder, localFolder, remoteFolder, true);
+                PendingTask merge = new PendingTask(context, baseFolder, localFolder, remoteFolder, true);
                 boolean completed = merge.completed;
                 Object ancestor = merge.lock;
                 Object secondParent = merge.secondParent;
@@ -455,28 +455,28 @@ public final class MergeResolver implements ComposeFunction3 {
                 return NoteFolder.copy(localFolder, 0L, name, parentId, updatedAt, sortOrder, 1);
             }
             case 3: {
-                AttachmentRecord baseRecord = (AttachmentRecord) base;
-                AttachmentRecord localRecord = (AttachmentRecord) local;
-                AttachmentRecord remoteRecord = (AttachmentRecord) remote;
+                CategoryEntity baseRecord = (CategoryEntity) base;
+                CategoryEntity localRecord = (CategoryEntity) local;
+                CategoryEntity remoteRecord = (CategoryEntity) remote;
                 localRecord.getClass();
                 remoteRecord.getClass();
                 // Attachment rows also pass true, so the local side is always treated as newer. No
                 // updatedAt is produced for this row type.
-                MergeState merge = new MergeState(context, baseRecord, localRecord, remoteRecord, true);
+                PendingTask merge = new PendingTask(context, baseRecord, localRecord, remoteRecord, true);
                 boolean completed = merge.completed;
                 Object ancestor = merge.lock;
                 Object secondParent = merge.secondParent;
                 Object result = merge.result;
-                AttachmentRecord secondRecord = (AttachmentRecord) secondParent;
+                CategoryEntity secondRecord = (CategoryEntity) secondParent;
                 secondRecord.getClass();
-                AttachmentRecord resultRecord = (AttachmentRecord) result;
+                CategoryEntity resultRecord = (CategoryEntity) result;
                 resultRecord.getClass();
                 String name = secondRecord.name;
                 String resultName = resultRecord.name;
                 namePick: {
                     if (!DateUtils.equalsNullable(name, resultName)) {
                         if (ancestor != null) {
-                            String ancestorName = ((AttachmentRecord) ancestor).name;
+                            String ancestorName = ((CategoryEntity) ancestor).name;
                             if (DateUtils.equalsNullable(name, ancestorName)) {
                                 name = resultName;
                                 break namePick;
@@ -495,7 +495,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 parentPick: {
                     if (!DateUtils.equalsNullable(parentId, resultParentId)) {
                         if (ancestor != null) {
-                            Long ancestorParentId = ((AttachmentRecord) ancestor).parentId;
+                            Long ancestorParentId = ((CategoryEntity) ancestor).parentId;
                             if (DateUtils.equalsNullable(parentId, ancestorParentId)) {
                                 parentId = resultParentId;
                                 break parentPick;
@@ -514,32 +514,32 @@ public final class MergeResolver implements ComposeFunction3 {
                 // The earlier createdAt of the two sides is kept. byteSize comes from mergeValues
                 // above.
                 long createdAt = Math.min(localRecord.createdAt, remoteRecord.createdAt);
-                return AttachmentRecord.copy(localRecord, 0L, name, parentId, byteSize, createdAt, 1);
+                return CategoryEntity.copy(localRecord, 0L, name, parentId, byteSize, createdAt, 1);
             }
             case 4: {
-                Delta baseDelta = (Delta) base;
-                Delta localDelta = (Delta) local;
-                Delta remoteDelta = (Delta) remote;
+                NoteEntity baseDelta = (NoteEntity) base;
+                NoteEntity localDelta = (NoteEntity) local;
+                NoteEntity remoteDelta = (NoteEntity) remote;
                 localDelta.getClass();
                 remoteDelta.getClass();
                 long localUpdated = localDelta.updatedAt;
                 long remoteUpdated = remoteDelta.updatedAt;
                 boolean localNewer = localUpdated >= remoteUpdated;
-                MergeState merge = new MergeState(context, baseDelta, localDelta, remoteDelta, localNewer);
+                PendingTask merge = new PendingTask(context, baseDelta, localDelta, remoteDelta, localNewer);
                 boolean completed = merge.completed;
                 Object ancestor = merge.lock;
                 Object secondParent = merge.secondParent;
                 Object result = merge.result;
-                Delta secondDelta = (Delta) secondParent;
+                NoteEntity secondDelta = (NoteEntity) secondParent;
                 secondDelta.getClass();
-                Long parentId = secondDelta.parentId;
-                Delta resultDelta = (Delta) result;
+                Long parentId = secondDelta.folderId;
+                NoteEntity resultDelta = (NoteEntity) result;
                 resultDelta.getClass();
-                Long resultParentId = resultDelta.parentId;
+                Long resultParentId = resultDelta.folderId;
                 parentPick: {
                     if (!DateUtils.equalsNullable(parentId, resultParentId)) {
                         if (ancestor != null) {
-                            Long ancestorParentId = ((Delta) ancestor).parentId;
+                            Long ancestorParentId = ((NoteEntity) ancestor).folderId;
                             if (DateUtils.equalsNullable(parentId, ancestorParentId)) {
                                 parentId = resultParentId;
                                 break parentPick;
@@ -553,12 +553,12 @@ public final class MergeResolver implements ComposeFunction3 {
                         }
                     }
                 }
-                String name = secondDelta.name;
-                String resultName = resultDelta.name;
+                String name = secondDelta.title;
+                String resultName = resultDelta.title;
                 namePick: {
                     if (!DateUtils.equalsNullable(name, resultName)) {
                         if (ancestor != null) {
-                            String ancestorName = ((Delta) ancestor).name;
+                            String ancestorName = ((NoteEntity) ancestor).title;
                             if (DateUtils.equalsNullable(name, ancestorName)) {
                                 name = resultName;
                                 break namePick;
@@ -582,7 +582,7 @@ public final class MergeResolver implements ComposeFunction3 {
                         (byte) 6));
                 long createdAt = Math.min(localDelta.createdAt, remoteDelta.createdAt);
                 long updatedAt = Math.max(localUpdated, remoteUpdated);
-                return Delta.copy(localDelta, 0L, parentId, name, detail, done, createdAt, updatedAt, 1);
+                return NoteEntity.copy(localDelta, 0L, parentId, name, detail, done, createdAt, updatedAt, 1);
             }
             case 5: {
                 DiaryEntry baseEntry = (DiaryEntry) base;
@@ -595,7 +595,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 boolean localNewer = localUpdated >= remoteUpdated;
                 // Diary rows merge only the body. No completed, ancestor or per-field pick is read
                 // for this type.
-                MergeState merge = new MergeState(context, baseEntry, localEntry, remoteEntry, localNewer);
+                PendingTask merge = new PendingTask(context, baseEntry, localEntry, remoteEntry, localNewer);
                 String body = merge.mergeStrings(new ValueKey(
                         (byte) 13));
                 long createdAt = Math.min(localEntry.createdAt, remoteEntry.createdAt);
@@ -605,29 +605,29 @@ public final class MergeResolver implements ComposeFunction3 {
                 return DiaryEntry.copy(localEntry, 0L, body, createdAt, updatedAt, 3);
             }
             case 6: {
-                Preferences baseEntry = (Preferences) base;
-                Preferences localEntry = (Preferences) local;
-                Preferences remoteEntry = (Preferences) remote;
+                TodoEntity baseEntry = (TodoEntity) base;
+                TodoEntity localEntry = (TodoEntity) local;
+                TodoEntity remoteEntry = (TodoEntity) remote;
                 localEntry.getClass();
                 remoteEntry.getClass();
                 long localUpdated = localEntry.updatedAt;
                 long remoteUpdated = remoteEntry.updatedAt;
                 boolean localNewer = localUpdated >= remoteUpdated;
-                MergeState merge = new MergeState(context, baseEntry, localEntry, remoteEntry, localNewer);
+                PendingTask merge = new PendingTask(context, baseEntry, localEntry, remoteEntry, localNewer);
                 boolean completed = merge.completed;
                 Object ancestor = merge.lock;
                 Object secondParent = merge.secondParent;
                 Object result = merge.result;
-                Preferences secondEntry = (Preferences) secondParent;
+                TodoEntity secondEntry = (TodoEntity) secondParent;
                 secondEntry.getClass();
-                Preferences resultEntry = (Preferences) result;
+                TodoEntity resultEntry = (TodoEntity) result;
                 resultEntry.getClass();
                 String title = secondEntry.title;
                 String resultTitle = resultEntry.title;
                 titlePick: {
                     if (!DateUtils.equalsNullable(title, resultTitle)) {
                         if (ancestor != null) {
-                            String ancestorTitle = ((Preferences) ancestor).title;
+                            String ancestorTitle = ((TodoEntity) ancestor).title;
                             if (DateUtils.equalsNullable(title, ancestorTitle)) {
                                 title = resultTitle;
                                 break titlePick;
@@ -648,7 +648,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 dueAtPick: {
                     if (!DateUtils.equalsNullable(dueAt, resultDueAt)) {
                         if (ancestor != null) {
-                            Long ancestorDueAt = ((Preferences) ancestor).dueAt;
+                            Long ancestorDueAt = ((TodoEntity) ancestor).dueAt;
                             if (DateUtils.equalsNullable(dueAt, ancestorDueAt)) {
                                 dueAt = resultDueAt;
                                 break dueAtPick;
@@ -667,7 +667,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 remindAtPick: {
                     if (!DateUtils.equalsNullable(remindAt, resultRemindAt)) {
                         if (ancestor != null) {
-                            Long ancestorRemindAt = ((Preferences) ancestor).remindAt;
+                            Long ancestorRemindAt = ((TodoEntity) ancestor).remindAt;
                             if (DateUtils.equalsNullable(remindAt, ancestorRemindAt)) {
                                 remindAt = resultRemindAt;
                                 break remindAtPick;
@@ -686,7 +686,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 sortIndexPick: {
                     if (!DateUtils.equalsNullable(sortIndex, resultSortIndex)) {
                         if (ancestor != null) {
-                            Integer ancestorSortIndex = ((Preferences) ancestor).sortIndex;
+                            Integer ancestorSortIndex = ((TodoEntity) ancestor).sortIndex;
                             if (DateUtils.equalsNullable(sortIndex, ancestorSortIndex)) {
                                 sortIndex = resultSortIndex;
                                 break sortIndexPick;
@@ -705,7 +705,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 priorityPick: {
                     if (!DateUtils.equalsNullable(priority, resultPriority)) {
                         if (ancestor != null) {
-                            Priority ancestorPriority = ((Preferences) ancestor).priority;
+                            Priority ancestorPriority = ((TodoEntity) ancestor).priority;
                             if (DateUtils.equalsNullable(priority, ancestorPriority)) {
                                 priority = resultPriority;
                                 break priorityPick;
@@ -724,7 +724,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 locationPick: {
                     if (!DateUtils.equalsNullable(location, resultLocation)) {
                         if (ancestor != null) {
-                            String ancestorLocation = ((Preferences) ancestor).location;
+                            String ancestorLocation = ((TodoEntity) ancestor).location;
                             if (DateUtils.equalsNullable(location, ancestorLocation)) {
                                 location = resultLocation;
                                 break locationPick;
@@ -743,7 +743,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 snoozeUntilPick: {
                     if (!DateUtils.equalsNullable(snoozeUntil, resultSnoozeUntil)) {
                         if (ancestor != null) {
-                            Long ancestorSnoozeUntil = ((Preferences) ancestor).snoozeUntil;
+                            Long ancestorSnoozeUntil = ((TodoEntity) ancestor).snoozeUntil;
                             if (DateUtils.equalsNullable(snoozeUntil, ancestorSnoozeUntil)) {
                                 snoozeUntil = resultSnoozeUntil;
                                 break snoozeUntilPick;
@@ -766,7 +766,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 completedAtPick: {
                     if (!DateUtils.equalsNullable(completedAt, resultCompletedAt)) {
                         if (ancestor != null) {
-                            Long ancestorCompletedAt = ((Preferences) ancestor).completedAt;
+                            Long ancestorCompletedAt = ((TodoEntity) ancestor).completedAt;
                             if (DateUtils.equalsNullable(completedAt, ancestorCompletedAt)) {
                                 completedAt = resultCompletedAt;
                                 break completedAtPick;
@@ -787,7 +787,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 notePick: {
                     if (!DateUtils.equalsNullable(note, resultNote)) {
                         if (ancestor != null) {
-                            String ancestorNote = ((Preferences) ancestor).note;
+                            String ancestorNote = ((TodoEntity) ancestor).note;
                             if (DateUtils.equalsNullable(note, ancestorNote)) {
                                 note = resultNote;
                                 break notePick;
@@ -803,13 +803,13 @@ public final class MergeResolver implements ComposeFunction3 {
                 }
                 // completedAt comes from the pick above. The check that follows works like the
                 // deletion check for ledger entries.
-                Preferences merged = Preferences.copy(localEntry, 0L, null, title, subtitle, dueAt, remindAt, sortIndex, priority, location, snoozeUntil, createdAt, updatedAt, estimatedMinutes, completedAt, note, 7);
+                TodoEntity merged = TodoEntity.copy(localEntry, 0L, null, title, subtitle, dueAt, remindAt, sortIndex, priority, location, snoozeUntil, createdAt, updatedAt, estimatedMinutes, completedAt, note, 7);
                 Long mergedCompletedAt = merged.completedAt;
                 // If either side has no completedAt and was updated strictly after the merged
                 // completedAt, the copy built with mask 49151 is returned. Otherwise merged is
                 // returned as it is.
                 if (mergedCompletedAt != null) {
-                    List list = ArrayUtil.listOf(new Preferences[]{
+                    List list = ArrayUtil.listOf(new TodoEntity[]{
                             localEntry,
                             remoteEntry,
                     });
@@ -817,41 +817,41 @@ public final class MergeResolver implements ComposeFunction3 {
                         return merged;
                     }
                     Iterator iterator = list.iterator();
-                    Preferences other;
+                    TodoEntity other;
                     do {
                         if (!iterator.hasNext()) {
                             return merged;
                         }
-                        other = (Preferences) iterator.next();
+                        other = (TodoEntity) iterator.next();
                     } while (other.completedAt != null || other.updatedAt <= mergedCompletedAt);
-                    return Preferences.copy(merged, 0L, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, 49151);
+                    return TodoEntity.copy(merged, 0L, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, 49151);
                 }
                 return merged;
             }
             default: {
-                Block baseBlock = (Block) base;
-                Block localBlock = (Block) local;
-                Block remoteBlock = (Block) remote;
+                TodoSeriesEntity baseBlock = (TodoSeriesEntity) base;
+                TodoSeriesEntity localBlock = (TodoSeriesEntity) local;
+                TodoSeriesEntity remoteBlock = (TodoSeriesEntity) remote;
                 localBlock.getClass();
                 remoteBlock.getClass();
                 long localUpdated = localBlock.updatedAt;
                 long remoteUpdated = remoteBlock.updatedAt;
                 boolean localNewer = localUpdated >= remoteUpdated;
-                MergeState merge = new MergeState(context, baseBlock, localBlock, remoteBlock, localNewer);
+                PendingTask merge = new PendingTask(context, baseBlock, localBlock, remoteBlock, localNewer);
                 boolean completed = merge.completed;
                 Object ancestor = merge.lock;
                 Object secondParent = merge.secondParent;
                 Object result = merge.result;
-                Block secondBlock = (Block) secondParent;
+                TodoSeriesEntity secondBlock = (TodoSeriesEntity) secondParent;
                 secondBlock.getClass();
-                Block resultBlock = (Block) result;
+                TodoSeriesEntity resultBlock = (TodoSeriesEntity) result;
                 resultBlock.getClass();
                 String title = secondBlock.title;
                 String resultTitle = resultBlock.title;
                 titlePick: {
                     if (!DateUtils.equalsNullable(title, resultTitle)) {
                         if (ancestor != null) {
-                            String ancestorTitle = ((Block) ancestor).title;
+                            String ancestorTitle = ((TodoSeriesEntity) ancestor).title;
                             if (DateUtils.equalsNullable(title, ancestorTitle)) {
                                 title = resultTitle;
                                 break titlePick;
@@ -872,7 +872,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 startPick: {
                     if (!DateUtils.equalsNullable(startAt, resultStartAt)) {
                         if (ancestor != null) {
-                            Long ancestorStartAt = ((Block) ancestor).startAt;
+                            Long ancestorStartAt = ((TodoSeriesEntity) ancestor).startAt;
                             if (DateUtils.equalsNullable(startAt, ancestorStartAt)) {
                                 startAt = resultStartAt;
                                 break startPick;
@@ -895,7 +895,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 countPick: {
                     if (!DateUtils.equalsNullable(count, resultCount)) {
                         if (ancestor != null) {
-                            Integer ancestorCount = ((Block) ancestor).count;
+                            Integer ancestorCount = ((TodoSeriesEntity) ancestor).count;
                             if (DateUtils.equalsNullable(count, ancestorCount)) {
                                 count = resultCount;
                                 break countPick;
@@ -914,7 +914,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 recurrencePick: {
                     if (!DateUtils.equalsNullable(recurrenceUnit, resultUnit)) {
                         if (ancestor != null) {
-                            RecurrenceUnit ancestorUnit = ((Block) ancestor).recurrenceUnit;
+                            RecurrenceUnit ancestorUnit = ((TodoSeriesEntity) ancestor).recurrenceUnit;
                             if (DateUtils.equalsNullable(recurrenceUnit, ancestorUnit)) {
                                 recurrenceUnit = resultUnit;
                                 break recurrencePick;
@@ -936,7 +936,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 seriesPick: {
                     if (!DateUtils.equalsNullable(seriesId, resultSeriesId)) {
                         if (ancestor != null) {
-                            Long ancestorSeriesId = ((Block) ancestor).seriesId;
+                            Long ancestorSeriesId = ((TodoSeriesEntity) ancestor).seriesId;
                             if (DateUtils.equalsNullable(seriesId, ancestorSeriesId)) {
                                 seriesId = resultSeriesId;
                                 break seriesPick;
@@ -955,7 +955,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 priorityPick: {
                     if (!DateUtils.equalsNullable(priority, resultPriority)) {
                         if (ancestor != null) {
-                            Priority ancestorPriority = ((Block) ancestor).priority;
+                            Priority ancestorPriority = ((TodoSeriesEntity) ancestor).priority;
                             if (DateUtils.equalsNullable(priority, ancestorPriority)) {
                                 priority = resultPriority;
                                 break priorityPick;
@@ -974,7 +974,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 tagsPick: {
                     if (!DateUtils.equalsNullable(tagsCsv, resultTagsCsv)) {
                         if (ancestor != null) {
-                            String ancestorTagsCsv = ((Block) ancestor).tagsCsv;
+                            String ancestorTagsCsv = ((TodoSeriesEntity) ancestor).tagsCsv;
                             if (DateUtils.equalsNullable(tagsCsv, ancestorTagsCsv)) {
                                 tagsCsv = resultTagsCsv;
                                 break tagsPick;
@@ -993,7 +993,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 locationPick: {
                     if (!DateUtils.equalsNullable(location, resultLocation)) {
                         if (ancestor != null) {
-                            String ancestorLocation = ((Block) ancestor).location;
+                            String ancestorLocation = ((TodoSeriesEntity) ancestor).location;
                             if (DateUtils.equalsNullable(location, ancestorLocation)) {
                                 location = resultLocation;
                                 break locationPick;
@@ -1014,7 +1014,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 long updatedAt = Math.max(localUpdated, remoteUpdated);
                 // The copy starts from localBlock, so any field not listed here keeps the local
                 // value.
-                return Block.copy(localBlock, 0L, title, note, startAt, endAt, count, recurrenceUnit, sequence, seriesId, priority, tagsCsv, location, plan, createdAt, updatedAt, 1);
+                return TodoSeriesEntity.copy(localBlock, 0L, title, note, startAt, endAt, count, recurrenceUnit, sequence, seriesId, priority, tagsCsv, location, plan, createdAt, updatedAt, 1);
             }
         }
     }
