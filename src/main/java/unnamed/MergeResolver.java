@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-way merge of a base row with its local and remote versions; {@link #kind} selects the row type.
@@ -370,7 +371,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 // built with the other trailing mask, is returned instead. Otherwise merged is
                 // returned as it is.
                 if (mergedDeletedAt != null) {
-                    List list = ArrayUtil.listOf(new LedgerEntryEntity[]{
+                    List list = CollectionsKt.listOf(new LedgerEntryEntity[]{
                             localEntry,
                             remoteEntry,
                     });
@@ -602,7 +603,7 @@ public final class MergeResolver implements ComposeFunction3 {
                 long updatedAt = Math.max(localUpdated, remoteUpdated);
                 // The copy starts from localEntry, so every field besides body and the two
                 // timestamps keeps the local value.
-                return DiaryEntry.copy(localEntry, 0L, body, createdAt, updatedAt, 3);
+                return DiaryEntry.copy(localEntry, 0L, 0L, createdAt, updatedAt, body, 3);
             }
             case 6: {
                 TodoEntity baseEntry = (TodoEntity) base;
@@ -643,12 +644,12 @@ public final class MergeResolver implements ComposeFunction3 {
                 }
                 String subtitle = merge.mergeStrings(new LongFieldKey(
                         (byte) 23));
-                Long dueAt = secondEntry.dueAt;
-                Long resultDueAt = resultEntry.dueAt;
+                Long dueAt = secondEntry.categoryId;
+                Long resultDueAt = resultEntry.categoryId;
                 dueAtPick: {
                     if (!DateUtils.equalsNullable(dueAt, resultDueAt)) {
                         if (ancestor != null) {
-                            Long ancestorDueAt = ((TodoEntity) ancestor).dueAt;
+                            Long ancestorDueAt = ((TodoEntity) ancestor).categoryId;
                             if (DateUtils.equalsNullable(dueAt, ancestorDueAt)) {
                                 dueAt = resultDueAt;
                                 break dueAtPick;
@@ -662,12 +663,12 @@ public final class MergeResolver implements ComposeFunction3 {
                         }
                     }
                 }
-                Long remindAt = secondEntry.remindAt;
-                Long resultRemindAt = resultEntry.remindAt;
+                Long remindAt = secondEntry.deadlineEpochDay;
+                Long resultRemindAt = resultEntry.deadlineEpochDay;
                 remindAtPick: {
                     if (!DateUtils.equalsNullable(remindAt, resultRemindAt)) {
                         if (ancestor != null) {
-                            Long ancestorRemindAt = ((TodoEntity) ancestor).remindAt;
+                            Long ancestorRemindAt = ((TodoEntity) ancestor).deadlineEpochDay;
                             if (DateUtils.equalsNullable(remindAt, ancestorRemindAt)) {
                                 remindAt = resultRemindAt;
                                 break remindAtPick;
@@ -681,12 +682,12 @@ public final class MergeResolver implements ComposeFunction3 {
                         }
                     }
                 }
-                Integer sortIndex = secondEntry.sortIndex;
-                Integer resultSortIndex = resultEntry.sortIndex;
+                Integer sortIndex = secondEntry.deadlineMinute;
+                Integer resultSortIndex = resultEntry.deadlineMinute;
                 sortIndexPick: {
                     if (!DateUtils.equalsNullable(sortIndex, resultSortIndex)) {
                         if (ancestor != null) {
-                            Integer ancestorSortIndex = ((TodoEntity) ancestor).sortIndex;
+                            Integer ancestorSortIndex = ((TodoEntity) ancestor).deadlineMinute;
                             if (DateUtils.equalsNullable(sortIndex, ancestorSortIndex)) {
                                 sortIndex = resultSortIndex;
                                 break sortIndexPick;
@@ -719,12 +720,12 @@ public final class MergeResolver implements ComposeFunction3 {
                         }
                     }
                 }
-                String location = secondEntry.location;
-                String resultLocation = resultEntry.location;
+                String location = secondEntry.tagsCsv;
+                String resultLocation = resultEntry.tagsCsv;
                 locationPick: {
                     if (!DateUtils.equalsNullable(location, resultLocation)) {
                         if (ancestor != null) {
-                            String ancestorLocation = ((TodoEntity) ancestor).location;
+                            String ancestorLocation = ((TodoEntity) ancestor).tagsCsv;
                             if (DateUtils.equalsNullable(location, ancestorLocation)) {
                                 location = resultLocation;
                                 break locationPick;
@@ -738,12 +739,12 @@ public final class MergeResolver implements ComposeFunction3 {
                         }
                     }
                 }
-                Long snoozeUntil = secondEntry.snoozeUntil;
-                Long resultSnoozeUntil = resultEntry.snoozeUntil;
+                Long snoozeUntil = secondEntry.completedAt;
+                Long resultSnoozeUntil = resultEntry.completedAt;
                 snoozeUntilPick: {
                     if (!DateUtils.equalsNullable(snoozeUntil, resultSnoozeUntil)) {
                         if (ancestor != null) {
-                            Long ancestorSnoozeUntil = ((TodoEntity) ancestor).snoozeUntil;
+                            Long ancestorSnoozeUntil = ((TodoEntity) ancestor).completedAt;
                             if (DateUtils.equalsNullable(snoozeUntil, ancestorSnoozeUntil)) {
                                 snoozeUntil = resultSnoozeUntil;
                                 break snoozeUntilPick;
@@ -761,12 +762,12 @@ public final class MergeResolver implements ComposeFunction3 {
                 // returns for this key.
                 long estimatedMinutes = ((Number) merge.mergeValues(new LongFieldKey(
                         (byte) 24))).longValue();
-                Long completedAt = secondEntry.completedAt;
-                Long resultCompletedAt = resultEntry.completedAt;
+                Long completedAt = secondEntry.deletedAt;
+                Long resultCompletedAt = resultEntry.deletedAt;
                 completedAtPick: {
                     if (!DateUtils.equalsNullable(completedAt, resultCompletedAt)) {
                         if (ancestor != null) {
-                            Long ancestorCompletedAt = ((TodoEntity) ancestor).completedAt;
+                            Long ancestorCompletedAt = ((TodoEntity) ancestor).deletedAt;
                             if (DateUtils.equalsNullable(completedAt, ancestorCompletedAt)) {
                                 completedAt = resultCompletedAt;
                                 break completedAtPick;
@@ -782,12 +783,12 @@ public final class MergeResolver implements ComposeFunction3 {
                 }
                 long createdAt = Math.min(localEntry.createdAt, remoteEntry.createdAt);
                 long updatedAt = Math.max(localUpdated, remoteUpdated);
-                String note = secondEntry.note;
-                String resultNote = resultEntry.note;
+                String note = secondEntry.clientOperationToken;
+                String resultNote = resultEntry.clientOperationToken;
                 notePick: {
                     if (!DateUtils.equalsNullable(note, resultNote)) {
                         if (ancestor != null) {
-                            String ancestorNote = ((TodoEntity) ancestor).note;
+                            String ancestorNote = ((TodoEntity) ancestor).clientOperationToken;
                             if (DateUtils.equalsNullable(note, ancestorNote)) {
                                 note = resultNote;
                                 break notePick;
@@ -803,13 +804,13 @@ public final class MergeResolver implements ComposeFunction3 {
                 }
                 // completedAt comes from the pick above. The check that follows works like the
                 // deletion check for ledger entries.
-                TodoEntity merged = TodoEntity.copy(localEntry, 0L, null, title, subtitle, dueAt, remindAt, sortIndex, priority, location, snoozeUntil, createdAt, updatedAt, estimatedMinutes, completedAt, note, 7);
-                Long mergedCompletedAt = merged.completedAt;
+                TodoEntity merged = TodoEntity.copy(localEntry, 0L, null, null, title, subtitle, dueAt, remindAt, sortIndex, priority, location, snoozeUntil, createdAt, updatedAt, estimatedMinutes, completedAt, note, 7);
+                Long mergedCompletedAt = merged.deletedAt;
                 // If either side has no completedAt and was updated strictly after the merged
                 // completedAt, the copy built with mask 49151 is returned. Otherwise merged is
                 // returned as it is.
                 if (mergedCompletedAt != null) {
-                    List list = ArrayUtil.listOf(new TodoEntity[]{
+                    List list = CollectionsKt.listOf(new TodoEntity[]{
                             localEntry,
                             remoteEntry,
                     });
@@ -823,8 +824,8 @@ public final class MergeResolver implements ComposeFunction3 {
                             return merged;
                         }
                         other = (TodoEntity) iterator.next();
-                    } while (other.completedAt != null || other.updatedAt <= mergedCompletedAt);
-                    return TodoEntity.copy(merged, 0L, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, 49151);
+                    } while (other.deletedAt != null || other.updatedAt <= mergedCompletedAt);
+                    return TodoEntity.copy(merged, 0L, null, null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null, 49151);
                 }
                 return merged;
             }
@@ -867,12 +868,12 @@ public final class MergeResolver implements ComposeFunction3 {
                 }
                 String note = merge.mergeStrings(new MixedFieldKey(
                         (byte) 8));
-                Long startAt = secondBlock.startAt;
-                Long resultStartAt = resultBlock.startAt;
+                Long startAt = secondBlock.categoryId;
+                Long resultStartAt = resultBlock.categoryId;
                 startPick: {
                     if (!DateUtils.equalsNullable(startAt, resultStartAt)) {
                         if (ancestor != null) {
-                            Long ancestorStartAt = ((TodoSeriesEntity) ancestor).startAt;
+                            Long ancestorStartAt = ((TodoSeriesEntity) ancestor).categoryId;
                             if (DateUtils.equalsNullable(startAt, ancestorStartAt)) {
                                 startAt = resultStartAt;
                                 break startPick;
@@ -890,12 +891,12 @@ public final class MergeResolver implements ComposeFunction3 {
                 // NullPointerException. startAt, by contrast, stays a nullable Long.
                 long endAt = ((Number) merge.mergeValues(new MixedFieldKey(
                         (byte) 9))).longValue();
-                Integer count = secondBlock.count;
-                Integer resultCount = resultBlock.count;
+                Integer count = secondBlock.startMinute;
+                Integer resultCount = resultBlock.startMinute;
                 countPick: {
                     if (!DateUtils.equalsNullable(count, resultCount)) {
                         if (ancestor != null) {
-                            Integer ancestorCount = ((TodoSeriesEntity) ancestor).count;
+                            Integer ancestorCount = ((TodoSeriesEntity) ancestor).startMinute;
                             if (DateUtils.equalsNullable(count, ancestorCount)) {
                                 count = resultCount;
                                 break countPick;
@@ -931,12 +932,12 @@ public final class MergeResolver implements ComposeFunction3 {
                 // Narrowed with intValue from whatever Number mergeValues returns for this key.
                 int sequence = ((Number) merge.mergeValues(new ValueKey(
                         (byte) 12))).intValue();
-                Long seriesId = secondBlock.seriesId;
-                Long resultSeriesId = resultBlock.seriesId;
+                Long seriesId = secondBlock.endEpochDay;
+                Long resultSeriesId = resultBlock.endEpochDay;
                 seriesPick: {
                     if (!DateUtils.equalsNullable(seriesId, resultSeriesId)) {
                         if (ancestor != null) {
-                            Long ancestorSeriesId = ((TodoSeriesEntity) ancestor).seriesId;
+                            Long ancestorSeriesId = ((TodoSeriesEntity) ancestor).endEpochDay;
                             if (DateUtils.equalsNullable(seriesId, ancestorSeriesId)) {
                                 seriesId = resultSeriesId;
                                 break seriesPick;
@@ -988,12 +989,12 @@ public final class MergeResolver implements ComposeFunction3 {
                         }
                     }
                 }
-                String location = secondBlock.location;
-                String resultLocation = resultBlock.location;
+                String location = secondBlock.reminderOffsetsCsv;
+                String resultLocation = resultBlock.reminderOffsetsCsv;
                 locationPick: {
                     if (!DateUtils.equalsNullable(location, resultLocation)) {
                         if (ancestor != null) {
-                            String ancestorLocation = ((TodoSeriesEntity) ancestor).location;
+                            String ancestorLocation = ((TodoSeriesEntity) ancestor).reminderOffsetsCsv;
                             if (DateUtils.equalsNullable(location, ancestorLocation)) {
                                 location = resultLocation;
                                 break locationPick;

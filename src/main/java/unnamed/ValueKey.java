@@ -26,6 +26,10 @@ public final class ValueKey implements z81 {
                 return new PackedSize(((long) Float.floatToRawIntBits(vector.width) << 32)
                         | (Float.floatToRawIntBits(vector.height) & 0xFFFFFFFFL));
             }
+            case 12:
+                return ((TodoSeriesEntity) value).intervalCount;
+            case 13:
+                return ((DiaryEntry) value).body;
             default:
                 throw new UnsupportedOperationException("ValueKey kind " + kind + " is not written yet");
         }
