@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * For each field: if the two sides differ and one of them still equals the ancestor, the changed side wins;
  * otherwise {@code completed} decides which side is kept.
  */
-public final class MergeResolver implements ComposeFunction3 {
+public class MergeResolver implements ComposeFunction3 {
     /**
      * Selects the branch in invoke: 0 LedgerSeriesEntity, 1 LedgerEntryEntity, 2 NoteFolder, 3
      * AttachmentEntity, 4 NoteEntity, 5 DiaryEntry, 6 TodoEntity, and any other value TodoSeriesEntity.
