@@ -1,23 +1,53 @@
 package com.cyrotix.lifetracker;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Starts the app as Android does and reads what the first screen shows. */
+/** Starts the app as Android does: the main screen, its tabs, a deep link and the app lock. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     @Test
-    public void startsAndShowsFirstScreen() {
+    public void opensOnTodayAndSwitchesTabs() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            String screen = Screen.text(controller.get());
+            MainActivity activity = controller.get();
+            String screen = Screen.text(activity);
             System.out.println("First screen:\n" + screen);
-            assertTrue(screen, !screen.isEmpty());
+            assertTrue(screen, screen.startsWith("Today\n"));
+            for (String tab : new String[]{"Todo", "Ledger", "Calendar", "Notes", "Diary", "Confessional"}) {
+                assertTrue(screen, screen.contains("\n" + tab + "\n"));
+            }
+            Screen.press(activity, "Ledger");
+            assertTrue(Screen.text(activity).startsWith("Ledger\n"));
+        }
+    }
+
+    @Test
+    public void theLedgerLinkOpensTheLedger() {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(MainActivity.ACTION_OPEN_LEDGER);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup()) {
+            assertTrue(Screen.text(controller.get()).startsWith("Ledger\n"));
+        }
+    }
+
+    @Test
+    public void aLockedAppShowsTheLockScreenUntilUnlocked() {
+        ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).lockManager().lock();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            String locked = Screen.text(activity);
+            assertTrue(locked, locked.contains("Unlock"));
+            assertFalse(locked, locked.contains("Ledger"));
+            Screen.press(activity, "Unlock");
+            assertTrue(Screen.text(activity), Screen.text(activity).startsWith("Today\n"));
         }
     }
 }
