@@ -60,6 +60,10 @@ public final class SettingsViewModel extends BaseViewModel {
         return save(SettingsKeys.SELECTED_KINDS, names(fields));
     }
 
+    public final Job setAppLockEnabled(boolean enabled) {
+        return save(SettingsKeys.SECONDARY_TOGGLE, enabled);
+    }
+
     public final Job setAppLockTimeout(IntervalOption timeout) {
         return save(SettingsKeys.INTERVAL, timeout.name());
     }

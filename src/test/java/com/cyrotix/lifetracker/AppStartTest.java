@@ -3,13 +3,20 @@ package com.cyrotix.lifetracker;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.AppSettings;
+import unnamed.IntervalOption;
+import unnamed.SettingsViewModel;
 
 /** Starts the app as Android does: the main screen, its tabs, a deep link and the app lock. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,15 +46,25 @@ public class AppStartTest {
     }
 
     @Test
-    public void aLockedAppShowsTheLockScreenUntilUnlocked() {
-        ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).lockManager().lock();
+    public void withAppLockOnTheAppLocksAfterItsTimeoutUntilUnlocked() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        SettingsViewModel settings = new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings);
+        settings.setAppLockEnabled(true);
+        for (int i = 0; i < 200 && !((AppSettings) app.appContainer().settings.getValue()).appLockEnabled; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
+            controller.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(IntervalOption.ONE_MINUTE.millis + 1000L, TimeUnit.MILLISECONDS);
+            controller.start().resume();
             String locked = Screen.text(activity);
             assertTrue(locked, locked.contains("Unlock"));
             assertFalse(locked, locked.contains("Ledger"));
             Screen.press(activity, "Unlock");
             assertTrue(Screen.text(activity), Screen.text(activity).startsWith("Today\n"));
         }
+        settings.clear();
     }
 }
