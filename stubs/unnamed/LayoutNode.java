@@ -16,6 +16,8 @@ public class LayoutNode implements NodeOwner, OwnerProvider {
     public int keyHash;
     /** The text that the node shows, if it is a text. */
     public String text;
+    /** A text field's handler of a new value, or null. */
+    public kotlin.jvm.functions.Function1 onValueChange;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object density;
     public Object viewConfiguration;

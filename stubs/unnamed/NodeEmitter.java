@@ -1,4 +1,4 @@
-// Stand-in for the layout nodes that Jetpack Compose's basic composables emit: a node for a text, and a node with content.
+// Stand-in for the layout nodes that Jetpack Compose's basic composables emit: a node for a text, a text field's node, and a node with content.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -22,6 +22,14 @@ public final class NodeEmitter {
     public static void text(Composer composer, Object modifier, String text) {
         startNode(composer, modifier);
         Updater.set(NodeSetters.SET_TEXT, composer, text);
+        composer.endNode();
+    }
+
+    /** Emits a text field's node: it shows the value (or the placeholder while the value is empty) and keeps the value handler. */
+    public static void textField(Composer composer, Object modifier, String value, String placeholder, kotlin.jvm.functions.Function1 onValueChange) {
+        startNode(composer, modifier);
+        Updater.set(NodeSetters.SET_TEXT, composer, value.isEmpty() && placeholder != null ? placeholder : value);
+        Updater.set(NodeSetters.SET_ON_VALUE_CHANGE, composer, onValueChange);
         composer.endNode();
     }
 

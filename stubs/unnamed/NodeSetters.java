@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposeUiNode setters and constructor: the measure policy, the composition locals, the composite key hash and the modifier of a layout node.
+// Stand-in for Jetpack Compose's ComposeUiNode setters and constructor: the measure policy, the composition locals, the composite key hash, the modifier, the text and a text field's value handler of a layout node.
 package unnamed;
 
 import kotlin.Unit;
@@ -10,6 +10,8 @@ public final class NodeSetters implements NodeSetter {
     public static final NodeSetters SET_KEY_HASH = new NodeSetters(2);
     public static final NodeSetters SET_MODIFIER = new NodeSetters(3);
     public static final NodeSetters SET_TEXT = new NodeSetters(4);
+    /** The value handler of a text field's node. */
+    public static final NodeSetters SET_ON_VALUE_CHANGE = new NodeSetters(5);
 
     /** Makes the layout nodes of the UI tree. */
     public static final ah0 CONSTRUCTOR = UiLayoutNode::new;
@@ -35,6 +37,9 @@ public final class NodeSetters implements NodeSetter {
                 break;
             case 3:
                 layoutNode.setModifier(value);
+                break;
+            case 5:
+                layoutNode.onValueChange = (kotlin.jvm.functions.Function1) value;
                 break;
             default:
                 layoutNode.text = (String) value;

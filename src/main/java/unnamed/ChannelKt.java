@@ -93,7 +93,7 @@ public final class ChannelKt {
             boolean singleLine, boolean readOnly, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions,
             Object colors, long containerColor, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-3);
-        NodeEmitter.text(composer, modifier, value.isEmpty() && placeholder != null ? placeholder : value);
+        NodeEmitter.textField(composer, modifier, value, placeholder, onValueChange);
         composer.endReplaceGroup();
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function0;
 import unnamed.LayoutNode;
 
-/** What the activity's composed screen shows, as text, and a press on what a user would press. */
+/** What the activity's composed screen shows, as text, and a press or typing on what a user would use. */
 final class Screen {
     private Screen() {
     }
@@ -33,6 +33,16 @@ final class Screen {
         }
         Function0 onClick = node.onClick();
         onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the text field that shows the text (its value, or its placeholder while empty). */
+    static void type(Activity activity, String shown, String value) {
+        LayoutNode node = find(root(activity), shown);
+        if (node == null || node.onValueChange == null) {
+            throw new AssertionError("No text field shows \"" + shown + "\" on:\n" + text(activity));
+        }
+        node.onValueChange.invoke(value);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
