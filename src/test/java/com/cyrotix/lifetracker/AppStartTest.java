@@ -49,11 +49,7 @@ public class AppStartTest {
     public void withAppLockOnTheAppLocksAfterItsTimeoutUntilUnlocked() throws Exception {
         TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
         SettingsViewModel settings = new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings);
-        settings.setAppLockEnabled(true);
-        for (int i = 0; i < 200 && !((AppSettings) app.appContainer().settings.getValue()).appLockEnabled; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
+        setAppLock(app, settings, true);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             controller.pause().stop();
@@ -65,6 +61,16 @@ public class AppStartTest {
             Screen.press(activity, "Unlock");
             assertTrue(Screen.text(activity), Screen.text(activity).startsWith("Today\n"));
         }
+        // The settings' store lives as long as the process, so the lock goes off again for the tests after this one.
+        setAppLock(app, settings, false);
         settings.clear();
+    }
+
+    private static void setAppLock(TaskLedgerApplication app, SettingsViewModel settings, boolean on) throws InterruptedException {
+        settings.setAppLockEnabled(on);
+        for (int i = 0; i < 200 && ((AppSettings) app.appContainer().settings.getValue()).appLockEnabled != on; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
     }
 }
