@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -12,12 +15,27 @@ public final class ScreenControls {
 
     /**
      * The backup screen: local and cloud backups and restore, with the file name that a new backup
-     * is offered under. The first commit holds no body for it, so it shows nothing until the backup
-     * area brings the screen in.
+     * is offered under. It hands on to the first commit's screen (ScreenContent in a box of bounded
+     * width): the file's export and restore and the daily copies from the restore coordinator's
+     * state, the cloud sync sections from the cloud sync job's. The daily copies are scanned when
+     * the screen first shows. The screen is busy while a restore is committing.
      */
     public static void backupScreen(ResultEvent restoreResult, RestoreCoordinator restoreCoordinator,
             CloudSyncJob cloudSyncJob, Function1 onRestoreDialog, Modifier4 modifier, String backupFileName,
             Composer composer, int changed) {
+        rf2 dailyCopies = qi0.r(restoreCoordinator.getBackupStateFlow(), composer);
+        rf2 cloudState = qi0.r(cloudSyncJob.state, composer);
+        pn4.m((d91) (scope, continuation) -> restoreCoordinator.scanBackups((Continuation) continuation), composer, restoreCoordinator);
+        FilterState language = (FilterState) composer.consume(LocaleHelper.LOCAL_LANGUAGE);
+        r93 scroll = TaskLedgerUtils.rememberRowHeights(composer);
+        boolean busy = restoreResult != null && restoreResult.kind != RestoreKind.NONE;
+        // The cloud sync area joins its own actions; until then they do nothing.
+        o81 none = () -> Unit.INSTANCE;
+        z81 noneWith = value -> Unit.INSTANCE;
+        ScreenContent content = new ScreenContent(scroll, (CloudSyncUiState) cloudState.getValue(), none, busy, noneWith, none, none,
+                language, noneWith, none, none, noneWith, (DailyBackupsUiState) dailyCopies.getValue(), LocalDate.now(),
+                noneWith, none, none, none);
+        UiHelpers.box(modifier, null, content, composer, 0, 0);
     }
 
     // ---- Controls of the todo editor sheet (ContentLambda4) ----

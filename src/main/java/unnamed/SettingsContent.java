@@ -154,6 +154,10 @@ public final class SettingsContent implements ThreeArgFunction {
         }
         composer.endReplaceGroup();
 
+        // The backup section: the file's export and restore, the daily copies and cloud sync.
+        title("Backup and sync", composer);
+        button("Backup", false, screenClassProvider, composer);
+
         title("About", composer);
         AppUiHelpers.LabeledTextRow(StringRes.resolve("Version", composer), VERSION, composer, 0);
         button("License and notices", false, onShowLegalNotice, composer);
