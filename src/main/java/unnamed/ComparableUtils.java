@@ -9,6 +9,9 @@ public final class ComparableUtils {
     public static final mm3 DEFAULT = new mm3() {
     };
 
+    /** The shared empty stack trace of the kind-0 cancellation exceptions (PrecomputedTraceException). */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
     private ComparableUtils() {
     }
 

@@ -8,8 +8,8 @@ public final class WorkContinuation extends ne0 {
     public Object result;
 
     public WorkContinuation(ah3 owner, ne0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
