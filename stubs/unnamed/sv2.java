@@ -1,0 +1,5 @@
+// Stand-in for the library interface that ServiceBinder extends.
+package unnamed;
+
+public interface sv2 {
+}
