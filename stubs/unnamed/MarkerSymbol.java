@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' internal Symbol under the name that some files give it: a marker value known by its name.
 package unnamed;
 
-public final class MarkerSymbol {
+public final class MarkerSymbol implements Marker {
     public final String symbol;
 
     public MarkerSymbol(String symbol, byte kind) {
