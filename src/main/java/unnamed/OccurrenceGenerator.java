@@ -5,6 +5,11 @@ package unnamed;
  * it was created, how many records of each kind it holds, and its sizes in bytes.
  */
 public final class OccurrenceGenerator {
+    /** kotlinx.serialization's descriptor of an inline class named name over a primitive serializer (the ULong's). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor build(kotlinx.serialization.KSerializer primitive, String name) {
+        return kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive);
+    }
+
     public final String createdAt;
     public final int todoCount;
     public final int ledgerCount;

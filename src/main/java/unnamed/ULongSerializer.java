@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Stores a ULong as a plain long inside an inline descriptor named kotlin.ULong.
  */
 public final class ULongSerializer implements DurationCodec
 {
-    public static final InlineDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
     public static final ULongSerializer instance;
 
     static
