@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Descriptor for an array whose serial name is the element's name followed by "Array", for example
  * "Int" becomes "IntArray".
