@@ -64,11 +64,11 @@ public final class TaskLedgerUtils2 {
 
     /**
      * The Calendar tab's screen: todos and money by day, with the diary when showDiary. The first
-     * commit holds no body for it: it shows nothing until the calendar area brings its screen into
-     * the build.
+     * commit holds no body for it, only its parts: CalendarScreen puts them together.
      */
     public static void plannerScreen(ProductViewModel viewModel, Function1 onEdit, Modifier4 modifier, boolean wideLayout,
             Function1 onMove, boolean showDiary, Function1 onOpenEntry, Composer composer, int changed) {
+        CalendarScreen.content(viewModel, modifier, showDiary, composer);
     }
 
     /**

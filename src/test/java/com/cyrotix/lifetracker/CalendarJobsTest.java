@@ -1,0 +1,63 @@
+package com.cyrotix.lifetracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+import java.time.LocalDate;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.Database;
+
+/** The Calendar tab's jobs, from the app's start: the day's todos and money, and a todo added for the day. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarJobsTest {
+
+    @Test
+    public void theCalendarShowsTheDaysMoneyAndAddsATodoForTheDay() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        long today = LocalDate.now().toEpochDay();
+        app.appContainer().database.performBlocking(false, true, connection -> {
+            ((Database) connection).sqlite.execSQL("INSERT INTO ledger_entries (type, amountCents, epochDay, minuteOfDay, note, merchant, tagsCsv, createdAt, updatedAt) VALUES ('INCOME', 12345, ?, 600, 'Pay', '', '', 1, 1)",
+                    new Object[]{today});
+            return null;
+        });
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Calendar");
+            String calendar = Screen.text(activity);
+            System.out.println("Calendar:\n" + calendar);
+            assertTrue(calendar, calendar.contains(LocalDate.now().toString()));
+            assertTrue(calendar, calendar.contains("123.45"));
+            Screen.type(activity, "New todo", "Buy flowers");
+            Screen.press(activity, "Add todo");
+            long count = 0;
+            for (int i = 0; i < 200 && count == 0; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+                count = (Long) app.appContainer().database.performBlocking(true, false, connection -> {
+                    try (Cursor cursor = ((Database) connection).sqlite.rawQuery(
+                            "SELECT COUNT(*) FROM todos WHERE title = ? OR description = ? AND deadlineEpochDay = ?",
+                            new String[]{"Buy flowers", "Buy flowers", String.valueOf(today)})) {
+                        cursor.moveToFirst();
+                        return cursor.getLong(0);
+                    }
+                });
+            }
+            assertEquals(1L, count);
+            for (int i = 0; i < 100 && !Screen.text(activity).contains("Buy flowers"); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("Buy flowers"));
+        }
+    }
+}
