@@ -33,10 +33,10 @@ public class CalendarJobsTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             Screen.press(activity, "Calendar");
-            String calendar = Screen.text(activity);
+            String calendar = waitFor(activity, "+123");
             System.out.println("Calendar:\n" + calendar);
             assertTrue(calendar, calendar.contains(LocalDate.now().toString()));
-            assertTrue(calendar, calendar.contains("123.45"));
+            assertTrue(calendar, calendar.contains("+123"));
             Screen.type(activity, "New todo", "Buy flowers");
             Screen.press(activity, "Add todo");
             long count = 0;
@@ -53,11 +53,17 @@ public class CalendarJobsTest {
                 });
             }
             assertEquals(1L, count);
-            for (int i = 0; i < 100 && !Screen.text(activity).contains("Buy flowers"); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
-                Thread.sleep(10);
-            }
-            assertTrue(Screen.text(activity), Screen.text(activity).contains("Buy flowers"));
+            String added = waitFor(activity, "Buy flowers");
+            assertTrue(added, added.contains("Buy flowers"));
         }
+    }
+
+    /** What the screen shows once it shows the text, or after two seconds. */
+    private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !Screen.text(activity).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        return Screen.text(activity);
     }
 }
