@@ -10,7 +10,8 @@ public final class Utils {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick), with the defaults mask. */
     public static Modifier4 clickable(Object modifier, boolean enabled, String onClickLabel, ShapeRef role, Function0 onClick,
             int defaults) {
-        return ClickableElement.clickable(modifier, enabled, onClick);
+        // Bit 1 of defaults: enabled was left to its default, true.
+        return ClickableElement.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
     public static CharSequence asCharSequence(String text) {

@@ -55,6 +55,11 @@ public class CalendarJobsTest {
             assertEquals(1L, count);
             String added = waitFor(activity, "Buy flowers");
             assertTrue(added, added.contains("Buy flowers"));
+            LocalDate other = LocalDate.now().withDayOfMonth(LocalDate.now().getDayOfMonth() == 15 ? 16 : 15);
+            Screen.press(activity, String.valueOf(other.getDayOfMonth()));
+            String day = Screen.text(activity);
+            assertTrue(day, day.contains(other.toString()));
+            assertTrue(day, !day.contains(LocalDate.now().toString()));
         }
     }
 
