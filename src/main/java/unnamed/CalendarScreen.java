@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Calendar tab's screen (TaskLedgerUtils2.plannerScreen; the first commit holds only its parts):
  * the header that switches the view (DayViewSwitcher), the month grid (MonthGrid) or the week
- * (WeekView) of the todos and the ledger's money by day, and the chosen day's todos and net amount
- * with a field that adds a todo due that day (saved as the quick-add saves its draft).
+ * (WeekView) of the todos (open and done), the ledger's money and the diary's days, and the chosen
+ * day's todos and net amount, with a field that adds a todo due that day (saved as the quick-add saves its draft).
  */
 public final class CalendarScreen {
     private CalendarScreen() {
@@ -27,8 +27,10 @@ public final class CalendarScreen {
 
     public static void content(ProductViewModel viewModel, Modifier4 modifier, boolean showDiary, Composer composer) {
         AppSettings settings = (AppSettings) qi0.r(viewModel.settingsState, composer).getValue();
-        List todos = (List) qi0.r(viewModel.firstListState, composer).getValue();
+        List todos = new ArrayList((List) qi0.r(viewModel.firstListState, composer).getValue());
+        todos.addAll((List) qi0.r(viewModel.secondListState, composer).getValue());
         List entries = (List) qi0.r(viewModel.fifthListState, composer).getValue();
+        List diary = (List) qi0.r(viewModel.ninthListState, composer).getValue();
         rf2 selectedState = remembered(composer, LocalDate.now());
         rf2 modeState = remembered(composer, ViewMode.MONTH);
         rf2 titleState = remembered(composer, "");
@@ -56,7 +58,11 @@ public final class CalendarScreen {
             Long total = (Long) totalsByDay.get(entry.epochDay);
             totalsByDay.put(entry.epochDay, (total == null ? 0L : total) + signed);
         }
-        DayData dayData = new DayData(new DayIndex(todosByDay, totalsByDay), today, settings, false, showDiary);
+        Map diaryDays = new HashMap();
+        for (Object item : diary) {
+            diaryDays.put(((DiaryEntry) item).epochDay, item);
+        }
+        DayData dayData = new DayData(new DayIndex(todosByDay, totalsByDay, diaryDays), today, settings, false, showDiary);
         DayOfWeek firstDay = settings.firstDayOfWeek == WeekDay.SUNDAY ? DayOfWeek.SUNDAY
                 : settings.firstDayOfWeek == WeekDay.MONDAY ? DayOfWeek.MONDAY : WeekFields.of(locale).getFirstDayOfWeek();
 
