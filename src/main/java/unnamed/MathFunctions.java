@@ -29,11 +29,59 @@ public final class MathFunctions {
     /**
      * The vault's screen, for the vault section of the main screen: the vault session's state, with
      * onDialog to open the main screen's dialogs and wideLayout for a wide window. The first commit
-     * holds no body for it (its parts, the authentication gate VaultScreensKt.VaultGate and the entry
-     * form, wait outside the build), so it shows nothing until the vault area brings the screen in.
+     * holds no body for it beyond its parts, so this is the shortest that joins them: the
+     * authentication gate (VaultScreensKt.VaultGate) asks for the session's authentication request;
+     * a locked vault offers to create or unlock it (opening the vault, BackgroundTask kind 13, which
+     * needs a secure screen lock); an open one lists its entries and locks by hand.
      */
     public static void vaultScreen(VaultSession vaultSession, Function0 onDialog, boolean wideLayout, Modifier4 modifier,
             Composer composer, int changed) {
+        VaultStateSnapshot state = (VaultStateSnapshot) qi0.r(vaultSession.stateFlow, composer).getValue();
+        VaultScreensKt.VaultGate(vaultSession, state.authenticationRequest, state.hasVault, true, composer, 0);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object secure = composer.rememberedValue();
+        if (secure == ComposerMarkers.EMPTY) {
+            secure = do0.Q(Boolean.TRUE);
+            composer.updateRememberedValue(secure);
+        }
+        MutableState deviceSecure = (MutableState) secure;
+        NodeEmitter.container(composer, modifier, (screenComposer, screenChanged) -> {
+            Composer screen = (Composer) screenComposer;
+            boolean open = state.access instanceof Unlocked;
+            screen.startReplaceGroup(open ? 1 : 0);
+            if (open) {
+                for (Object entry : state.filteredEntries) {
+                    VaultEntryRecord record = (VaultEntryRecord) entry;
+                    NodeEmitter.text(screen, null, record.label);
+                }
+                vaultButton("Lock", () -> {
+                    vaultSession.lock(true);
+                    return Unit.INSTANCE;
+                }, screen);
+            } else if (!(state.access instanceof Working)) {
+                vaultButton(state.hasVault ? "Unlock Vault" : "Create Vault", () -> new BackgroundTask(
+                        context.getSystemService(android.app.KeyguardManager.class), vaultSession, context, deviceSecure, (byte) 13).invoke(),
+                        screen);
+                if (!(Boolean) deviceSecure.getValue()) {
+                    NodeEmitter.text(screen, null, StringRes.resolve("Set a secure screen lock before using the vault.", screen));
+                }
+            }
+            screen.endReplaceGroup();
+            if (state.snackbarMessage != null) {
+                NodeEmitter.text(screen, null, StringRes.resolve(state.snackbarMessage, screen));
+            }
+            return Unit.INSTANCE;
+        }, 0);
+    }
+
+    /** A vault action: a text button with its label. */
+    private static void vaultButton(String label, Function0 onClick, Composer composer) {
+        String text = StringRes.resolve(label, composer);
+        o53.i(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
+            DiaryComponents.Label(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) rowComposer, 0, 0,
+                    262142);
+            return Unit.INSTANCE;
+        }, composer, 805306368, 510);
     }
 
     /**

@@ -144,6 +144,14 @@ public final class SettingsContent implements ThreeArgFunction {
         String reminderTime = AppUiHelpers.formatMinuteOfDay(settings.reminderMinuteOfDay, hour24);
         labeledButton("All-day reminder time", reminderTime, onShowReminderDialog, composer);
 
+        // The security card's vault item (ContentLambda kind 6): it opens the vault section on the
+        // main screen's section state, which the backup opener handed here writes too.
+        MutableState section = ((StateActions) screenClassProvider).state;
+        labeledButton("Password vault", StringRes.resolve("Encrypted on this device", composer), () -> {
+            section.setValue(ProtectedScreen.VAULT.name());
+            return Unit.INSTANCE;
+        }, composer);
+
         composer.startReplaceGroup(-1470295413);
         if (settings.appLockEnabled) {
             title("Lock after leaving the app", composer);

@@ -193,7 +193,7 @@ public abstract class VaultScreensKt {
                 composer.updateRememberedValue(effect);
                 launchValue = effect;
             }
-            Effects.launchedEffect(os2, (TwoArgFunction) launchValue, composer);
+            Effects.launchedEffect(os2, (kotlin.jvm.functions.Function2) launchValue, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,11 +42,11 @@ public final class VaultStateSnapshot {
     }
 
     /**
-     * The int argument is ignored. The state starts with Unlocked access, empty lists, an empty
+     * The int argument is ignored. The state starts with Locked access (the vault is closed until the user authenticates), empty lists, an empty
      * query, nothing being edited or viewed, and every flag and message cleared.
      */
     public VaultStateSnapshot(int i, boolean hasVault) {
-        this(Unlocked.INSTANCE, hasVault, EmptyList.INSTANCE, EmptyList.INSTANCE, "", null, null, false, null, false, false, null);
+        this(Locked.INSTANCE, hasVault, EmptyList.INSTANCE, EmptyList.INSTANCE, "", null, null, false, null, false, false, null);
     }
 
     /** copy under the name that Kotlin's default-argument bridge gives it. */
