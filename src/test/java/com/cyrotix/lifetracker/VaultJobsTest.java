@@ -32,7 +32,7 @@ public class VaultJobsTest {
     }
 
     @Test
-    public void createsTheVaultBehindTheScreenLock() throws Exception {
+    public void createsLocksAndUnlocksTheVaultBehindTheScreenLock() throws Exception {
         KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
         shadowOf(keyguard).setIsDeviceSecure(true);
         PromptHost.SHOWN.clear();
@@ -60,6 +60,29 @@ public class VaultJobsTest {
             screen = waitFor(activity, "Unlock Vault");
             assertTrue(screen, screen.contains("Unlock Vault"));
             assertFalse(screen, screen.contains("\nLock\n"));
+
+            // Unlocking asks the prompt again: a refused prompt leaves the vault locked, a granted one opens it.
+            Screen.press(activity, "Unlock Vault");
+            awaitPrompt();
+            assertEquals("Unlock Vault", PromptHost.SHOWN.get(0).title);
+            PromptHost.SHOWN.get(0).error(13, "Cancel");
+            screen = waitFor(activity, "Unlock Vault");
+            System.out.println("Refused:\n" + screen);
+            assertFalse(screen, screen.contains("\nLock\n"));
+            Screen.press(activity, "Unlock Vault");
+            awaitPrompt();
+            PromptHost.SHOWN.get(0).succeed();
+            screen = waitFor(activity, "\nLock\n");
+            System.out.println("Unlocked:\n" + screen);
+            assertTrue(screen, screen.contains("\nLock\n"));
         }
+    }
+
+    private static void awaitPrompt() throws Exception {
+        for (int i = 0; i < 300 && PromptHost.SHOWN.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(1, PromptHost.SHOWN.size());
     }
 }
