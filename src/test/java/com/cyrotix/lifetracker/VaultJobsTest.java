@@ -75,6 +75,11 @@ public class VaultJobsTest {
             screen = waitFor(activity, "\nLock\n");
             System.out.println("Unlocked:\n" + screen);
             assertTrue(screen, screen.contains("\nLock\n"));
+
+            // Left alone past the session's timeout, the vault locks itself.
+            shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
+            screen = waitFor(activity, "Unlock Vault");
+            assertTrue(screen, screen.contains("Unlock Vault"));
         }
     }
 
