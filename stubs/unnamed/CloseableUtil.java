@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 
 public final class CloseableUtil {
+    /** Runs the block on the context and blocks the thread until it ends (kotlinx.coroutines' runBlocking). */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
     /** Material3's SmallBadgeSize: a badge wider than this has content, and sits further out. */
     public static final float wideThreshold = 6.0F;
 

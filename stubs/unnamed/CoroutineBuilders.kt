@@ -33,4 +33,12 @@ object CoroutineBuilders {
         val body = block as suspend CoroutineScope.() -> Unit
         return scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, body)
     }
+
+    /** Starts the block in the scope on the context, as the start mode says (launch's start). */
+    @JvmStatic
+    fun startCoroutine(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Unit
+        return scope.launch(context, start, body)
+    }
 }

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 
 public final class DatabaseTransactions {
+    /** A new completable task (kotlinx.coroutines' CompletableDeferred()). */
+    public static CompletableTask newJob() {
+        return new CompletableTask();
+    }
+
     private static ImageVector addIcon;
     private static ImageVector searchIcon;
     private static ImageVector filterIcon;

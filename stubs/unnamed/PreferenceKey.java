@@ -1,7 +1,7 @@
 // Stand-in for AndroidX DataStore's Preferences.Key: the name of a preference, by which keys are equal.
 package unnamed;
 
-public final class PreferenceKey {
+public class PreferenceKey {
     public final String name;
 
     public PreferenceKey(String name) {

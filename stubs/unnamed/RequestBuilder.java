@@ -26,4 +26,9 @@ public final class RequestBuilder {
     public String toString() {
         return url.toString();
     }
+
+    /** A request to the path under this address, asking for a JSON answer. */
+    public HttpRequest newRequest(String relativePath) {
+        return new HttpRequest(new HttpRequestBuilder(path(relativePath)).header("Accept", "application/json"));
+    }
 }

@@ -14,6 +14,15 @@ public final class h7 {
         this.currentValue = initialValue;
     }
 
+    /** The current value as a state (the settled or dismissed value). */
+    public final Status status = new Status();
+
+    public final class Status {
+        public Object getValue() {
+            return currentValue;
+        }
+    }
+
     /** The offset of the dragged content; NaN until anchors are set. */
     public static final class OffsetState {
         public float value = Float.NaN;

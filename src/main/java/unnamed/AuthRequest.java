@@ -30,12 +30,15 @@ public final class AuthRequest {
     public final RequestBuilder api;
     public final RequestBuilder oauthApi;
     public final OkHttpClient httpClient;
+    /** The OAuth endpoints' address, under the name that the token exchange reads it by. */
+    public final RequestBuilder client;
 
     public AuthRequest(String clientId) {
         this.clientId = clientId;
         this.api = RequestBuilder.parse(apiAddress);
         this.oauthApi = RequestBuilder.parse(oauthAddress);
         this.httpClient = new OkHttpClient();
+        this.client = oauthApi;
     }
 
     /** A request to the address that carries the token and asks for GitHub's JSON. */
@@ -55,6 +58,11 @@ public final class AuthRequest {
             }
             return parse(response.bodyText());
         }
+    }
+
+    /** Posts the token request's form to the request's address (post, for the token exchange). */
+    public ApiResponse send(HttpRequest request, TokenRequest tokenRequest) throws IOException, WrappedException, GitHubReauthException {
+        return post(RequestBuilder.parse(request.request.url().toString()), tokenRequest.form);
     }
 
     /** Posts the form to the address, asking for a JSON answer. */

@@ -9,10 +9,10 @@ public final class DataScreen {
 
     /**
      * The confessional tab over the application's confession store. Its body is
-     * BurnConfessionScreens.ConfessionBurnFlow, which takes the same arguments; this hands on to it
-     * once BurnConfessionScreens compiles, and until then shows nothing.
+     * BurnConfessionScreens.ConfessionBurnFlow, which takes the same arguments; this hands on to it.
      */
     public static void content(ConfessionStore store, Modifier4 modifier, boolean wideLayout, Composer composer,
             int changed) {
+        BurnConfessionScreens.ConfessionBurnFlow(store, modifier, wideLayout, composer, changed);
     }
 }

@@ -118,6 +118,10 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 	}
 
 	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		return create(continuation, obj);
+	}
+
 	public final Continuation create(Continuation continuation, Object obj) {
 		byte b = this.kind;
 		Object obj2 = this.captured;
@@ -272,7 +276,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 				JobHolder jobHolder = (JobHolder) captured;
 				// Takes the previous job out of the holder, then launches a new one that receives
 				// it.
-				JobHandle previous = (JobHandle) jobHolder.ref.getAndSet(null);
+				Job previous = (Job) jobHolder.ref.getAndSet(null);
 				AtomicReference atomicReference = jobHolder.ref;
 				Job launched = CoroutineBuilders.launch(coroutineScope, null, null, new JobLaunchBlock(previous, jobHolder, null, (byte) 4), 3);
 				while (true) {
@@ -416,7 +420,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 				return unit;
 			case (byte) 8: {
 				ResultKt.throwOnFailure(obj);
-				ContextElement element = ((CoroutineScope) this.input).getCoroutineContext().get(JobKey.Key);
+				CoroutineContext.Element element = ((CoroutineScope) this.input).getCoroutineContext().get(JobKey.Key);
 				ContextInterceptor interceptor = (ContextInterceptor) element;
 				Object result = interceptor;
 				CompletableTask task = DatabaseTransactions.newJob();
@@ -445,7 +449,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 				ResultKt.throwOnFailure(obj);
 				DismissState dismissState = (DismissState) captured;
 				// The callback fires only when the dismiss status is not Settled.
-				if (((DismissValue) dismissState.state.status.getValue()) != DismissValue.Settled) {
+				if (((wq3) dismissState.state.status.getValue()) != wq3.Settled) {
 					((Function1) this.input).invoke(dismissState.getDirection());
 				}
 				return unit;

@@ -5,6 +5,9 @@ import android.content.Context;
 import unnamed.BaseWorker;
 
 public class SessionWorker extends BaseWorker {
+    /** The key of the session that the worker runs. */
+    public String k;
+
     public SessionWorker(Context appContext) {
         super(appContext);
     }
