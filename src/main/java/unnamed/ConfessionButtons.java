@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The confessional's buttons under the draft (a row's content): Burn and Seal, pressable while the
  * draft holds text and no burn is playing.
  */
-public final class ConfessionButtons implements Function3 {
+public final class ConfessionButtons implements ThreeArgFunction {
     public final String draft;
     public final boolean burning;
     public final Supplier onBurn;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The confessional's buttons over the sealed confessions (a row's content): while they show, Hide
  * and Burn all; otherwise the button that shows them, with their count.
  */
-public final class NoteItemContent implements Function3 {
+public final class NoteItemContent implements ThreeArgFunction {
     public final List items;
     public final boolean shown;
     public final Supplier onHide;
