@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class ArrayUtil {
     /** The row that says that every item of the daily checklist is done (a composable singleton of the app). */
-    public static final Brush allDoneContent = new Brush(-1526318155, false, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+    public static final Brush allDoneContent = new Brush(-1526318155, false, (ThreeArgFunction) (itemScope, composer, changed) -> {
         DiaryComponents.Label(StringRes.localized("All done for today", (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

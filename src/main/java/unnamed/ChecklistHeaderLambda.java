@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The daily checklist's header (a lazy item's content): its title with how many items are done,
  * and the button that expands or collapses it.
  */
-public final class ChecklistHeaderLambda implements Function3 {
+public final class ChecklistHeaderLambda implements ThreeArgFunction {
     public final ListItems items;
     public final boolean expanded;
     public final ChecklistState state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** An expanded checklist's row at its position (a lazy item's content): the item, done or not. */
-public final class ChecklistItemLambda implements Function3 {
+public final class ChecklistItemLambda implements ThreeArgFunction {
     public final ChecklistItemEntity item;
     public final int index;
     public final ListItems items;

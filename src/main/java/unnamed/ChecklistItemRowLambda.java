@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A collapsed checklist's row (a lazy item's content): kind 0 an open item, kind 1 a done one. */
-public final class ChecklistItemRowLambda implements Function3 {
+public final class ChecklistItemRowLambda implements ThreeArgFunction {
     public final ChecklistItemEntity item;
     public final ListItems items;
     public final byte kind;

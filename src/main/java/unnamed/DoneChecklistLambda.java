@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The header of a collapsed checklist's done items (a lazy item's content): their count, and Show or Hide. */
-public final class DoneChecklistLambda implements Function3 {
+public final class DoneChecklistLambda implements ThreeArgFunction {
     public final ChecklistState state;
     public final List doneItems;
 

@@ -35,6 +35,14 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class NotesDiaryJobsTest {
 
+    /** Opens the Confessional tab, unlocking first where an earlier run left the app lock on. */
+    private static void openConfessional(MainActivity activity) {
+        if (Screen.text(activity).contains("\nUnlock\n")) {
+            Screen.press(activity, "Unlock");
+        }
+        Screen.press(activity, "Confessional");
+    }
+
     /** Lets the work off the main thread end and the main looper run what it posted. */
     private static void settle() {
         for (int i = 0; i < 20; i++) {
@@ -174,7 +182,7 @@ public class NotesDiaryJobsTest {
         DeviceKeys.install();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            Screen.press(activity, "Confessional");
+            openConfessional(activity);
             Screen.type(activity, "Write it down…", "I ate the last cake");
             Screen.press(activity, "Seal");
             settle();
@@ -193,7 +201,7 @@ public class NotesDiaryJobsTest {
     public void aWrittenConfessionIsBurned() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            Screen.press(activity, "Confessional");
+            openConfessional(activity);
             String screen = Screen.text(activity);
             assertTrue(screen, screen.startsWith("Confessional\n"));
             Screen.type(activity, "Write it down…", "I ate the last cake");
