@@ -17,12 +17,12 @@ public final class EmptyStates {
     public static void EmptyState(String title, Object modifier, ImageVector icon, String description, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1506458921);
-        Object base = (defaults & 2) != 0 || modifier == null ? Modifier.g : modifier;
+        Object base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.current);
         AppTypography typography = (AppTypography) composer.consume(LocalAppTypography.KEY);
         NodeEmitter.container(composer, hn1.K(base, 24.0f, 32.0f, 0), (c, ch) -> {
             Composer inner = (Composer) c;
-            IconKt.a(icon, null, SizeModifiers.size(Modifier.g, 40.0f), colors.onSurfaceVariant, inner, 48, 0);
+            IconKt.a(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f), colors.onSurfaceVariant, inner, 48, 0);
             DiaryComponents.Label(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.titleMedium,
                     inner, 0, 0, 131070);
             DiaryComponents.Label(description, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -60,6 +60,72 @@ public final class TaskLedgerUtils2 {
      */
     public static void ledgerScreen(int changed, Function1 onEdit, Function1 onEntryOpened, Composer composer, Modifier4 modifier,
             ProductViewModel viewModel, Long entryId, String highlightTitle, boolean wideLayout) {
+        composer.startReplaceGroup(-1907466382);
+        // The ledger's entries, latest first, as the view model's ledger list holds them.
+        java.util.List entries = (java.util.List) qi0.r((kotlinx.coroutines.flow.StateFlow) viewModel.fifthListState, composer).getValue();
+        Object amountState = composer.rememberedValue();
+        if (amountState == Composer.EMPTY) {
+            amountState = do0.Q("");
+            composer.updateRememberedValue(amountState);
+        }
+        rf2 amount = (rf2) amountState;
+        NodeEmitter.container(composer, modifier, (column, columnChanged) -> {
+            Composer content = (Composer) column;
+            ledgerQuickAdd(viewModel, amount, content);
+            if (entries.isEmpty()) {
+                new EmptyStateLambda("", (byte) 1).f(null, content, 1);
+            }
+            for (Object each : entries) {
+                LedgerEntryEntity entry = (LedgerEntryEntity) each;
+                String subtitle = entry.note.isEmpty() ? null : entry.note;
+                ExpenseCards.ExpenseRow(entry.amountCents, entry.type, TextFormats.formatCurrency(entry.amountCents), subtitle, 0L,
+                        entryId != null && entryId.longValue() == entry.id, content, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The ledger's quick-add: an amount typed above the entries (kept to a plain partial amount)
+     * is saved today as an expense or as income.
+     */
+    private static void ledgerQuickAdd(ProductViewModel viewModel, rf2 amount, Composer composer) {
+        ChannelKt.TextField((String) amount.getValue(), (Function1) typed -> {
+            String kept = TextFormats.sanitizeCurrencyInput((String) typed);
+            if (kept != null) {
+                amount.setValue(kept);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, "Amount", null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0, 0, 0);
+        for (EntryType type : new EntryType[] {EntryType.EXPENSE, EntryType.INCOME}) {
+            String label = type == EntryType.EXPENSE ? "Add expense" : "Add income";
+            Function0 onAdd = () -> {
+                Long cents = TextFormats.parseCurrency((String) amount.getValue());
+                if (cents != null) {
+                    java.time.LocalDateTime now = java.time.LocalDateTime.now();
+                    LedgerDraft draft = new LedgerDraft(null, type, cents.longValue(), now.toLocalDate().toEpochDay(),
+                            now.getHour() * 60 + now.getMinute(), "", "", kotlin.collections.CollectionsKt.emptyList(), null);
+                    saveLedgerEntry(draft.epochDay, draft, null, viewModel, null, null, "", draft.tags);
+                    amount.setValue("");
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            o53.i(onAdd, null, false, null, null, null, (kotlin.jvm.functions.Function3) (scope, text, textChanged) -> {
+                DiaryComponents.Label(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) text, 0, 0,
+                        262142);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 4);
+        }
+    }
+
+    /**
+     * The ledger editor's save: the draft becomes a new entry, or, with an entry id, that entry
+     * takes its values. The first commit holds only its callers.
+     */
+    public static kotlinx.coroutines.Job saveLedgerEntry(long startEpoch, LedgerDraft draft, LedgerUiOperationsViewModel source,
+            ProductViewModel viewModel, Long entryId, String title, String notes, java.util.List tags) {
+        return LedgerEntrySave.save(viewModel, draft, entryId);
     }
 
     /**
