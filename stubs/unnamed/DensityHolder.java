@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface DensityHolder extends Modifier4 {
-    DensityHolder INSTANCE = EmptyModifier.INSTANCE;
+    DensityHolder INSTANCE = EmptyModifier.Shared.get();
     DensityHolder instance = INSTANCE;
     DensityHolder EMPTY = INSTANCE;
     DensityHolder empty = INSTANCE;

@@ -6,9 +6,28 @@ import kotlin.jvm.functions.Function2;
 
 
 public final class EmptyModifier implements sc2, EmptyUiModifier, ModifierRoot, LayoutModifier, RootModifier, Version3 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = Shared.get();
 
     private EmptyModifier() {
+    }
+
+    /**
+     * The one empty modifier, made on first use: the interfaces that name it read it from here, so it
+     * is the same object whichever of them or this class is loaded first.
+     */
+    static final class Shared {
+        private static EmptyModifier instance;
+
+        static synchronized EmptyModifier get() {
+            if (instance == null) {
+                // Making it loads EmptyModifier, whose INSTANCE may ask for it first.
+                EmptyModifier made = new EmptyModifier();
+                if (instance == null) {
+                    instance = made;
+                }
+            }
+            return instance;
+        }
     }
 
     @Override

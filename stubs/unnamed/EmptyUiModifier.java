@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EmptyUiModifier extends DensityHolder {
-    EmptyUiModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyUiModifier INSTANCE = EmptyModifier.Shared.get();
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
     /** The Modifier companion, the empty modifier, under the name that some files read it by. */
-    Modifier4 g = EmptyModifier.INSTANCE;
+    Modifier4 g = EmptyModifier.Shared.get();
 
     /** The chain of this modifier's elements followed by the other's. */
     default Modifier4 then(Modifier other) {

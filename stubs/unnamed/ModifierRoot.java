@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ModifierRoot extends DensityHolder {
-    ModifierRoot EMPTY = EmptyModifier.INSTANCE;
+    ModifierRoot EMPTY = EmptyModifier.Shared.get();
     ModifierRoot empty = EMPTY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RootModifier extends Modifier {
-    RootModifier INSTANCE = EmptyModifier.INSTANCE;
+    RootModifier INSTANCE = EmptyModifier.Shared.get();
 }

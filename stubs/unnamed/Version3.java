@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Version3 extends Modifier4 {
-    Version3 empty = EmptyModifier.INSTANCE;
+    Version3 empty = EmptyModifier.Shared.get();
 }

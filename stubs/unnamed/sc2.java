@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface sc2 extends DensityHolder {
-    sc2 g = EmptyModifier.INSTANCE;
+    sc2 g = EmptyModifier.Shared.get();
 }
