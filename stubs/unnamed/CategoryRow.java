@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 
 public final class CategoryRow {
-    /** The receiver of an item's content. */
-    private static final ActionScope ITEM_SCOPE = new ActionScope() {
-    };
+    /** The receiver of an item's content (LazyItemScope, which the files name as a column's scope too). */
+    private static final ActionScope ITEM_SCOPE = new ItemScope();
+
+    private static final class ItemScope implements ColumnScope, ColumnScope2 {
+    }
 
     private CategoryRow() {
     }

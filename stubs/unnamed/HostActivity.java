@@ -3,8 +3,9 @@ package unnamed;
 
 import android.app.Activity;
 
-public class HostActivity extends Activity implements ModelStoreOwner {
+public class HostActivity extends Activity implements ModelStoreOwner, LifecycleHost {
     private final ModelStore viewModelStore = new ModelStore();
+    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     /** FragmentActivity's FragmentController: the host of the activity's fragments. */
     public final FragmentController fragmentController = new FragmentController(new ActivityHostCallbacks(this));
 
@@ -20,6 +21,61 @@ public class HostActivity extends Activity implements ModelStoreOwner {
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ((ActivityHostCallbacks) fragmentController.host).fragmentManager.dispatchActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public LifecycleHost.Lifecycle lifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(f32.ON_START);
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(f32.ON_STOP);
+        super.onStop();
+    }
+
+    /** ComponentActivity's LifecycleRegistry: an observer added late hears the events up to the state now. */
+    private static final class ActivityLifecycle implements LifecycleHost.Lifecycle {
+        private final LifecycleHost owner;
+        private final java.util.List<Object> observers = new java.util.ArrayList<>();
+        private g32 state = g32.CREATED;
+
+        ActivityLifecycle(LifecycleHost owner) {
+            this.owner = owner;
+        }
+
+        void handle(f32 event) {
+            state = event.a();
+            for (Object observer : new java.util.ArrayList<>(observers)) {
+                send(observer, event);
+            }
+        }
+
+        private void send(Object observer, f32 event) {
+            if (observer instanceof LifecycleEventCallback) {
+                ((LifecycleEventCallback) observer).onStateChanged(owner, event);
+            }
+        }
+
+        @Override
+        public void addObserver(Object observer) {
+            observers.add(observer);
+            send(observer, f32.ON_CREATE);
+            if (state.compareTo(g32.STARTED) >= 0) {
+                send(observer, f32.ON_START);
+            }
+        }
+
+        @Override
+        public void removeObserver(Object observer) {
+            observers.remove(observer);
+        }
     }
 
     @Override

@@ -13,7 +13,16 @@ public final class LambdaSupport {
         return bits << (slot * 3 + 1);
     }
 
+    /**
+     * The cast check of a lambda of the given arity. A class that holds several lambdas of
+     * different arities (one per kind) passes for each arity whose function type it implements.
+     */
     public static Object checkArity(int arity, Object lambda) {
+        if ((arity == 2 && lambda instanceof kotlin.jvm.functions.Function2)
+                || (arity == 3 && lambda instanceof kotlin.jvm.functions.Function3)
+                || (arity == 4 && (lambda instanceof kotlin.jvm.functions.Function4 || lambda instanceof ComposableFactory))) {
+            return lambda;
+        }
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals under the name that some files give them: b is LocalContext, density LocalDensity, layoutDirection LocalLayoutDirection; rootLocals gives what a composition hosted in an activity provides at its root (with the activity as the view model store owner).
+// Stand-in for Compose UI's Android composition locals under the name that some files give them: b is LocalContext, density LocalDensity, layoutDirection LocalLayoutDirection; rootLocals gives what a composition hosted in an activity provides at its root (with the activity as the view model store owner and lifecycle owner).
 package unnamed;
 
 import android.content.Context;
@@ -29,6 +29,9 @@ public final class ba {
         Configuration configuration = context.getResources().getConfiguration();
         ContextHolder2 locals = context instanceof ModelStoreOwner
                 ? ContextHolder2.EMPTY.plus(new ProvidedValue[] {ViewModelOwnerLocal.CURRENT.provides(context)}) : ContextHolder2.EMPTY;
+        if (context instanceof LifecycleHost) {
+            locals = locals.plus(new ProvidedValue[] {LifecycleOwnerLocal.CURRENT.provides(context)});
+        }
         return locals.plus(new ProvidedValue[] {b.provides(context),
                 AndroidLocals.localState.provides(configuration),
                 density.provides(new DisplayDensity(metrics.density, configuration.fontScale)),

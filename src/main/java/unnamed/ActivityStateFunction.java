@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the navigation's tabs): the tab that it is handed becomes the saved one and the open section
  * closes. A pending link from an intent is dropped, since it would keep the start tab on its own.
  */
-public final class ActivityStateFunction implements Function1 {
+public final class ActivityStateFunction implements ComposeCallback {
     public final byte kind;
     public final MainActivity activity;
     public final MutableState savedTab;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * One composable body per kind, with the constructor picking the kind; the five Object fields are
  * reused with a different meaning in each case, so a field's type depends on kind.
  */
-public final class ContentLambda implements Function3, Function2 {
+public final class ContentLambda implements ThreeArgFunction, Function2 {
     public final byte kind;
     public final Object value;
     public final Object extra;
