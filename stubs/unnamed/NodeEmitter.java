@@ -41,6 +41,15 @@ public final class NodeEmitter {
         return ((TwoArgFunction) content)::invoke2;
     }
 
+    /** Emits a text field's node that shows the text and keeps the value handler, with children that the content emits (its icons). */
+    public static void field(Composer composer, Object modifier, String shown, kotlin.jvm.functions.Function1 onValueChange, Function2 content) {
+        startNode(composer, modifier);
+        Updater.set(NodeSetters.SET_TEXT, composer, shown);
+        Updater.set(NodeSetters.SET_ON_VALUE_CHANGE, composer, onValueChange);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
     /** Emits a node whose children the content emits. */
     public static void container(Composer composer, Object modifier, Function2 content, int changed) {
         startNode(composer, modifier);

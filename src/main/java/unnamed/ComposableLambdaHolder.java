@@ -43,7 +43,7 @@ public class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction,
         int i4 = (composer.changed(this) ? LambdaSupport.computeSlot(2, 1) : LambdaSupport.computeSlot(1, 1)) | i3;
         Object threeArgFunction = this.block;
         LambdaSupport.checkArity(3, threeArgFunction);
-        Object objInvoke = ((ThreeArgFunction) threeArgFunction).invoke(b2, composer, i4);
+        Object objInvoke = ((kotlin.jvm.functions.Function3) threeArgFunction).invoke(b2, composer, i4);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's i3 rather than i4, so the holder's self-change bit is

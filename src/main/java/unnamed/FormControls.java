@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class FormControls {
     private static final int LEADING_KEY = -1404121713;
     private static final int TRAILING_KEY = 1318740306;
+    private static final int LABEL_KEY = 1318740307;
 
     private FormControls() {
     }
@@ -33,22 +34,26 @@ public final class FormControls {
         boolean isEnabled = (defaults & 0x400) != 0 || enabled;
         Modifier4 field = (modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier)
                 .then(new TextInput(onValueChange, isEnabled, keyboardActions));
-        NodeEmitter.container(composer, field, (fieldComposerObject, fieldChanged) -> {
+        // The field's node shows the value, or the label while the value is empty, and keeps the value handler.
+        NodeEmitter.field(composer, field, value.isEmpty() && label != null ? label : value, onValueChange, (fieldComposerObject, fieldChanged) -> {
             Composer fieldComposer = (Composer) fieldComposerObject;
             fieldComposer.startReplaceGroup(LEADING_KEY);
             if (leadingIcon != null) {
                 IconKt.Icon(leadingIcon, null, null, 0L, fieldComposer, 0, 12);
             }
             fieldComposer.endReplaceGroup();
-            NodeEmitter.text(fieldComposer, null, label);
-            NodeEmitter.text(fieldComposer, null, value);
+            fieldComposer.startReplaceGroup(LABEL_KEY);
+            if (!value.isEmpty() && label != null) {
+                NodeEmitter.text(fieldComposer, null, label);
+            }
+            fieldComposer.endReplaceGroup();
             fieldComposer.startReplaceGroup(TRAILING_KEY);
             if (trailingIcon != null) {
                 NodeEmitter.content(trailingIcon).invoke(fieldComposer, 0);
             }
             fieldComposer.endReplaceGroup();
             return Unit.INSTANCE;
-        }, 0);
+        });
     }
 
     /** The element that a text field's node carries: what it runs when its text changes, and its keyboard's actions. */

@@ -2,11 +2,22 @@ package com.cyrotix.lifetracker;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.ActionOwner;
+import unnamed.TodoEntity;
 
 /** The Todo and Today tabs' jobs, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,5 +32,35 @@ public class TodoJobsTest {
             System.out.println("Todo tab:\n" + screen);
             assertTrue(screen, screen.startsWith("Todo\n"));
         }
+    }
+
+    @Test
+    public void quickAddsATodo() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Buy milk");
+            Screen.press(activity, "Add");
+            String screen = waitFor(activity, "Buy milk");
+            assertTrue(screen, screen.contains("Buy milk"));
+            List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
+            assertTrue(String.valueOf(open), open.stream().anyMatch(todo -> todo.title.equals("Buy milk")));
+        }
+    }
+
+    private static ActionOwner dao() {
+        return ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database.getTodoDao();
+    }
+
+    /** The screen once it shows the text, after the database's work has run. */
+    private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        String screen = Screen.text(activity);
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            screen = Screen.text(activity);
+        }
+        return screen;
     }
 }
