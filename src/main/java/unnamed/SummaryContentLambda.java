@@ -55,7 +55,8 @@ public final class SummaryContentLambda implements Function3 {
         Composer composer = (Composer) composerObject;
         NodeEmitter.container(composer, ClickableElement.clickable(EmptyModifier.INSTANCE, true, onSelect), (Function2) (c, ch) -> {
             Composer rowComposer = (Composer) c;
-            button(onCheck, completed ? "Mark as not done" : "Mark as done", rowComposer);
+            // The checkbox hands on whether the todo is now done (the row's completion handler).
+            button(() -> onTagSelect.invoke(!completed), completed ? "Mark as not done" : "Mark as done", rowComposer);
             label(titleLabel, rowComposer);
             if (secondaryLabel.length() > 0) {
                 label(secondaryLabel, rowComposer);

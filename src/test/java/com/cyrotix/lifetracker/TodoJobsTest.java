@@ -1,5 +1,6 @@
 package com.cyrotix.lifetracker;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -49,8 +50,36 @@ public class TodoJobsTest {
         }
     }
 
+    @Test
+    public void completesATodo() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Water the plants");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Water the plants");
+            Screen.press(activity, "Mark as done");
+            String screen = waitForGone(activity, "Water the plants");
+            assertFalse(screen, screen.contains("Water the plants"));
+            List<TodoEntity> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getAllTodos((Continuation) continuation));
+            assertTrue(String.valueOf(all), all.stream().anyMatch(todo -> todo.title.equals("Water the plants") && todo.completedAt != null));
+        }
+    }
+
     private static ActionOwner dao() {
         return ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database.getTodoDao();
+    }
+
+    /** The screen once it no longer shows the text, after the database's work has run. */
+    private static String waitForGone(MainActivity activity, String text) throws InterruptedException {
+        String screen = Screen.text(activity);
+        for (int i = 0; i < 200 && screen.contains(text); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            screen = Screen.text(activity);
+        }
+        return screen;
     }
 
     /** The screen once it shows the text, after the database's work has run. */
