@@ -9,4 +9,11 @@ public final class mi3 {
         this.visuals = visuals;
         this.continuation = continuation;
     }
+
+    /** SnackbarData.performAction: the waiting caller hears that the action was pressed. */
+    public void performAction() {
+        if (continuation.isActive()) {
+            continuation.resumeWith(wi3.ActionPerformed);
+        }
+    }
 }

@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +19,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ActionOwner;
+import unnamed.AppSettings;
+import unnamed.SettingsViewModel;
 import unnamed.TodoEntity;
 
 /** The Todo and Today tabs' jobs, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TodoJobsTest {
+
+    /** The app lock is off, as a new install has it (another test may have left it on). */
+    @Before
+    public void appLockOff() throws InterruptedException {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setAppLockEnabled(false);
+        for (int i = 0; i < 200 && ((AppSettings) app.appContainer().settings.getValue()).appLockEnabled; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        app.lockManager().unlock();
+    }
 
     @Test
     public void theTodoTabShowsTheTodoList() {
@@ -64,6 +79,28 @@ public class TodoJobsTest {
             List<TodoEntity> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> dao().getAllTodos((Continuation) continuation));
             assertTrue(String.valueOf(all), all.stream().anyMatch(todo -> todo.title.equals("Water the plants") && todo.completedAt != null));
+        }
+    }
+
+    @Test
+    public void deletesATodoWithUndo() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Call the bank");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Call the bank");
+            Screen.press(activity, "Delete");
+            String screen = waitFor(activity, "Undo");
+            assertTrue(screen, screen.contains("Deleted Call the bank"));
+            assertFalse(screen, screen.contains("Call the bank\nDelete"));
+            Screen.press(activity, "Undo");
+            screen = waitFor(activity, "Call the bank\nDelete");
+            System.out.println("Undone:\n" + screen);
+            assertTrue(screen, screen.contains("Call the bank\nDelete"));
+            List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
+            assertTrue(String.valueOf(open), open.stream().anyMatch(todo -> todo.title.equals("Call the bank")));
         }
     }
 
