@@ -104,6 +104,26 @@ public class TodoJobsTest {
         }
     }
 
+    @Test
+    public void searchesTheList() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Buy bread");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Buy bread");
+            Screen.type(activity, "Add a todo", "Fix the bike");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Fix the bike");
+            Screen.press(activity, "Search");
+            Screen.type(activity, "Search todos", "bike");
+            String screen = waitForGone(activity, "Buy bread");
+            System.out.println("Searched:\n" + screen);
+            assertTrue(screen, screen.contains("Fix the bike"));
+            assertFalse(screen, screen.contains("Buy bread"));
+        }
+    }
+
     private static ActionOwner dao() {
         return ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database.getTodoDao();
     }
