@@ -1,0 +1,152 @@
+package com.cyrotix.lifetracker;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ActionOwner;
+import unnamed.AppSettings;
+import unnamed.SettingsViewModel;
+import unnamed.TodoEntity;
+
+/** The Todo and Today tabs' jobs, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class TodoJobsTest {
+
+    /** The app lock is off, as a new install has it (another test may have left it on). */
+    @Before
+    public void appLockOff() throws InterruptedException {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setAppLockEnabled(false);
+        for (int i = 0; i < 200 && ((AppSettings) app.appContainer().settings.getValue()).appLockEnabled; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        app.lockManager().unlock();
+    }
+
+    @Test
+    public void theTodoTabShowsTheTodoList() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            String screen = Screen.text(activity);
+            System.out.println("Todo tab:\n" + screen);
+            assertTrue(screen, screen.startsWith("Todo\n"));
+        }
+    }
+
+    @Test
+    public void quickAddsATodo() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Buy milk");
+            Screen.press(activity, "Add");
+            String screen = waitFor(activity, "Buy milk");
+            assertTrue(screen, screen.contains("Buy milk"));
+            List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
+            assertTrue(String.valueOf(open), open.stream().anyMatch(todo -> todo.title.equals("Buy milk")));
+        }
+    }
+
+    @Test
+    public void completesATodo() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Water the plants");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Water the plants");
+            Screen.press(activity, "Mark as done");
+            String screen = waitForGone(activity, "Water the plants");
+            assertFalse(screen, screen.contains("Water the plants"));
+            List<TodoEntity> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getAllTodos((Continuation) continuation));
+            assertTrue(String.valueOf(all), all.stream().anyMatch(todo -> todo.title.equals("Water the plants") && todo.completedAt != null));
+        }
+    }
+
+    @Test
+    public void deletesATodoWithUndo() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Call the bank");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Call the bank");
+            Screen.press(activity, "Delete");
+            String screen = waitFor(activity, "Undo");
+            assertTrue(screen, screen.contains("Deleted Call the bank"));
+            assertFalse(screen, screen.contains("Call the bank\nDelete"));
+            Screen.press(activity, "Undo");
+            screen = waitFor(activity, "Call the bank\nDelete");
+            System.out.println("Undone:\n" + screen);
+            assertTrue(screen, screen.contains("Call the bank\nDelete"));
+            List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
+            assertTrue(String.valueOf(open), open.stream().anyMatch(todo -> todo.title.equals("Call the bank")));
+        }
+    }
+
+    @Test
+    public void searchesTheList() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Buy bread");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Buy bread");
+            Screen.type(activity, "Add a todo", "Fix the bike");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Fix the bike");
+            Screen.press(activity, "Search");
+            Screen.type(activity, "Search todos", "bike");
+            String screen = waitForGone(activity, "Buy bread");
+            System.out.println("Searched:\n" + screen);
+            assertTrue(screen, screen.contains("Fix the bike"));
+            assertFalse(screen, screen.contains("Buy bread"));
+        }
+    }
+
+    private static ActionOwner dao() {
+        return ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database.getTodoDao();
+    }
+
+    /** The screen once it no longer shows the text, after the database's work has run. */
+    private static String waitForGone(MainActivity activity, String text) throws InterruptedException {
+        String screen = Screen.text(activity);
+        for (int i = 0; i < 200 && screen.contains(text); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            screen = Screen.text(activity);
+        }
+        return screen;
+    }
+
+    /** The screen once it shows the text, after the database's work has run. */
+    private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        String screen = Screen.text(activity);
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            screen = Screen.text(activity);
+        }
+        return screen;
+    }
+}
