@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import com.cyrotix.lifetracker.MainActivity;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -144,15 +146,17 @@ public final class SettingsContent implements ThreeArgFunction {
         String reminderTime = AppUiHelpers.formatMinuteOfDay(settings.reminderMinuteOfDay, hour24);
         labeledButton("All-day reminder time", reminderTime, onShowReminderDialog, composer);
 
-        composer.startReplaceGroup(-1470295413);
-        if (settings.appLockEnabled) {
-            title("Lock after leaving the app", composer);
-            String[] timeouts = {"Immediately", "After 1 minute", "After 5 minutes"};
-            for (IntervalOption timeout : IntervalOption.values()) {
-                option(timeouts[timeout.ordinal()], timeout == settings.appLockTimeout, onAppLockTimeoutChange, timeout, composer);
-            }
-        }
-        composer.endReplaceGroup();
+        // App lock: the security rows (the switch, and how soon it asks again while it is on). The
+        // switch hands its value to the settings view model of the activity that shows the screen.
+        Context context = (Context) composer.consume(AppKeys.LOCAL_CONTEXT);
+        Function1 onAppLockEnabledChange = enabled -> {
+            ((MainActivity) context).settingsViewModel().setAppLockEnabled((Boolean) enabled);
+            return Unit.INSTANCE;
+        };
+        ArrangementSpec chipSpacing = new ArrangementSpec(8.0F, true, new ArrangementAlignment((byte) 2));
+        ComposableBase.settingsSection(StringRes.resolve("Security", composer), null, null,
+                new ContentLambda(null, settings, onAppLockEnabledChange, chipSpacing, onAppLockTimeoutChange, (byte) 6),
+                composer, 0, 6);
 
         title("About", composer);
         AppUiHelpers.LabeledTextRow(StringRes.resolve("Version", composer), VERSION, composer, 0);

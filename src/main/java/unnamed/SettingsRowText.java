@@ -7,7 +7,7 @@ import kotlin.Unit;
  * content): the title, the subtitle under it in its colour when there is one, then the trailing
  * content. A disabled row's title is dimmed to ComposableBase.DISABLED_ALPHA.
  */
-public final class SettingsRowText implements Block3 {
+public final class SettingsRowText implements Block3, ThreeArgFunction {
     public final boolean enabled;
     public final String title;
     public final String subtitle;

@@ -25,13 +25,13 @@ public final class SettingsRows {
 
     public static void SwitchItem(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, String subtitle,
             boolean enabled, Composer composer, int changed, int defaults) {
-        ComposableBase.SwitchSettingsRow(title, checked, (Block1) onCheckedChange, (UiModifier) modifier, subtitle, enabled, composer,
-                changed, defaults);
+        ComposableBase.SwitchRow(title, checked, onCheckedChange, (unnamed.Modifier) modifier, subtitle, enabled, composer, changed,
+                defaults);
     }
 
     public static void ActionItem(String title, Object modifier, String subtitle, Object trailing, Composer composer, int changed,
             int defaults) {
-        ComposableBase.SimpleSettingsRow(title, (UiModifier) modifier, subtitle, (Block3) trailing, composer, changed, defaults);
+        ComposableBase.ContentRow(title, (unnamed.Modifier) modifier, subtitle, trailing, composer, changed, defaults);
     }
 
     /** The divider between two rows: Material's HorizontalDivider with its default thickness. */
