@@ -22,6 +22,6 @@ public interface Modifier3 extends WidgetModifier, LayoutModifier {
 
     /** This element followed by another: one chain under both of the chain's names. */
     default oc1 then(Modifier3 other) {
-        return new oc1(java.util.Arrays.asList(this, other));
+        return (oc1) d(other);
     }
 }

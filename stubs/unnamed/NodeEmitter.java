@@ -27,10 +27,7 @@ public final class NodeEmitter {
 
     /** Emits a text field's node: it shows the value (or the placeholder while the value is empty) and keeps the value handler. */
     public static void textField(Composer composer, Object modifier, String value, String placeholder, kotlin.jvm.functions.Function1 onValueChange) {
-        startNode(composer, modifier);
-        Updater.set(NodeSetters.SET_TEXT, composer, value.isEmpty() && placeholder != null ? placeholder : value);
-        Updater.set(NodeSetters.SET_ON_VALUE_CHANGE, composer, onValueChange);
-        composer.endNode();
+        field(composer, modifier, value.isEmpty() && placeholder != null ? placeholder : value, onValueChange, null);
     }
 
     /** The content as a Function2 of the composer and the changed flags; a composable-lambda holder runs through its invoke2. */
@@ -41,12 +38,14 @@ public final class NodeEmitter {
         return ((TwoArgFunction) content)::invoke2;
     }
 
-    /** Emits a text field's node that shows the text and keeps the value handler, with children that the content emits (its icons). */
+    /** Emits a text field's node that shows the text and keeps the value handler, with children that the content emits (its icons), if any. */
     public static void field(Composer composer, Object modifier, String shown, kotlin.jvm.functions.Function1 onValueChange, Function2 content) {
         startNode(composer, modifier);
         Updater.set(NodeSetters.SET_TEXT, composer, shown);
         Updater.set(NodeSetters.SET_ON_VALUE_CHANGE, composer, onValueChange);
-        content.invoke(composer, 0);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
         composer.endNode();
     }
 

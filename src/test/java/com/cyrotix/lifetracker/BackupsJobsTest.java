@@ -16,10 +16,6 @@ public class BackupsJobsTest {
     public void theBackupSectionShowsExportRestoreAndTheDailyCopies() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            // An app lock left on by an earlier run of the same process asks to unlock first.
-            if (Screen.text(activity).contains("Unlock")) {
-                Screen.press(activity, "Unlock");
-            }
             Screen.press(activity, "Settings");
             Screen.press(activity, "Backup");
             String screen = Screen.text(activity);

@@ -39,10 +39,6 @@ public class LedgerJobsTest {
     public void quickAddsAnAmount() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            // An app lock left on by an earlier run of the same process is passed as a user does.
-            if (Screen.text(activity).contains("Unlock")) {
-                Screen.press(activity, "Unlock");
-            }
             Screen.press(activity, "Ledger");
             Screen.type(activity, "Amount", "12.34");
             Screen.press(activity, "Add expense");

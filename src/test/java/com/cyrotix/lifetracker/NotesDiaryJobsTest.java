@@ -35,11 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class NotesDiaryJobsTest {
 
-    /** Opens the Confessional tab, unlocking first where an earlier run left the app lock on. */
+    /** Opens the Confessional tab. */
     private static void openConfessional(MainActivity activity) {
-        if (Screen.text(activity).contains("\nUnlock\n")) {
-            Screen.press(activity, "Unlock");
-        }
         Screen.press(activity, "Confessional");
     }
 
