@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import unnamed.LayoutNode;
 
@@ -24,9 +25,11 @@ final class Screen {
 
     /** Presses the node that shows the text, or the nearest node around it that takes a press. */
     static void press(Activity activity, String text) {
-        LayoutNode node = find(root(activity), text);
-        while (node != null && node.onClick() == null) {
-            node = node.parent;
+        LayoutNode node = pressable(activity, text);
+        for (int i = 0; i < 200 && node == null; i++) {
+            sleep();
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            node = pressable(activity, text);
         }
         if (node == null) {
             throw new AssertionError("Nothing to press shows \"" + text + "\" on:\n" + text(activity));
@@ -34,6 +37,23 @@ final class Screen {
         Function0 onClick = node.onClick();
         onClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The node that shows the text, or the nearest around it that takes a press (a control may wait on work). */
+    private static LayoutNode pressable(Activity activity, String text) {
+        LayoutNode node = find(root(activity), text);
+        while (node != null && node.onClick() == null) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Types into the text field that shows the text (its value, or its placeholder while empty). */
