@@ -14,6 +14,10 @@ public final class Log2 extends sk {
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalArgument(String message) {
+        error(message);
+    }
+
     /** Logs a warning made of a message, a number and the rest of the message. */
     public static void logWarning(String prefix, long value, String suffix, Throwable error) {
         android.util.Log.w("LifeAssistant", prefix + value + suffix, error);
