@@ -1,14 +1,14 @@
-// Stand-in for Kotlin's coroutine intrinsics under the name that some files give them: I intercepts a continuation; Y is Compose's updateChangedFlags; D is Material's Icons.Filled.Close.
+// Stand-in for Kotlin's coroutine intrinsics under the name that some files give them: I intercepts a continuation; Y is Compose's updateChangedFlags; D is Material's Icons.Filled.Close. Also the plain base that TimedRecord extends.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 
-public final class ug0 {
+public class ug0 {
     private static ImageVector close;
 
-    private ug0() {
+    public ug0() {
     }
 
     /** Material's Icons.Filled.Close, made on first use; nothing is drawn here, so its paths are left out. */
