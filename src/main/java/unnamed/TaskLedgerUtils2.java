@@ -55,8 +55,8 @@ public final class TaskLedgerUtils2 {
 
     /**
      * The Ledger tab's screen: the ledger's entries, the one that entryId names opened, the one
-     * titled highlightTitle marked. The first commit holds no body for it: it shows nothing until
-     * the ledger area brings its screen into the build.
+     * titled highlightTitle marked. The first commit holds no body for it, only its parts: the
+     * quick add, New entry and a pressed entry open LedgerEditor, and a delete's Undo shows below.
      */
     public static void ledgerScreen(int changed, Function1 onEdit, Function1 onEntryOpened, Composer composer, Modifier4 modifier,
             ProductViewModel viewModel, Long entryId, String highlightTitle, boolean wideLayout) {
@@ -69,18 +69,50 @@ public final class TaskLedgerUtils2 {
             composer.updateRememberedValue(amountState);
         }
         rf2 amount = (rf2) amountState;
+        // The opened editor (LedgerEditor.Session), if any, and the host of the Undo message.
+        Object editorState = composer.rememberedValue();
+        if (editorState == Composer.EMPTY) {
+            editorState = do0.Q(null);
+            composer.updateRememberedValue(editorState);
+        }
+        rf2 editor = (rf2) editorState;
+        Object hostState = composer.rememberedValue();
+        if (hostState == Composer.EMPTY) {
+            hostState = new pi3();
+            composer.updateRememberedValue(hostState);
+        }
+        pi3 host = (pi3) hostState;
+        LedgerEditor.Session session = (LedgerEditor.Session) editor.getValue();
         NodeEmitter.container(composer, modifier, (column, columnChanged) -> {
             Composer content = (Composer) column;
-            ledgerQuickAdd(viewModel, amount, content);
-            if (entries.isEmpty()) {
-                new EmptyStateLambda("", (byte) 1).f(null, content, 1);
+            content.startReplaceGroup(session == null ? 1 : 2);
+            if (session != null) {
+                LedgerEditor.content(viewModel, session, host, () -> {
+                    editor.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, content);
+            } else {
+                ledgerQuickAdd(viewModel, amount, content);
+                LedgerEditor.button("New entry", () -> editor.setValue(LedgerEditor.newEntry()), content);
+                if (entries.isEmpty()) {
+                    new EmptyStateLambda("", (byte) 1).f(null, content, 1);
+                }
+                for (Object each : entries) {
+                    LedgerEntryEntity entry = (LedgerEntryEntity) each;
+                    String subtitle = entry.note.isEmpty() ? null : entry.note;
+                    // Pressing an entry opens it in the editor.
+                    NodeEmitter.container(content, ClickableElement.clickable(EmptyModifier.INSTANCE, true, () -> {
+                        editor.setValue(LedgerEditor.of(entry));
+                        return kotlin.Unit.INSTANCE;
+                    }), (row, rowChanged) -> {
+                        ExpenseCards.ExpenseRow(entry.amountCents, entry.type, TextFormats.formatCurrency(entry.amountCents), subtitle, 0L,
+                                entryId != null && entryId.longValue() == entry.id, (Composer) row, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0);
+                }
             }
-            for (Object each : entries) {
-                LedgerEntryEntity entry = (LedgerEntryEntity) each;
-                String subtitle = entry.note.isEmpty() ? null : entry.note;
-                ExpenseCards.ExpenseRow(entry.amountCents, entry.type, TextFormats.formatCurrency(entry.amountCents), subtitle, 0L,
-                        entryId != null && entryId.longValue() == entry.id, content, 0, 0);
-            }
+            content.endReplaceGroup();
+            MessageHosts.messageHost(host, null, null, content, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, 0);
         composer.endReplaceGroup();

@@ -1,6 +1,8 @@
 package com.cyrotix.lifetracker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.Database;
 import unnamed.DatabaseCalls;
 import unnamed.EntryType;
 import unnamed.LedgerEntryEntity;
@@ -49,6 +52,70 @@ public class LedgerJobsTest {
             LedgerEntryEntity entry = (LedgerEntryEntity) saved.get(0);
             assertEquals(EntryType.EXPENSE, entry.type);
             assertEquals(1234L, entry.amountCents);
+        }
+    }
+
+    /** The first column of each row that the query gives, as longs. */
+    private static List<Long> longs(String sql) {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        return (List<Long>) DatabaseCalls.performBlocking(app.appContainer().database, true, false,
+                (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+                    unnamed.FrameworkStatement statement = ((Database) connection).prepare(sql);
+                    List<Long> out = new java.util.ArrayList<>();
+                    try {
+                        while (statement.step()) {
+                            out.add(statement.getLong(0));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return out;
+                });
+    }
+
+    @Test
+    public void recordsIncomeWithItsTagsAndNote() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            Screen.press(activity, "New entry");
+            Screen.press(activity, "Income");
+            Screen.type(activity, "Amount", "25");
+            Screen.type(activity, "Note", "Salary");
+            Screen.type(activity, "Tags", "work, pay");
+            Screen.press(activity, "Save");
+            settle(activity, "Salary");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("$25.00\nSalary"));
+            LedgerEntryEntity entry = (LedgerEntryEntity) entries().get(0);
+            assertEquals(EntryType.INCOME, entry.type);
+            assertEquals(2500L, entry.amountCents);
+            assertEquals("Salary", entry.note);
+            assertEquals("work,pay", entry.tagsCsv);
+        }
+    }
+
+    @Test
+    public void deletesAnEntryWithUndo() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            Screen.type(activity, "Amount", "7.50");
+            Screen.press(activity, "Add expense");
+            settle(activity, "$7.50");
+            Screen.press(activity, "$7.50");
+            Screen.press(activity, "Delete");
+            settle(activity, "Undo");
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("Deleted $7.50"));
+            assertTrue(entries().isEmpty());
+            Screen.press(activity, "Undo");
+            for (int i = 0; i < 200 && entries().isEmpty(); i++) {
+                Thread.sleep(10);
+            }
+            settle(activity, "$7.50\n");
+            assertEquals(1, entries().size());
+            assertNull(((LedgerEntryEntity) entries().get(0)).deletedAt);
+            assertFalse(Screen.text(activity).contains("Undo"));
         }
     }
 }

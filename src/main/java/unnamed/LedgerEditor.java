@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Ledger tab's entry editor: an entry's type, amount, note, merchant and tags, and for a new
+ * entry its repeat rule. The first commit holds its parts (the fields' starting texts,
+ * SummaryTextProvider; the rule's save, LedgerRuleSaveAction; the entry's save) but no body that
+ * joins them: this is the shortest that does.
+ */
+final class LedgerEditor {
+    private LedgerEditor() {
+    }
+
+    /** The repeat choices: the rule's unit ("" for none) and the button's label. */
+    private static final String[][] REPEATS = {
+        {"", "Does not repeat"}, {"DAY", "Daily"}, {"WEEK", "Weekly"}, {"MONTH", "Monthly"}, {"YEAR", "Yearly"},
+    };
+
+    /** One opened editor: the entry that it edits (null for a new one) and its fields' texts. */
+    static final class Session {
+        final LedgerEntryEntity entry;
+        final rf2 type;
+        final rf2 note;
+        final rf2 tags;
+        final rf2 unit;
+        final rf2 interval;
+        final rf2 amount;
+        final rf2 merchant;
+
+        Session(LedgerEntryEntity entry, LedgerDraft draft) {
+            this.entry = entry;
+            this.type = field(draft, 0);
+            this.note = field(draft, 1);
+            this.tags = field(draft, 2);
+            this.unit = field(draft, 3);
+            this.interval = field(draft, 4);
+            this.amount = field(draft, 5);
+            this.merchant = field(draft, 6);
+        }
+
+        private static rf2 field(LedgerDraft draft, int kind) {
+            return (rf2) new SummaryTextProvider(draft, (byte) kind).produce();
+        }
+    }
+
+    /** A new entry's editor: an expense of today with no amount yet. */
+    static Session newEntry() {
+        LocalDateTime now = LocalDateTime.now();
+        return new Session(null, new LedgerDraft(null, EntryType.EXPENSE, 0L, now.toLocalDate().toEpochDay(),
+                now.getHour() * 60 + now.getMinute(), "", "", kotlin.collections.CollectionsKt.emptyList(), null));
+    }
+
+    /** The editor of a saved entry, with its values. */
+    static Session of(LedgerEntryEntity entry) {
+        return new Session(entry, new LedgerDraft(Long.valueOf(entry.id), entry.type, entry.amountCents, entry.epochDay,
+                entry.minuteOfDay, entry.note, entry.merchant, TagUtils.splitTags(entry.tagsCsv), null));
+    }
+
+    /** The editor's content; onClose closes it (after a save, a delete or Cancel). */
+    static void content(ProductViewModel viewModel, Session session, pi3 host, Function0 onClose, Composer composer) {
+        label(session.entry == null ? "New entry" : "Edit entry", composer);
+        for (EntryType type : new EntryType[] {EntryType.EXPENSE, EntryType.INCOME}) {
+            String name = type == EntryType.EXPENSE ? "Expense" : "Income";
+            button(type.name().equals(session.type.getValue()) ? name + " \u2713" : name, () -> session.type.setValue(type.name()),
+                    composer);
+        }
+        field(session.amount, "Amount", text -> TextFormats.sanitizeCurrencyInput(text), composer);
+        field(session.note, "Note", text -> text, composer);
+        field(session.merchant, "Merchant", text -> text, composer);
+        field(session.tags, "Tags", text -> text, composer);
+        if (session.entry == null) {
+            for (String[] repeat : REPEATS) {
+                String name = repeat[0].equals(session.unit.getValue()) ? repeat[1] + " \u2713" : repeat[1];
+                button(name, () -> session.unit.setValue(repeat[0]), composer);
+            }
+            if (!"".equals(session.unit.getValue())) {
+                field(session.interval, "Every", text -> text.chars().allMatch(Character::isDigit) ? text : null, composer);
+            }
+        }
+        button("Save", () -> {
+            if (save(viewModel, session)) {
+                onClose.invoke();
+            }
+        }, composer);
+        if (session.entry != null) {
+            if (session.entry.seriesId != null) {
+                button("Stop repeating", () -> {
+                    LedgerEntrySave.stopSeries(viewModel, session.entry.seriesId.longValue());
+                    onClose.invoke();
+                }, composer);
+            }
+            button("Delete", () -> {
+                LedgerEntrySave.delete(viewModel, session.entry, host);
+                onClose.invoke();
+            }, composer);
+        }
+        button("Cancel", onClose::invoke, composer);
+    }
+
+    /**
+     * The save: nothing without an amount; a repeating new entry goes through the rule editor's
+     * save (from today, every interval units), any other through the entry's save.
+     */
+    private static boolean save(ProductViewModel viewModel, Session session) {
+        Long cents = TextFormats.parseCurrency((String) session.amount.getValue());
+        if (cents == null) {
+            return false;
+        }
+        EntryType type = EntryType.valueOf((String) session.type.getValue());
+        String unit = (String) session.unit.getValue();
+        if (session.entry == null && !unit.isEmpty()) {
+            Integer interval = kotlin.text.StringsKt.toIntOrNull((String) session.interval.getValue());
+            Function2 onSave = (start, draft) -> LedgerEntrySave.saveSeries(viewModel, (LedgerDraft) draft);
+            new LedgerRuleSaveAction(cents, LocalDate.now(), interval, true, false, onSave, RecurrenceUnit.valueOf(unit), null, type,
+                    (MutableState) session.merchant, (MutableState) session.note, (MutableState) session.tags).a();
+            return interval != null;
+        }
+        LedgerEntryEntity entry = session.entry;
+        LocalDateTime now = LocalDateTime.now();
+        LedgerDraft draft = new LedgerDraft(entry == null ? null : Long.valueOf(entry.id), type, cents.longValue(),
+                entry == null ? now.toLocalDate().toEpochDay() : entry.epochDay,
+                entry == null ? now.getHour() * 60 + now.getMinute() : entry.minuteOfDay,
+                (String) session.note.getValue(), (String) session.merchant.getValue(),
+                TagUtils.splitTags((String) session.tags.getValue()), null);
+        TaskLedgerUtils2.saveLedgerEntry(draft.epochDay, draft, null, viewModel, draft.id, (String) session.merchant.getValue(),
+                draft.note, draft.tags);
+        return true;
+    }
+
+    /** A text field that shows its placeholder while empty; keep gives the text to keep (null: refuse it). */
+    private static void field(rf2 state, String placeholder, Function1<String, String> keep, Composer composer) {
+        ChannelKt.TextField((String) state.getValue(), (Function1) typed -> {
+            String kept = keep.invoke((String) typed);
+            if (kept != null) {
+                state.setValue(kept);
+            }
+            return Unit.INSTANCE;
+        }, null, placeholder, null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0, 0, 0);
+    }
+
+    static void label(String text, Composer composer) {
+        DiaryComponents.Label(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static void button(String text, Runnable onClick, Composer composer) {
+        o53.i((Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, (Function3) (scope, inner, changed) -> {
+            label(text, (Composer) inner);
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+    }
+}
