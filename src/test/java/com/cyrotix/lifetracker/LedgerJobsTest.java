@@ -110,12 +110,60 @@ public class LedgerJobsTest {
             assertTrue(entries().isEmpty());
             Screen.press(activity, "Undo");
             for (int i = 0; i < 200 && entries().isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
                 Thread.sleep(10);
             }
             settle(activity, "$7.50\n");
             assertEquals(1, entries().size());
             assertNull(((LedgerEntryEntity) entries().get(0)).deletedAt);
             assertFalse(Screen.text(activity).contains("Undo"));
+        }
+    }
+
+    @Test
+    public void repeatsAnEntryAndStopsIt() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            Screen.press(activity, "New entry");
+            Screen.type(activity, "Amount", "9.99");
+            Screen.type(activity, "Note", "Gym");
+            Screen.press(activity, "Monthly");
+            Screen.press(activity, "Save");
+            settle(activity, "Gym");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("$9.99\nGym"));
+            assertEquals(java.util.Arrays.asList(1L), longs("SELECT active FROM ledger_series"));
+            assertEquals(longs("SELECT id FROM ledger_series"), longs("SELECT seriesId FROM ledger_entries"));
+            Screen.press(activity, "Gym");
+            Screen.press(activity, "Stop repeating");
+            for (int i = 0; i < 200 && longs("SELECT active FROM ledger_series").get(0) == 1L; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            assertEquals(java.util.Arrays.asList(0L), longs("SELECT active FROM ledger_series"));
+            assertEquals(1, entries().size());
+        }
+    }
+
+    @Test
+    public void makesTheEntriesThatFellDueOnOpen() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        long today = java.time.LocalDate.now().toEpochDay();
+        DatabaseCalls.performBlocking(app.appContainer().database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection ->
+                new unnamed.EntityInsertAdapters(app.appContainer().database.getTodoDao(), (byte) 16).insertAndReturnId((Database) connection,
+                        new unnamed.LedgerSeriesEntity(0L, EntryType.EXPENSE, 300L, today - 2, unnamed.RecurrenceUnit.DAY, 1, null, "Coffee", "",
+                                "", true, 0L, 0L, null)));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            settle(activity, "Coffee");
+            for (int i = 0; i < 200 && entries().size() < 3; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            assertEquals(java.util.Arrays.asList(today, today - 1, today - 2), longs("SELECT epochDay FROM ledger_entries ORDER BY epochDay DESC"));
+            settle(activity, "$3.00\nCoffee\n$3.00\nCoffee\n$3.00\nCoffee");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("$3.00\nCoffee\n$3.00\nCoffee\n$3.00\nCoffee"));
         }
     }
 }
