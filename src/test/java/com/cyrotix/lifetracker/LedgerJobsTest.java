@@ -145,14 +145,32 @@ public class LedgerJobsTest {
         }
     }
 
-    @Test
-    public void makesTheEntriesThatFellDueOnOpen() throws Exception {
+    /** A daily series of "Coffee" from two days ago, as a save some days ago left it. */
+    private static long dailySeriesFromTwoDaysAgo() {
         TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
         long today = java.time.LocalDate.now().toEpochDay();
         DatabaseCalls.performBlocking(app.appContainer().database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection ->
                 new unnamed.EntityInsertAdapters(app.appContainer().database.getTodoDao(), (byte) 16).insertAndReturnId((Database) connection,
                         new unnamed.LedgerSeriesEntity(0L, EntryType.EXPENSE, 300L, today - 2, unnamed.RecurrenceUnit.DAY, 1, null, "Coffee", "",
                                 "", true, 0L, 0L, null)));
+        return today;
+    }
+
+    @Test
+    public void makesTheEntriesThatFellDueFromTheCatchUpWorker() throws Exception {
+        long today = dailySeriesFromTwoDaysAgo();
+        // The device's date changes: the manifest's receiver enqueues the catch-up worker.
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_DATE_CHANGED));
+        for (int i = 0; i < 300 && entries().size() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(java.util.Arrays.asList(today, today - 1, today - 2), longs("SELECT epochDay FROM ledger_entries ORDER BY epochDay DESC"));
+    }
+
+    @Test
+    public void makesTheEntriesThatFellDueOnOpen() throws Exception {
+        long today = dailySeriesFromTwoDaysAgo();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             Screen.press(activity, "Ledger");
