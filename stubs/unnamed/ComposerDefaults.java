@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final ComposerDefaults INSTANCE = new ComposerDefaults();
 
     private ComposerDefaults() {
     }

@@ -35,6 +35,10 @@ public final class JobKey {
     public static final NodeSetter MODIFIER_SETTER = SET_MODIFIER;
     public static final NodeSetter COLOR_KEY = SET_MODIFIER;
     public static final NodeSetter E = SET_MODIFIER;
+    /** The setters under the names that the period panel reads them by: the locals, the key hash and the modifier. */
+    public static final NodeSetter SET_CONTEXT = SET_LOCAL_MAP;
+    public static final NodeSetter SET_DENSITY = SET_HASH;
+    public static final NodeSetter SET_ROOT_MODIFIER = SET_MODIFIER;
 
     public static final VerticalAlignment TOP = VerticalAlignment.TOP;
     public static final VerticalAlignment topAlignment = VerticalAlignment.TOP;
@@ -61,6 +65,7 @@ public final class JobKey {
     public static final VerticalAlignment defaultMotion = VerticalAlignment.TOP;
     public static final HorizontalAlignment defaultSpec = HorizontalAlignment.START;
     public static final HorizontalAlignment SPEC_KEY = HorizontalAlignment.START;
+    public static final HorizontalAlignment MATERIALIZER = HorizontalAlignment.START;
 
     public static final WrapContentElement MAX_SIZE = new WrapContentElement(true);
     public static final WrapContentElement MIN_SIZE = new WrapContentElement(false);

@@ -31,6 +31,11 @@ public final class ModifierUtils {
     }
 
     /** materialize under the name that some files call it by. */
+    /** The text in the language (StringRes.localize), under the name that the period panel calls it by. */
+    public static String resolve(String text, FilterState language) {
+        return StringRes.localize(text, language);
+    }
+
     public static Modifier resolve(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }

@@ -71,4 +71,62 @@ public final class ComparableUtils {
         ImageVectorBuilder.addPath(builder, path.nodes, 0, new yl3(y60.b));
         return save = builder.build();
     }
+
+    /** The period panel's granularities' labels, in Granularity's order. */
+    private static final String[] GRANULARITY_LABELS = {"Week", "Month", "Year", "All time", "Custom"};
+
+    /**
+     * The ledger period panel's granularity selector: a button per granularity of options (the
+     * chosen one marked), and while the range leaves out today, Today, which brings it back. The
+     * first commit holds only its callers: this is the shortest body that does what they hand it.
+     */
+    public static void granularitySelector(Granularity selected, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
+            boolean outsideRange, Supplier onToday, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-7);
+        for (Object each : options) {
+            Granularity granularity = (Granularity) each;
+            String label = GRANULARITY_LABELS[granularity.ordinal()];
+            LedgerEditor.button(granularity == selected ? label + " \u2713" : label, () -> onSelect.invoke(granularity), composer);
+        }
+        composer.startReplaceGroup(outsideRange ? -8 : -9);
+        if (outsideRange) {
+            LedgerEditor.button("Today", onToday::invoke, composer);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The ledger period panel's custom range: the start and end dates as typed (placeholders
+     * Start date and End date), each handed to its text handler. The first commit holds only its
+     * caller.
+     */
+    public static void customRangeInputs(String startText, String endText, java.time.LocalDate start, java.time.LocalDate end,
+            kotlin.jvm.functions.Function1 onStartText, kotlin.jvm.functions.Function1 onEndText, kotlin.jvm.functions.Function1 onStartDate,
+            kotlin.jvm.functions.Function1 onEndDate, Object modifier, Composer composer, int changed) {
+        ChannelKt.TextField(startText, onStartText, null, "Start date", null, null, null, 1, 1, null, true, false, null, null, null, 0L,
+                composer, 0, 0, 0);
+        ChannelKt.TextField(endText, onEndText, null, "End date", null, null, null, 1, 1, null, true, false, null, null, null, 0L,
+                composer, 0, 0, 0);
+    }
+
+    /**
+     * The ledger period panel's range label: with a periodic range, Previous and Next step it
+     * (onStep takes -1 or 1), and the period's totals under it. The first commit holds only its
+     * caller.
+     */
+    public static void dateRangeLabel(String label, boolean periodic, kotlin.jvm.functions.Function1 onStep, Totals totals, Object modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(periodic ? -10 : -11);
+        if (periodic) {
+            LedgerEditor.button("Previous", () -> onStep.invoke(Long.valueOf(-1L)), composer);
+        }
+        LedgerEditor.label(label, composer);
+        if (periodic) {
+            LedgerEditor.button("Next", () -> onStep.invoke(Long.valueOf(1L)), composer);
+        }
+        composer.endReplaceGroup();
+        LedgerEditor.label("Income " + TextFormats.formatCurrency(totals.income), composer);
+        LedgerEditor.label("Expense " + TextFormats.formatCurrency(totals.expense), composer);
+    }
 }

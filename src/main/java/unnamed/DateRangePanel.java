@@ -57,7 +57,7 @@ public final class DateRangePanel implements ThreeArgFunction {
         // Skips the whole body when nothing changed and skipping is allowed; the else branch must
         // then call skipToGroupEnd to keep the group structure aligned.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ComposableLambdaImpl materialize = ColumnPolicies.measurePolicy(new RippleConfig(8.0f, true, new Logger((byte) 2)), JobKey.MATERIALIZER, composer, 0);
+            ColumnMeasurePolicy materialize = ColumnPolicies.measurePolicy(new RippleConfig(8.0f, true, new Logger((byte) 2)), JobKey.MATERIALIZER, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ContextHolder2 composed = composer.composed();
             Modifier4 materializeModifier = ModifierLocals.materializeModifier(composer, DensityHolder.INSTANCE);
@@ -78,7 +78,7 @@ public final class DateRangePanel implements ThreeArgFunction {
             MutableState startState = this.startState;
             boolean changed = composer.changed(startState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyKey emptyKey = ComposerConstants.EMPTY;
+            Object emptyKey = ComposerConstants.EMPTY;
             // Each remembered callback is rebuilt only when one of its captured inputs changed or
             // nothing was stored yet, so stable callbacks keep identity across recompositions.
             if (changed || rememberedValue == emptyKey) {

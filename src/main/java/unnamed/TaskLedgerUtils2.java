@@ -97,7 +97,8 @@ public final class TaskLedgerUtils2 {
                 if (entries.isEmpty()) {
                     new EmptyStateLambda("", (byte) 1).f(null, content, 1);
                 }
-                for (Object each : entries) {
+                // The period panel and its insights; the entries of the chosen period follow.
+                for (Object each : LedgerPeriods.panel(viewModel, entries, content)) {
                     LedgerEntryEntity entry = (LedgerEntryEntity) each;
                     String subtitle = entry.note.isEmpty() ? null : entry.note;
                     // Pressing an entry opens it in the editor.

@@ -184,4 +184,44 @@ public class LedgerJobsTest {
             assertTrue(Screen.text(activity), Screen.text(activity).contains("$3.00\nCoffee\n$3.00\nCoffee\n$3.00\nCoffee"));
         }
     }
+
+    private static void insertEntry(EntryType type, long cents, java.time.LocalDate day, String note, String tags) {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        DatabaseCalls.performBlocking(app.appContainer().database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection ->
+                new unnamed.EntityInsertAdapters(app.appContainer().database.getTodoDao(), (byte) 0).insertAndReturnId((Database) connection,
+                        new LedgerEntryEntity(0L, null, null, type, cents, day.toEpochDay(), 0, note, "", tags, 0L, 0L, null, null)));
+    }
+
+    @Test
+    public void browsesByPeriodWithItsTotalsTagsAndLargestExpense() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        insertEntry(EntryType.EXPENSE, 5000L, today, "Rent", "home");
+        insertEntry(EntryType.EXPENSE, 2000L, today, "Lunch", "food");
+        insertEntry(EntryType.INCOME, 10000L, today, "Pay", "");
+        insertEntry(EntryType.EXPENSE, 3000L, today.minusMonths(1), "Old", "food");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            settle(activity, "Old");
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("All time\nIncome $100.00\nExpense $100.00"));
+            Screen.press(activity, "Month");
+            String month = today.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.US));
+            settle(activity, month);
+            screen = Screen.text(activity);
+            System.out.println("Month:\n" + screen);
+            assertTrue(screen, screen.contains(month + "\nNext\nIncome $100.00\nExpense $70.00"));
+            assertTrue(screen, screen.contains("Largest expense\n$50.00\nRent"));
+            assertTrue(screen, screen.contains("Spending by tag\nhome $50.00\nfood $20.00"));
+            assertFalse(screen, screen.contains("Old"));
+            Screen.press(activity, "Previous");
+            settle(activity, "Old");
+            screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("Income $0.00\nExpense $30.00"));
+            assertFalse(screen, screen.contains("Rent"));
+            Screen.press(activity, "Today");
+            settle(activity, "Rent");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains(month));
+        }
+    }
 }

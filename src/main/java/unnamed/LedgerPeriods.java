@@ -1,0 +1,151 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.time.temporal.WeekFields;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The Ledger tab's periods: the period panel (DateRangePanel: a week, a month, a year, all time or
+ * a custom range, stepped back and forth) over the entries, and the period's insights (the largest
+ * expense, the spending by tag). The first commit holds the panel and the insight cards but not
+ * the body that computes the range and the totals that it is handed: this is the shortest.
+ */
+final class LedgerPeriods {
+    private LedgerPeriods() {
+    }
+
+    /** The days of the period of granularity that holds anchor; all time and custom span what they are given. */
+    static DateRange range(Granularity granularity, LocalDate anchor, DayOfWeek firstDay, LocalDate customStart, LocalDate customEnd) {
+        switch (granularity) {
+            case WEEK: {
+                LocalDate start = anchor.with(TemporalAdjusters.previousOrSame(firstDay));
+                return new DateRange(start.toEpochDay(), start.plusDays(6).toEpochDay());
+            }
+            case MONTH:
+                return new DateRange(anchor.withDayOfMonth(1).toEpochDay(), anchor.with(TemporalAdjusters.lastDayOfMonth()).toEpochDay());
+            case YEAR:
+                return new DateRange(anchor.withDayOfYear(1).toEpochDay(), anchor.with(TemporalAdjusters.lastDayOfYear()).toEpochDay());
+            case CUSTOM:
+                return new DateRange(customStart != null ? customStart.toEpochDay() : Long.MIN_VALUE,
+                        customEnd != null ? customEnd.toEpochDay() : Long.MAX_VALUE);
+            default:
+                return new DateRange(Long.MIN_VALUE, Long.MAX_VALUE);
+        }
+    }
+
+    /** The entries whose day lies in the range (both ends included). */
+    static List within(List entries, DateRange range) {
+        List kept = new ArrayList();
+        for (Object each : entries) {
+            long day = ((LedgerEntryEntity) each).epochDay;
+            if (day >= range.start && day <= range.end) {
+                kept.add(each);
+            }
+        }
+        return kept;
+    }
+
+    /** The income and the expense of the entries. */
+    static Totals totals(List entries) {
+        long income = 0L;
+        long expense = 0L;
+        for (Object each : entries) {
+            LedgerEntryEntity entry = (LedgerEntryEntity) each;
+            if (entry.type == EntryType.INCOME) {
+                income += entry.amountCents;
+            } else {
+                expense += entry.amountCents;
+            }
+        }
+        return new Totals(income, expense);
+    }
+
+    /** The largest expense of the entries (the first of equal ones), or null. */
+    static LedgerEntryEntity largestExpense(List entries) {
+        LedgerEntryEntity largest = null;
+        for (Object each : entries) {
+            LedgerEntryEntity entry = (LedgerEntryEntity) each;
+            if (entry.type == EntryType.EXPENSE && (largest == null || entry.amountCents > largest.amountCents)) {
+                largest = entry;
+            }
+        }
+        return largest;
+    }
+
+    /** The expenses by tag (as tagKey matches tags), the first spelling kept, largest first. */
+    static List<Map.Entry<String, Long>> spendingByTag(List entries) {
+        LinkedHashMap<String, String> names = new LinkedHashMap<>();
+        LinkedHashMap<String, Long> sums = new LinkedHashMap<>();
+        for (Object each : entries) {
+            LedgerEntryEntity entry = (LedgerEntryEntity) each;
+            if (entry.type != EntryType.EXPENSE) {
+                continue;
+            }
+            for (Object tag : TagUtils.splitTags(entry.tagsCsv)) {
+                String key = TaskLedgerUtils2.tagKey((String) tag);
+                names.putIfAbsent(key, (String) tag);
+                sums.merge(key, entry.amountCents, Long::sum);
+            }
+        }
+        List<Map.Entry<String, Long>> out = new ArrayList<>();
+        for (Map.Entry<String, Long> sum : sums.entrySet()) {
+            out.add(Map.entry(names.get(sum.getKey()), sum.getValue()));
+        }
+        out.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        return out;
+    }
+
+    /**
+     * The period panel over the entries, then the period's largest expense and spending by tag;
+     * gives the entries of the period.
+     */
+    static List panel(ProductViewModel viewModel, List entries, Composer composer) {
+        composer.startReplaceGroup(-12);
+        AppSettings settings = (AppSettings) qi0.r((kotlinx.coroutines.flow.StateFlow) viewModel.settingsState, composer).getValue();
+        Locale locale = Locale.getDefault();
+        rf2 granularity = remembered(composer, Granularity.ALL_TIME);
+        rf2 anchorDay = remembered(composer, Long.valueOf(LocalDate.now().toEpochDay()));
+        rf2 startText = remembered(composer, "");
+        rf2 endText = remembered(composer, "");
+        rf2 startDate = remembered(composer, null);
+        rf2 endDate = remembered(composer, null);
+        Granularity selected = (Granularity) granularity.getValue();
+        LocalDate anchor = LocalDate.ofEpochDay(((Number) anchorDay.getValue()).longValue());
+        DayOfWeek firstDay = settings.firstDayOfWeek == WeekDay.SUNDAY ? DayOfWeek.SUNDAY
+                : settings.firstDayOfWeek == WeekDay.MONDAY ? DayOfWeek.MONDAY : WeekFields.of(locale).getFirstDayOfWeek();
+        DateRange range = range(selected, anchor, firstDay, (LocalDate) startDate.getValue(), (LocalDate) endDate.getValue());
+        List shown = within(entries, range);
+        Listener3 formatter = new Listener3(settings, locale, true);
+        new DateRangePanel(selected, (MutableState) granularity, range, LocalDate.now(), (MutableState) anchorDay, formatter,
+                (MutableState) startText, (MutableState) startDate, (MutableState) endText, (MutableState) endDate, settings.language, anchor,
+                totals(shown)).invoke(Arrays.asList(Granularity.values()), composer, 0);
+        new LargestExpenseLambda(largestExpense(shown), (byte) 1).invoke(null, composer, 0);
+        List<Map.Entry<String, Long>> byTag = spendingByTag(shown);
+        composer.startReplaceGroup(byTag.isEmpty() ? -13 : -14);
+        if (!byTag.isEmpty()) {
+            LedgerEditor.label("Spending by tag", composer);
+            for (Map.Entry<String, Long> tag : byTag) {
+                LedgerEditor.label(tag.getKey() + " " + TextFormats.formatCurrency(tag.getValue()), composer);
+            }
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        return shown;
+    }
+
+    private static rf2 remembered(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = do0.Q(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (rf2) state;
+    }
+}
