@@ -1,6 +1,8 @@
 package com.cyrotix.lifetracker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.Database;
 import unnamed.DatabaseCalls;
 import unnamed.EntryType;
 import unnamed.LedgerEntryEntity;
@@ -49,6 +52,176 @@ public class LedgerJobsTest {
             LedgerEntryEntity entry = (LedgerEntryEntity) saved.get(0);
             assertEquals(EntryType.EXPENSE, entry.type);
             assertEquals(1234L, entry.amountCents);
+        }
+    }
+
+    /** The first column of each row that the query gives, as longs. */
+    private static List<Long> longs(String sql) {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        return (List<Long>) DatabaseCalls.performBlocking(app.appContainer().database, true, false,
+                (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+                    unnamed.FrameworkStatement statement = ((Database) connection).prepare(sql);
+                    List<Long> out = new java.util.ArrayList<>();
+                    try {
+                        while (statement.step()) {
+                            out.add(statement.getLong(0));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return out;
+                });
+    }
+
+    @Test
+    public void recordsIncomeWithItsTagsAndNote() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            Screen.press(activity, "New entry");
+            Screen.press(activity, "Income");
+            Screen.type(activity, "Amount", "25");
+            Screen.type(activity, "Note", "Salary");
+            Screen.type(activity, "Tags", "work, pay");
+            Screen.press(activity, "Save");
+            settle(activity, "Salary");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("$25.00\nSalary"));
+            LedgerEntryEntity entry = (LedgerEntryEntity) entries().get(0);
+            assertEquals(EntryType.INCOME, entry.type);
+            assertEquals(2500L, entry.amountCents);
+            assertEquals("Salary", entry.note);
+            assertEquals("work,pay", entry.tagsCsv);
+        }
+    }
+
+    @Test
+    public void deletesAnEntryWithUndo() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            Screen.type(activity, "Amount", "7.50");
+            Screen.press(activity, "Add expense");
+            settle(activity, "$7.50");
+            Screen.press(activity, "$7.50");
+            Screen.press(activity, "Delete");
+            settle(activity, "Undo");
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("Deleted $7.50"));
+            assertTrue(entries().isEmpty());
+            Screen.press(activity, "Undo");
+            for (int i = 0; i < 200 && entries().isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            settle(activity, "$7.50\n");
+            assertEquals(1, entries().size());
+            assertNull(((LedgerEntryEntity) entries().get(0)).deletedAt);
+            assertFalse(Screen.text(activity).contains("Undo"));
+        }
+    }
+
+    @Test
+    public void repeatsAnEntryAndStopsIt() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            Screen.press(activity, "New entry");
+            Screen.type(activity, "Amount", "9.99");
+            Screen.type(activity, "Note", "Gym");
+            Screen.press(activity, "Monthly");
+            Screen.press(activity, "Save");
+            settle(activity, "Gym");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("$9.99\nGym"));
+            assertEquals(java.util.Arrays.asList(1L), longs("SELECT active FROM ledger_series"));
+            assertEquals(longs("SELECT id FROM ledger_series"), longs("SELECT seriesId FROM ledger_entries"));
+            Screen.press(activity, "Gym");
+            Screen.press(activity, "Stop repeating");
+            for (int i = 0; i < 200 && longs("SELECT active FROM ledger_series").get(0) == 1L; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            assertEquals(java.util.Arrays.asList(0L), longs("SELECT active FROM ledger_series"));
+            assertEquals(1, entries().size());
+        }
+    }
+
+    /** A daily series of "Coffee" from two days ago, as a save some days ago left it. */
+    private static long dailySeriesFromTwoDaysAgo() {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        long today = java.time.LocalDate.now().toEpochDay();
+        DatabaseCalls.performBlocking(app.appContainer().database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection ->
+                new unnamed.EntityInsertAdapters(app.appContainer().database.getTodoDao(), (byte) 16).insertAndReturnId((Database) connection,
+                        new unnamed.LedgerSeriesEntity(0L, EntryType.EXPENSE, 300L, today - 2, unnamed.RecurrenceUnit.DAY, 1, null, "Coffee", "",
+                                "", true, 0L, 0L, null)));
+        return today;
+    }
+
+    @Test
+    public void makesTheEntriesThatFellDueFromTheCatchUpWorker() throws Exception {
+        long today = dailySeriesFromTwoDaysAgo();
+        // The device's date changes: the manifest's receiver enqueues the catch-up worker.
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_DATE_CHANGED));
+        for (int i = 0; i < 300 && entries().size() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(java.util.Arrays.asList(today, today - 1, today - 2), longs("SELECT epochDay FROM ledger_entries ORDER BY epochDay DESC"));
+    }
+
+    @Test
+    public void makesTheEntriesThatFellDueOnOpen() throws Exception {
+        long today = dailySeriesFromTwoDaysAgo();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            settle(activity, "Coffee");
+            for (int i = 0; i < 200 && entries().size() < 3; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            assertEquals(java.util.Arrays.asList(today, today - 1, today - 2), longs("SELECT epochDay FROM ledger_entries ORDER BY epochDay DESC"));
+            settle(activity, "$3.00\nCoffee\n$3.00\nCoffee\n$3.00\nCoffee");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("$3.00\nCoffee\n$3.00\nCoffee\n$3.00\nCoffee"));
+        }
+    }
+
+    private static void insertEntry(EntryType type, long cents, java.time.LocalDate day, String note, String tags) {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        DatabaseCalls.performBlocking(app.appContainer().database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection ->
+                new unnamed.EntityInsertAdapters(app.appContainer().database.getTodoDao(), (byte) 0).insertAndReturnId((Database) connection,
+                        new LedgerEntryEntity(0L, null, null, type, cents, day.toEpochDay(), 0, note, "", tags, 0L, 0L, null, null)));
+    }
+
+    @Test
+    public void browsesByPeriodWithItsTotalsTagsAndLargestExpense() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        insertEntry(EntryType.EXPENSE, 5000L, today, "Rent", "home");
+        insertEntry(EntryType.EXPENSE, 2000L, today, "Lunch", "food");
+        insertEntry(EntryType.INCOME, 10000L, today, "Pay", "");
+        insertEntry(EntryType.EXPENSE, 3000L, today.minusMonths(1), "Old", "food");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            settle(activity, "Old");
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("All time\nIncome $100.00\nExpense $100.00"));
+            Screen.press(activity, "Month");
+            String month = today.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.US));
+            settle(activity, month);
+            screen = Screen.text(activity);
+            System.out.println("Month:\n" + screen);
+            assertTrue(screen, screen.contains(month + "\nNext\nIncome $100.00\nExpense $70.00"));
+            assertTrue(screen, screen.contains("Largest expense\n$50.00\nRent"));
+            assertTrue(screen, screen.contains("Spending by tag\nhome $50.00\nfood $20.00"));
+            assertFalse(screen, screen.contains("Old"));
+            Screen.press(activity, "Previous");
+            settle(activity, "Old");
+            screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("Income $0.00\nExpense $30.00"));
+            assertFalse(screen, screen.contains("Rent"));
+            Screen.press(activity, "Today");
+            settle(activity, "Rent");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains(month));
         }
     }
 }
