@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A daily copy's card action: its Restore button, which hands the copy to the restore callback; it is disabled while a restore runs.
  */
-public final class CopyRowContent implements ThreeArgFunction {
+public final class CopyRowContent implements ThreeArgFunction, kotlin.jvm.functions.Function2 {
     public final Object action;
     public final Object item;
     public final boolean busy;
@@ -37,5 +37,11 @@ public final class CopyRowContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The card's trailing slot calls it without a scope. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }

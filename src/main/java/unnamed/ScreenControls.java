@@ -1,6 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import com.cyrotix.lifetracker.MainActivity;
+import com.cyrotix.lifetracker.TaskLedgerApplication;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.time.LocalDate;
+import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -18,24 +31,308 @@ public final class ScreenControls {
      * is offered under. It hands on to the first commit's screen (ScreenContent in a box of bounded
      * width): the file's export and restore and the daily copies from the restore coordinator's
      * state, the cloud sync sections from the cloud sync job's. The daily copies are scanned when
-     * the screen first shows. The screen is busy while a restore is committing.
+     * the screen first shows. The screen is busy while a restore is committing. Export asks the
+     * document picker where to save, then the backup's password; Restore asks for the file, its
+     * password, then shows what it holds before replacing everything. A daily copy's Restore and
+     * the undo of the last restore run as the restore coordinator's restores.
      */
     public static void backupScreen(ResultEvent restoreResult, RestoreCoordinator restoreCoordinator,
             CloudSyncJob cloudSyncJob, Function1 onRestoreDialog, Modifier4 modifier, String backupFileName,
             Composer composer, int changed) {
         rf2 dailyCopies = qi0.r(restoreCoordinator.getBackupStateFlow(), composer);
         rf2 cloudState = qi0.r(cloudSyncJob.state, composer);
+        rf2 restoreState = qi0.r(restoreCoordinator.getRestoreStateFlow(), composer);
         pn4.m((d91) (scope, continuation) -> restoreCoordinator.scanBackups((Continuation) continuation), composer, restoreCoordinator);
         FilterState language = (FilterState) composer.consume(LocaleHelper.LOCAL_LANGUAGE);
         r93 scroll = TaskLedgerUtils.rememberRowHeights(composer);
-        boolean busy = restoreResult != null && restoreResult.kind != RestoreKind.NONE;
+        MainActivity activity = (MainActivity) composer.consume(ba.b);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new BackupDialogs();
+            composer.updateRememberedValue(remembered);
+        }
+        BackupDialogs dialogs = (BackupDialogs) remembered;
+        ResultEvent state = (ResultEvent) restoreState.getValue();
+        boolean busy = restoreResult != null && restoreResult.kind != RestoreKind.NONE || state.kind != RestoreKind.NONE;
         // The cloud sync area joins its own actions; until then they do nothing.
         o81 none = () -> Unit.INSTANCE;
         z81 noneWith = value -> Unit.INSTANCE;
+        o81 onExport = () -> {
+            activity.pickDocument(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("application/octet-stream").putExtra(Intent.EXTRA_TITLE, backupFileName), uri -> {
+                        dialogs.open(BackupDialogs.EXPORT, (Uri) uri);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
+        o81 onRestoreFile = () -> {
+            activity.pickDocument(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"), uri -> {
+                dialogs.open(BackupDialogs.RESTORE, (Uri) uri);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        Context context = activity.getApplicationContext();
+        ContextProvider database = ((TaskLedgerApplication) activity.getApplication()).appContainer().database;
+        z81 onRestoreCopy = copy -> {
+            dialogs.message.setValue(null);
+            restoreCoordinator.startRestore(FailureKind.DAILY_RESTORE_COMPLETE, FailureKind.DAILY_RESTORE_FAILED,
+                    work(() -> {
+                        LocalBackups.restoreCopy(context, database, ((SnapshotEntry) copy).name);
+                        return null;
+                    }));
+            return Unit.INSTANCE;
+        };
+        o81 onUndo = () -> {
+            dialogs.message.setValue(null);
+            restoreCoordinator.startRestore(FailureKind.DAILY_UNDO_COMPLETE, FailureKind.DAILY_UNDO_FAILED,
+                    work(() -> {
+                        LocalBackups.undo(context, database);
+                        return null;
+                    }));
+            return Unit.INSTANCE;
+        };
         ScreenContent content = new ScreenContent(scroll, (CloudSyncUiState) cloudState.getValue(), none, busy, noneWith, none, none,
                 language, noneWith, none, none, noneWith, (DailyBackupsUiState) dailyCopies.getValue(), LocalDate.now(),
-                noneWith, none, none, none);
+                onRestoreCopy, onUndo, onExport, onRestoreFile);
         UiHelpers.box(modifier, null, content, composer, 0, 0);
+        String message = (String) dialogs.message.getValue();
+        if (message == null) {
+            message = outcome(state.failure);
+        }
+        composer.startReplaceGroup(-1530015);
+        if (message != null) {
+            NodeEmitter.text(composer, null, StringRes.resolve(message, composer));
+        }
+        composer.endReplaceGroup();
+        int stage = (Integer) dialogs.stage.getValue();
+        composer.startReplaceGroup(-1530016 - stage);
+        if (stage == BackupDialogs.EXPORT) {
+            exportDialog(dialogs, database, context, composer);
+        } else if (stage == BackupDialogs.RESTORE) {
+            passwordDialog(dialogs, context, composer);
+        } else if (stage == BackupDialogs.REVIEW) {
+            reviewDialog(dialogs, restoreCoordinator, database, context, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** What a finished restore of the coordinator reports on the screen. */
+    private static String outcome(FailureKind failure) {
+        if (failure == null) {
+            return null;
+        }
+        switch (failure) {
+            case RESTORE_COMPLETE: return "Backup restored.";
+            case RESTORE_FAILED: return "The backup could not be restored. Your data was left unchanged.";
+            case DAILY_RESTORE_COMPLETE: return "Daily copy restored.";
+            case DAILY_RESTORE_FAILED: return "The daily copy could not be restored. Your data was left unchanged.";
+            case DAILY_UNDO_COMPLETE: return "The last restore was undone.";
+            case DAILY_UNDO_FAILED: return "The last restore could not be undone.";
+            case BACKUP_NOT_READABLE: return "This backup can't be read.";
+            default: return null;
+        }
+    }
+
+    /** The export's password dialog: the password, then Export backup writes the file that the picker gave. */
+    private static void exportDialog(BackupDialogs dialogs, ContextProvider database, Context context, Composer composer) {
+        Function0 close = dialogs::close;
+        Function2 field = (c, ch) -> {
+            Composer fieldComposer = (Composer) c;
+            PasswordHint hint = dialogs.hint();
+            MathFunctions.p((String) dialogs.password.getValue(), StringRes.resolve("Backup password", fieldComposer),
+                    (Boolean) dialogs.visible.getValue(), hint != null, new TextFieldUpdater(dialogs.password, dialogs.hint, (byte) 0),
+                    new StateAction(dialogs.visible, (byte) 1), 0, fieldComposer, 0, 64);
+            MathFunctions.h(hint == null ? null : StringRes.resolve(hint.message, fieldComposer), null, fieldComposer, 48);
+            return Unit.INSTANCE;
+        };
+        Function0 export = () -> {
+            String password = (String) dialogs.password.getValue();
+            if (password.isEmpty()) {
+                dialogs.showHint("Enter a password.");
+                return Unit.INSTANCE;
+            }
+            Uri uri = (Uri) dialogs.uri.getValue();
+            dialogs.close();
+            background(dialogs, () -> {
+                char[] chars = password.toCharArray();
+                try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                    BackupArchive.write(LocalBackups.snapshot(database), chars, out);
+                } finally {
+                    Arrays.fill(chars, '\0');
+                }
+                return "Backup exported.";
+            }, false);
+            return Unit.INSTANCE;
+        };
+        DialogSupport.alertDialog(close, button(export, new BackupActionsFunction((byte) 26)), null,
+                button(close, new BackupActionsFunction((byte) 15)), null, label("Export backup"), field, null, 0L, 0L, 0L, 0L, null,
+                null, composer, 0, 0, 0);
+    }
+
+    /** The restore's password dialog (the first commit's body and Unlock button); a good password opens the review. */
+    private static void passwordDialog(BackupDialogs dialogs, Context context, Composer composer) {
+        Function1 onSubmit = password -> {
+            Uri uri = (Uri) dialogs.uri.getValue();
+            background(dialogs, () -> {
+                char[] chars = ((String) password).toCharArray();
+                try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                    DatabaseSnapshot snapshot = BackupArchive.read(in, chars);
+                    MAIN.post(() -> {
+                        dialogs.review.setValue(snapshot);
+                        dialogs.password.setValue("");
+                        dialogs.stage.setValue(BackupDialogs.REVIEW);
+                    });
+                } finally {
+                    Arrays.fill(chars, '\0');
+                }
+                return null;
+            }, true);
+            return Unit.INSTANCE;
+        };
+        DialogSupport.alertDialog((Function0) dialogs::close,
+                new ComposableLambda(onSubmit, dialogs.password, dialogs.visible, dialogs.hint, (byte) 3), null,
+                button(dialogs::close, new BackupActionsFunction((byte) 17)), null, label("Restore"),
+                new ComposableLambda(dialogs.hint(), dialogs.password, dialogs.visible, dialogs.hint, (byte) 2), null, 0L, 0L, 0L,
+                0L, null, null, composer, 0, 0, 0);
+    }
+
+    /** What the backup holds, table by table, before Replace & restore replaces everything. */
+    private static void reviewDialog(BackupDialogs dialogs, RestoreCoordinator restoreCoordinator, ContextProvider database,
+            Context context, Composer composer) {
+        DatabaseSnapshot snapshot = (DatabaseSnapshot) dialogs.review.getValue();
+        Function2 summary = (c, ch) -> {
+            Composer textComposer = (Composer) c;
+            NodeEmitter.container(textComposer, null, (c2, ch2) -> {
+                Composer lines = (Composer) c2;
+                String[][] shown = {{"todos", "Todos"}, {"ledger_entries", "Ledger entries"}, {"notes", "Notes"},
+                        {"diary_entries", "Diary entries"}, {"daily_checklist_items", "Checklist items"}, {"vault_entries", "Vault entries"}};
+                for (String[] table : shown) {
+                    int count = BackupArchive.rows(snapshot, table[0]).rows.size();
+                    NodeEmitter.text(lines, null, StringRes.resolve(table[1], lines) + ": " + count);
+                }
+                NodeEmitter.text(lines, null, StringRes.resolve("Restoring replaces everything on this device.", lines));
+                return Unit.INSTANCE;
+            }, 0);
+            return Unit.INSTANCE;
+        };
+        Function0 replace = () -> {
+            dialogs.close();
+            dialogs.message.setValue(null);
+            restoreCoordinator.startRestore(FailureKind.RESTORE_COMPLETE, FailureKind.RESTORE_FAILED,
+                    work(() -> {
+                        LocalBackups.restore(context, database, snapshot);
+                        return null;
+                    }));
+            return Unit.INSTANCE;
+        };
+        DialogSupport.alertDialog((Function0) dialogs::close, button(replace, new BackupActionsFunction((byte) 6)), null,
+                button(dialogs::close, new BackupActionsFunction((byte) 17)), null, label("Review backup"), summary, null, 0L, 0L, 0L,
+                0L, null, null, composer, 0, 0, 0);
+    }
+
+    private static Function2 button(Function0 onClick, ThreeArgFunction content) {
+        return (c, ch) -> {
+            DatabaseTransactions.textButton(onClick, null, true, null, null, null, content, (Composer) c, 0, 506);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2 label(String text) {
+        return (c, ch) -> {
+            DiaryComponents.Label(StringRes.resolve(text, (Composer) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Work of the backup screen that may fail. */
+    private interface Work {
+        Object run() throws Exception;
+    }
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    /**
+     * Runs the work off the main thread; its message (or its failure's) shows on the screen, or, with
+     * hint set, a failure shows as the password dialog's hint.
+     */
+    private static void background(BackupDialogs dialogs, Work work, boolean hint) {
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+            String message;
+            boolean failed = false;
+            try {
+                message = (String) work.run();
+            } catch (Exception e) {
+                failed = true;
+                message = e.getMessage() == null ? "The backup file can't be opened." : e.getMessage();
+            }
+            String shown = message;
+            boolean asHint = failed && hint;
+            MAIN.post(() -> {
+                if (asHint) {
+                    dialogs.showHint(shown);
+                } else if (shown != null) {
+                    dialogs.message.setValue(shown);
+                }
+            });
+        });
+    }
+
+    /** A restore's block for the coordinator (a suspend block of a scope): the work, run where the coordinator runs it. */
+    private static Function2 work(Work work) {
+        return (scope, continuation) -> {
+            try {
+                work.run();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException(e.getMessage(), e);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The backup screen's dialogs: which one shows, the document that it works on and its fields. */
+    private static final class BackupDialogs {
+        static final int NONE = 0;
+        static final int EXPORT = 1;
+        static final int RESTORE = 2;
+        static final int REVIEW = 3;
+        final wq2 stage = do0.Q(NONE);
+        final wq2 uri = do0.Q(null);
+        final wq2 password = do0.Q("");
+        final wq2 visible = do0.Q(Boolean.FALSE);
+        /** Whether the hint shows (typing hides it), and its text. */
+        final wq2 hint = do0.Q(Boolean.FALSE);
+        final wq2 hintText = do0.Q(null);
+        final wq2 review = do0.Q(null);
+        final wq2 message = do0.Q(null);
+
+        void open(int dialog, Uri document) {
+            uri.setValue(document);
+            password.setValue("");
+            hint.setValue(Boolean.FALSE);
+            message.setValue(null);
+            stage.setValue(dialog);
+        }
+
+        PasswordHint hint() {
+            return (Boolean) hint.getValue() ? new PasswordHint((String) hintText.getValue()) : null;
+        }
+
+        void showHint(String text) {
+            hintText.setValue(text);
+            hint.setValue(Boolean.TRUE);
+        }
+
+        Unit close() {
+            stage.setValue(NONE);
+            password.setValue("");
+            hint.setValue(Boolean.FALSE);
+            review.setValue(null);
+            return Unit.INSTANCE;
+        }
     }
 
     // ---- Controls of the todo editor sheet (ContentLambda4) ----

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The undo card's action: its Undo button, which runs the undo of the last restore; it is disabled while a restore runs.
  */
-public final class UndoRowContent implements ThreeArgFunction {
+public final class UndoRowContent implements ThreeArgFunction, kotlin.jvm.functions.Function2 {
     public final Object action;
     public final Object item;
     public final boolean busy;
@@ -41,5 +41,11 @@ public final class UndoRowContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The card's trailing slot calls it without a scope. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }

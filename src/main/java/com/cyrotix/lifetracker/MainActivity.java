@@ -24,6 +24,14 @@ import unnamed.BackupRepository;
 import unnamed.CloudSyncJob;
 import unnamed.DailyBackupStore;
 import unnamed.RestoreCoordinator;
+import unnamed.LocalBackups;
+import android.content.Context;
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.VaultLink;
 import unnamed.VaultSource;
 
@@ -64,6 +72,45 @@ public final class MainActivity extends HostActivity {
             takeIntent(getIntent());
         }
         ComponentActivityKt.setContent(this, null, new ComposableBlock(-1361582738, true, new ComposeLambda4(this, (byte) 25)));
+        makeDailyCopy();
+    }
+
+    /** Makes the day's copy of the data on this device, off the main thread, then lists the copies again. */
+    private void makeDailyCopy() {
+        AppContainer container = ((TaskLedgerApplication) getApplication()).appContainer();
+        RestoreCoordinator coordinator = getRestoreCoordinator();
+        Context context = getApplicationContext();
+        BuildersKt.launch(container.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                if (LocalBackups.makeDailyCopy(context, container.database, LocalDate.now())) {
+                    return coordinator.scanBackups((Continuation) continuation);
+                }
+            } catch (Exception e) {
+                // A day without a copy is tried again on the next start.
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static final int REQUEST_DOCUMENT = 0x6b1;
+    private Function1 documentResult;
+
+    /** Asks the system's document picker (to create or to open a file); the Uri that it gives goes to onUri. */
+    public void pickDocument(Intent request, Function1 onUri) {
+        documentResult = onUri;
+        startActivityForResult(request, REQUEST_DOCUMENT);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_DOCUMENT) {
+            Function1 onUri = documentResult;
+            documentResult = null;
+            if (onUri != null && resultCode == RESULT_OK && data != null && data.getData() != null) {
+                onUri.invoke(data.getData());
+            }
+        }
     }
 
     @Override

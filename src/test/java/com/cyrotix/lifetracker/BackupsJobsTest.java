@@ -1,16 +1,42 @@
 package com.cyrotix.lifetracker;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.BackupArchive;
+import unnamed.Database;
+import unnamed.LayoutNode;
+import unnamed.DatabaseSnapshot;
+import unnamed.LocalBackups;
 
 /** The backups' jobs, reached from the settings' backup section. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupsJobsTest {
+    /** The document that the picker hands back (a document provider's Uri). */
+    private static final Uri DOCUMENT = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ALifeAssistant-backup.tlb");
 
     @Test
     public void theBackupSectionShowsExportRestoreAndTheDailyCopies() {
@@ -23,7 +49,101 @@ public class BackupsJobsTest {
             assertTrue(screen, screen.startsWith("Backup\n"));
             assertTrue(screen, screen.contains("\nExport\n"));
             assertTrue(screen, screen.contains("\nRestore\n"));
-            assertTrue(screen, screen.contains("\nNo copies yet\n"));
         }
+    }
+
+    @Test
+    public void exportWritesAnEncryptedBackupToTheChosenFile() throws Exception {
+        sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Groceries', 'milk', 0, 1, 1)");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            pressButton(activity, "Export");
+            ByteArrayOutputStream file = new ByteArrayOutputStream();
+            shadowOf(activity.getContentResolver()).registerOutputStream(DOCUMENT, file);
+            answerPicker(activity, Intent.ACTION_CREATE_DOCUMENT, DOCUMENT);
+            Screen.type(activity, "Backup password", "correct horse");
+            pressButton(activity, "Export backup");
+            String screen = waitFor(activity, "Backup exported.");
+            System.out.println("Exported:\n" + screen);
+            assertTrue(screen, screen.contains("Backup exported."));
+            DatabaseSnapshot back = BackupArchive.read(new ByteArrayInputStream(file.toByteArray()), "correct horse".toCharArray());
+            assertEquals("Groceries", BackupArchive.rows(back, "notes").rows.get(0)[2]);
+        }
+    }
+
+    /** Presses the button that shows the text (a row's title may show the same text above it). */
+    private static void pressButton(MainActivity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = composeView(activity.findViewById(android.R.id.content));
+        List<LayoutNode> found = new ArrayList<>();
+        find(view.getComposition().root, text, found);
+        for (int i = found.size() - 1; i >= 0; i--) {
+            LayoutNode node = found.get(i);
+            while (node != null && node.onClick() == null) {
+                node = node.parent;
+            }
+            if (node != null) {
+                node.onClick().invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("No button shows \"" + text + "\" on:\n" + Screen.text(activity));
+    }
+
+    private static void find(LayoutNode node, String text, List<LayoutNode> found) {
+        if (text.equals(node.text)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            find(child, text, found);
+        }
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The picker that the app started answers with the document, as Android hands its result back. */
+    private static void answerPicker(MainActivity activity, String action, Uri document) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(action, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static unnamed.ContextProvider database() {
+        return ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database;
+    }
+
+    private static void sql(String statement) {
+        database().performBlocking(false, true, (Function1) connection -> {
+            ((Database) connection).sqlite.execSQL(statement);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The screen once it shows the text, after the background work has run. */
+    private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        String screen = Screen.text(activity);
+        for (int i = 0; i < 500 && !screen.contains(text); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            screen = Screen.text(activity);
+        }
+        return screen;
     }
 }

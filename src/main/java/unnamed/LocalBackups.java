@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The backups kept on this device: a daily copy of the app's data (the newest KEEP_DAYS kept), and
+ * the copy of the data from right before the last restore, which undoes it. They are sealed like
+ * backup files, under a key that stays in the app's no-backup files.
+ */
+public final class LocalBackups {
+    /** How many daily copies are kept. */
+    public static final int KEEP_DAYS = 7;
+    private static final String PREFIX = "daily-";
+    private static final String SUFFIX = ".tlb";
+
+    private LocalBackups() {
+    }
+
+    public static File folder(Context context) {
+        return new File(context.getFilesDir(), "daily_backups");
+    }
+
+    /** The copy of the data from right before the last restore (DailyBackupStore.dir()). */
+    public static File undoFile(Context context) {
+        return new DailyBackupStore(folder(context)).dir();
+    }
+
+    /** The key of the copies on this device, made on first use. */
+    static synchronized char[] deviceKey(Context context) throws IOException {
+        File file = new File(context.getNoBackupFilesDir(), "daily_backups.key");
+        if (!file.isFile()) {
+            byte[] random = new byte[32];
+            new SecureRandom().nextBytes(random);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : random) {
+                hex.append(String.format("%02x", b));
+            }
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(hex.toString().getBytes(StandardCharsets.US_ASCII));
+            }
+        }
+        byte[] bytes = new byte[(int) file.length()];
+        try (FileInputStream in = new FileInputStream(file)) {
+            int read = 0;
+            while (read < bytes.length) {
+                int n = in.read(bytes, read, bytes.length - read);
+                if (n < 0) {
+                    break;
+                }
+                read += n;
+            }
+        }
+        return new String(bytes, StandardCharsets.US_ASCII).toCharArray();
+    }
+
+    /** The file of the day's copy. */
+    public static File dailyFile(File folder, LocalDate day) {
+        return new File(folder, PREFIX + day + SUFFIX);
+    }
+
+    /** The app's data now, read in one transaction. */
+    public static DatabaseSnapshot snapshot(ContextProvider database) {
+        return (DatabaseSnapshot) database.performBlocking(true, true,
+                (Function1) connection -> BackupArchive.snapshot(((Database) connection).sqlite));
+    }
+
+    /** Replaces the app's data with the snapshot in one transaction; the screens that show it hear of the change. */
+    public static void replace(ContextProvider database, DatabaseSnapshot snapshot) {
+        database.performBlocking(false, true, (Function1) connection -> {
+            BackupArchive.replace(((Database) connection).sqlite, snapshot);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Makes the day's copy unless it exists, then keeps the newest KEEP_DAYS. Returns whether it made one. */
+    public static boolean makeDailyCopy(Context context, ContextProvider database, LocalDate today)
+            throws IOException, GeneralSecurityException {
+        File folder = folder(context);
+        File file = dailyFile(folder, today);
+        boolean made = false;
+        if (!file.exists()) {
+            BackupArchive.writeFile(snapshot(database), deviceKey(context), file);
+            made = true;
+        }
+        prune(folder, KEEP_DAYS);
+        return made;
+    }
+
+    /** Deletes all but the newest `keep` daily copies (by their day in the name). */
+    public static List<File> prune(File folder, int keep) {
+        List<File> removed = new ArrayList<>();
+        File[] files = folder.listFiles((dir, name) -> name.startsWith(PREFIX) && name.endsWith(SUFFIX));
+        if (files == null) {
+            return removed;
+        }
+        Arrays.sort(files, (a, b) -> b.getName().compareTo(a.getName()));
+        for (int i = keep; i < files.length; i++) {
+            if (files[i].delete()) {
+                removed.add(files[i]);
+            }
+        }
+        return removed;
+    }
+
+    /** Restores the snapshot, after keeping the data now as the undo copy. */
+    public static void restore(Context context, ContextProvider database, DatabaseSnapshot snapshot)
+            throws IOException, GeneralSecurityException {
+        BackupArchive.writeFile(snapshot(database), deviceKey(context), undoFile(context));
+        replace(database, snapshot);
+    }
+
+    /** Restores the daily copy of that name. */
+    public static void restoreCopy(Context context, ContextProvider database, String name)
+            throws IOException, GeneralSecurityException, BackupException {
+        DatabaseSnapshot copy = BackupArchive.readFile(new File(folder(context), name), deviceKey(context));
+        restore(context, database, copy);
+    }
+
+    /** Removes the daily copy of that name. */
+    public static boolean removeCopy(Context context, String name) {
+        return new File(folder(context), name).delete();
+    }
+
+    /** Puts back the data from right before the last restore, then forgets that copy. */
+    public static void undo(Context context, ContextProvider database) throws IOException, BackupException {
+        File file = undoFile(context);
+        DatabaseSnapshot before = BackupArchive.readFile(file, deviceKey(context));
+        replace(database, before);
+        file.delete();
+    }
+}
