@@ -73,18 +73,94 @@ public class BackupsJobsTest {
         }
     }
 
-    /** Presses the button that shows the text (a row's title may show the same text above it). */
+    @Test
+    public void restoreReviewsTheBackupThenReplacesEverything() throws Exception {
+        sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Groceries', 'milk', 0, 1, 1)");
+        ByteArrayOutputStream backup = new ByteArrayOutputStream();
+        BackupArchive.write(LocalBackups.snapshot(database()), "correct horse".toCharArray(), backup);
+        sql("DELETE FROM notes");
+        sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Laundry', 'towels', 0, 2, 2)");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            pressButton(activity, "Restore");
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(DOCUMENT, () -> new ByteArrayInputStream(backup.toByteArray()));
+            answerPicker(activity, Intent.ACTION_OPEN_DOCUMENT, DOCUMENT);
+            Screen.type(activity, "Backup password", "wrong horse");
+            Screen.press(activity, "Unlock backup");
+            String screen = waitFor(activity, "Wrong password, or the file is damaged.");
+            assertTrue(screen, screen.contains("Wrong password, or the file is damaged."));
+            Screen.type(activity, "wrong horse", "correct horse");
+            Screen.press(activity, "Unlock backup");
+            screen = waitFor(activity, "Notes: 1");
+            System.out.println("Review:\n" + screen);
+            assertTrue(screen, screen.contains("Notes: 1"));
+            Screen.press(activity, "Replace & restore");
+            screen = waitFor(activity, "Backup restored.");
+            assertTrue(screen, screen.contains("Backup restored."));
+            assertEquals("Groceries", BackupArchive.rows(LocalBackups.snapshot(database()), "notes").rows.get(0)[2]);
+            assertEquals(1, BackupArchive.rows(LocalBackups.snapshot(database()), "notes").rows.size());
+        }
+    }
+
+    @Test
+    public void aDailyCopyIsMadeAtStartAndRestoresTheDataOfThatDay() throws Exception {
+        sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Before', 'b', 0, 1, 1)");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openDailyCopies(activity);
+            sql("UPDATE notes SET title = 'After'");
+            pressButton(activity, "Restore", 1);
+            String screen = waitFor(activity, "Daily copy restored.");
+            assertTrue(screen, screen.contains("Daily copy restored."));
+            assertEquals("Before", BackupArchive.rows(LocalBackups.snapshot(database()), "notes").rows.get(0)[2]);
+        }
+    }
+
+    @Test
+    public void undoPutsBackTheDataFromBeforeTheLastRestore() throws Exception {
+        sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Before', 'b', 0, 1, 1)");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openDailyCopies(activity);
+            sql("UPDATE notes SET title = 'After'");
+            pressButton(activity, "Restore", 1);
+            String screen = waitFor(activity, "Undo the last restore");
+            System.out.println("Restored:\n" + screen);
+            Screen.press(activity, "Undo");
+            screen = waitFor(activity, "The last restore was undone.");
+            assertTrue(screen, screen.contains("The last restore was undone."));
+            assertTrue(screen, !screen.contains("Undo the last restore"));
+            assertEquals("After", BackupArchive.rows(LocalBackups.snapshot(database()), "notes").rows.get(0)[2]);
+        }
+    }
+
+    /** The backup section once the day's copy, made at start, is listed. */
+    private static void openDailyCopies(MainActivity activity) throws InterruptedException {
+        Screen.press(activity, "Settings");
+        Screen.press(activity, "Backup");
+        String screen = waitFor(activity, " \u00b7 ");
+        assertTrue(screen, screen.contains(" \u00b7 " ) && !screen.contains("No copies yet"));
+    }
+
+    /** Presses the first button that shows the text (a row's title or a dialog's may show the same text above it). */
     private static void pressButton(MainActivity activity, String text) {
+        pressButton(activity, text, 0);
+    }
+
+    /** Presses the button of that index (from the top) among those that show the text. */
+    private static void pressButton(MainActivity activity, String text, int index) {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = composeView(activity.findViewById(android.R.id.content));
         List<LayoutNode> found = new ArrayList<>();
         find(view.getComposition().root, text, found);
-        for (int i = found.size() - 1; i >= 0; i--) {
+        for (int i = 0; i < found.size(); i++) {
             LayoutNode node = found.get(i);
             while (node != null && node.onClick() == null) {
                 node = node.parent;
             }
-            if (node != null) {
+            if (node != null && index-- == 0) {
                 node.onClick().invoke();
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
