@@ -1,16 +1,42 @@
 package com.cyrotix.lifetracker;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.BackupArchive;
+import unnamed.Database;
+import unnamed.LayoutNode;
+import unnamed.DatabaseSnapshot;
+import unnamed.LocalBackups;
 
 /** The backups' jobs, reached from the settings' backup section. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupsJobsTest {
+    /** The document that the picker hands back (a document provider's Uri). */
+    private static final Uri DOCUMENT = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ALifeAssistant-backup.tlb");
 
     @Test
     public void theBackupSectionShowsExportRestoreAndTheDailyCopies() {
@@ -23,7 +49,177 @@ public class BackupsJobsTest {
             assertTrue(screen, screen.startsWith("Backup\n"));
             assertTrue(screen, screen.contains("\nExport\n"));
             assertTrue(screen, screen.contains("\nRestore\n"));
-            assertTrue(screen, screen.contains("\nNo copies yet\n"));
         }
+    }
+
+    @Test
+    public void exportWritesAnEncryptedBackupToTheChosenFile() throws Exception {
+        sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Groceries', 'milk', 0, 1, 1)");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            pressButton(activity, "Export");
+            ByteArrayOutputStream file = new ByteArrayOutputStream();
+            shadowOf(activity.getContentResolver()).registerOutputStream(DOCUMENT, file);
+            answerPicker(activity, Intent.ACTION_CREATE_DOCUMENT, DOCUMENT);
+            Screen.type(activity, "Backup password", "correct horse");
+            pressButton(activity, "Export backup");
+            String screen = waitFor(activity, "Backup exported.");
+            System.out.println("Exported:\n" + screen);
+            assertTrue(screen, screen.contains("Backup exported."));
+            DatabaseSnapshot back = BackupArchive.read(new ByteArrayInputStream(file.toByteArray()), "correct horse".toCharArray());
+            assertEquals("Groceries", BackupArchive.rows(back, "notes").rows.get(0)[2]);
+        }
+    }
+
+    @Test
+    public void restoreReviewsTheBackupThenReplacesEverything() throws Exception {
+        sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Groceries', 'milk', 0, 1, 1)");
+        ByteArrayOutputStream backup = new ByteArrayOutputStream();
+        BackupArchive.write(LocalBackups.snapshot(database()), "correct horse".toCharArray(), backup);
+        sql("DELETE FROM notes");
+        sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Laundry', 'towels', 0, 2, 2)");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            pressButton(activity, "Restore");
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(DOCUMENT, () -> new ByteArrayInputStream(backup.toByteArray()));
+            answerPicker(activity, Intent.ACTION_OPEN_DOCUMENT, DOCUMENT);
+            Screen.type(activity, "Backup password", "wrong horse");
+            Screen.press(activity, "Unlock backup");
+            String screen = waitFor(activity, "Wrong password, or the file is damaged.");
+            assertTrue(screen, screen.contains("Wrong password, or the file is damaged."));
+            Screen.type(activity, "wrong horse", "correct horse");
+            Screen.press(activity, "Unlock backup");
+            screen = waitFor(activity, "Notes: 1");
+            System.out.println("Review:\n" + screen);
+            assertTrue(screen, screen.contains("Notes: 1"));
+            Screen.press(activity, "Replace & restore");
+            screen = waitFor(activity, "Backup restored.");
+            assertTrue(screen, screen.contains("Backup restored."));
+            assertEquals("Groceries", BackupArchive.rows(LocalBackups.snapshot(database()), "notes").rows.get(0)[2]);
+            assertEquals(1, BackupArchive.rows(LocalBackups.snapshot(database()), "notes").rows.size());
+        }
+    }
+
+    @Test
+    public void aDailyCopyIsMadeAtStartAndRestoresTheDataOfThatDay() throws Exception {
+        sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Before', 'b', 0, 1, 1)");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openDailyCopies(activity);
+            sql("UPDATE notes SET title = 'After'");
+            pressButton(activity, "Restore", 1);
+            String screen = waitFor(activity, "Daily copy restored.");
+            assertTrue(screen, screen.contains("Daily copy restored."));
+            assertEquals("Before", BackupArchive.rows(LocalBackups.snapshot(database()), "notes").rows.get(0)[2]);
+        }
+    }
+
+    @Test
+    public void undoPutsBackTheDataFromBeforeTheLastRestore() throws Exception {
+        sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Before', 'b', 0, 1, 1)");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openDailyCopies(activity);
+            sql("UPDATE notes SET title = 'After'");
+            pressButton(activity, "Restore", 1);
+            String screen = waitFor(activity, "Undo the last restore");
+            System.out.println("Restored:\n" + screen);
+            Screen.press(activity, "Undo");
+            screen = waitFor(activity, "The last restore was undone.");
+            assertTrue(screen, screen.contains("The last restore was undone."));
+            assertTrue(screen, !screen.contains("Undo the last restore"));
+            assertEquals("After", BackupArchive.rows(LocalBackups.snapshot(database()), "notes").rows.get(0)[2]);
+        }
+    }
+
+    /** The backup section once the day's copy, made at start, is listed. */
+    private static void openDailyCopies(MainActivity activity) throws InterruptedException {
+        Screen.press(activity, "Settings");
+        Screen.press(activity, "Backup");
+        String screen = waitFor(activity, " \u00b7 ");
+        assertTrue(screen, screen.contains(" \u00b7 " ) && !screen.contains("No copies yet"));
+    }
+
+    /** Presses the first button that shows the text (a row's title or a dialog's may show the same text above it). */
+    private static void pressButton(MainActivity activity, String text) {
+        pressButton(activity, text, 0);
+    }
+
+    /** Presses the button of that index (from the top) among those that show the text. */
+    private static void pressButton(MainActivity activity, String text, int index) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = composeView(activity.findViewById(android.R.id.content));
+        List<LayoutNode> found = new ArrayList<>();
+        find(view.getComposition().root, text, found);
+        for (int i = 0; i < found.size(); i++) {
+            LayoutNode node = found.get(i);
+            while (node != null && node.onClick() == null) {
+                node = node.parent;
+            }
+            if (node != null && index-- == 0) {
+                node.onClick().invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("No button shows \"" + text + "\" on:\n" + Screen.text(activity));
+    }
+
+    private static void find(LayoutNode node, String text, List<LayoutNode> found) {
+        if (text.equals(node.text)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            find(child, text, found);
+        }
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The picker that the app started answers with the document, as Android hands its result back. */
+    private static void answerPicker(MainActivity activity, String action, Uri document) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(action, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static unnamed.ContextProvider database() {
+        return ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database;
+    }
+
+    private static void sql(String statement) {
+        database().performBlocking(false, true, (Function1) connection -> {
+            ((Database) connection).sqlite.execSQL(statement);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The screen once it shows the text, after the background work has run. */
+    private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        String screen = Screen.text(activity);
+        for (int i = 0; i < 500 && !screen.contains(text); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            screen = Screen.text(activity);
+        }
+        return screen;
     }
 }
