@@ -156,4 +156,9 @@ public final class DatabaseTransactions {
             Object content, Composer composer, int changed, int defaults) {
         fw.m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The record merge's check of the snapshot that it made (KeyRef.checkIds). */
+    public static void saveSnapshot(KeyRef snapshot) {
+        snapshot.checkIds();
+    }
 }

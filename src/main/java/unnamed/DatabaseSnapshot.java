@@ -6,7 +6,7 @@ import java.util.List;
  * The rows of the database's tables as read at one time, with the vault's rows (VaultEntryEntity);
  * the attachments are read apart.
  */
-public final class DatabaseSnapshot {
+public class DatabaseSnapshot {
     public final List categories;
     public final List todoSeries;
     public final List todoSeriesSubtasks;

@@ -21,6 +21,15 @@ public final class DiaryEntry {
     }
 
     /** Each set bit in mask keeps the source's value for the matching field, in declaration order. */
+    /**
+     * copy in the order of the record merge's call (id, body, createdAt, updatedAt); mask bits keep
+     * the source's id (1), day (2), body (4), createdAt (8) and updatedAt (16).
+     */
+    public static DiaryEntry copy$default(DiaryEntry source, long id, String body, long createdAt, long updatedAt, int mask) {
+        return new DiaryEntry((mask & 1) != 0 ? source.id : id, source.epochDay, (mask & 8) != 0 ? source.createdAt : createdAt,
+                (mask & 16) != 0 ? source.updatedAt : updatedAt, (mask & 4) != 0 ? source.body : body);
+    }
+
     public static DiaryEntry copy(DiaryEntry source, long id, long epochDay, long createdAt, long updatedAt, String body, int mask) {
         return new DiaryEntry(
                 (mask & 1) != 0 ? source.id : id,

@@ -1,9 +1,52 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Material's Text under the name that some files call it by: DiaryComponents.Label.
+ * A vault entry as the sync's snapshot holds it, by its key (RecordMerger merges it field by
+ * field; the newer side wins a field that both sides changed). The name also stands for Material's
+ * Text in some files: the static text hands on to DiaryComponents.Label.
  */
 public final class Label {
+    public final String key;
+    public final String name;
+    public final String value;
+    public final String note;
+    public final String detail;
+    public final String text;
+    public final long createdAt;
+    public final long updatedAt;
+
+    public Label(String key, String name, String value, String note, String detail, String text, long createdAt, long updatedAt) {
+        this.key = key;
+        this.name = name;
+        this.value = value;
+        this.note = note;
+        this.detail = detail;
+        this.text = text;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Label)) {
+            return false;
+        }
+        Label o = (Label) other;
+        return key.equals(o.key) && Objects.equals(name, o.name) && Objects.equals(value, o.value) && Objects.equals(note, o.note)
+                && Objects.equals(detail, o.detail) && Objects.equals(text, o.text) && createdAt == o.createdAt && updatedAt == o.updatedAt;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, name, value, note, detail, text, createdAt, updatedAt);
+    }
+
+    @Override
+    public String toString() {
+        return "Label(key=" + key + ", name=" + name + ", updatedAt=" + updatedAt + ")";
+    }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

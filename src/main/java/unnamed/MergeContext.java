@@ -42,11 +42,17 @@ public final class MergeContext {
         this.countFilter = countFilter;
     }
 
-    /** With defaults: bits 7, 8 and 9 of mask leave the natural key, the parent id and the count filter out (null). */
+    /** A removal that counts: every one, where the list gives no count filter. */
+    public static final z81 EVERY_REMOVAL = row -> Boolean.TRUE;
+
+    /**
+     * With defaults: bits 7 and 8 of mask leave the natural key and the parent id out (null), bit 9
+     * counts every removal.
+     */
     public MergeContext(Object listSelector, Object valueSelector, Object versionSelector, Object idApplier, Object scratch,
             Object sideAdapter, Object conflictResolver, Object naturalKeySelector, Object parentIdSelector, Object countFilter, int mask) {
         this(listSelector, valueSelector, versionSelector, idApplier, scratch, sideAdapter, conflictResolver,
                 (mask & 128) != 0 ? null : naturalKeySelector, (mask & 256) != 0 ? null : parentIdSelector,
-                (mask & 512) != 0 ? null : countFilter);
+                (mask & 512) != 0 ? EVERY_REMOVAL : countFilter);
     }
 }

@@ -21,6 +21,11 @@ public final class PendingTask {
    public Object secondParent;
    public Object result;
    public boolean completed;
+   /** The record merge's names of the base, local and remote rows and of whether local wins (RecordMerger). */
+   public Object base;
+   public Object left;
+   public Object right;
+   public boolean preferLeft;
 
    public PendingTask(ThreeWayMerger merger, Object lock, Object secondParent, Object result, boolean completed) {
       this.exception = merger;
@@ -28,6 +33,20 @@ public final class PendingTask {
       this.secondParent = secondParent;
       this.result = result;
       this.completed = completed;
+      this.base = lock;
+      this.left = secondParent;
+      this.right = result;
+      this.preferLeft = completed;
+   }
+
+   /** mergeStrings, under the name that the record merge calls it by. */
+   public String mergeText(Function1 field) {
+      return mergeStrings(field);
+   }
+
+   /** mergeValues, under the name that the record merge calls it by. */
+   public Object mergeValue(Function1 field) {
+      return mergeValues(field);
    }
 
    /**

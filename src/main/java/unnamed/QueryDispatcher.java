@@ -75,7 +75,7 @@ public final class QueryDispatcher implements z81 {
                 }
             }
             case 4: {
-                KeyRef record = (KeyRef) value;
+                PreferenceRow record = (PreferenceRow) value;
 
                 record.getClass();
 
@@ -117,7 +117,7 @@ public final class QueryDispatcher implements z81 {
                 return range.startEpochDay;
             }
             case 10: {
-                KeyRef keyRef = (KeyRef) value;
+                PreferenceRow keyRef = (PreferenceRow) value;
 
                 keyRef.getClass();
 

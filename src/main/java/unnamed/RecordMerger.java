@@ -67,16 +67,16 @@ public abstract class RecordMerger {
         ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(entriesToList2, 10));
         Iterator it4 = entriesToList2.iterator();
         while (it4.hasNext()) {
-            OccurrenceRange occurrenceRange = (OccurrenceRange) it4.next();
+            TodoSeriesEntity occurrenceRange = (TodoSeriesEntity) it4.next();
             Long l = occurrenceRange.categoryId;
             // A range whose categoryId is null, or still names a merged category, passes through
             // unchanged. Any other range is replaced by a copy$default copy.
-            arrayList4.add((l == null || hashSet.contains(l)) ? occurrenceRange : OccurrenceRange.copy$default(occurrenceRange, 0L, null, null, null, 0L, null, null, 0, null, null, null, null, false, 0L, 0L, 32759));
+            arrayList4.add((l == null || hashSet.contains(l)) ? occurrenceRange : TodoSeriesEntity.copy(occurrenceRange, 0L, null, null, null, 0L, null, null, 0, null, null, null, null, false, 0L, 0L, 32759));
         }
         HashSet hashSet2 = new HashSet();
         Iterator it5 = arrayList4.iterator();
         while (it5.hasNext()) {
-            hashSet2.add(Long.valueOf(((OccurrenceRange) it5.next()).id));
+            hashSet2.add(Long.valueOf(((TodoSeriesEntity) it5.next()).id));
         }
         ArrayList entriesToList3 = threeWayMerger.mergeRecords(new MergeContext(new ValueKey((byte) 17), DeviceKeySelector.INSTANCE, DeviceKeyComparator.INSTANCE, new FieldSelector((byte) 7), threeWayMerger.clockIds, new MergeFieldSelector(threeWayMerger, (byte) 4), new MergeSourceSelector(threeWayMerger, (byte) 6), new LongFieldKey((byte) 9), null, new LongFieldKey((byte) 14), 256));
         ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(entriesToList3, 10));
@@ -173,10 +173,10 @@ public abstract class RecordMerger {
             DiaryEntry diaryEntry = (DiaryEntry) it16.next();
             // Diary entries are grouped by day, keeping first-seen order of days, so two sides
             // writing the same day end up in one group.
-            Object obj = linkedHashMap3.get(diaryEntry.day);
+            Object obj = linkedHashMap3.get(diaryEntry.epochDay);
             if (obj == null) {
                 obj = new ArrayList();
-                linkedHashMap3.put(diaryEntry.day, obj);
+                linkedHashMap3.put(diaryEntry.epochDay, obj);
             }
             ((List) obj).add(diaryEntry);
         }
@@ -467,12 +467,12 @@ public abstract class RecordMerger {
                     CollectionHelpers.throwIndexOverflow();
                     throw null;
                 }
-                IndexedString indexedString = (IndexedString) obj9;
-                String stringC = indexedString.text;
+                TodoSeriesSubtask indexedString = (TodoSeriesSubtask) obj9;
+                String stringC = indexedString.description;
                 stringC.getClass();
                 // The index restarts at 0 for every group and is paired with that group's key. The
                 // text must be non-null.
-                arrayList15.add(new IndexedString(i3, jLongValue4, stringC));
+                arrayList15.add(new TodoSeriesSubtask(i3, jLongValue4, stringC));
                 i3 = i4;
             }
             ListUtilsKt.addAllTo(arrayList14, arrayList15);
@@ -490,8 +490,8 @@ public abstract class RecordMerger {
             ArrayList arrayList17 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
             Iterator it26 = iterable3.iterator();
             while (it26.hasNext()) {
-                long j7 = ((OccurrenceId) it26.next()).value;
-                arrayList17.add(new OccurrenceId(j6, jLongValue5, j7));
+                long j7 = ((ReminderEntity) it26.next()).offsetMinutes;
+                arrayList17.add(new ReminderEntity(j6, jLongValue5, j7));
                 j6++;
             }
             ListUtilsKt.addAllTo(arrayList16, arrayList17);
@@ -502,7 +502,7 @@ public abstract class RecordMerger {
         while (it27.hasNext()) {
             Object next2 = it27.next();
             // Edit ranges are kept only when their range survived the merge.
-            if (hashSet2.contains(((SeriesEditRange) next2).rangeId)) {
+            if (hashSet2.contains(((TodoOccurrenceException) next2).seriesId)) {
                 arrayList18.add(next2);
             }
         }
@@ -512,7 +512,7 @@ public abstract class RecordMerger {
         while (it28.hasNext()) {
             Object next3 = it28.next();
             // Ledger references are kept only when their series survived.
-            if (hashSet4.contains(((LedgerRef) next3).seriesId)) {
+            if (hashSet4.contains(((LedgerOccurrenceException) next3).seriesId)) {
                 arrayList19.add(next3);
             }
         }
@@ -521,8 +521,8 @@ public abstract class RecordMerger {
         Iterator it29 = entriesToList13.iterator();
         while (it29.hasNext()) {
             Object next4 = it29.next();
-            AttachmentKind attachmentKind = ((MergeItem) next4).kind;
-            long j8 = ((MergeItem) next4).ownerId;
+            AttachmentKind attachmentKind = ((AttachmentEntity) next4).ownerType;
+            long j8 = ((AttachmentEntity) next4).ownerId;
             // The owner set to check depends on the kind ordinal: 0 checks clocks, 1 ledger
             // entries, 2 category references. Any other ordinal throws.
             int ordinal = attachmentKind.ordinal();
@@ -544,8 +544,8 @@ public abstract class RecordMerger {
         LinkedHashMap linkedHashMap7 = new LinkedHashMap();
         Iterator it30 = arrayList20.iterator();
         while (it30.hasNext()) {
-            MergeItem mergeItem = (MergeItem) it30.next();
-            ValuePair groupKey = new ValuePair(mergeItem.kind, Long.valueOf(mergeItem.ownerId));
+            AttachmentEntity mergeItem = (AttachmentEntity) it30.next();
+            ValuePair groupKey = new ValuePair(mergeItem.ownerType, Long.valueOf(mergeItem.ownerId));
             Object obj10 = linkedHashMap7.get(groupKey);
             if (obj10 == null) {
                 obj10 = new ArrayList();
@@ -565,7 +565,7 @@ public abstract class RecordMerger {
             ListUtilsKt.addAllTo(arrayList21, CollectionOps.take(CollectionOps.sortedWith(arrayList22, new EntryComparator(entryFilter, (byte) 13)), 10));
         }
         List sortedWith = CollectionOps.sortedWith(arrayList21, new EntryFilter((byte) 8));
-        Set localIdEntries = ((HashMap) threeWayMerger.mergeItemIds.localIds).entrySet();
+        Set localIdEntries = ((HashMap) threeWayMerger.mergeItemIds.height).entrySet();
         int capacityFor6 = MapCapacity.capacityFor(CollectionUtils.collectionSizeOrDefault(localIdEntries, 10));
         if (capacityFor6 < 16) {
             capacityFor6 = 16;
@@ -579,7 +579,7 @@ public abstract class RecordMerger {
             Long key2 = (Long) entry2.getKey();
             linkedHashMap8.put((Long) entry2.getValue(), key2);
         }
-        Set remoteIdEntries = ((HashMap) threeWayMerger.mergeItemIds.remoteIds).entrySet();
+        Set remoteIdEntries = ((HashMap) threeWayMerger.mergeItemIds.quantity).entrySet();
         int capacityFor7 = MapCapacity.capacityFor(CollectionUtils.collectionSizeOrDefault(remoteIdEntries, 10));
         if (capacityFor7 < 16) {
             capacityFor7 = 16;
@@ -598,7 +598,7 @@ public abstract class RecordMerger {
         Map linkedHashMap10 = new LinkedHashMap(capacityFor8);
         Iterator it34 = sortedWith.iterator();
         while (it34.hasNext()) {
-            long jLongValue6 = ((MergeItem) it34.next()).id;
+            long jLongValue6 = ((AttachmentEntity) it34.next()).id;
             Long l6 = (Long) linkedHashMap8.get(Long.valueOf(jLongValue6));
             MergeChoice mergeChoice;
             // Local is looked up before remote. An id found in neither map is reported as BASE
@@ -626,13 +626,13 @@ public abstract class RecordMerger {
         Object obj12 = pendingTask2.right;
         Object obj13 = pendingTask2.left;
         ((RecordState) obj13).getClass();
-        ScheduleValue scheduleValue = ((RecordState) obj13).schedule;
+        ThemeMode scheduleValue = ((RecordState) obj13).schedule;
         ((RecordState) obj12).getClass();
-        ScheduleValue scheduleValue2 = ((RecordState) obj12).schedule;
+        ThemeMode scheduleValue2 = ((RecordState) obj12).schedule;
         scheduleMerge:
         if (!Intrinsics.areEqual(scheduleValue, scheduleValue2)) {
             if (obj11 != null) {
-                ScheduleValue scheduleValue3 = ((RecordState) obj11).schedule;
+                ThemeMode scheduleValue3 = ((RecordState) obj11).schedule;
                 if (Intrinsics.areEqual(scheduleValue, scheduleValue3)) {
                     scheduleValue = scheduleValue2;
                     break scheduleMerge;
@@ -646,13 +646,13 @@ public abstract class RecordMerger {
             }
         }
         ((RecordState) obj13).getClass();
-        ColorValue colorValue = ((RecordState) obj13).color;
+        AccentColor colorValue = ((RecordState) obj13).color;
         ((RecordState) obj12).getClass();
-        ColorValue colorValue2 = ((RecordState) obj12).color;
+        AccentColor colorValue2 = ((RecordState) obj12).color;
         colorMerge:
         if (!Intrinsics.areEqual(colorValue, colorValue2)) {
             if (obj11 != null) {
-                ColorValue colorValue3 = ((RecordState) obj11).color;
+                AccentColor colorValue3 = ((RecordState) obj11).color;
                 if (Intrinsics.areEqual(colorValue, colorValue3)) {
                     colorValue = colorValue2;
                     break colorMerge;
@@ -666,13 +666,13 @@ public abstract class RecordMerger {
             }
         }
         ((RecordState) obj13).getClass();
-        MetaValue metaValue = ((RecordState) obj13).meta;
+        FilterState metaValue = ((RecordState) obj13).meta;
         ((RecordState) obj12).getClass();
-        MetaValue metaValue2 = ((RecordState) obj12).meta;
+        FilterState metaValue2 = ((RecordState) obj12).meta;
         metaMerge:
         if (!Intrinsics.areEqual(metaValue, metaValue2)) {
             if (obj11 != null) {
-                MetaValue metaValue3 = ((RecordState) obj11).meta;
+                FilterState metaValue3 = ((RecordState) obj11).meta;
                 if (Intrinsics.areEqual(metaValue, metaValue3)) {
                     metaValue = metaValue2;
                     break metaMerge;
@@ -686,13 +686,13 @@ public abstract class RecordMerger {
             }
         }
         ((RecordState) obj13).getClass();
-        AmountValue amountValue = ((RecordState) obj13).amount;
+        WeekDay amountValue = ((RecordState) obj13).amount;
         ((RecordState) obj12).getClass();
-        AmountValue amountValue2 = ((RecordState) obj12).amount;
+        WeekDay amountValue2 = ((RecordState) obj12).amount;
         amountMerge:
         if (!Intrinsics.areEqual(amountValue, amountValue2)) {
             if (obj11 != null) {
-                AmountValue amountValue3 = ((RecordState) obj11).amount;
+                WeekDay amountValue3 = ((RecordState) obj11).amount;
                 if (Intrinsics.areEqual(amountValue, amountValue3)) {
                     amountValue = amountValue2;
                     break amountMerge;
@@ -706,13 +706,13 @@ public abstract class RecordMerger {
             }
         }
         ((RecordState) obj13).getClass();
-        StatusValue statusValue = ((RecordState) obj13).status;
+        TimeFormatOption statusValue = ((RecordState) obj13).status;
         ((RecordState) obj12).getClass();
-        StatusValue statusValue2 = ((RecordState) obj12).status;
+        TimeFormatOption statusValue2 = ((RecordState) obj12).status;
         statusMerge:
         if (!Intrinsics.areEqual(statusValue, statusValue2)) {
             if (obj11 != null) {
-                StatusValue statusValue3 = ((RecordState) obj11).status;
+                TimeFormatOption statusValue3 = ((RecordState) obj11).status;
                 if (Intrinsics.areEqual(statusValue, statusValue3)) {
                     statusValue = statusValue2;
                     break statusMerge;

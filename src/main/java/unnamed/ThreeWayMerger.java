@@ -19,8 +19,8 @@ import kotlin.collections.EmptyList;
 
 /**
  * Three-way merge of record lists from a base, a local and a remote snapshot. The merge methods
- * add records that survive to a list and leave out deletions; appliedCount counts dropped local
- * records that pass the context's count filter.
+ * add records that survive to a list and leave out deletions; identicalCount counts dropped local
+ * records that pass the context's count filter, appliedCount the conflicting texts joined.
  */
 public final class ThreeWayMerger {
 
@@ -463,6 +463,11 @@ public final class ThreeWayMerger {
         return resultList;
     }
 
+    /** mergeByKey, under the name that the record merge calls it by. */
+    public final ArrayList collectEntries(z81 listSelector, d91 keyFn, d91 combine) {
+        return mergeByKey(listSelector, keyFn, combine);
+    }
+
     public final ArrayList mergeByKey(z81 listSelector, d91 keyFn, d91 combine) {
         DatabaseSnapshot base = this.baseKey;
         Iterable baseRecords;
@@ -717,7 +722,7 @@ public final class ThreeWayMerger {
                         // deleted remotely and unchanged locally
                         if (baseValue != null && local.equals(baseValue)) {
                             if ((Boolean) ((z81) context.countFilter).l(local)) {
-                                this.appliedCount++;
+                                this.identicalCount++;
                             }
                             result = null;
                         } else {
