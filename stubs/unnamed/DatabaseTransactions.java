@@ -161,4 +161,9 @@ public final class DatabaseTransactions {
     public static void saveSnapshot(KeyRef snapshot) {
         snapshot.checkIds();
     }
+
+    /** A plugin key as loadPlugin compares it: trimmed, in lower case. */
+    public static String normalizeKey(String id) {
+        return id.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -32,6 +32,8 @@ public final class AuthRequest {
     public final OkHttpClient httpClient;
     /** The OAuth endpoints' address, under the name that the token exchange reads it by. */
     public final RequestBuilder client;
+    /** Where the connection's requests run (off the main thread). */
+    public final kotlin.coroutines.CoroutineContext c = kotlinx.coroutines.Dispatchers.getIO();
 
     public AuthRequest(String clientId) {
         this.clientId = clientId;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class CloudSyncJob extends BaseViewModel {
     /** The sync's preferences; writers hold its lock. */
     public final SharedPreferences prefs;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CloudSyncUiState> state;
     /** Set while a connect to the provider runs. */
     public boolean connecting;
     /** The GitHub connect that runs, if any. */
@@ -25,9 +25,20 @@ public final class CloudSyncJob extends BaseViewModel {
     public final unnamed.MutableStateFlow launchState = unnamed.MutableStateFlow.of(null);
     /** The sync password that the user gave, kept only here; the old one is wiped when a new one comes. */
     public char[] passphrase;
+    /** The sync password on its way to a new connection; the connect takes it out and wipes it. */
+    public char[] password;
+    /** The sync's saved provider, repository, switch and lineage. */
+    public final SyncStateHolder holder;
+    /** The saved GitHub sign-in (GitHubSignIn's JSON). */
+    public final SecretBytes secret = new SecretBytes();
+    /** The sync password that a connection keeps. */
+    public final SecretBytes secretStore = new SecretBytes();
+    /** Takes the repository that a new connection saved: the page shows the connection. */
+    public final java.util.function.Consumer sink = repository -> showConnected((String) repository);
 
     public CloudSyncJob(Context context) {
         this.prefs = context.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE);
+        this.holder = new SyncStateHolder(prefs);
         int limit;
         boolean automatic;
         synchronized (prefs) {
@@ -55,7 +66,7 @@ public final class CloudSyncJob extends BaseViewModel {
     /** Puts the conflict aside without a choice. */
     public void dismissConflict() {
         conflictCandidate = null;
-        Object value;
+        CloudSyncUiState value;
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, false, null, null, null,
@@ -68,7 +79,7 @@ public final class CloudSyncJob extends BaseViewModel {
      */
     public void reportFailure(Throwable error, boolean keepTask) {
         String message = error.getMessage() != null ? error.getMessage() : error.toString();
-        Object value;
+        CloudSyncUiState value;
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, false, SyncTask.NONE, null, message,
@@ -81,7 +92,7 @@ public final class CloudSyncJob extends BaseViewModel {
             prefs.edit().putString("github_repository", repository).putString("github_client_id", clientId)
                     .putBoolean("github_built_in", builtIn).apply();
         }
-        Object value;
+        CloudSyncUiState value;
         CloudSyncUiState next;
         do {
             value = state.getValue();
@@ -97,10 +108,59 @@ public final class CloudSyncJob extends BaseViewModel {
         synchronized (prefs) {
             prefs.edit().putInt("merge_removal_limit", limit != null ? limit : -1).apply();
         }
-        Object value;
+        CloudSyncUiState value;
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, false, null, null, null,
                 null, null, limit, 32767)));
+    }
+
+    /**
+     * Connects GitHub (connectGitHub): the device sign-in, then the private repository; a
+     * reconnect keeps the sync password and lineage. A connect that runs is not started twice.
+     */
+    public void startGitHubConnect(String repository, String clientId, boolean isReconnect) {
+        if (pendingJob != null && pendingJob.isActive()) {
+            return;
+        }
+        connecting = true;
+        CloudSyncUiState value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, false, SyncTask.CONNECTING, null, null,
+                null, null, null, 65435)));
+        AuthRequest request = new AuthRequest(clientId);
+        pendingJob = kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> GitHubConnectContinuationKt.connectGitHub(request, this, clientId, isReconnect, repository,
+                        (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The page shows the connection to the repository. */
+    public void showConnected(String repository) {
+        CloudSyncUiState value;
+        CloudSyncUiState next;
+        do {
+            value = state.getValue();
+            CloudSyncUiState c = (CloudSyncUiState) value;
+            next = new CloudSyncUiState(true, c.automaticSync, c.task, c.lastSyncAt, c.attention, c.message, null, c.conflict,
+                    c.recoveryFiles, CloudProvider.GITHUB, repository == null ? c.gitHubRepository : repository, c.gitHubClientId,
+                    c.builtInGitHub, c.gitHubPrompt, c.lastError, c.mergeRemovalLimit);
+        } while (!state.compareAndSet(value, next));
+    }
+
+    /** A connect step ended: the connect no longer runs. */
+    public void onComplete(Object result) {
+        connecting = false;
+    }
+
+    public void onCancelled() {
+        connecting = false;
+    }
+
+    /** A connect step failed: shown as the connection's error (reportFailure). */
+    public void onFailure(Throwable error, boolean keepTask) {
+        connecting = false;
+        reportFailure(error, keepTask);
     }
 }

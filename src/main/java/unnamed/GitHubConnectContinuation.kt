@@ -11,7 +11,7 @@ suspend fun connectGitHub(request: AuthRequest, job: CloudSyncJob, clientId: Str
     try {
         val device = CoroutineRunner.runIn(request.c, VaultLambda(request, null, 4)) as GrantResponse
         state.update { it.copy(gitHubPrompt = GitHubPrompt(device.b, device.c)) }
-        val auth = request.exchange(device) as AuthResult
+        val auth = request.exchange(device) as GitHubToken
         // The device-code prompt is dropped once the exchange returns; every failure path clears
         // it too.
         state.update { it.copy(gitHubPrompt = null) }
