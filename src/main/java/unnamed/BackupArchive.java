@@ -162,6 +162,7 @@ public final class BackupArchive {
                 }
             }
         }
+        writeSettings(data, snapshot.settings);
         data.flush();
         byte[] bytes = plain.toByteArray();
         SecureRandom random = new SecureRandom();
@@ -282,7 +283,81 @@ public final class BackupArchive {
             one.add(new Rows(columns, rows));
             lists[t] = one;
         }
-        return of(lists);
+        DatabaseSnapshot snapshot = of(lists);
+        snapshot.settings = readSettings(data, budget);
+        return snapshot;
+    }
+
+    /** The settings after the tables: a flag, then each setting (an enum by its name, a set by its size and items). */
+    private static void writeSettings(DataOutputStream data, AppSettings settings) throws IOException {
+        data.writeBoolean(settings != null);
+        if (settings == null) {
+            return;
+        }
+        for (Enum value : new Enum[] {settings.themeMode, settings.accentColor, settings.language, settings.firstDayOfWeek,
+                settings.timeFormat, settings.dateFormat, settings.defaultTab, settings.appLockTimeout}) {
+            writeText(data, value == null ? "" : value.name());
+        }
+        data.writeBoolean(settings.remindersEnabled);
+        data.writeInt(settings.reminderMinuteOfDay);
+        data.writeBoolean(settings.appLockEnabled);
+        data.writeInt(settings.reminderOffsets.size());
+        for (Object offset : settings.reminderOffsets) {
+            data.writeLong((Long) offset);
+        }
+        for (java.util.Set set : new java.util.Set[] {settings.visibleFields, settings.tabs}) {
+            data.writeInt(set.size());
+            for (Object item : set) {
+                writeText(data, ((Enum) item).name());
+            }
+        }
+    }
+
+    private static AppSettings readSettings(DataInputStream data, DecodeBudget budget) throws IOException, BackupException {
+        if (!data.readBoolean()) {
+            return null;
+        }
+        try {
+            ThemeMode theme = named(ThemeMode.class, readText(data, budget, false));
+            AccentColor accent = named(AccentColor.class, readText(data, budget, false));
+            FilterState language = named(FilterState.class, readText(data, budget, false));
+            WeekDay firstDay = named(WeekDay.class, readText(data, budget, false));
+            TimeFormatOption timeFormat = named(TimeFormatOption.class, readText(data, budget, false));
+            DateFormatOption dateFormat = named(DateFormatOption.class, readText(data, budget, false));
+            Config defaultTab = named(Config.class, readText(data, budget, false));
+            IntervalOption timeout = named(IntervalOption.class, readText(data, budget, false));
+            boolean reminders = data.readBoolean();
+            int minute = data.readInt();
+            boolean lock = data.readBoolean();
+            java.util.Set<Long> offsets = new java.util.LinkedHashSet<>();
+            for (int i = count(data); i > 0; i--) {
+                offsets.add(data.readLong());
+            }
+            java.util.Set<TaskField> fields = new java.util.LinkedHashSet<>();
+            for (int i = count(data); i > 0; i--) {
+                fields.add(named(TaskField.class, readText(data, budget, false)));
+            }
+            java.util.Set<Config> tabs = new java.util.LinkedHashSet<>();
+            for (int i = count(data); i > 0; i--) {
+                tabs.add(named(Config.class, readText(data, budget, false)));
+            }
+            return new AppSettings(theme, accent, language, firstDay, timeFormat, dateFormat, reminders, minute, offsets, fields,
+                    defaultTab, tabs, lock, timeout);
+        } catch (IllegalArgumentException e) {
+            throw new BackupException("The backup's settings are damaged.", e);
+        }
+    }
+
+    private static int count(DataInputStream data) throws IOException, BackupException {
+        int count = data.readInt();
+        if (count < 0 || count > 10_000) {
+            throw new BackupException("The backup file is damaged.", null);
+        }
+        return count;
+    }
+
+    private static <E extends Enum<E>> E named(Class<E> type, String name) {
+        return name.isEmpty() ? null : Enum.valueOf(type, name);
     }
 
     private static void count(DecodeBudget budget, int length, boolean vault) {

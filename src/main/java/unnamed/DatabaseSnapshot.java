@@ -44,4 +44,7 @@ public final class DatabaseSnapshot {
         this.checklistChecks = checklistChecks;
         this.vaultRows = vaultRows;
     }
+
+    /** The settings that the backup carries, or null when it carries none. */
+    public AppSettings settings;
 }

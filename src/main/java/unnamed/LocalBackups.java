@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
+import com.cyrotix.lifetracker.AppContainer;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -14,11 +14,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The backups kept on this device: a daily copy of the app's data (the newest KEEP_DAYS kept), and
- * the copy of the data from right before the last restore, which undoes it. They are sealed like
+ * the copy of the data from right before the last restore, which undoes it. A copy carries the
+ * settings too, and a restore puts them back after the data. They are sealed like
  * backup files, under a key that stays in the app's no-backup files.
  */
 public final class LocalBackups {
@@ -87,14 +91,35 @@ public final class LocalBackups {
         });
     }
 
+    /** The app's data and its settings now. */
+    public static DatabaseSnapshot capture(AppContainer container) {
+        DatabaseSnapshot snapshot = snapshot(container.database);
+        snapshot.settings = (AppSettings) container.settings.getValue();
+        return snapshot;
+    }
+
+    /** Replaces the app's data with the snapshot's, then its settings with those that it carries. */
+    public static void replace(AppContainer container, DatabaseSnapshot snapshot) {
+        replace(container.database, snapshot);
+        if (snapshot.settings != null) {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> container.layoutSpec.loadSuspend(snapshot.settings, (Continuation) continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException("Interrupted while restoring the settings", e);
+            }
+        }
+    }
+
     /** Makes the day's copy unless it exists, then keeps the newest KEEP_DAYS. Returns whether it made one. */
-    public static boolean makeDailyCopy(Context context, ContextProvider database, LocalDate today)
+    public static boolean makeDailyCopy(Context context, AppContainer container, LocalDate today)
             throws IOException, GeneralSecurityException {
         File folder = folder(context);
         File file = dailyFile(folder, today);
         boolean made = false;
         if (!file.exists()) {
-            BackupArchive.writeFile(snapshot(database), deviceKey(context), file);
+            BackupArchive.writeFile(capture(container), deviceKey(context), file);
             made = true;
         }
         prune(folder, KEEP_DAYS);
@@ -118,29 +143,24 @@ public final class LocalBackups {
     }
 
     /** Restores the snapshot, after keeping the data now as the undo copy. */
-    public static void restore(Context context, ContextProvider database, DatabaseSnapshot snapshot)
+    public static void restore(Context context, AppContainer container, DatabaseSnapshot snapshot)
             throws IOException, GeneralSecurityException {
-        BackupArchive.writeFile(snapshot(database), deviceKey(context), undoFile(context));
-        replace(database, snapshot);
+        BackupArchive.writeFile(capture(container), deviceKey(context), undoFile(context));
+        replace(container, snapshot);
     }
 
     /** Restores the daily copy of that name. */
-    public static void restoreCopy(Context context, ContextProvider database, String name)
+    public static void restoreCopy(Context context, AppContainer container, String name)
             throws IOException, GeneralSecurityException, BackupException {
         DatabaseSnapshot copy = BackupArchive.readFile(new File(folder(context), name), deviceKey(context));
-        restore(context, database, copy);
-    }
-
-    /** Removes the daily copy of that name. */
-    public static boolean removeCopy(Context context, String name) {
-        return new File(folder(context), name).delete();
+        restore(context, container, copy);
     }
 
     /** Puts back the data from right before the last restore, then forgets that copy. */
-    public static void undo(Context context, ContextProvider database) throws IOException, BackupException {
+    public static void undo(Context context, AppContainer container) throws IOException, BackupException {
         File file = undoFile(context);
         DatabaseSnapshot before = BackupArchive.readFile(file, deviceKey(context));
-        replace(database, before);
+        replace(container, before);
         file.delete();
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import com.cyrotix.lifetracker.AppContainer;
 import com.cyrotix.lifetracker.MainActivity;
 import com.cyrotix.lifetracker.TaskLedgerApplication;
 import java.io.InputStream;
@@ -73,12 +74,12 @@ public final class ScreenControls {
             return Unit.INSTANCE;
         };
         Context context = activity.getApplicationContext();
-        ContextProvider database = ((TaskLedgerApplication) activity.getApplication()).appContainer().database;
+        AppContainer container = ((TaskLedgerApplication) activity.getApplication()).appContainer();
         z81 onRestoreCopy = copy -> {
             dialogs.message.setValue(null);
             restoreCoordinator.startRestore(FailureKind.DAILY_RESTORE_COMPLETE, FailureKind.DAILY_RESTORE_FAILED,
                     work(() -> {
-                        LocalBackups.restoreCopy(context, database, ((SnapshotEntry) copy).name);
+                        LocalBackups.restoreCopy(context, container, ((SnapshotEntry) copy).name);
                         return null;
                     }));
             return Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class ScreenControls {
             dialogs.message.setValue(null);
             restoreCoordinator.startRestore(FailureKind.DAILY_UNDO_COMPLETE, FailureKind.DAILY_UNDO_FAILED,
                     work(() -> {
-                        LocalBackups.undo(context, database);
+                        LocalBackups.undo(context, container);
                         return null;
                     }));
             return Unit.INSTANCE;
@@ -108,11 +109,11 @@ public final class ScreenControls {
         int stage = (Integer) dialogs.stage.getValue();
         composer.startReplaceGroup(-1530016 - stage);
         if (stage == BackupDialogs.EXPORT) {
-            exportDialog(dialogs, database, context, composer);
+            exportDialog(dialogs, container, context, composer);
         } else if (stage == BackupDialogs.RESTORE) {
             passwordDialog(dialogs, context, composer);
         } else if (stage == BackupDialogs.REVIEW) {
-            reviewDialog(dialogs, restoreCoordinator, database, context, composer);
+            reviewDialog(dialogs, restoreCoordinator, container, context, composer);
         }
         composer.endReplaceGroup();
     }
@@ -135,7 +136,7 @@ public final class ScreenControls {
     }
 
     /** The export's password dialog: the password, then Export backup writes the file that the picker gave. */
-    private static void exportDialog(BackupDialogs dialogs, ContextProvider database, Context context, Composer composer) {
+    private static void exportDialog(BackupDialogs dialogs, AppContainer container, Context context, Composer composer) {
         Function0 close = dialogs::close;
         Function2 field = (c, ch) -> {
             Composer fieldComposer = (Composer) c;
@@ -157,7 +158,7 @@ public final class ScreenControls {
             background(dialogs, () -> {
                 char[] chars = password.toCharArray();
                 try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-                    BackupArchive.write(LocalBackups.snapshot(database), chars, out);
+                    BackupArchive.write(LocalBackups.capture(container), chars, out);
                 } finally {
                     Arrays.fill(chars, '\0');
                 }
@@ -198,7 +199,7 @@ public final class ScreenControls {
     }
 
     /** What the backup holds, table by table, before Replace & restore replaces everything. */
-    private static void reviewDialog(BackupDialogs dialogs, RestoreCoordinator restoreCoordinator, ContextProvider database,
+    private static void reviewDialog(BackupDialogs dialogs, RestoreCoordinator restoreCoordinator, AppContainer container,
             Context context, Composer composer) {
         DatabaseSnapshot snapshot = (DatabaseSnapshot) dialogs.review.getValue();
         Function2 summary = (c, ch) -> {
@@ -221,7 +222,7 @@ public final class ScreenControls {
             dialogs.message.setValue(null);
             restoreCoordinator.startRestore(FailureKind.RESTORE_COMPLETE, FailureKind.RESTORE_FAILED,
                     work(() -> {
-                        LocalBackups.restore(context, database, snapshot);
+                        LocalBackups.restore(context, container, snapshot);
                         return null;
                     }));
             return Unit.INSTANCE;

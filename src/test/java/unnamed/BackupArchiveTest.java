@@ -61,6 +61,21 @@ public class BackupArchiveTest {
     }
 
     @Test
+    public void theSettingsThatABackupCarriesComeBack() throws Exception {
+        DatabaseSnapshot snapshot = snapshot();
+        snapshot.settings = new AppSettings(ThemeMode.DARK, AccentColor.values()[1], FilterState.values()[1], WeekDay.values()[2],
+                TimeFormatOption.values()[1], DateFormatOption.YEAR_MONTH_DAY, true, 540,
+                new java.util.LinkedHashSet<>(Arrays.asList(15L, 60L)), new java.util.LinkedHashSet<>(Arrays.asList(TaskField.values()[0])),
+                Config.values()[2], new java.util.LinkedHashSet<>(Arrays.asList(Config.values()[0], Config.values()[2])), true,
+                IntervalOption.values()[1]);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        BackupArchive.write(snapshot, "pw".toCharArray(), out);
+        AppSettings back = BackupArchive.read(new ByteArrayInputStream(out.toByteArray()), "pw".toCharArray()).settings;
+        assertEquals(snapshot.settings, back);
+        assertNull(BackupArchive.read(new ByteArrayInputStream(sealed("pw")), "pw".toCharArray()).settings);
+    }
+
+    @Test
     public void theDataIsNotInTheFileInTheClear() throws Exception {
         String file = new String(sealed("correct horse"), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertEquals(-1, file.indexOf("Groceries"));

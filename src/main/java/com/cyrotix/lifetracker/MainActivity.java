@@ -82,7 +82,7 @@ public final class MainActivity extends HostActivity {
         Context context = getApplicationContext();
         BuildersKt.launch(container.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                if (LocalBackups.makeDailyCopy(context, container.database, LocalDate.now())) {
+                if (LocalBackups.makeDailyCopy(context, container, LocalDate.now())) {
                     return coordinator.scanBackups((Continuation) continuation);
                 }
             } catch (Exception e) {

@@ -26,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import unnamed.AppSettings;
 import unnamed.BackupArchive;
+import unnamed.DateFormatOption;
 import unnamed.Database;
 import unnamed.LayoutNode;
 import unnamed.DatabaseSnapshot;
@@ -77,7 +79,12 @@ public class BackupsJobsTest {
     public void restoreReviewsTheBackupThenReplacesEverything() throws Exception {
         sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Groceries', 'milk', 0, 1, 1)");
         ByteArrayOutputStream backup = new ByteArrayOutputStream();
-        BackupArchive.write(LocalBackups.snapshot(database()), "correct horse".toCharArray(), backup);
+        DatabaseSnapshot saved = LocalBackups.capture(container());
+        AppSettings now = saved.settings;
+        saved.settings = new AppSettings(now.themeMode, now.accentColor, now.language, now.firstDayOfWeek, now.timeFormat,
+                DateFormatOption.YEAR_MONTH_DAY, now.remindersEnabled, now.reminderMinuteOfDay, now.reminderOffsets, now.visibleFields,
+                now.defaultTab, now.tabs, now.appLockEnabled, now.appLockTimeout);
+        BackupArchive.write(saved, "correct horse".toCharArray(), backup);
         sql("DELETE FROM notes");
         sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Laundry', 'towels', 0, 2, 2)");
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -101,6 +108,10 @@ public class BackupsJobsTest {
             assertTrue(screen, screen.contains("Backup restored."));
             assertEquals("Groceries", BackupArchive.rows(LocalBackups.snapshot(database()), "notes").rows.get(0)[2]);
             assertEquals(1, BackupArchive.rows(LocalBackups.snapshot(database()), "notes").rows.size());
+            for (int i = 0; i < 200 && ((AppSettings) container().settings.getValue()).dateFormat != DateFormatOption.YEAR_MONTH_DAY; i++) {
+                Thread.sleep(10);
+            }
+            assertEquals(DateFormatOption.YEAR_MONTH_DAY, ((AppSettings) container().settings.getValue()).dateFormat);
         }
     }
 
@@ -201,8 +212,12 @@ public class BackupsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static AppContainer container() {
+        return ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer();
+    }
+
     private static unnamed.ContextProvider database() {
-        return ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database;
+        return container().database;
     }
 
     private static void sql(String statement) {
