@@ -289,7 +289,7 @@ public final class BackupArchive {
     }
 
     /** The settings after the tables: a flag, then each setting (an enum by its name, a set by its size and items). */
-    private static void writeSettings(DataOutputStream data, AppSettings settings) throws IOException {
+    static void writeSettings(DataOutputStream data, AppSettings settings) throws IOException {
         data.writeBoolean(settings != null);
         if (settings == null) {
             return;
@@ -313,7 +313,7 @@ public final class BackupArchive {
         }
     }
 
-    private static AppSettings readSettings(DataInputStream data, DecodeBudget budget) throws IOException, BackupException {
+    static AppSettings readSettings(DataInputStream data, DecodeBudget budget) throws IOException, BackupException {
         if (!data.readBoolean()) {
             return null;
         }
@@ -368,13 +368,13 @@ public final class BackupArchive {
         }
     }
 
-    private static void writeText(DataOutputStream data, String text) throws IOException {
+    static void writeText(DataOutputStream data, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         data.writeInt(bytes.length);
         data.write(bytes);
     }
 
-    private static String readText(DataInputStream data, DecodeBudget budget, boolean vault) throws IOException {
+    static String readText(DataInputStream data, DecodeBudget budget, boolean vault) throws IOException {
         int length = data.readInt();
         count(budget, length, vault);
         byte[] bytes = new byte[length];

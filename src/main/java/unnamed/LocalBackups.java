@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import com.cyrotix.lifetracker.AppContainer;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -12,6 +14,8 @@ import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.UUID;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -101,15 +105,7 @@ public final class LocalBackups {
     /** Replaces the app's data with the snapshot's, then its settings with those that it carries. */
     public static void replace(AppContainer container, DatabaseSnapshot snapshot) {
         replace(container.database, snapshot);
-        if (snapshot.settings != null) {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> container.layoutSpec.loadSuspend(snapshot.settings, (Continuation) continuation));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                throw new IllegalStateException("Interrupted while restoring the settings", e);
-            }
-        }
+        writeSettings(container, snapshot.settings);
     }
 
     /** Makes the day's copy unless it exists, then keeps the newest KEEP_DAYS. Returns whether it made one. */
@@ -145,8 +141,102 @@ public final class LocalBackups {
     /** Restores the snapshot, after keeping the data now as the undo copy. */
     public static void restore(Context context, AppContainer container, DatabaseSnapshot snapshot)
             throws IOException, GeneralSecurityException {
-        BackupArchive.writeFile(capture(container), deviceKey(context), undoFile(context));
-        replace(container, snapshot);
+        DatabaseSnapshot before = capture(container);
+        File undo = undoFile(context);
+        BackupArchive.writeFile(before, deviceKey(context), undo);
+        // The journal is written before any data changes; the data's transaction marks the restore
+        // as committed with its token, and the journal goes once the settings follow.
+        String token = UUID.randomUUID().toString();
+        writeJournal(context, new RestoreJournalRecord(token, before.settings,
+                snapshot.settings != null ? snapshot.settings : before.settings, undo.getAbsolutePath(), Collections.emptyList()));
+        container.database.performBlocking(false, true, (Function1) connection -> {
+            BackupArchive.replace(((Database) connection).sqlite, snapshot);
+            ((Database) connection).sqlite.execSQL("INSERT OR REPLACE INTO restore_commit_state (singletonId, restoreToken) VALUES (0, ?)",
+                    new Object[] {token});
+            return Unit.INSTANCE;
+        });
+        writeSettings(container, snapshot.settings);
+        journalFile(context).delete();
+    }
+
+    private static void writeSettings(AppContainer container, AppSettings settings) {
+        if (settings == null) {
+            return;
+        }
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> container.layoutSpec.loadSuspend(settings, (Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted while restoring the settings", e);
+        }
+    }
+
+    /** The journal of the restore under way: there only while a restore is between its first write and its end. */
+    public static File journalFile(Context context) {
+        return new File(context.getFilesDir(), "restore_journal");
+    }
+
+    public static void writeJournal(Context context, RestoreJournalRecord record) throws IOException {
+        File file = journalFile(context);
+        File temp = new File(file.getParentFile(), file.getName() + ".tmp");
+        try (DataOutputStream data = new DataOutputStream(new FileOutputStream(temp))) {
+            BackupArchive.writeText(data, record.restoreToken);
+            BackupArchive.writeText(data, record.stageRoot);
+            BackupArchive.writeSettings(data, record.oldSettings);
+            BackupArchive.writeSettings(data, record.newSettings);
+        }
+        if (!temp.renameTo(file)) {
+            throw new IOException("Could not write the restore journal.");
+        }
+    }
+
+    static RestoreJournalRecord readJournal(File file) throws IOException, BackupException {
+        try (DataInputStream data = new DataInputStream(new FileInputStream(file))) {
+            DecodeBudget budget = new DecodeBudget();
+            String token = BackupArchive.readText(data, budget, false);
+            String stageRoot = BackupArchive.readText(data, budget, false);
+            AppSettings oldSettings = BackupArchive.readSettings(data, budget);
+            AppSettings newSettings = BackupArchive.readSettings(data, budget);
+            if (newSettings == null) {
+                throw new BackupException("The restore journal is damaged.", null);
+            }
+            return new RestoreJournalRecord(token, oldSettings, newSettings, stageRoot, Collections.emptyList());
+        }
+    }
+
+    /**
+     * Recovers a restore that was cut off (the app stopped between the journal and its end): when
+     * the data's transaction had committed (its token is the journal's), the restore is finished
+     * by putting in the new settings; otherwise the data was left as it was and the journal goes.
+     * A journal that can't be read is set aside and the data left unchanged. Null when no restore
+     * was cut off.
+     */
+    public static FailureKind recover(Context context, AppContainer container) {
+        File file = journalFile(context);
+        if (!file.isFile()) {
+            return null;
+        }
+        RestoreJournalRecord record;
+        try {
+            record = readJournal(file);
+        } catch (IOException | BackupException | RuntimeException e) {
+            file.renameTo(new File(file.getParentFile(), file.getName() + ".quarantined"));
+            return FailureKind.RESTORE_JOURNAL_QUARANTINED;
+        }
+        String committed = (String) container.database.performBlocking(true, false, (Function1) connection -> {
+            try (android.database.Cursor cursor = ((Database) connection).sqlite.rawQuery(
+                    "SELECT restoreToken FROM restore_commit_state WHERE singletonId = ?", new String[] {"0"})) {
+                return cursor.moveToFirst() ? cursor.getString(0) : null;
+            }
+        });
+        if (record.restoreToken.equals(committed)) {
+            writeSettings(container, record.newSettings);
+            file.delete();
+            return FailureKind.INTERRUPTED_RESTORE_FINISHED;
+        }
+        file.delete();
+        return FailureKind.INTERRUPTED_RESTORE_DROPPED;
     }
 
     /** Restores the daily copy of that name. */

@@ -131,6 +131,9 @@ public final class ScreenControls {
             case DAILY_UNDO_COMPLETE: return "The last restore was undone.";
             case DAILY_UNDO_FAILED: return "The last restore could not be undone.";
             case BACKUP_NOT_READABLE: return "This backup can't be read.";
+            case INTERRUPTED_RESTORE_FINISHED: return "A restore was interrupted; it has now been finished.";
+            case INTERRUPTED_RESTORE_DROPPED: return "A restore was interrupted before it changed your data; your data was left as it was.";
+            case RESTORE_JOURNAL_QUARANTINED: return "Unreadable restore recovery metadata was quarantined; live data was left unchanged.";
             default: return null;
         }
     }

@@ -25,6 +25,7 @@ import unnamed.CloudSyncJob;
 import unnamed.DailyBackupStore;
 import unnamed.RestoreCoordinator;
 import unnamed.LocalBackups;
+import unnamed.FailureKind;
 import android.content.Context;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -75,13 +76,20 @@ public final class MainActivity extends HostActivity {
         makeDailyCopy();
     }
 
-    /** Makes the day's copy of the data on this device, off the main thread, then lists the copies again. */
+    /**
+     * Recovers a restore that was cut off, then makes the day's copy of the data on this device, off
+     * the main thread, and lists the copies again; the backup screen shows how a recovery ended.
+     */
     private void makeDailyCopy() {
         AppContainer container = ((TaskLedgerApplication) getApplication()).appContainer();
         RestoreCoordinator coordinator = getRestoreCoordinator();
         Context context = getApplicationContext();
         BuildersKt.launch(container.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
+                FailureKind recovered = LocalBackups.recover(context, container);
+                if (recovered != null) {
+                    coordinator.failRestore(recovered);
+                }
                 if (LocalBackups.makeDailyCopy(context, container, LocalDate.now())) {
                     return coordinator.scanBackups((Continuation) continuation);
                 }

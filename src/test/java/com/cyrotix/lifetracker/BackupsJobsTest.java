@@ -33,6 +33,7 @@ import unnamed.Database;
 import unnamed.LayoutNode;
 import unnamed.DatabaseSnapshot;
 import unnamed.LocalBackups;
+import unnamed.RestoreJournalRecord;
 
 /** The backups' jobs, reached from the settings' backup section. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,6 +145,26 @@ public class BackupsJobsTest {
             assertTrue(screen, screen.contains("The last restore was undone."));
             assertTrue(screen, !screen.contains("Undo the last restore"));
             assertEquals("After", BackupArchive.rows(LocalBackups.snapshot(database()), "notes").rows.get(0)[2]);
+        }
+    }
+
+    @Test
+    public void aRestoreCutOffAfterItsDataIsFinishedOnTheNextStart() throws Exception {
+        AppSettings now = (AppSettings) container().settings.getValue();
+        AppSettings restored = new AppSettings(now.themeMode, now.accentColor, now.language, now.firstDayOfWeek, now.timeFormat,
+                DateFormatOption.YEAR_MONTH_DAY, now.remindersEnabled, now.reminderMinuteOfDay, now.reminderOffsets, now.visibleFields,
+                now.defaultTab, now.tabs, now.appLockEnabled, now.appLockTimeout);
+        LocalBackups.writeJournal(RuntimeEnvironment.getApplication(),
+                new RestoreJournalRecord("token-1", now, restored, "", java.util.Collections.emptyList()));
+        sql("INSERT INTO restore_commit_state (singletonId, restoreToken) VALUES (0, 'token-1')");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            String screen = waitFor(activity, "A restore was interrupted; it has now been finished.");
+            assertTrue(screen, screen.contains("A restore was interrupted; it has now been finished."));
+            assertEquals(DateFormatOption.YEAR_MONTH_DAY, ((AppSettings) container().settings.getValue()).dateFormat);
+            assertTrue(!LocalBackups.journalFile(activity).exists());
         }
     }
 
