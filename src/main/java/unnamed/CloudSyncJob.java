@@ -27,6 +27,12 @@ public final class CloudSyncJob extends BaseViewModel {
     public char[] passphrase;
     /** The sync password on its way to a new connection; the connect takes it out and wipes it. */
     public char[] password;
+    /** The application's context, that the sync's background work runs in. */
+    public final Context appContext;
+    /** Google Drive's authorization, for the Google provider. */
+    public final DriveAuthorizer authorizer = new DriveAuthorizer();
+    /** Set while the user stops the sync: the authorization that comes back ends it instead of syncing. */
+    public boolean stopRequested;
     /** The sync's saved provider, repository, switch and lineage. */
     public final SyncStateHolder holder;
     /** The saved GitHub sign-in (GitHubSignIn's JSON). */
@@ -39,6 +45,7 @@ public final class CloudSyncJob extends BaseViewModel {
     public CloudSyncJob(Context context) {
         this.prefs = context.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE);
         this.holder = new SyncStateHolder(prefs);
+        this.appContext = context.getApplicationContext();
         int limit;
         boolean automatic;
         synchronized (prefs) {
@@ -162,5 +169,33 @@ public final class CloudSyncJob extends BaseViewModel {
     public void onFailure(Throwable error, boolean keepTask) {
         connecting = false;
         reportFailure(error, keepTask);
+    }
+
+    /** A step of an authorization (duringSync false) or of the stop or sync after it failed. */
+    public void handleFailure(Throwable error, boolean duringSync) {
+        onFailure(error, false);
+    }
+
+    /** Ends the sync that the user stopped: sync off, no provider, the saved sign-in and password wiped. */
+    public void completeStop() {
+        stopRequested = false;
+        holder.setEnabled(false);
+        holder.saveProvider(CloudProvider.NONE, currentState().gitHubRepository, null);
+        secret.clear();
+        secretStore.clear();
+        CloudSyncUiState value;
+        CloudSyncUiState next;
+        do {
+            value = state.getValue();
+            next = new CloudSyncUiState(false, value.automaticSync, SyncTask.NONE, value.lastSyncAt, null, null, null, null,
+                    value.recoveryFiles, CloudProvider.NONE, value.gitHubRepository, value.gitHubClientId, value.builtInGitHub, null,
+                    null, value.mergeRemovalLimit);
+        } while (!state.compareAndSet(value, next));
+    }
+
+    /** Starts a sync now: the background sync work (CloudSyncWorker), unless one is waiting or running. */
+    public void startSync() {
+        WorkManager.Companion.getInstance(appContext).enqueueUniqueWork("cloud_sync", ExistingWorkPolicy.KEEP,
+                new androidx.work.OneTimeWorkRequest.Builder(com.cyrotix.lifetracker.worker.CloudSyncWorker.class).build());
     }
 }

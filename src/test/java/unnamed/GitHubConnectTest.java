@@ -86,4 +86,12 @@ public class GitHubConnectTest {
         assertEquals("Missing sync password", state.connectionError);
         assertFalse(job.secretStore.isStored());
     }
+
+    @Test
+    public void aGoogleAuthorizationThatDidNotCompleteIsShownAndStartsNoSync() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AuthorizationTaskKt.AuthorizationTask(job, null, 7,
+                (Continuation) continuation));
+        assertEquals("Authorization did not complete", job.currentState().connectionError);
+        assertFalse(job.currentState().connected);
+    }
 }
