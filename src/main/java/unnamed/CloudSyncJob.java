@@ -52,9 +52,12 @@ public final class CloudSyncJob extends BaseViewModel {
             limit = prefs.getInt("merge_removal_limit", -1);
             automatic = prefs.getBoolean("automatic", false);
         }
-        // Not connected until a provider is connected; -1 stands for no removal limit.
-        this.state = StateFlowKt.MutableStateFlow(new CloudSyncUiState(false, automatic, SyncTask.NONE, null, null,
-                null, null, null, EmptyList.INSTANCE, CloudProvider.NONE, "", null, false, null, null,
+        // Not connected until a provider is connected (a saved one from an earlier connection counts);
+        // -1 stands for no removal limit.
+        SyncStateHolder.Saved saved = holder.loadSyncState();
+        boolean connected = saved.a != CloudProvider.NONE;
+        this.state = StateFlowKt.MutableStateFlow(new CloudSyncUiState(connected, automatic, SyncTask.NONE, null, null,
+                null, null, null, EmptyList.INSTANCE, saved.a, connected && saved.b != null ? saved.b : "", null, false, null, null,
                 limit < 0 ? null : limit));
     }
 
@@ -197,5 +200,23 @@ public final class CloudSyncJob extends BaseViewModel {
     public void startSync() {
         WorkManager.Companion.getInstance(appContext).enqueueUniqueWork("cloud_sync", ExistingWorkPolicy.KEEP,
                 new androidx.work.OneTimeWorkRequest.Builder(com.cyrotix.lifetracker.worker.CloudSyncWorker.class).build());
+    }
+
+    /**
+     * Connects the provider again (the Reconnect button): nothing while not connected or while a
+     * task runs; for GitHub a new device sign-in to the saved repository (the client id when no
+     * repository is saved), keeping the sync password and lineage.
+     */
+    public void reconnect() {
+        CloudSyncUiState current = currentState();
+        if (!current.connected || current.hasTask()) {
+            return;
+        }
+        if (current.provider == CloudProvider.GITHUB) {
+            String clientId = current.gitHubClientId == null || current.gitHubClientId.trim().isEmpty()
+                    ? "GITHUB_CLIENT_ID_PLACEHOLDER" : current.gitHubClientId;
+            String repository = current.gitHubRepository;
+            startGitHubConnect(repository == null || repository.trim().isEmpty() ? clientId : repository, clientId, true);
+        }
     }
 }

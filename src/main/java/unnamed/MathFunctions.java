@@ -188,11 +188,18 @@ public final class MathFunctions {
     }
 
     /**
-     * The GitHub sign-in prompt (the code to enter and where) with its three actions. The first
-     * commit holds no body for it (only its restart lambda, ComposableLambda kind 1), so it shows
-     * nothing until the sync area brings it in.
+     * The GitHub sign-in prompt (the code to enter and where) with its three actions: Copy code,
+     * Open GitHub and Cancel. The first commit holds no body for it (only its restart lambda,
+     * ComposableLambda kind 1), so this is the shortest one: its title, the code and the page, and
+     * the three buttons with the first commit's contents (BackupActionsFunction 10 to 12).
      */
     public static void l(GitHubPrompt prompt, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
+        NodeEmitter.text(composer, null, StringRes.resolve("Approve on GitHub", composer));
+        NodeEmitter.text(composer, null, prompt.userCode);
+        NodeEmitter.text(composer, null, prompt.url);
+        DatabaseTransactions.textButton(first, null, true, null, null, null, new BackupActionsFunction((byte) 10), composer, 0, 506);
+        DatabaseTransactions.textButton(second, null, true, null, null, null, new BackupActionsFunction((byte) 11), composer, 0, 506);
+        DatabaseTransactions.textButton(third, null, true, null, null, null, new BackupActionsFunction((byte) 12), composer, 0, 506);
     }
 
     /**

@@ -29,13 +29,39 @@ public final class ScreenControls {
         FilterState language = (FilterState) composer.consume(LocaleHelper.LOCAL_LANGUAGE);
         r93 scroll = TaskLedgerUtils.rememberRowHeights(composer);
         boolean busy = restoreResult != null && restoreResult.kind != RestoreKind.NONE;
-        // The cloud sync area joins its own actions; until then they do nothing.
+        // The cloud part's Reconnect and Disconnect (ContentLambda7's second and sixth actions) run
+        // the cloud sync job's; the other actions do nothing yet (the first commit holds no connect
+        // dialog to ask for the sync password).
         o81 none = () -> Unit.INSTANCE;
         z81 noneWith = value -> Unit.INSTANCE;
-        ScreenContent content = new ScreenContent(scroll, (CloudSyncUiState) cloudState.getValue(), none, busy, noneWith, none, none,
-                language, noneWith, none, none, noneWith, (DailyBackupsUiState) dailyCopies.getValue(), LocalDate.now(),
+        o81 reconnect = () -> {
+            cloudSyncJob.reconnect();
+            return Unit.INSTANCE;
+        };
+        o81 disconnect = () -> {
+            cloudSyncJob.completeStop();
+            return Unit.INSTANCE;
+        };
+        CloudSyncUiState cloud = (CloudSyncUiState) cloudState.getValue();
+        ScreenContent content = new ScreenContent(scroll, cloud, none, busy, noneWith, none, reconnect,
+                language, noneWith, none, disconnect, noneWith, (DailyBackupsUiState) dailyCopies.getValue(), LocalDate.now(),
                 noneWith, none, none, none);
         UiHelpers.box(modifier, null, content, composer, 0, 0);
+        GitHubPrompt prompt = cloud.gitHubPrompt;
+        if (prompt != null) {
+            // The GitHub sign-in's prompt while a connect waits for the user's approval: Open
+            // GitHub opens the page (BackgroundTask 2), Cancel stops the connect.
+            android.content.Context context = (android.content.Context) composer.consume(ba.b);
+            o81 open = () -> {
+                new BackgroundTask((Supplier) none, context, prompt, language).invoke();
+                return Unit.INSTANCE;
+            };
+            o81 cancel = () -> {
+                cloudSyncJob.cancelGitHubConnect();
+                return Unit.INSTANCE;
+            };
+            MathFunctions.l(prompt, none, open, cancel, composer, 0);
+        }
     }
 
     // ---- Controls of the todo editor sheet (ContentLambda4) ----
