@@ -22,6 +22,16 @@ public class RecordMergeTest {
                 none, none, none);
     }
 
+    private static KeyRef snapshot(RecordState state, List categories, List todos, List diaries) {
+        List none = Collections.emptyList();
+        return new KeyRef(6, 1000L, state, categories, none, none, none, todos, none, none, none, none, none, none, none, none, none,
+                diaries, none, none);
+    }
+
+    private static RecordState settings(ThemeMode theme, boolean reminders) {
+        return new RecordState(theme, null, null, null, null, reminders, 480, Collections.emptySet(), Collections.emptySet(), null);
+    }
+
     private static TodoEntity todo(long id, String title, long updatedAt) {
         return todo(id, title, 10L, updatedAt);
     }
@@ -145,5 +155,43 @@ public class RecordMergeTest {
         assertEquals(1000L, RecordMerger.merge(null, local, local, 5L, null).snapshot.stamp);
         assertEquals(2000L, RecordMerger.merge(null, local, local, 2000L, null).snapshot.stamp);
         assertNull(RecordMerger.merge(null, local, local, 0L, null).snapshot.state.extras);
+    }
+
+    @Test
+    public void settingsChangedOnBothSidesKeepThisDevicesAndTakeTheCloudsOtherChanges() {
+        ThemeMode[] themes = ThemeMode.values();
+        KeyRef base = snapshot(settings(themes[0], true), none(), none(), none());
+        KeyRef local = snapshot(settings(themes[1], true), none(), none(), none());
+        KeyRef remote = snapshot(settings(themes[2], false), none(), none(), none());
+        RecordState merged = RecordMerger.merge(base, local, remote, 0L, null).snapshot.state;
+        assertEquals(themes[1], merged.schedule);
+        assertEquals(false, merged.flag);
+    }
+
+    @Test
+    public void aCategoryMadeOnBothDevicesUnderOneNameIsOneCategoryAndItsTodosFollow() {
+        KeyRef local = snapshot(STATE, list(new CategoryEntity(3, "Home", null, 0, 20L)),
+                list(new TodoEntity(1, null, null, "Sweep", "", 3L, null, null, Priority.NONE, "", null, 20L, 20L, 1, null, null)), none());
+        KeyRef remote = snapshot(STATE, list(new CategoryEntity(7, "Home", null, 0, 30L)),
+                list(new TodoEntity(4, null, null, "Dust", "", 7L, null, null, Priority.NONE, "", null, 30L, 30L, 4, null, null)), none());
+        KeyRef merged = RecordMerger.merge(null, local, remote, 0L, null).snapshot;
+        assertEquals(1, merged.categories.size());
+        long home = ((CategoryEntity) merged.categories.get(0)).id;
+        assertEquals(2, merged.todos.size());
+        for (Object todo : merged.todos) {
+            assertEquals(Long.valueOf(home), ((TodoEntity) todo).categoryId);
+        }
+    }
+
+    @Test
+    public void aDiaryDayWrittenOnBothDevicesIsOneEntryWithBothTexts() {
+        KeyRef local = snapshot(STATE, none(), none(), list(new DiaryEntry(1, 20000L, 50L, 60L, "Rain all day")));
+        KeyRef remote = snapshot(STATE, none(), none(), list(new DiaryEntry(1, 20000L, 40L, 70L, "Went hiking")));
+        MergeResult result = RecordMerger.merge(null, local, remote, 0L, null);
+        assertEquals(1, result.snapshot.diaries.size());
+        DiaryEntry day = (DiaryEntry) result.snapshot.diaries.get(0);
+        assertTrue(day.body, day.body.contains("Rain all day") && day.body.contains("Went hiking") && day.body.contains("Other device"));
+        assertEquals(40L, day.createdAt);
+        assertEquals(1, result.joinedCount);
     }
 }
