@@ -27,6 +27,12 @@ public final class CloudSyncJob extends BaseViewModel {
     public char[] passphrase;
     /** The sync password on its way to a new connection; the connect takes it out and wipes it. */
     public char[] password;
+    /** The application's context, that the sync's background work runs in. */
+    public final Context appContext;
+    /** Google Drive's authorization, for the Google provider. */
+    public final DriveAuthorizer authorizer = new DriveAuthorizer();
+    /** Set while the user stops the sync: the authorization that comes back ends it instead of syncing. */
+    public boolean stopRequested;
     /** The sync's saved provider, repository, switch and lineage. */
     public final SyncStateHolder holder;
     /** The saved GitHub sign-in (GitHubSignIn's JSON). */
@@ -39,15 +45,19 @@ public final class CloudSyncJob extends BaseViewModel {
     public CloudSyncJob(Context context) {
         this.prefs = context.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE);
         this.holder = new SyncStateHolder(prefs);
+        this.appContext = context.getApplicationContext();
         int limit;
         boolean automatic;
         synchronized (prefs) {
             limit = prefs.getInt("merge_removal_limit", -1);
             automatic = prefs.getBoolean("automatic", false);
         }
-        // Not connected until a provider is connected; -1 stands for no removal limit.
-        this.state = StateFlowKt.MutableStateFlow(new CloudSyncUiState(false, automatic, SyncTask.NONE, null, null,
-                null, null, null, EmptyList.INSTANCE, CloudProvider.NONE, "", null, false, null, null,
+        // Not connected until a provider is connected (a saved one from an earlier connection counts);
+        // -1 stands for no removal limit.
+        SyncStateHolder.Saved saved = holder.loadSyncState();
+        boolean connected = saved.a != CloudProvider.NONE;
+        this.state = StateFlowKt.MutableStateFlow(new CloudSyncUiState(connected, automatic, SyncTask.NONE, null, null,
+                null, null, null, EmptyList.INSTANCE, saved.a, connected && saved.b != null ? saved.b : "", null, false, null, null,
                 limit < 0 ? null : limit));
     }
 
@@ -162,5 +172,51 @@ public final class CloudSyncJob extends BaseViewModel {
     public void onFailure(Throwable error, boolean keepTask) {
         connecting = false;
         reportFailure(error, keepTask);
+    }
+
+    /** A step of an authorization (duringSync false) or of the stop or sync after it failed. */
+    public void handleFailure(Throwable error, boolean duringSync) {
+        onFailure(error, false);
+    }
+
+    /** Ends the sync that the user stopped: sync off, no provider, the saved sign-in and password wiped. */
+    public void completeStop() {
+        stopRequested = false;
+        holder.setEnabled(false);
+        holder.saveProvider(CloudProvider.NONE, currentState().gitHubRepository, null);
+        secret.clear();
+        secretStore.clear();
+        CloudSyncUiState value;
+        CloudSyncUiState next;
+        do {
+            value = state.getValue();
+            next = new CloudSyncUiState(false, value.automaticSync, SyncTask.NONE, value.lastSyncAt, null, null, null, null,
+                    value.recoveryFiles, CloudProvider.NONE, value.gitHubRepository, value.gitHubClientId, value.builtInGitHub, null,
+                    null, value.mergeRemovalLimit);
+        } while (!state.compareAndSet(value, next));
+    }
+
+    /** Starts a sync now: the background sync work (CloudSyncWorker), unless one is waiting or running. */
+    public void startSync() {
+        WorkManager.Companion.getInstance(appContext).enqueueUniqueWork("cloud_sync", ExistingWorkPolicy.KEEP,
+                new androidx.work.OneTimeWorkRequest.Builder(com.cyrotix.lifetracker.worker.CloudSyncWorker.class).build());
+    }
+
+    /**
+     * Connects the provider again (the Reconnect button): nothing while not connected or while a
+     * task runs; for GitHub a new device sign-in to the saved repository (the client id when no
+     * repository is saved), keeping the sync password and lineage.
+     */
+    public void reconnect() {
+        CloudSyncUiState current = currentState();
+        if (!current.connected || current.hasTask()) {
+            return;
+        }
+        if (current.provider == CloudProvider.GITHUB) {
+            String clientId = current.gitHubClientId == null || current.gitHubClientId.trim().isEmpty()
+                    ? "GITHUB_CLIENT_ID_PLACEHOLDER" : current.gitHubClientId;
+            String repository = current.gitHubRepository;
+            startGitHubConnect(repository == null || repository.trim().isEmpty() ? clientId : repository, clientId, true);
+        }
     }
 }

@@ -55,9 +55,19 @@ public final class ScreenControls {
         BackupDialogs dialogs = (BackupDialogs) remembered;
         ResultEvent state = (ResultEvent) restoreState.getValue();
         boolean busy = restoreResult != null && restoreResult.kind != RestoreKind.NONE || state.kind != RestoreKind.NONE;
-        // The cloud sync area joins its own actions; until then they do nothing.
+        // The cloud part's Reconnect and Disconnect (ContentLambda7's second and sixth actions) run
+        // the cloud sync job's; the other actions do nothing yet (the first commit holds no connect
+        // dialog to ask for the sync password).
         o81 none = () -> Unit.INSTANCE;
         z81 noneWith = value -> Unit.INSTANCE;
+        o81 reconnect = () -> {
+            cloudSyncJob.reconnect();
+            return Unit.INSTANCE;
+        };
+        o81 disconnect = () -> {
+            cloudSyncJob.completeStop();
+            return Unit.INSTANCE;
+        };
         o81 onExport = () -> {
             activity.pickDocument(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType("application/octet-stream").putExtra(Intent.EXTRA_TITLE, backupFileName), uri -> {
@@ -93,10 +103,25 @@ public final class ScreenControls {
                     }));
             return Unit.INSTANCE;
         };
-        ScreenContent content = new ScreenContent(scroll, (CloudSyncUiState) cloudState.getValue(), none, busy, noneWith, none, none,
-                language, noneWith, none, none, noneWith, (DailyBackupsUiState) dailyCopies.getValue(), LocalDate.now(),
+        CloudSyncUiState cloud = (CloudSyncUiState) cloudState.getValue();
+        ScreenContent content = new ScreenContent(scroll, cloud, none, busy, noneWith, none, reconnect,
+                language, noneWith, none, disconnect, noneWith, (DailyBackupsUiState) dailyCopies.getValue(), LocalDate.now(),
                 onRestoreCopy, onUndo, onExport, onRestoreFile);
         UiHelpers.box(modifier, null, content, composer, 0, 0);
+        GitHubPrompt prompt = cloud.gitHubPrompt;
+        if (prompt != null) {
+            // The GitHub sign-in's prompt while a connect waits for the user's approval: Open
+            // GitHub opens the page (BackgroundTask 2), Cancel stops the connect.
+            o81 open = () -> {
+                new BackgroundTask((Supplier) none, activity, prompt, language).invoke();
+                return Unit.INSTANCE;
+            };
+            o81 cancel = () -> {
+                cloudSyncJob.cancelGitHubConnect();
+                return Unit.INSTANCE;
+            };
+            MathFunctions.l(prompt, none, open, cancel, composer, 0);
+        }
         String message = (String) dialogs.message.getValue();
         if (message == null) {
             message = outcome(state.failure);
