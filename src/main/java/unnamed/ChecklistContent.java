@@ -154,7 +154,7 @@ public final class ChecklistContent implements ComposeCallback {
                 null,
                 new Brush(1499787422, true, new DueSectionPainter(summary, (byte) 0)),
                 3);
-            for (ChecklistItemEntity entity : (List<ChecklistItemEntity>) summary.tabItems) {
+            for (TodoEntity entity : (List<TodoEntity>) summary.tabItems) {
                 LazyListScope.item(
                     lazyListScope,
                     StringUtil.prefixed(entity.id, "o"),
@@ -171,7 +171,7 @@ public final class ChecklistContent implements ComposeCallback {
             LazyListScope.item(
                 lazyListScope, null, new Brush(-104452729, true, new DueSectionPainter(summary, (byte) 2)), 3);
         }
-        for (ChecklistItemEntity entity : (List<ChecklistItemEntity>) recurringItems2) {
+        for (TodoEntity entity : (List<TodoEntity>) recurringItems2) {
             LazyListScope.item(
                 lazyListScope,
                 StringUtil.prefixed(entity.id, "t"),
@@ -183,7 +183,7 @@ public final class ChecklistContent implements ComposeCallback {
             LazyListScope.item(
                 lazyListScope, null, new Brush(-1815125210, true, new DueSectionPainter(summary, (byte) 3)), 3);
             // Only the first six upcoming items are shown
-            for (ChecklistItemEntity checklistItemEntity2 : (List<ChecklistItemEntity>) CollectionOps.take(upcomingItems, 6)) {
+            for (TodoEntity checklistItemEntity2 : (List<TodoEntity>) CollectionOps.take(upcomingItems, 6)) {
                 LazyListScope.item(
                     lazyListScope,
                     StringUtil.prefixed(checklistItemEntity2.id, "u"),
@@ -200,7 +200,7 @@ public final class ChecklistContent implements ComposeCallback {
             // Due rows show only while searchState is true; the due header is shown whenever the
             // due list is not empty.
             if ((Boolean) searchState.getValue()) {
-                for (ChecklistItemEntity entity : (List<ChecklistItemEntity>) dueItems2) {
+                for (TodoEntity entity : (List<TodoEntity>) dueItems2) {
                     LazyListScope.item(
                         lazyListScope,
                         StringUtil.prefixed(entity.id, "d"),

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A row of one of the day's sections (a lazy item's content; kind 0 due, 1 tab, 2 recurring, 3
+ * A todo's row in one of the day's sections (a lazy item's content; kind 0 due, 1 tab, 2 recurring, 3
  * upcoming): the item's title; pressing it hands the item to onClick.
  */
 public final class SectionItemLambda implements Function3 {
-    public final ChecklistItemEntity entity;
+    public final TodoEntity entity;
     public final Map labels;
     public final Summary summary;
     public final ComposeCallback onClick;
@@ -19,7 +19,7 @@ public final class SectionItemLambda implements Function3 {
     public final MutableState expandedState;
     public final byte kind;
 
-    public SectionItemLambda(ChecklistItemEntity entity, Map labels, Summary summary, ComposeCallback onClick, AppSettings settings,
+    public SectionItemLambda(TodoEntity entity, Map labels, Summary summary, ComposeCallback onClick, AppSettings settings,
             FilterState filterState, ComposeFunction3 content, MutableState expandedState, byte kind) {
         this.entity = entity;
         this.labels = labels;

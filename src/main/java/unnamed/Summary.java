@@ -42,6 +42,20 @@ public final class Summary {
         this.monthTotals = monthTotals;
     }
 
+    /**
+     * The summary as the first commit builds it (buildSummary): the day, its open todos overdue,
+     * due that day and due in the next seven days, the todos done that day, the money of the day
+     * and of the month so far, and the day's ledger entries. The home screen's lists read them
+     * under the names above: the overdue section (tabItems), today's (recurringItems), the next
+     * seven days (upcomingItems), done today (dueItems and completed); the progress counts the
+     * done, today's and overdue todos.
+     */
+    public Summary(LocalDate date, List overdue, List dueToday, List next7Days, List doneToday, Totals todayTotals, Totals monthTotals,
+            List financeToday) {
+        this(date, doneToday, dueToday, overdue, overdue, doneToday, next7Days, dueToday, overdue, dueToday, dueToday, next7Days,
+                todayTotals, monthTotals);
+    }
+
     /** The share of the day's items that are done, from 0 to 1; 0 when there are none. */
     public float progress() {
         int total = completed.size() + pending.size() + scheduled.size();

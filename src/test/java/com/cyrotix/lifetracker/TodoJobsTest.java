@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.ActionOwner;
 import unnamed.AppSettings;
 import unnamed.SettingsViewModel;
+import unnamed.TaskField;
 import unnamed.TodoEntity;
 
 /** The Todo and Today tabs' jobs, from the app's start. */
@@ -121,6 +125,44 @@ public class TodoJobsTest {
             System.out.println("Searched:\n" + screen);
             assertTrue(screen, screen.contains("Fix the bike"));
             assertFalse(screen, screen.contains("Buy bread"));
+        }
+    }
+
+    @Test
+    public void theTodayTabShowsOverdueTodayAndTheNextSevenDays() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setTodoQuickAddFields(Set.of(TaskField.DEADLINE));
+        for (int i = 0; i < 200 && !((AppSettings) app.appContainer().settings.getValue()).visibleFields.contains(TaskField.DEADLINE); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("M/d/yyyy");
+        LocalDate today = LocalDate.now();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            String[][] todos = {{"Pay the rent", format.format(today.minusDays(1))}, {"Water the garden", format.format(today)},
+                {"Book the flights", format.format(today.plusDays(3))}, {"Renew the passport", format.format(today.plusDays(8))}};
+            String dueField = "Due";
+            for (String[] todo : todos) {
+                Screen.type(activity, "Add a todo", todo[0]);
+                Screen.type(activity, dueField, todo[1]);
+                dueField = todo[1];
+                Screen.press(activity, "Add");
+                waitFor(activity, todo[0]);
+            }
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            String screen = waitFor(activity, "Book the flights");
+            System.out.println("Today tab:\n" + screen);
+            int overdue = screen.indexOf("Overdue\n");
+            int dueToday = screen.indexOf("Today\n", overdue);
+            int next7 = screen.indexOf("Next 7 days\n");
+            assertTrue(screen, overdue >= 0 && overdue < screen.indexOf("Pay the rent") && screen.indexOf("Pay the rent") < dueToday);
+            assertTrue(screen, dueToday < screen.indexOf("Water the garden") && screen.indexOf("Water the garden") < next7);
+            assertTrue(screen, next7 < screen.indexOf("Book the flights"));
+            assertFalse(screen, screen.contains("Renew the passport"));
         }
     }
 
