@@ -1,7 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The todo form's field handlers: each hands on a copy of the form with one field changed, kind 1
  * the deadline text, 2 the tags text, 3 the priority. Kind 0 is the todo screen's editor content
- * (a composable of the composer and its flags): the draft's title, a Save that saves the draft
+ * (a composable of the composer and its flags): the draft's fields, a Save that saves the draft
  * through the editor view model and a Cancel that drops it.
  */
 public final class EditorLambda implements Function1, Function2 {
@@ -64,42 +68,197 @@ public final class EditorLambda implements Function1, Function2 {
         this.selectedTodoId = selectedTodoId;
     }
 
-    /** Kind 0: the editor content. */
+    /**
+     * Kind 0: the editor content. Its fields start from the draft: the title, the deadline (in the
+     * settings' date format), the priority, the category, the tags (comma-separated) and the
+     * reminders (minutes before the deadline, comma-separated; a saved todo's are read from the
+     * database). A saved todo's subtasks follow: each can be ticked or removed, and one can be
+     * added. Save hands the draft with the fields to the editor's save (ComposableLambda2 kind 16);
+     * an unreadable deadline or reminder shows a message instead. Cancel drops the draft.
+     */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
+            AppSettings settings = (AppSettings) this.settingsState.getValue();
+            Locale locale = StringRes.localeOf((FilterState) composer.consume(StringRes.LocalFilterState));
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerKeys.EMPTY || ((Fields) remembered).draft != this.draft) {
+                remembered = new Fields(this.draft, settings, locale, this.productViewModel);
+                composer.updateRememberedValue(remembered);
+            }
+            Fields fields = (Fields) remembered;
             NodeEmitter.container(composer, null, (column, columnChanged) -> {
                 Composer content = (Composer) column;
-                DiaryComponents.Label(this.draft.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
-                String save = StringRes.get("Save", content);
-                String cancel = StringRes.get("Cancel", content);
-                o81 onSave = () -> {
-                    new ComposableLambda2(this.draftId, this.editorViewModel, this.productViewModel, (byte) 16)
-                            .invoke(this.draft, RecurrenceEditScope.ONLY_THIS_OCCURRENCE, EmptyItems.INSTANCE);
-                    return wb4.a;
-                };
-                o81 onCancel = () -> {
-                    TaskScreenUtils.clearDraft(this.editorViewModel, this.draftIdState, this.bundleState, this.dayState, this.flagState);
-                    return wb4.a;
-                };
-                o53.i(onCancel, null, false, null, null, null, (Function3) (scope, label, labelChanged) -> {
-                    DiaryComponents.Label(cancel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, (Composer) label, 0, 0, 262142);
-                    return wb4.a;
-                }, content, 0, 4);
-                o53.i(onSave, null, false, null, null, null, (Function3) (scope, label, labelChanged) -> {
-                    DiaryComponents.Label(save, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, (Composer) label, 0, 0, 262142);
-                    return wb4.a;
-                }, content, 0, 4);
+                field(fields.title, StringRes.get("Title", content), content);
+                field(fields.deadline, StringRes.get("Due", content), content);
+                label(StringRes.get("Priority", content) + ": " + ((Priority) fields.priority.getValue()).name(), content);
+                for (Priority priority : Priority.values()) {
+                    button(priority.name(), () -> fields.priority.setValue(priority), content);
+                }
+                List categories = (List) this.categoriesState.getValue();
+                String categoryName = StringRes.get("No category", content);
+                for (CategoryEntity category : (List<CategoryEntity>) categories) {
+                    if (Long.valueOf(category.id).equals(fields.category.getValue())) {
+                        categoryName = category.name;
+                    }
+                }
+                label(StringRes.get("Category", content) + ": " + categoryName, content);
+                button(StringRes.get("No category", content), () -> fields.category.setValue(null), content);
+                for (CategoryEntity category : (List<CategoryEntity>) categories) {
+                    button(category.name, () -> fields.category.setValue(category.id), content);
+                }
+                field(fields.tags, StringRes.get("Tags", content), content);
+                field(fields.reminders, StringRes.get("Reminders (minutes before)", content), content);
+                if (this.draft.id != null) {
+                    subtasks((List) ((Map) this.productViewModel.mapState.getValue()).get(this.draft.id), fields, content);
+                }
+                String error = (String) fields.error.getValue();
+                if (error != null) {
+                    label(error, content);
+                }
+                button(StringRes.get("Cancel", content), () -> TaskScreenUtils.clearDraft(this.editorViewModel, this.draftIdState,
+                        this.bundleState, this.dayState, this.flagState), content);
+                button(StringRes.get("Save", content), () -> save(fields, settings, locale, content), content);
                 return wb4.a;
             }, 0);
         } else {
             composer.U();
         }
         return wb4.a;
+    }
+
+    /** A saved todo's subtasks: each with its tick and remove, then the field and button that add one. */
+    private void subtasks(List subtasks, Fields fields, Composer composer) {
+        label(StringRes.get("Subtasks", composer), composer);
+        long nextOrder = 0L;
+        if (subtasks != null) {
+            d91 setCompleted = new ComposeAction(2, this.productViewModel, ProductViewModel.class, "setSubtaskCompleted",
+                    "setSubtaskCompleted(Lcom/example/lifetracker/data/local/SubtaskEntity;Z)Lkotlinx/coroutines/Job;", 8, (byte) 4);
+            for (SubtaskEntity subtask : (List<SubtaskEntity>) subtasks) {
+                nextOrder = Math.max(nextOrder, subtask.sortOrder + 1L);
+                label((subtask.isCompleted ? "\u2611 " : "\u2610 ") + subtask.description, composer);
+                button(StringRes.get(subtask.isCompleted ? "Mark as not done" : "Mark as done", composer) + ": " + subtask.description,
+                        () -> setCompleted.invoke(subtask, !subtask.isCompleted), composer);
+                button(StringRes.get("Remove", composer) + ": " + subtask.description, () -> writeSubtask("DELETE FROM subtasks WHERE id = ?",
+                        subtask.id, null, 0L), composer);
+            }
+        }
+        long order = nextOrder;
+        field(fields.newSubtask, StringRes.get("Add a subtask", composer), composer);
+        button(StringRes.get("Add subtask", composer), () -> {
+            String description = ((String) fields.newSubtask.getValue()).trim();
+            if (!description.isEmpty()) {
+                writeSubtask("INSERT INTO subtasks (todoId, description, isCompleted, sortOrder) VALUES (?, ?, 0, ?)", this.draft.id,
+                        description, order);
+                fields.newSubtask.setValue("");
+            }
+        }, composer);
+    }
+
+    /** Runs one write on the subtasks table: its first value, then the text and the order when it takes them. */
+    private void writeSubtask(String sql, long first, String text, long order) {
+        qh0.E(this.productViewModel.diaryScope.storage.database, false, true, (Function1) connection -> {
+            SqlStatement statement = ((Database) connection).prepare(sql);
+            try {
+                statement.bindLong(1, first);
+                if (text != null) {
+                    statement.bindText(2, text);
+                    statement.bindLong(3, order);
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return wb4.a;
+        });
+    }
+
+    /** Saves the draft with the fields' values, or shows why it can't. */
+    private void save(Fields fields, AppSettings settings, Locale locale, Composer composer) {
+        String deadlineText = ((String) fields.deadline.getValue()).trim();
+        Long deadline = null;
+        if (!deadlineText.isEmpty()) {
+            LocalDate parsed = DeadlineParser.parse(deadlineText, LocalDate.now(), settings.dateFormat, locale);
+            if (parsed == null) {
+                fields.error.setValue(StringRes.localize("Invalid date", (FilterState) composer.consume(StringRes.LocalFilterState)));
+                return;
+            }
+            deadline = parsed.toEpochDay();
+        }
+        ArrayList offsets = new ArrayList();
+        for (Object part : TagUtils.splitTags((String) fields.reminders.getValue())) {
+            try {
+                offsets.add(Long.parseLong((String) part));
+            } catch (NumberFormatException e) {
+                fields.error.setValue(StringRes.localize("Invalid reminder", (FilterState) composer.consume(StringRes.LocalFilterState)));
+                return;
+            }
+        }
+        fields.error.setValue(null);
+        TaskDraft edited = new TaskDraft(this.draft.id, (String) fields.title.getValue(), this.draft.description,
+                (Long) fields.category.getValue(), deadline, deadline != null ? this.draft.deadlineMinute : null,
+                (Priority) fields.priority.getValue(), TagUtils.splitTags((String) fields.tags.getValue()), offsets, this.draft.subtasks,
+                this.draft.recurrence);
+        new ComposableLambda2(this.draftId, this.editorViewModel, this.productViewModel, (byte) 16)
+                .invoke(edited, RecurrenceEditScope.ONLY_THIS_OCCURRENCE, EmptyItems.INSTANCE);
+    }
+
+    private static void field(MutableState state, String placeholder, Composer composer) {
+        ChannelKt.TextField((String) state.getValue(), (Function1) value -> {
+            state.setValue(value);
+            return wb4.a;
+        }, null, placeholder, null, null, null, 0, 0, null, true, false, null, null, null, 0L, composer, 0, 0, 0);
+    }
+
+    private static void label(String text, Composer composer) {
+        DiaryComponents.Label(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void button(String text, Runnable onClick, Composer composer) {
+        o53.i((o81) () -> {
+            onClick.run();
+            return wb4.a;
+        }, null, false, null, null, null, (Function3) (scope, label, labelChanged) -> {
+            label(text, (Composer) label);
+            return wb4.a;
+        }, composer, 0, 4);
+    }
+
+    /** The editor's fields, started from the draft that it shows. */
+    private static final class Fields {
+        final TaskDraft draft;
+        final MutableState title;
+        final MutableState deadline;
+        final MutableState priority;
+        final MutableState category;
+        final MutableState tags;
+        final MutableState reminders;
+        final MutableState newSubtask = do0.Q("");
+        final MutableState error = do0.Q(null);
+
+        Fields(TaskDraft draft, AppSettings settings, Locale locale, ProductViewModel viewModel) {
+            this.draft = draft;
+            this.title = do0.Q(draft.title);
+            this.deadline = do0.Q(draft.deadlineEpochDay != null ? DayDataHelpers.formatDate(settings, locale, draft.deadlineEpochDay) : "");
+            this.priority = do0.Q(draft.priority);
+            this.category = do0.Q(draft.categoryId);
+            this.tags = do0.Q(String.join(", ", draft.tags));
+            List offsets = draft.reminderOffsets;
+            if (draft.id != null) {
+                offsets = new ArrayList();
+                for (ReminderEntity reminder : (List<ReminderEntity>) qh0.E(viewModel.diaryScope.storage.database, true, false,
+                        new RoomDaoTask(draft.id, (byte) 24))) {
+                    offsets.add(reminder.offsetMinutes);
+                }
+            }
+            StringBuilder text = new StringBuilder();
+            for (Object offset : offsets) {
+                text.append(text.length() > 0 ? ", " : "").append(offset);
+            }
+            this.reminders = do0.Q(text.toString());
+        }
     }
 
     @Override

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The todo editor screen's effect keyed on the view model's current draft id and the screen's own
- * (kind 6): once the view model holds a draft id and it is not the screen's (the draft that the
- * screen shows was saved or discarded, or another editor took over), the screen's editor closes and
- * its draft is dropped (TaskScreenUtils.clearDraft).
+ * (kind 6): once the view model holds the screen's draft id (TaskEditorViewModel.completeSave: the
+ * draft that the screen shows was saved), the screen's editor closes and its draft is dropped
+ * (TaskScreenUtils.clearDraft).
  */
 public final class FormLambda extends lq3 implements d91 {
     public final TaskEditorViewModel taskEditorViewModel;
@@ -42,7 +42,7 @@ public final class FormLambda extends lq3 implements d91 {
         qh0.L(result);
         String current = (String) this.taskEditorViewModel.currentDraftId.getValue();
         String draftId = (String) this.draftIdState.getValue();
-        if (current != null && draftId != null && !current.equals(draftId)) {
+        if (current != null && current.equals(draftId)) {
             TaskScreenUtils.clearDraft(this.taskEditorViewModel, this.draftIdState, this.bundleState, this.dayState, this.flagState);
         }
         return wb4.a;

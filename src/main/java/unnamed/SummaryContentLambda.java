@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of a todo's swipeable card: a click selects it; its done button, title, the line of
+ * The content of a todo's swipeable card: a click selects it; its done button, title, edit button, the line of
  * date, category and tags, an overdue mark, the move buttons of a custom order and the delete.
  */
 public final class SummaryContentLambda implements Function3 {
@@ -58,6 +58,8 @@ public final class SummaryContentLambda implements Function3 {
             // The checkbox hands on whether the todo is now done (the row's completion handler).
             button(() -> onTagSelect.invoke(!completed), completed ? "Mark as not done" : "Mark as done", rowComposer);
             label(titleLabel, rowComposer);
+            // The open handler hands the todo to the editor.
+            button(onCheck, "Edit", rowComposer);
             if (secondaryLabel.length() > 0) {
                 label(secondaryLabel, rowComposer);
             }

@@ -53,7 +53,8 @@ public final class TaskSectionFactory {
 
     /**
      * Whether the todo is in the view (today: due today or before; upcoming: due later) and passes
-     * the search text (in its title, description or category name), the priority, the tag and the
+     * the search text (in its title, description or category name), the priority, the tag (none when
+     * blank) and the
      * categories (Long.MIN_VALUE stands for all of them, MIN_VALUE + 1 for none).
      */
     private static boolean matches(TodoEntity task, CategoryState filter, FilterScope view, Map categoryNameById, long today) {
@@ -77,7 +78,7 @@ public final class TaskSectionFactory {
         if (filter.priority != null && task.priority != filter.priority) {
             return false;
         }
-        if (filter.note != null) {
+        if (filter.note != null && !filter.note.isEmpty()) {
             boolean tagged = false;
             for (String tag : task.tagsCsv.split(",")) {
                 if (tag.trim().equals(filter.note)) {

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -23,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ActionOwner;
 import unnamed.AppSettings;
+import unnamed.LayoutNode;
+import unnamed.Priority;
 import unnamed.SettingsViewModel;
 import unnamed.TaskField;
 import unnamed.TodoEntity;
@@ -166,8 +171,71 @@ public class TodoJobsTest {
         }
     }
 
+    @Test
+    public void editsATodo() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Plan the trip");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Plan the trip");
+            Screen.press(activity, "Edit");
+            waitFor(activity, "Save");
+            LocalDate due = LocalDate.now().plusDays(2);
+            typeInField(activity, "Plan the trip", "Plan the summer trip");
+            Screen.type(activity, "Due", DateTimeFormatter.ofPattern("MM/dd/yyyy").format(due));
+            Screen.press(activity, "HIGH");
+            Screen.type(activity, "Tags", "travel, family");
+            Screen.press(activity, "Save");
+            waitForGone(activity, "Save");
+            String screen = waitFor(activity, "Plan the summer trip\nEdit");
+            System.out.println("Edited:\n" + screen);
+            assertTrue(screen, screen.contains("Plan the summer trip\nEdit"));
+            List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
+            TodoEntity edited = open.stream().filter(todo -> todo.title.equals("Plan the summer trip")).findFirst().orElseThrow();
+            assertTrue(String.valueOf(edited), edited.deadlineEpochDay == due.toEpochDay() && edited.priority == Priority.HIGH);
+            assertTrue(edited.tagsCsv, edited.tagsCsv.contains("travel") && edited.tagsCsv.contains("family"));
+        }
+    }
+
     private static ActionOwner dao() {
         return ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database.getTodoDao();
+    }
+
+    /** Types into the text field that shows the text, where a label above it shows the same text (a todo's title). */
+    private static void typeInField(MainActivity activity, String shown, String value) {
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode field = field(composeView(activity.findViewById(android.R.id.content)).getComposition().root, shown);
+        assertTrue("No text field shows " + shown, field != null);
+        field.onValueChange.invoke(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static LayoutNode field(LayoutNode node, String shown) {
+        if (shown.equals(node.text) && node.onValueChange != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child, shown);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The screen once it no longer shows the text, after the database's work has run. */
