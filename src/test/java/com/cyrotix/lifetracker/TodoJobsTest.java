@@ -28,9 +28,12 @@ import unnamed.ActionOwner;
 import unnamed.AppSettings;
 import unnamed.LayoutNode;
 import unnamed.Priority;
+import unnamed.RoomDaoTask;
 import unnamed.SettingsViewModel;
+import unnamed.SubtaskEntity;
 import unnamed.TaskField;
 import unnamed.TodoEntity;
+import unnamed.qh0;
 
 /** The Todo and Today tabs' jobs, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -196,6 +199,36 @@ public class TodoJobsTest {
             TodoEntity edited = open.stream().filter(todo -> todo.title.equals("Plan the summer trip")).findFirst().orElseThrow();
             assertTrue(String.valueOf(edited), edited.deadlineEpochDay == due.toEpochDay() && edited.priority == Priority.HIGH);
             assertTrue(edited.tagsCsv, edited.tagsCsv.contains("travel") && edited.tagsCsv.contains("family"));
+        }
+    }
+
+    @Test
+    public void addsTicksAndRemovesSubtasks() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Pack the bags");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Pack the bags");
+            Screen.press(activity, "Edit");
+            waitFor(activity, "Add subtask");
+            Screen.type(activity, "Add a subtask", "Socks");
+            Screen.press(activity, "Add subtask");
+            waitFor(activity, "Remove: Socks");
+            Screen.type(activity, "Add a subtask", "Shirts");
+            Screen.press(activity, "Add subtask");
+            waitFor(activity, "Remove: Shirts");
+            Screen.press(activity, "Mark as done: Socks");
+            waitFor(activity, "Mark as not done: Socks");
+            Screen.press(activity, "Remove: Shirts");
+            String screen = waitForGone(activity, "Shirts");
+            System.out.println("Subtasks:\n" + screen);
+            List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
+            long id = open.stream().filter(todo -> todo.title.equals("Pack the bags")).findFirst().orElseThrow().id;
+            List<SubtaskEntity> subtasks = (List<SubtaskEntity>) qh0.E(dao().database, true, false, new RoomDaoTask(id, (byte) 6));
+            assertTrue(String.valueOf(subtasks.size()), subtasks.size() == 1 && subtasks.get(0).description.equals("Socks")
+                    && subtasks.get(0).isCompleted);
         }
     }
 
