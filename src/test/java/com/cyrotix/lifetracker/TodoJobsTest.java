@@ -28,6 +28,7 @@ import unnamed.ActionOwner;
 import unnamed.AppSettings;
 import unnamed.LayoutNode;
 import unnamed.Priority;
+import unnamed.ReminderEntity;
 import unnamed.RoomDaoTask;
 import unnamed.SettingsViewModel;
 import unnamed.SubtaskEntity;
@@ -229,6 +230,33 @@ public class TodoJobsTest {
             List<SubtaskEntity> subtasks = (List<SubtaskEntity>) qh0.E(dao().database, true, false, new RoomDaoTask(id, (byte) 6));
             assertTrue(String.valueOf(subtasks.size()), subtasks.size() == 1 && subtasks.get(0).description.equals("Socks")
                     && subtasks.get(0).isCompleted);
+        }
+    }
+
+    @Test
+    public void setsReminderOffsetsOfATodo() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Call the dentist");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Call the dentist");
+            Screen.press(activity, "Edit");
+            waitFor(activity, "Save");
+            Screen.type(activity, "Due", DateTimeFormatter.ofPattern("MM/dd/yyyy").format(LocalDate.now().plusDays(5)));
+            Screen.type(activity, "Reminders (minutes before)", "60, 10, 1440");
+            Screen.press(activity, "Save");
+            waitForGone(activity, "Save");
+            List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
+            long id = open.stream().filter(todo -> todo.title.equals("Call the dentist")).findFirst().orElseThrow().id;
+            List<ReminderEntity> reminders = (List<ReminderEntity>) qh0.E(dao().database, true, false, new RoomDaoTask(id, (byte) 24));
+            assertTrue(String.valueOf(reminders.size()), reminders.size() == 3 && reminders.get(0).offsetMinutes == 10L
+                    && reminders.get(1).offsetMinutes == 60L && reminders.get(2).offsetMinutes == 1440L);
+            Screen.press(activity, "Edit");
+            String screen = waitFor(activity, "10, 60, 1440");
+            System.out.println("Reminders:\n" + screen);
+            assertTrue(screen, screen.contains("10, 60, 1440"));
         }
     }
 
