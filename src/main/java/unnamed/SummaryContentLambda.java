@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of a todo's swipeable card: a click selects it; its done button, title, edit button, the line of
- * date, category and tags, an overdue mark, the move buttons of a custom order and the delete.
+ * The content of a todo's swipeable card: a click selects it; its done button, title, the line of
+ * date, category and tags, an overdue mark, its subtasks with their ticks, the move buttons of a custom order, the delete and the edit.
  */
 public final class SummaryContentLambda implements Function3 {
     public final TodoEntity item;
@@ -58,13 +58,20 @@ public final class SummaryContentLambda implements Function3 {
             // The checkbox hands on whether the todo is now done (the row's completion handler).
             button(() -> onTagSelect.invoke(!completed), completed ? "Mark as not done" : "Mark as done", rowComposer);
             label(titleLabel, rowComposer);
-            // The open handler hands the todo to the editor.
-            button(onCheck, "Edit", rowComposer);
             if (secondaryLabel.length() > 0) {
                 label(secondaryLabel, rowComposer);
             }
             if (overdue) {
                 label(StringRes.localized("Overdue", rowComposer), rowComposer);
+            }
+            // The todo's subtasks, each with its tick (the row's subtask handler).
+            for (Object path : paths) {
+                if (path instanceof SubtaskEntity) {
+                    SubtaskEntity subtask = (SubtaskEntity) path;
+                    label((subtask.isCompleted ? "\u2611 " : "\u2610 ") + subtask.description, rowComposer);
+                    button(() -> onEdit.invoke(subtask, !subtask.isCompleted), StringRes.localized(subtask.isCompleted ? "Mark as not done"
+                            : "Mark as done", rowComposer) + ": " + subtask.description, rowComposer);
+                }
             }
             if (onMoveUp != null) {
                 button(onMoveUp, "Move up", rowComposer);
@@ -73,6 +80,8 @@ public final class SummaryContentLambda implements Function3 {
                 button(onMoveDown, "Move down", rowComposer);
             }
             button(onDelete, "Delete", rowComposer);
+            // The open handler hands the todo to the editor.
+            button(onCheck, "Edit", rowComposer);
             return Unit.INSTANCE;
         }, 0);
         return Unit.INSTANCE;

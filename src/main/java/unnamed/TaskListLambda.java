@@ -86,7 +86,9 @@ public final class TaskListLambda implements ComposeCallback {
         scope.items(items.size(), null, null, (itemScope, index, composer, changed) -> {
             int i = (Integer) index;
             TodoEntity item = (TodoEntity) items.get(i);
-            TaskItemViewsKt.TaskRow(filter, categoryPaths, categoryNames, settings, highlightedId, selectedIds, onToggle, onTagSelect,
+            // TaskRow reads a todo's subtasks by its id from its second argument (the subtask map,
+            // which this list holds as categoryNames) and the category's path by its id from the third.
+            TaskItemViewsKt.TaskRow(filter, categoryNames, categoryPaths, settings, highlightedId, selectedIds, onToggle, onTagSelect,
                     onEdit, onDelete, onMove, section, pendingDelete, item, true, i, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });

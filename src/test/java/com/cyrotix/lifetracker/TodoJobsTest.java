@@ -139,12 +139,26 @@ public class TodoJobsTest {
 
     @Test
     public void theTodayTabShowsOverdueTodayAndTheNextSevenDays() throws Exception {
+        Set fields = ((AppSettings) ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().settings.getValue()).visibleFields;
+        quickAddFields(Set.of(TaskField.DEADLINE));
+        try {
+            todaySections();
+        } finally {
+            quickAddFields(fields);
+        }
+    }
+
+    /** Sets the quick add's fields, as the settings page does, and waits until the settings hold them. */
+    private static void quickAddFields(Set fields) throws InterruptedException {
         TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
-        new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setTodoQuickAddFields(Set.of(TaskField.DEADLINE));
-        for (int i = 0; i < 200 && !((AppSettings) app.appContainer().settings.getValue()).visibleFields.contains(TaskField.DEADLINE); i++) {
+        new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setTodoQuickAddFields(fields);
+        for (int i = 0; i < 200 && !((AppSettings) app.appContainer().settings.getValue()).visibleFields.equals(fields); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
+    }
+
+    private static void todaySections() throws Exception {
         DateTimeFormatter format = DateTimeFormatter.ofPattern("M/d/yyyy");
         LocalDate today = LocalDate.now();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -192,9 +206,9 @@ public class TodoJobsTest {
             Screen.type(activity, "Tags", "travel, family");
             Screen.press(activity, "Save");
             waitForGone(activity, "Save");
-            String screen = waitFor(activity, "Plan the summer trip\nEdit");
+            String screen = waitFor(activity, "Plan the summer trip\n");
             System.out.println("Edited:\n" + screen);
-            assertTrue(screen, screen.contains("Plan the summer trip\nEdit"));
+            assertTrue(screen, screen.contains("Plan the summer trip\n") && screen.contains("#travel"));
             List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
             TodoEntity edited = open.stream().filter(todo -> todo.title.equals("Plan the summer trip")).findFirst().orElseThrow();
