@@ -91,7 +91,9 @@ public final class TaskSectionFactory {
             }
         }
         Set categories = filter.labels;
-        if (!categories.contains(Long.MIN_VALUE)) {
+        // An empty set (the chosen categories were all deleted: the screen keeps only the ids that
+        // still exist) filters nothing, as all of them does.
+        if (!categories.isEmpty() && !categories.contains(Long.MIN_VALUE)) {
             long key = task.categoryId != null ? task.categoryId : Long.MIN_VALUE + 1;
             if (!categories.contains(key)) {
                 return false;

@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ActionOwner;
 import unnamed.AppSettings;
+import unnamed.ComposeAction;
+import unnamed.ProductViewModel;
 import unnamed.LayoutNode;
 import unnamed.Priority;
 import unnamed.ReminderEntity;
@@ -193,6 +195,9 @@ public class TodoJobsTest {
     public void editsATodo() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
+            // A category, as the categories dialog adds it through the view model.
+            new ComposeAction(2, activity.getProductViewModel(), ProductViewModel.class, "addCategory",
+                    "addCategory(Ljava/lang/String;Ljava/lang/Long;)Lkotlinx/coroutines/Job;", 8, (byte) 6).invoke("Holidays", null);
             Screen.press(activity, "Todo");
             Screen.type(activity, "Add a todo", "Plan the trip");
             Screen.press(activity, "Add");
@@ -203,16 +208,18 @@ public class TodoJobsTest {
             typeInField(activity, "Plan the trip", "Plan the summer trip");
             Screen.type(activity, "Due", DateTimeFormatter.ofPattern("MM/dd/yyyy").format(due));
             Screen.press(activity, "HIGH");
+            Screen.press(activity, "Holidays");
             Screen.type(activity, "Tags", "travel, family");
             Screen.press(activity, "Save");
             waitForGone(activity, "Save");
             String screen = waitFor(activity, "Plan the summer trip\n");
             System.out.println("Edited:\n" + screen);
-            assertTrue(screen, screen.contains("Plan the summer trip\n") && screen.contains("#travel"));
+            assertTrue(screen, screen.contains("Plan the summer trip\n") && screen.contains("Holidays \u00b7 #travel"));
             List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
             TodoEntity edited = open.stream().filter(todo -> todo.title.equals("Plan the summer trip")).findFirst().orElseThrow();
-            assertTrue(String.valueOf(edited), edited.deadlineEpochDay == due.toEpochDay() && edited.priority == Priority.HIGH);
+            assertTrue(String.valueOf(edited), edited.deadlineEpochDay == due.toEpochDay() && edited.priority == Priority.HIGH
+                    && edited.categoryId != null);
             assertTrue(edited.tagsCsv, edited.tagsCsv.contains("travel") && edited.tagsCsv.contains("family"));
         }
     }
