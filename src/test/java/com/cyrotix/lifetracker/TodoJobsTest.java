@@ -6,7 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,8 +26,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ActionOwner;
 import unnamed.AppSettings;
+import unnamed.ComposeAction;
+import unnamed.ProductViewModel;
+import unnamed.LayoutNode;
+import unnamed.Priority;
+import unnamed.ReminderEntity;
+import unnamed.RoomDaoTask;
 import unnamed.SettingsViewModel;
+import unnamed.SubtaskEntity;
+import unnamed.TaskField;
 import unnamed.TodoEntity;
+import unnamed.qh0;
 
 /** The Todo and Today tabs' jobs, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,8 +139,185 @@ public class TodoJobsTest {
         }
     }
 
+    @Test
+    public void theTodayTabShowsOverdueTodayAndTheNextSevenDays() throws Exception {
+        Set fields = ((AppSettings) ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().settings.getValue()).visibleFields;
+        quickAddFields(Set.of(TaskField.DEADLINE));
+        try {
+            todaySections();
+        } finally {
+            quickAddFields(fields);
+        }
+    }
+
+    /** Sets the quick add's fields, as the settings page does, and waits until the settings hold them. */
+    private static void quickAddFields(Set fields) throws InterruptedException {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setTodoQuickAddFields(fields);
+        for (int i = 0; i < 200 && !((AppSettings) app.appContainer().settings.getValue()).visibleFields.equals(fields); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    private static void todaySections() throws Exception {
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("M/d/yyyy");
+        LocalDate today = LocalDate.now();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            String[][] todos = {{"Pay the rent", format.format(today.minusDays(1))}, {"Water the garden", format.format(today)},
+                {"Book the flights", format.format(today.plusDays(3))}, {"Renew the passport", format.format(today.plusDays(8))}};
+            String dueField = "Due";
+            for (String[] todo : todos) {
+                Screen.type(activity, "Add a todo", todo[0]);
+                Screen.type(activity, dueField, todo[1]);
+                dueField = todo[1];
+                Screen.press(activity, "Add");
+                waitFor(activity, todo[0]);
+            }
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            String screen = waitFor(activity, "Book the flights");
+            System.out.println("Today tab:\n" + screen);
+            int overdue = screen.indexOf("Overdue\n");
+            int dueToday = screen.indexOf("Today\n", overdue);
+            int next7 = screen.indexOf("Next 7 days\n");
+            assertTrue(screen, overdue >= 0 && overdue < screen.indexOf("Pay the rent") && screen.indexOf("Pay the rent") < dueToday);
+            assertTrue(screen, dueToday < screen.indexOf("Water the garden") && screen.indexOf("Water the garden") < next7);
+            assertTrue(screen, next7 < screen.indexOf("Book the flights"));
+            assertFalse(screen, screen.contains("Renew the passport"));
+        }
+    }
+
+    @Test
+    public void editsATodo() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            // A category, as the categories dialog adds it through the view model.
+            new ComposeAction(2, activity.getProductViewModel(), ProductViewModel.class, "addCategory",
+                    "addCategory(Ljava/lang/String;Ljava/lang/Long;)Lkotlinx/coroutines/Job;", 8, (byte) 6).invoke("Holidays", null);
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Plan the trip");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Plan the trip");
+            Screen.press(activity, "Edit");
+            waitFor(activity, "Save");
+            LocalDate due = LocalDate.now().plusDays(2);
+            typeInField(activity, "Plan the trip", "Plan the summer trip");
+            Screen.type(activity, "Due", DateTimeFormatter.ofPattern("MM/dd/yyyy").format(due));
+            Screen.press(activity, "HIGH");
+            Screen.press(activity, "Holidays");
+            Screen.type(activity, "Tags", "travel, family");
+            Screen.press(activity, "Save");
+            waitForGone(activity, "Save");
+            String screen = waitFor(activity, "Plan the summer trip\n");
+            System.out.println("Edited:\n" + screen);
+            assertTrue(screen, screen.contains("Plan the summer trip\n") && screen.contains("Holidays \u00b7 #travel"));
+            List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
+            TodoEntity edited = open.stream().filter(todo -> todo.title.equals("Plan the summer trip")).findFirst().orElseThrow();
+            assertTrue(String.valueOf(edited), edited.deadlineEpochDay == due.toEpochDay() && edited.priority == Priority.HIGH
+                    && edited.categoryId != null);
+            assertTrue(edited.tagsCsv, edited.tagsCsv.contains("travel") && edited.tagsCsv.contains("family"));
+        }
+    }
+
+    @Test
+    public void addsTicksAndRemovesSubtasks() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Pack the bags");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Pack the bags");
+            Screen.press(activity, "Edit");
+            waitFor(activity, "Add subtask");
+            Screen.type(activity, "Add a subtask", "Socks");
+            Screen.press(activity, "Add subtask");
+            waitFor(activity, "Remove: Socks");
+            Screen.type(activity, "Add a subtask", "Shirts");
+            Screen.press(activity, "Add subtask");
+            waitFor(activity, "Remove: Shirts");
+            Screen.press(activity, "Mark as done: Socks");
+            waitFor(activity, "Mark as not done: Socks");
+            Screen.press(activity, "Remove: Shirts");
+            String screen = waitForGone(activity, "Shirts");
+            System.out.println("Subtasks:\n" + screen);
+            List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
+            long id = open.stream().filter(todo -> todo.title.equals("Pack the bags")).findFirst().orElseThrow().id;
+            List<SubtaskEntity> subtasks = (List<SubtaskEntity>) qh0.E(dao().database, true, false, new RoomDaoTask(id, (byte) 6));
+            assertTrue(String.valueOf(subtasks.size()), subtasks.size() == 1 && subtasks.get(0).description.equals("Socks")
+                    && subtasks.get(0).isCompleted);
+        }
+    }
+
+    @Test
+    public void setsReminderOffsetsOfATodo() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Call the dentist");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Call the dentist");
+            Screen.press(activity, "Edit");
+            waitFor(activity, "Save");
+            Screen.type(activity, "Due", DateTimeFormatter.ofPattern("MM/dd/yyyy").format(LocalDate.now().plusDays(5)));
+            Screen.type(activity, "Reminders (minutes before)", "60, 10, 1440");
+            Screen.press(activity, "Save");
+            waitForGone(activity, "Save");
+            List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
+            long id = open.stream().filter(todo -> todo.title.equals("Call the dentist")).findFirst().orElseThrow().id;
+            List<ReminderEntity> reminders = (List<ReminderEntity>) qh0.E(dao().database, true, false, new RoomDaoTask(id, (byte) 24));
+            assertTrue(String.valueOf(reminders.size()), reminders.size() == 3 && reminders.get(0).offsetMinutes == 10L
+                    && reminders.get(1).offsetMinutes == 60L && reminders.get(2).offsetMinutes == 1440L);
+            Screen.press(activity, "Edit");
+            String screen = waitFor(activity, "10, 60, 1440");
+            System.out.println("Reminders:\n" + screen);
+            assertTrue(screen, screen.contains("10, 60, 1440"));
+        }
+    }
+
     private static ActionOwner dao() {
         return ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database.getTodoDao();
+    }
+
+    /** Types into the text field that shows the text, where a label above it shows the same text (a todo's title). */
+    private static void typeInField(MainActivity activity, String shown, String value) {
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode field = field(composeView(activity.findViewById(android.R.id.content)).getComposition().root, shown);
+        assertTrue("No text field shows " + shown, field != null);
+        field.onValueChange.invoke(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static LayoutNode field(LayoutNode node, String shown) {
+        if (shown.equals(node.text) && node.onValueChange != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child, shown);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The screen once it no longer shows the text, after the database's work has run. */
