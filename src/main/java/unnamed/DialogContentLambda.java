@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * The content of the todo tab's list dialogs, by kind. Kind 0, the categories dialog: the name of
  * a new category, its parent (none or a category), an Add button, then each category by its path
  * with a Delete button that asks for a confirmation. Kind 4, the filter and sort dialog: the order,
- * the priority, the categories (all, uncategorized or each), the tag, whether done todos show, and
- * the Reset and Apply buttons.
+ * the priority, the categories (all, uncategorized or each; the section's title opens the categories
+ * dialog), the tags (the section's title opens the tags dialog) and whether done todos show.
  */
 public final class DialogContentLambda implements Function2 {
     public final byte kind;
@@ -117,7 +117,8 @@ public final class DialogContentLambda implements Function2 {
                     null, false, 123));
             return Unit.INSTANCE;
         }, true, true, composer, 0, 0);
-        label(StringRes.localized("Categories", composer), composer);
+        // The section's title opens the categories dialog (new, nested, delete).
+        button(StringRes.localized("Categories", composer), true, onApply::invoke, composer);
         chip(StringRes.localized("All", composer), state.labels.contains(Long.MIN_VALUE),
                 () -> TaskDialogs.toggleCategoryFilter(onStateChange, state, Long.MIN_VALUE), composer);
         chip(StringRes.localized("Uncategorized", composer), state.labels.contains(Long.MIN_VALUE + 1),
@@ -128,7 +129,8 @@ public final class DialogContentLambda implements Function2 {
                     () -> TaskDialogs.toggleCategoryFilter(onStateChange, state, category.id), composer);
         }
         if (!knownTags.isEmpty()) {
-            label(StringRes.localized("Tags", composer), composer);
+            // The section's title opens the tags dialog (rename, delete).
+            button(StringRes.localized("Tags", composer), true, onReset::invoke, composer);
             for (Object entry : knownTags) {
                 String tag = (String) entry;
                 // Mask 119 keeps every field but the tag; the chosen tag again clears it.
@@ -139,8 +141,6 @@ public final class DialogContentLambda implements Function2 {
         // Mask 63 keeps every field but whether done todos show.
         chip(StringRes.localized("Show completed", composer), state.budget,
                 () -> onStateChange.invoke(CategoryState.copy(state, null, null, null, null, null, null, !state.budget, 63)), composer);
-        button(StringRes.localized("Reset", composer), true, onReset::invoke, composer);
-        button(StringRes.localized("Apply", composer), true, onApply::invoke, composer);
     }
 
     private String path(CategoryEntity category) {

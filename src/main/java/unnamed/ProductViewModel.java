@@ -185,9 +185,13 @@ public final class ProductViewModel extends BaseViewModel {
         return launchTask(new TaskDispatcher2((byte) 11), save);
     }
 
-    /** Deletes a category (the todo screen's category menu). */
+    /**
+     * Deletes a category (the todo screen's category menu): WidgetRefreshJob's first kind, whose
+     * DuplicateNameRenamer moves the category's children up to its parent (a name taken there gets
+     * " (2)", " (3)"...) and clears the category from the todos and series.
+     */
     public final Job deleteCategory(CategoryEntity category) {
-        return launchAction(new TaskDispatcher2((byte) 11), new TagEditAction(this, category.id, null, null, null, (byte) 0));
+        return launchAction(new TaskDispatcher2((byte) 11), new WidgetRefreshJob(this, category.id, null, (byte) 0));
     }
 
     /** Takes a tag off every todo and series (the tags dialog's delete). */

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Flips a Boolean state (kind 7: whether the todo editor's filter and sort options are shown).
+ * The todo list's Filter and sort button (kind 7): sets the state of the dialog that the list shows
+ * over itself (null for none) to the filter and sort dialog.
  */
 public final class ToggleStateAction implements Supplier {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class ToggleStateAction implements Supplier {
 
     @Override
     public final Object invoke() {
-        state.setValue(!(Boolean) state.getValue());
+        state.setValue(DialogKind.FILTER);
         return Unit.INSTANCE;
     }
 }
