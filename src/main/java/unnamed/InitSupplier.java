@@ -19,7 +19,7 @@ public final class InitSupplier implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 10:
-                return do0.Q(new CategoryState(FilterScope.ALL, "", null, "", FunctionDomainKey.setOf(Long.valueOf(Long.MIN_VALUE)), GroupMode.DEADLINE, false));
+                return do0.Q(new CategoryState(FilterScope.ALL, "", null, null, FunctionDomainKey.setOf(Long.valueOf(Long.MIN_VALUE)), GroupMode.DEADLINE, false));
             case 9:
                 return do0.Q(new FormState("", "", Priority.NONE, null, "", false, null));
             case 14:

@@ -11,7 +11,7 @@ import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase
 class WidgetRefreshJob(
     @JvmField val dependencies: ProductViewModel,
     @JvmField val widgetId: Long,
-    me: me0,
+    me: me0?,
     @JvmField val variant: Byte,
 ) : lq3(1, me), z81 {
     /**

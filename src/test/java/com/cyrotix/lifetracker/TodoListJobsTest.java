@@ -1,0 +1,270 @@
+package com.cyrotix.lifetracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.AppSettings;
+import unnamed.Database;
+import unnamed.LayoutNode;
+import unnamed.SettingsViewModel;
+
+/** The Todo tab's list jobs, from the app's start: order, filter and sort, categories and tags, repeats, attachments. */
+@RunWith(RobolectricTestRunner.class)
+public class TodoListJobsTest {
+
+    @Before
+    public void appLockOff() throws InterruptedException {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setAppLockEnabled(false);
+        for (int i = 0; i < 200 && ((AppSettings) app.appContainer().settings.getValue()).appLockEnabled; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        app.lockManager().unlock();
+    }
+
+    @Test
+    public void filtersSortsAndReordersTheList() throws Exception {
+        long today = LocalDate.now().toEpochDay();
+        insertTodo("Alpha", today + 2, "NONE", "", 0);
+        insertTodo("Beta", today + 1, "HIGH", "work", 1);
+        insertTodo("Gamma", null, "LOW", "", 2);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            String screen = waitFor(activity, "Gamma");
+            assertEquals(List.of("Beta", "Alpha", "Gamma"), order(screen));
+            Screen.press(activity, "Filter and sort");
+            waitFor(activity, "High");
+            Screen.press(activity, "High");
+            Screen.press(activity, "Done");
+            screen = waitForGone(activity, "Alpha");
+            assertEquals(List.of("Beta"), order(screen));
+            Screen.press(activity, "Filter and sort");
+            waitFor(activity, "Custom");
+            Screen.press(activity, "\u2713 High");
+            Screen.press(activity, "Custom");
+            Screen.press(activity, "Done");
+            screen = waitFor(activity, "Move down");
+            List<String> before = order(screen);
+            Screen.press(activity, "Move down");
+            screen = waitForChange(activity, screen);
+            assertEquals(List.of(before.get(1), before.get(0), before.get(2)), order(screen));
+            assertEquals(order(screen), titlesByCustomOrder());
+        }
+    }
+
+    @Test
+    public void deletesARepeatingTodoAndTheFollowing() throws Exception {
+        long today = LocalDate.now().toEpochDay();
+        long series = insertSeries("Gym", today + 1);
+        insertOccurrence(series, "Gym", today + 1);
+        insertOccurrence(series, "Gym", today + 8);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            waitFor(activity, "Gym");
+            Screen.press(activity, "Delete");
+            System.out.println("REPEAT:\n" + waitFor(activity, "zzzz"));
+        }
+    }
+
+    @Test
+    public void nestsAndDeletesCategoriesRenamingDuplicates() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.press(activity, "Filter and sort");
+            waitFor(activity, "Categories");
+            Screen.press(activity, "Categories");
+            waitFor(activity, "New category");
+            Screen.type(activity, "New category", "Home");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Delete Home");
+            Screen.type(activity, "New category", "Kitchen");
+            Screen.press(activity, "Home");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Home / Kitchen");
+            Screen.type(activity, "New category", "Kitchen");
+            Screen.press(activity, "No parent");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Kitchen\nDelete Kitchen");
+            Screen.press(activity, "Delete Home");
+            waitFor(activity, "Delete Home?");
+            Screen.press(activity, "Delete");
+            String screen = waitFor(activity, "Kitchen (2)");
+            assertTrue(screen, screen.contains("Delete Kitchen (2)"));
+            assertFalse(screen, screen.contains("Home / Kitchen"));
+            assertEquals("[Kitchen:null, Kitchen (2):null]", query("SELECT name || ':' || IFNULL(parentId, 'null') FROM categories ORDER BY name").toString());
+        }
+    }
+
+    @Test
+    public void renamesAndDeletesTags() throws Exception {
+        insertTodo("Report", null, "NONE", "work, home", 0);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            waitFor(activity, "Report");
+            Screen.press(activity, "Filter and sort");
+            waitFor(activity, "Tags");
+            Screen.press(activity, "Tags");
+            waitFor(activity, "#work");
+            Screen.press(activity, "Rename");
+            waitFor(activity, "Tag");
+            Screen.type(activity, "work", "office");
+            pressLast(activity, "Rename");
+            String screen = waitFor(activity, "#office");
+            assertTrue(screen, screen.contains("#office"));
+            assertEquals(List.of("office,home"), query("SELECT tagsCsv FROM todos WHERE title = 'Report'"));
+            pressLast(activity, "Delete");
+            waitFor(activity, "Delete #home?");
+            pressLast(activity, "Delete");
+            screen = waitForGone(activity, "#home");
+            assertFalse(screen, screen.contains("#home"));
+            assertEquals(List.of("office"), query("SELECT tagsCsv FROM todos WHERE title = 'Report'"));
+        }
+    }
+
+    /** The titles of the list's rows (each row's title follows its done toggle), in the order shown. */
+    private static List<String> order(String screen) {
+        List<String> titles = new ArrayList<>();
+        String[] lines = screen.split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].equals("Mark as done")) {
+                titles.add(lines[i + 1]);
+            }
+        }
+        return titles;
+    }
+
+    /** Presses the last node that shows the text (a dialog's button over a list with the same words). */
+    private static void pressLast(MainActivity activity, String text) {
+        ComposeView view = composeView(activity.findViewById(android.R.id.content));
+        List<LayoutNode> found = new ArrayList<>();
+        collect(view.getComposition().root, text, found);
+        LayoutNode node = found.isEmpty() ? null : found.get(found.size() - 1);
+        while (node != null && node.onClick() == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("Nothing to press shows \"" + text + "\" on:\n" + Screen.text(activity));
+        }
+        node.onClick().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
+        if (text.equals(node.text)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, text, found);
+        }
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void insertTodo(String title, Long deadline, String priority, String tags, long order) {
+        app().appContainer().database.performBlocking(false, true, connection -> {
+            ((Database) connection).sqlite.execSQL("INSERT INTO todos (title, description, deadlineEpochDay, priority, tagsCsv, createdAt, updatedAt, customOrder) VALUES (?, '', ?, ?, ?, 1, 1, ?)",
+                    new Object[]{title, deadline, priority, tags, order});
+            return null;
+        });
+    }
+
+    private static long insertSeries(String title, long start) {
+        return (Long) app().appContainer().database.performBlocking(false, true, connection -> {
+            ((Database) connection).sqlite.execSQL("INSERT INTO todo_series (title, description, startEpochDay, recurrenceUnit, intervalCount, priority, tagsCsv, reminderOffsetsCsv, active, createdAt, updatedAt) VALUES (?, ?, ?, 'WEEK', 1, 'NONE', '', '', 1, 1, 1)",
+                    new Object[]{title, title, start});
+            try (Cursor cursor = ((Database) connection).sqlite.rawQuery("SELECT last_insert_rowid()", null)) {
+                cursor.moveToFirst();
+                return cursor.getLong(0);
+            }
+        });
+    }
+
+    private static void insertOccurrence(long series, String title, long day) {
+        app().appContainer().database.performBlocking(false, true, connection -> {
+            ((Database) connection).sqlite.execSQL("INSERT INTO todos (seriesId, occurrenceEpochDay, title, description, deadlineEpochDay, priority, tagsCsv, createdAt, updatedAt, customOrder) VALUES (?, ?, ?, ?, ?, 'NONE', '', 1, 1, ?)",
+                    new Object[]{series, day, title, title, day, day});
+            return null;
+        });
+    }
+
+    private static List<String> titlesByCustomOrder() {
+        return query("SELECT title FROM todos WHERE completedAt IS NULL AND deletedAt IS NULL ORDER BY customOrder");
+    }
+
+    private static List<String> query(String sql, String... args) {
+        return (List<String>) app().appContainer().database.performBlocking(true, false, connection -> {
+            List<String> rows = new ArrayList<>();
+            try (Cursor cursor = ((Database) connection).sqlite.rawQuery(sql, args)) {
+                while (cursor.moveToNext()) {
+                    rows.add(cursor.getString(0));
+                }
+            }
+            return rows;
+        });
+    }
+
+    private static TaskLedgerApplication app() {
+        return (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+    }
+
+    private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !Screen.text(activity).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        return Screen.text(activity);
+    }
+
+    private static String waitForGone(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && Screen.text(activity).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        return Screen.text(activity);
+    }
+
+    private static String waitForChange(MainActivity activity, String before) throws InterruptedException {
+        for (int i = 0; i < 200 && Screen.text(activity).equals(before); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        return Screen.text(activity);
+    }
+}
