@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +32,8 @@ public class AttachmentLimitsTest {
     public void anItemTakesTenFilesAndNoMore() throws Exception {
         long todo = insertTodo();
         assertEquals(10, copy(todo, uris(10, 4), 1).size());
-        assertNull(copy(todo, uris(1, 4), 2));
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> copy(todo, uris(1, 4), 2));
+        assertEquals("An item can have at most 10 attachments.", error.getMessage());
         assertEquals(10L, count("SELECT COUNT(*) FROM attachments WHERE ownerId = " + todo));
     }
 
@@ -41,7 +41,8 @@ public class AttachmentLimitsTest {
     public void moreThanTenAtOnceAreRefused() throws Exception {
         long todo = insertTodo();
         assertEquals(3, copy(todo, uris(3, 4), 1).size());
-        assertNull(copy(todo, uris(8, 4), 2));
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> copy(todo, uris(8, 4), 2));
+        assertEquals("An item can have at most 10 attachments.", error.getMessage());
         assertEquals(3L, count("SELECT COUNT(*) FROM attachments WHERE ownerId = " + todo));
     }
 
@@ -49,7 +50,8 @@ public class AttachmentLimitsTest {
     public void nothingIsCopiedOnceTheBudgetIsUsed() throws Exception {
         long todo = insertTodo();
         storedAttachment(todo, BUDGET);
-        assertNull(copy(todo, uris(1, 4), 1));
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> copy(todo, uris(1, 4), 1));
+        assertEquals("Attachments can use up to 128 MB in total. Remove one or more files and try again.", error.getMessage());
         assertEquals(1L, count("SELECT COUNT(*) FROM attachments WHERE ownerId = " + todo));
     }
 

@@ -74,17 +74,33 @@ public class TodoListJobsTest {
     }
 
     @Test
-    public void deletesARepeatingTodoAndTheFollowing() throws Exception {
+    public void deletesOnlyThisOccurrenceOrThisAndTheFollowing() throws Exception {
         long today = LocalDate.now().toEpochDay();
         long series = insertSeries("Gym", today + 1);
         insertOccurrence(series, "Gym", today + 1);
         insertOccurrence(series, "Gym", today + 8);
+        insertOccurrence(series, "Gym", today + 15);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             Screen.press(activity, "Todo");
             waitFor(activity, "Gym");
             Screen.press(activity, "Delete");
-            System.out.println("REPEAT:\n" + waitFor(activity, "zzzz"));
+            waitFor(activity, "Only this");
+            Screen.press(activity, "Only this");
+            String screen = waitForChange(activity, Screen.text(activity));
+            for (int i = 0; i < 200 && order(screen).size() != 2; i++) {
+                screen = waitForChange(activity, screen);
+            }
+            assertEquals(List.of("Gym", "Gym"), order(screen));
+            assertEquals(List.of(String.valueOf(today + 1)), query("SELECT occurrenceEpochDay FROM todos WHERE deletedAt IS NOT NULL"));
+            Screen.press(activity, "Delete");
+            waitFor(activity, "This and following");
+            Screen.press(activity, "This and following");
+            screen = waitForGone(activity, "Mark as done");
+            System.out.println("Following deleted:\n" + screen);
+            assertEquals(List.of(), order(screen));
+            assertEquals(List.of(), query("SELECT occurrenceEpochDay FROM todos WHERE deletedAt IS NULL"));
+            assertEquals(List.of(String.valueOf(today + 7)), query("SELECT endEpochDay FROM todo_series"));
         }
     }
 
