@@ -85,8 +85,8 @@ public class TodoListJobsTest {
             Screen.press(activity, "Todo");
             waitFor(activity, "Gym");
             Screen.press(activity, "Delete");
-            waitFor(activity, "Only this");
-            Screen.press(activity, "Only this");
+            waitFor(activity, "Only this occurrence");
+            Screen.press(activity, "Only this occurrence");
             String screen = waitForChange(activity, Screen.text(activity));
             for (int i = 0; i < 200 && order(screen).size() != 2; i++) {
                 screen = waitForChange(activity, screen);
@@ -94,8 +94,8 @@ public class TodoListJobsTest {
             assertEquals(List.of("Gym", "Gym"), order(screen));
             assertEquals(List.of(String.valueOf(today + 1)), query("SELECT occurrenceEpochDay FROM todos WHERE deletedAt IS NOT NULL"));
             Screen.press(activity, "Delete");
-            waitFor(activity, "This and following");
-            Screen.press(activity, "This and following");
+            waitFor(activity, "This and future occurrences");
+            Screen.press(activity, "This and future occurrences");
             screen = waitForGone(activity, "Mark as done");
             System.out.println("Following deleted:\n" + screen);
             assertEquals(List.of(), order(screen));
