@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow internals under the names that some files give them: catchImpl (FlowCatch), invokeSafely (CommonUtils), combineInternal (FlowCombine) and combineTransform's lambda (ItemSelectorLambdaWrapper), each called with its continuation.
+// Stand-in for kotlinx.coroutines' flow internals under the names that some files give them: catchImpl (FlowCatch), invokeSafely and coerceIn (CommonUtils), combineInternal (FlowCombine) and combineTransform's lambda (ItemSelectorLambdaWrapper), each called with its continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -33,6 +33,10 @@ object FlowCatch {
 }
 
 object CommonUtils {
+    /** Kotlin's coerceIn of an int, under this name (the reminder's minute of the day). */
+    @JvmStatic
+    fun coerceIn(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
     /** Runs the completion action; a failure of the action carries the upstream's failure as suppressed. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

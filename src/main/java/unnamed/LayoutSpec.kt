@@ -728,7 +728,10 @@ class LayoutSpec private constructor(
     /**
      * Uses the same frame and label scheme as loadSuspend.
      */
-    fun setValueSuspend(key: PrefKey?, value: Any?, continuation: ContinuationBase?): Any? {
+    /** setValueSuspend under the name that the reminder's schedule calls it by. */
+    fun put(key: PrefKey?, value: Any?, continuation: kotlin.coroutines.Continuation<*>?): Any? = setValueSuspend(key, value, continuation)
+
+    fun setValueSuspend(key: PrefKey?, value: Any?, continuation: kotlin.coroutines.Continuation<*>?): Any? {
         val frame = if (continuation is SetValueContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE
             continuation

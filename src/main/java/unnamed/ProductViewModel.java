@@ -219,6 +219,16 @@ public final class ProductViewModel extends BaseViewModel {
         return launchTask(dispatcher, supplier);
     }
 
+    /** The settings store, under the name that the reminder's schedule reads it by. */
+    public final LayoutSpec getSettings() {
+        return layoutSpec;
+    }
+
+    /** The app's container (its context), under the name that the reminder's schedule reads it by. */
+    public final AppContainer getContextProvider() {
+        return contextHolder;
+    }
+
     /** The repository, under the name that the view model's jobs read it by. */
     public final DiaryScope getRepository() {
         return diaryScope;

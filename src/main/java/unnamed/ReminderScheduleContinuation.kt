@@ -12,7 +12,7 @@ class ReminderScheduleContinuation(
     val scheduler: ProductViewModel,
     val minuteOfDay: Int,
     completion: Continuation<Any?>?,
-) : ContinuationBase(1, completion), OneArgFunction<Continuation<Any?>, Any?> {
+) : SuspendBlock(1, completion), Function1<Continuation<Any?>, Any?> {
     var label: Byte = 0
 
     override fun invoke(completion: Continuation<Any?>): Any? {
