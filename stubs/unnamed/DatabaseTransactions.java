@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: Material's Add, Search, FilterList and Warning icons (kept by their names; nothing is drawn here, so their paths are left out), Material3's Button and TextButton under several names, a view model's scope, kotlinx.coroutines' empty stack trace, and the repeat dialog's button contents (composable singletons of the app).
+// Stand-in for library helpers that the files gather under this name: Material's Add, Search, FilterList and Warning icons (kept by their names; nothing is drawn here, so their paths are left out), Material3's Button and TextButton under several names, a view model's scope, Room's withTransaction run to its end (runInTransaction), kotlinx.coroutines' empty stack trace, and the repeat dialog's button contents (composable singletons of the app).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -6,6 +6,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class DatabaseTransactions {
     /** A new completable task (kotlinx.coroutines' CompletableDeferred()). */
+    /** Room's withTransaction of a suspending block, run to its end on the calling thread. */
+    public static Object runInTransaction(kotlin.jvm.functions.Function1 block, Object database) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> OpenHelper.withTransaction((kotlin.coroutines.Continuation) continuation, block, database));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static CompletableTask newJob() {
         return new CompletableTask();
     }

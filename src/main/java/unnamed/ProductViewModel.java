@@ -229,6 +229,11 @@ public final class ProductViewModel extends BaseViewModel {
         return contextHolder;
     }
 
+    /** The app's container (its context), under the name that the purge reads it by. */
+    public final AppContainer getRootNode() {
+        return contextHolder;
+    }
+
     /** The repository, under the name that the view model's jobs read it by. */
     public final DiaryScope getRepository() {
         return diaryScope;
