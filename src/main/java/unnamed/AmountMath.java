@@ -106,6 +106,11 @@ public final class AmountMath {
         return latest(now, stamps);
     }
 
+    /** The current time, or the latest stored time plus the margin when that is later (a todo removal's attachment anchor). */
+    public static long nextTimestampWithin(long now, long margin, Long latest) {
+        return latest == null ? now : Math.max(now, latest + margin);
+    }
+
     public static long stamp(long now) {
         return latest(now);
     }

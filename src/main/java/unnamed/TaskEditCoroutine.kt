@@ -6,17 +6,17 @@ internal class TaskEditCoroutine(
     @JvmField val scope: DiaryScope,
     @JvmField val taskId: Long,
     @JvmField val editScope: RecurrenceEditScope
-) : suspend () -> SyncRequest {
+) : suspend () -> TodoRemoval {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(): SyncRequest {
+    override suspend fun invoke(): TodoRemoval {
         val task = requireNotNull(scope.taskDao.findTask(taskId)) { "Task does not exist" }
         check(task.deletedAt == null) { "Task is already deleted" }
         val seriesId = task.seriesId
         val occurrenceDate = task.occurrenceDate
 
         val series =
-            if (seriesId == null) null else scope.taskDao.findSeries(seriesId)
+            if (seriesId == null) null else scope.taskDao.getSeries(seriesId)
 
         val now = scope.wallClock()
 
@@ -91,7 +91,7 @@ internal class TaskEditCoroutine(
             scope.splitSeries(keptSeriesId, keptOccurrenceDate, absolute, occurrenceEnd, affectedTaskIds)
         }
 
-        val request = SyncRequest(
+        val request = TodoRemoval(
             AttachmentKind.TODO,
             taskId,
             editScope,

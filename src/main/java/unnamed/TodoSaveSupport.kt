@@ -62,7 +62,7 @@ private fun SqlStatement.bindNullable(index: Int, value: Long?) {
     if (value == null) bindNull(index) else bindLong(index, value)
 }
 
-private fun Database.longs(sql: String, vararg args: Any?): List<Long> {
+internal fun Database.longs(sql: String, vararg args: Any?): List<Long> {
     val statement = prepare(sql)
     try {
         args.forEachIndexed { i, arg ->
@@ -82,13 +82,13 @@ private fun Database.longs(sql: String, vararg args: Any?): List<Long> {
     }
 }
 
-private fun Database.run(sql: String, vararg args: Any?) {
+internal fun Database.run(sql: String, vararg args: Any?) {
     longs(sql, *args)
 }
 
-private fun placeholders(ids: List<Long>): String = ids.joinToString(",") { "?" }
+internal fun placeholders(ids: List<Long>): String = ids.joinToString(",") { "?" }
 
-private suspend fun <R> ActionOwner.onConnection(readOnly: Boolean, block: (Database) -> R): R =
+internal suspend fun <R> ActionOwner.onConnection(readOnly: Boolean, block: (Database) -> R): R =
     DatabaseCalls.perform(database, readOnly, !readOnly, { connection: Any? -> block(connection as Database) })
 
 suspend fun ActionOwner.findByClientToken(token: String): TodoEntity? {
