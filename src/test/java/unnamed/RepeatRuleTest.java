@@ -24,7 +24,9 @@ import org.robolectric.RuntimeEnvironment;
  * The repeat rules of the todo save (saveTodoCoroutine): a repeating todo needs a deadline, a
  * positive interval and an end not before its start; a new one starts a series; an edit of only
  * this occurrence keeps the series, one of this and the following ends the old series on the edited
- * day, takes the later occurrences off and starts a new series, which may not start earlier.
+ * day, takes the later occurrences off and starts a new series, which may not start earlier. The
+ * removal (TaskEditCoroutine): only this occurrence keeps its day out of the series, this and the
+ * following ends the series the day before; a removed todo can't be removed again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepeatRuleTest {
@@ -91,6 +93,52 @@ public class RepeatRuleTest {
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class,
                 () -> save(draft(id, "Gym", day - 1, weekly), RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES));
         assertEquals("The replacement series cannot start before the edited occurrence", error.getMessage());
+    }
+
+    @Test
+    public void removingOnlyThisOccurrenceKeepsItsDayOutOfTheSeries() {
+        Recurrence weekly = new Recurrence(RecurrenceUnit.WEEK, 1, null);
+        long id = save(draft(null, "Gym", day, weekly), RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
+        long series = Long.parseLong(rows("SELECT seriesId FROM todos WHERE id = ?", id).get(0));
+        long later = insertOccurrence(series, day + 7, "Gym");
+        TodoRemoval removal = remove(id, RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
+        assertEquals(true, removal.exceptionAdded);
+        assertNotNull(rows("SELECT deletedAt FROM todos WHERE id = ?", id).get(0));
+        assertNull(rows("SELECT deletedAt FROM todos WHERE id = ?", later).get(0));
+        assertEquals(List.of(String.valueOf(day)), rows("SELECT occurrenceEpochDay FROM todo_occurrence_exceptions WHERE seriesId = ?", series));
+        assertEquals(List.of("null"), rows("SELECT IFNULL(endEpochDay, 'null') FROM todo_series WHERE id = ?", series));
+    }
+
+    @Test
+    public void removingThisAndTheFollowingEndsTheSeriesTheDayBefore() {
+        Recurrence weekly = new Recurrence(RecurrenceUnit.WEEK, 1, null);
+        long first = save(draft(null, "Gym", day, weekly), RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
+        long series = Long.parseLong(rows("SELECT seriesId FROM todos WHERE id = ?", first).get(0));
+        long second = insertOccurrence(series, day + 7, "Gym");
+        long third = insertOccurrence(series, day + 14, "Gym");
+        remove(second, RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES);
+        assertNull(rows("SELECT deletedAt FROM todos WHERE id = ?", first).get(0));
+        assertNotNull(rows("SELECT deletedAt FROM todos WHERE id = ?", second).get(0));
+        assertNotNull(rows("SELECT deletedAt FROM todos WHERE id = ?", third).get(0));
+        assertEquals(List.of(String.valueOf(day + 6)), rows("SELECT endEpochDay FROM todo_series WHERE id = ?", series));
+    }
+
+    @Test
+    public void aRemovedTodoCannotBeRemovedAgain() {
+        long id = save(draft(null, "Gym", day, null), RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
+        remove(id, RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> remove(id, RecurrenceEditScope.ONLY_THIS_OCCURRENCE));
+        assertEquals("Task is already deleted", error.getMessage());
+    }
+
+    private static TodoRemoval remove(long id, RecurrenceEditScope scope) {
+        DiaryScope repository = app().appContainer().diaryScope;
+        try {
+            return (TodoRemoval) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (coroutineScope, continuation) -> new TaskEditCoroutine(repository, id, scope).invoke((Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static TaskDraft draft(Long id, String title, Long deadline, Recurrence recurrence) {
