@@ -47,4 +47,31 @@ class EntrySaver(val database: ContextProvider) {
         val updatedRows = runInTransaction<Int>(database, false, true, EntryWriteBlock(this, item, 1u.toByte()))
         return if (updatedRows == 1) SaveResult.SAVED else SaveResult.ENTRY_NOT_FOUND
     }
+
+    /** The stored entry with this id, or null when there is none. */
+    suspend fun findEntry(id: String): VaultEntryEntity? =
+        runInTransaction<VaultEntryEntity?>(database, true, false, { connection: SqlConnection ->
+            val statement = connection.prepare("SELECT * FROM vault_entries WHERE id = ?")
+            try {
+                statement.bindText(1, id)
+                if (statement.step()) {
+                    VaultEntryEntity(
+                        statement.getText(ColumnLookup.columnIndex(statement, "id")),
+                        statement.getLong(ColumnLookup.columnIndex(statement, "formatVersion")),
+                        statement.getBlob(ColumnLookup.columnIndex(statement, "payloadIv")),
+                        statement.getBlob(ColumnLookup.columnIndex(statement, "payloadCiphertext")),
+                        statement.getLong(ColumnLookup.columnIndex(statement, "createdAt")),
+                        statement.getLong(ColumnLookup.columnIndex(statement, "updatedAt")),
+                    )
+                } else {
+                    null
+                }
+            } finally {
+                statement.close()
+            }
+        })
+
+    /** Saves the sealed entry within the vault's limits: 10,000 entries and 8 MiB of sealed bytes. */
+    suspend fun insertOrUpdateEntry(item: VaultEntryEntity, mark: Boolean): SaveResult =
+        saveEntry(item, mark, 10000, 8_388_608L)
 }

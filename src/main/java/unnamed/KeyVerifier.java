@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class KeyVerifier {
     public final EntrySaver store;
     public final CoroutineDispatcher dispatcher;
+    /** Serializes saves, so that a save's existence check, encryption and write don't interleave. */
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public KeyVerifier(EntrySaver store, CoroutineDispatcher dispatcher) {
         this.store = store;
@@ -57,5 +59,28 @@ public final class KeyVerifier {
         } finally {
             Arrays.fill(plaintext, (byte) 0);
         }
+    }
+
+    /** An entry's id is a UUID, as the sealed entry's associated data takes it; any other id is refused. */
+    public static void validateId(String id) throws VaultException {
+        try {
+            java.util.UUID.fromString(id);
+        } catch (IllegalArgumentException e) {
+            throw new VaultException(id, e);
+        }
+    }
+
+    /** Each text of a request fits the vault's 65,536-byte text limit (which a backup's vault text keeps too). */
+    public void validateRequest(EntryDraft request) throws VaultException {
+        for (String text : new String[] {request.title, request.account, request.secret, request.site, request.notes}) {
+            if (text.getBytes(StandardCharsets.UTF_8).length > 65536) {
+                throw new VaultException("A vault entry field is too long.", null);
+            }
+        }
+    }
+
+    /** The record sealed with the unlocked key, as it is stored. */
+    public VaultEntryEntity writeVaultEncrypted(VaultEntryRecord record, BackupSession session) throws IOException, VaultException {
+        return VaultCipher.encrypt(record, session);
     }
 }

@@ -3,10 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves a vault entry through the vault repository, sealed with the key, and gives back the entry as
- * it was saved: that is the repository's saveVaultEntry (SaveVaultEntry.kt), which is not in the
- * build yet (it waits for the repository's checks, clock and lock); until it joins, this task fails
- * with that message and saves nothing.
+ * Saves a vault entry through the vault repository (saveVaultEntry), sealed with the key, and gives
+ * back the entry as it was saved.
  */
 class SaveEntryTask(
     @JvmField val repository: KeyVerifier,
@@ -28,6 +26,6 @@ class SaveEntryTask(
             return result
         }
         started = true
-        throw IllegalStateException("Saving vault entries is not available yet.")
+        return CoroutineBuilders.start({ repository.saveVaultEntry(draft, key) }, this)
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun KeyVerifier.saveVaultEntry(
     // The mutex serializes saves, so the existence check, the encryption and the write cannot
     // interleave with another save.
     return mutex.withLock {
-        val existing: RankedItem?
+        val existing: VaultEntryEntity?
         val id = if (se.id != null) {
             val providedId = se.id
             KeyVerifier.validateId(providedId)
@@ -37,13 +37,13 @@ internal suspend fun KeyVerifier.saveVaultEntry(
 
         val record = VaultEntryRecord(
             id = id,
-            service = se.service,
-            username = se.username,
+            label = se.service,
+            account = se.username,
             password = se.password,
-            tags = se.tags,
-            note = se.note,
-            createdAtMillis = createdAt,
-            expiresAtMillis = expiresAt
+            website = se.tags,
+            notes = se.note,
+            createdAt = createdAt,
+            updatedAt = expiresAt
         )
 
         // A unique-constraint clash on insert is retried up to three times.
