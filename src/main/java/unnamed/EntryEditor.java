@@ -7,6 +7,8 @@ import java.util.Objects;
  * text of each field and whether the password shows.
  */
 public final class EntryEditor {
+    /** The entry's id, or null for a new entry. */
+    public final String id;
     public final String label;
     public final String account;
     public final String password;
@@ -15,6 +17,11 @@ public final class EntryEditor {
     public final boolean passwordVisible;
 
     public EntryEditor(String label, String account, String password, String website, String notes, boolean passwordVisible) {
+        this(null, label, account, password, website, notes, passwordVisible);
+    }
+
+    public EntryEditor(String id, String label, String account, String password, String website, String notes, boolean passwordVisible) {
+        this.id = id;
         this.label = label;
         this.account = account;
         this.password = password;
@@ -35,12 +42,12 @@ public final class EntryEditor {
             return false;
         }
         EntryEditor that = (EntryEditor) other;
-        return label.equals(that.label) && account.equals(that.account) && password.equals(that.password)
+        return Objects.equals(id, that.id) && label.equals(that.label) && account.equals(that.account) && password.equals(that.password)
                 && website.equals(that.website) && notes.equals(that.notes) && passwordVisible == that.passwordVisible;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(label, account, password, website, notes, passwordVisible);
+        return Objects.hash(id, label, account, password, website, notes, passwordVisible);
     }
 }

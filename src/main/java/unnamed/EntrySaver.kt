@@ -74,4 +74,17 @@ class EntrySaver(val database: ContextProvider) {
     /** Saves the sealed entry within the vault's limits: 10,000 entries and 8 MiB of sealed bytes. */
     suspend fun insertOrUpdateEntry(item: VaultEntryEntity, mark: Boolean): SaveResult =
         saveEntry(item, mark, 10000, 8_388_608L)
+
+    /** Deletes the entry with this id; false when there was none. */
+    suspend fun deleteEntry(id: String): Boolean =
+        runInTransaction<Boolean>(database, false, true, { connection: SqlConnection ->
+            val statement = connection.prepare("DELETE FROM vault_entries WHERE id = ?")
+            try {
+                statement.bindText(1, id)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            SqlUtils.changedRowCount(connection) > 0
+        })
 }

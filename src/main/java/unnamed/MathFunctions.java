@@ -50,14 +50,50 @@ public final class MathFunctions {
             boolean open = state.access instanceof Unlocked;
             screen.startReplaceGroup(open ? 1 : 0);
             if (open) {
-                for (Object entry : state.filteredEntries) {
-                    VaultEntryRecord record = (VaultEntryRecord) entry;
-                    NodeEmitter.text(screen, null, record.label);
+                EntryEditor editor = state.editor;
+                screen.startReplaceGroup(editor == null ? 0 : 1);
+                if (editor == null) {
+                    // The list: each entry's row opens it in the editor; the add button opens a new one.
+                    for (Object entry : state.filteredEntries) {
+                        VaultEntryRecord record = (VaultEntryRecord) entry;
+                        vaultButton(record.label, () -> {
+                            VaultEntryEdits.openEntry(vaultSession, record);
+                            return Unit.INSTANCE;
+                        }, screen);
+                    }
+                    vaultButton("Add entry", () -> {
+                        VaultEntryEdits.newEntry(vaultSession);
+                        return Unit.INSTANCE;
+                    }, screen);
+                    vaultButton("Lock", () -> {
+                        vaultSession.lock(true);
+                        return Unit.INSTANCE;
+                    }, screen);
+                } else {
+                    // The editor: the first commit's entry form (SwitchedComposable's form kind) with Save, Cancel and,
+                    // for a stored entry, Delete.
+                    NodeEmitter.text(screen, null, StringRes.resolve(editor.id == null ? "New Vault entry" : "Edit Vault entry", screen));
+                    MenuClickListener handlers = new MenuClickListener(null, null, VaultEntryEdits.fieldChange(vaultSession, 0),
+                            VaultEntryEdits.fieldChange(vaultSession, 1), VaultEntryEdits.fieldChange(vaultSession, 2),
+                            VaultEntryEdits.visibilityToggle(vaultSession), VaultEntryEdits.fieldChange(vaultSession, 3),
+                            VaultEntryEdits.fieldChange(vaultSession, 4));
+                    new SwitchedComposable(editor, state.mutationInProgress, handlers, (byte) 9).invoke(null, screen, 0);
+                    vaultButton("Save", () -> {
+                        VaultEntryEdits.save(vaultSession);
+                        return Unit.INSTANCE;
+                    }, screen);
+                    vaultButton("Cancel", () -> {
+                        VaultEntryEdits.cancel(vaultSession);
+                        return Unit.INSTANCE;
+                    }, screen);
+                    if (editor.id != null) {
+                        vaultButton("Delete", () -> {
+                            VaultEntryEdits.delete(vaultSession, editor.id);
+                            return Unit.INSTANCE;
+                        }, screen);
+                    }
                 }
-                vaultButton("Lock", () -> {
-                    vaultSession.lock(true);
-                    return Unit.INSTANCE;
-                }, screen);
+                screen.endReplaceGroup();
             } else if (!(state.access instanceof Working)) {
                 vaultButton(state.hasVault ? "Unlock Vault" : "Create Vault", () -> new BackgroundTask(
                         context.getSystemService(android.app.KeyguardManager.class), vaultSession, context, deviceSecure, (byte) 13).invoke(),

@@ -29,3 +29,13 @@ val VaultEntryEntity.updatedAtMillis: Long
 
 val KeyVerifier.clock: WallClock
     get() = WallClock
+
+/** The editor's fields under the names that the save task reads them by. */
+val EntryEditor.title: String
+    get() = label
+
+val EntryEditor.secret: String
+    get() = password
+
+val EntryEditor.site: String
+    get() = website

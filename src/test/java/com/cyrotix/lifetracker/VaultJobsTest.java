@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.database.Cursor;
 import android.os.Looper;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.Database;
 import unnamed.PromptHost;
 
 /** The password vault from the settings' vault item. */
@@ -80,6 +82,84 @@ public class VaultJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
             screen = waitFor(activity, "Unlock Vault");
             assertTrue(screen, screen.contains("Unlock Vault"));
+        }
+    }
+
+    /** Opens the vault section and creates the vault behind a granted prompt. */
+    private static void createVault(MainActivity activity) throws Exception {
+        KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
+        shadowOf(keyguard).setIsDeviceSecure(true);
+        PromptHost.SHOWN.clear();
+        Screen.press(activity, "Settings");
+        Screen.press(activity, "Password vault");
+        Screen.press(activity, "Create Vault");
+        awaitPrompt();
+        PromptHost.SHOWN.get(0).succeed();
+        waitFor(activity, "Add entry");
+    }
+
+    /** The stored entries' count and whether any sealed payload holds the text in the clear. */
+    private static long[] storedEntries(MainActivity activity, String clear) {
+        return (long[]) ((TaskLedgerApplication) activity.getApplication()).appContainer().database.performBlocking(true, false, connection -> {
+            long count = 0;
+            long plain = 0;
+            try (Cursor cursor = ((Database) connection).sqlite.rawQuery("SELECT payloadCiphertext FROM vault_entries", new String[0])) {
+                while (cursor.moveToNext()) {
+                    count++;
+                    if (new String(cursor.getBlob(0), java.nio.charset.StandardCharsets.ISO_8859_1).contains(clear)) {
+                        plain++;
+                    }
+                }
+            }
+            return new long[]{count, plain};
+        });
+    }
+
+    private static String waitUntilGone(MainActivity activity, String text) throws Exception {
+        String screen = Screen.text(activity);
+        for (int i = 0; i < 300 && screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+            screen = Screen.text(activity);
+        }
+        return screen;
+    }
+
+    @Test
+    public void addsEditsAndDeletesAnEntry() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            createVault(activity);
+            Screen.press(activity, "Add entry");
+            String screen = Screen.text(activity);
+            System.out.println("New entry:\n" + screen);
+            assertTrue(screen, screen.contains("New Vault entry"));
+            Screen.type(activity, "e.g. Bank, Email", "Mail");
+            Screen.type(activity, "User name or email", "me@example.com");
+            Screen.type(activity, "", "s3cret-word");
+            Screen.press(activity, "Save");
+            waitUntilGone(activity, "New Vault entry");
+            screen = waitFor(activity, "Mail\n");
+            System.out.println("Saved:\n" + screen);
+            assertTrue(screen, screen.contains("Mail\n"));
+            assertEquals(1L, storedEntries(activity, "s3cret-word")[0]);
+            assertEquals(0L, storedEntries(activity, "s3cret-word")[1]);
+
+            Screen.press(activity, "Mail");
+            screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("Edit Vault entry") && screen.contains("me@example.com"));
+            Screen.type(activity, "Mail", "Mail box");
+            Screen.press(activity, "Save");
+            screen = waitUntilGone(activity, "Edit Vault entry");
+            assertTrue(screen, screen.contains("Mail box\n") && !screen.contains("Mail\n"));
+            assertEquals(1L, storedEntries(activity, "s3cret-word")[0]);
+
+            Screen.press(activity, "Mail box");
+            Screen.press(activity, "Delete");
+            screen = waitUntilGone(activity, "Mail box");
+            System.out.println("Deleted:\n" + screen);
+            assertFalse(screen, screen.contains("Mail box"));
+            assertEquals(0L, storedEntries(activity, "s3cret-word")[0]);
         }
     }
 
