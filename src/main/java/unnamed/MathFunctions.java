@@ -65,6 +65,18 @@ public final class MathFunctions {
                         VaultEntryEdits.newEntry(vaultSession);
                         return Unit.INSTANCE;
                     }, screen);
+                    if (state.offerFingerprintEnrollment) {
+                        vaultButton("Enable fingerprint unlock", () -> {
+                            VaultEntryEdits.enableFingerprint(vaultSession);
+                            return Unit.INSTANCE;
+                        }, screen);
+                    }
+                    if (state.offerModernUpgrade) {
+                        vaultButton("Upgrade vault security", () -> {
+                            VaultEntryEdits.upgradeSecurity(vaultSession);
+                            return Unit.INSTANCE;
+                        }, screen);
+                    }
                     vaultButton("Lock", () -> {
                         vaultSession.lock(true);
                         return Unit.INSTANCE;
@@ -98,6 +110,12 @@ public final class MathFunctions {
                 vaultButton(state.hasVault ? "Unlock Vault" : "Create Vault", () -> new BackgroundTask(
                         context.getSystemService(android.app.KeyguardManager.class), vaultSession, context, deviceSecure, (byte) 13).invoke(),
                         screen);
+                if (state.hasVault) {
+                    vaultButton("Reset vault", () -> {
+                        VaultEntryEdits.reset(vaultSession);
+                        return Unit.INSTANCE;
+                    }, screen);
+                }
                 if (!(Boolean) deviceSecure.getValue()) {
                     NodeEmitter.text(screen, null, StringRes.resolve("Set a secure screen lock before using the vault.", screen));
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * A pending authentication by the system alone (the device's lock), which opens no vault key
  * envelope and holds nothing to release.
  */
-public final class SystemOnlyAuth implements ManagedResource {
+public class SystemOnlyAuth implements ManagedResource {
     public final long id;
     public final TimeoutPolicy purpose;
 

@@ -8,10 +8,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The vault entry editor's actions as the vault screen hands them on, doing what the first commit's
- * action kinds do (ActionRunner 12 to 14, ActionHandler2 8 to 19 and their save and delete bodies in
- * SuspendLambdaTask kinds 3 and 2), while those multi-kind files wait out of the build for names of
- * other areas: open a new or an existing entry, change a field, cancel, save and delete.
+ * The vault's actions as the vault screen hands them on, doing what the first commit's action kinds
+ * do (ActionRunner 12 to 18, ActionHandler2 8 to 19, ActionRunnable 3, and the save and delete bodies
+ * in SuspendLambdaTask kinds 3 and 2), while those multi-kind files wait out of the build for names of
+ * other areas: open a new or an existing entry, change a field, cancel, save and delete; reset the
+ * vault; turn fingerprint unlock on; upgrade the vault's security.
  */
 object VaultEntryEdits {
     private fun replaceEditor(session: VaultSession, editor: (EntryEditor?) -> EntryEditor?) {
@@ -158,5 +159,47 @@ object VaultEntryEdits {
                 result.exceptionOrNull()?.let { session.setError(VaultSession.errorMessage(it)) }
             }
         }
+    }
+
+    /**
+     * Resets the vault (ActionRunner 16): pending work is cancelled and the session closed before a
+     * new sequence is taken, then the device credential is asked for with the authenticators of the
+     * SDK (ActionRunnable 3: device credential alone, from Android 11 with strong biometrics too).
+     */
+    @JvmStatic
+    fun reset(session: VaultSession) {
+        val state = session.state
+        if ((state.value as VaultStateSnapshot).mutationInProgress) return
+        session.cancelPending()
+        session.closeCurrent()
+        session.clearSession(false)
+        val seq = session.nextSeq()
+        while (true) {
+            val current = state.value as VaultStateSnapshot
+            if (state.compareAndSet(current, VaultStateSnapshot.copy(current, Idle.INSTANCE, false, null, null, null, null, null, false,
+                    null, false, false, null, 2046))) {
+                break
+            }
+        }
+        session.launchBackup(seq, TimeoutPolicy.RESET, Supplier { FlagResult(if (session.sdkVersion >= 30) 32783 else 32768, seq) })
+    }
+
+    /** Adds the fingerprint envelope before Android 11, once (ActionRunner 17). */
+    @JvmStatic
+    fun enableFingerprint(session: VaultSession) = enroll(session, session.sdkVersion < 30, "legacy_biometric",
+        TimeoutPolicy.LEGACY_FINGERPRINT_ENROLLMENT, 0)
+
+    /** Adds the modern envelope from Android 11, once (ActionRunner 18). */
+    @JvmStatic
+    fun upgradeSecurity(session: VaultSession) = enroll(session, session.sdkVersion >= 30, "modern", TimeoutPolicy.MODERN_UPGRADE, 1)
+
+    private fun enroll(session: VaultSession, applies: Boolean, flag: String, policy: TimeoutPolicy, kind: Int) {
+        if ((session.state.value as VaultStateSnapshot).mutationInProgress) return
+        val key = session.key
+        if (key == null || !applies) return
+        val store = session.store
+        if (synchronized(store) { store.hasFlag(flag) }) return
+        val seq = session.beginAttempt()
+        session.launchBackup(seq, policy, EnrollmentRunnable(seq, session, key, kind.toByte()))
     }
 }

@@ -163,6 +163,26 @@ public class VaultJobsTest {
         }
     }
 
+    @Test
+    public void resetsTheVaultBehindTheDeviceCredential() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            createVault(activity);
+            System.out.println("Created:\n" + Screen.text(activity));
+            Screen.press(activity, "Lock");
+            waitFor(activity, "Reset vault");
+            PromptHost.SHOWN.clear();
+            Screen.press(activity, "Reset vault");
+            awaitPrompt();
+            assertEquals("Reset Vault", PromptHost.SHOWN.get(0).title);
+            PromptHost.SHOWN.get(0).succeed();
+            String screen = waitFor(activity, "Vault reset.");
+            System.out.println("Reset:\n" + screen);
+            assertTrue(screen, screen.contains("Vault reset.") && screen.contains("Create Vault"));
+            assertFalse(activity.getVaultSession().isBiometricEnabled());
+        }
+    }
+
     private static void awaitPrompt() throws Exception {
         for (int i = 0; i < 300 && PromptHost.SHOWN.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
