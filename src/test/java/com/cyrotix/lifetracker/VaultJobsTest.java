@@ -17,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.Database;
+import unnamed.EnrollmentRunnable;
+import unnamed.TimeoutPolicy;
+import unnamed.VaultSession;
 import unnamed.PromptHost;
 
 /** The password vault from the settings' vault item. */
@@ -180,6 +183,46 @@ public class VaultJobsTest {
             System.out.println("Reset:\n" + screen);
             assertTrue(screen, screen.contains("Vault reset.") && screen.contains("Create Vault"));
             assertFalse(activity.getVaultSession().isBiometricEnabled());
+        }
+    }
+
+    @Test
+    public void upgradesAnOldVaultsSecurity() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            createVault(activity);
+            // An old vault, as Android 10 and older made it: its key under the fingerprint envelope alone. The
+            // fingerprint enrolment (offered below Android 11 only) adds that envelope; then the modern one goes.
+            VaultSession session = activity.getVaultSession();
+            PromptHost.SHOWN.clear();
+            long seq = session.beginAttempt();
+            session.launchBackup(seq, TimeoutPolicy.LEGACY_FINGERPRINT_ENROLLMENT, new EnrollmentRunnable(seq, session, session.key, (byte) 0));
+            awaitPrompt();
+            assertEquals("Enable fingerprint unlock", PromptHost.SHOWN.get(0).title);
+            PromptHost.SHOWN.get(0).succeed();
+            String screen = waitFor(activity, "Fingerprint unlock enabled.");
+            assertTrue(screen, screen.contains("Fingerprint unlock enabled."));
+            assertTrue(session.store.hasFlag("legacy_biometric"));
+            Screen.press(activity, "Lock");
+            session.store.removeEnvelope("modern", "taskledger.vault.modern.v1");
+
+            PromptHost.SHOWN.clear();
+            Screen.press(activity, "Unlock Vault");
+            awaitPrompt();
+            PromptHost.SHOWN.get(0).succeed();
+            screen = waitFor(activity, "Upgrade vault security");
+            System.out.println("Old vault:\n" + screen);
+            PromptHost.SHOWN.clear();
+            Screen.press(activity, "Upgrade vault security");
+            awaitPrompt();
+            assertEquals("Upgrade vault security", PromptHost.SHOWN.get(0).title);
+            PromptHost.SHOWN.get(0).succeed();
+            screen = waitFor(activity, "Vault security upgraded.");
+            System.out.println("Upgraded:\n" + screen);
+            assertTrue(screen, screen.contains("Vault security upgraded.") && !screen.contains("Upgrade vault security"));
+            assertTrue(session.store.hasFlag("modern"));
+            screen = waitFor(activity, "\nLock\n");
+            assertTrue(screen, screen.contains("\nLock\n"));
         }
     }
 
