@@ -153,7 +153,8 @@ public class VaultJobsTest {
             assertTrue(screen, screen.contains("Edit Vault entry") && screen.contains("me@example.com"));
             Screen.type(activity, "Mail", "Mail box");
             Screen.press(activity, "Save");
-            screen = waitUntilGone(activity, "Edit Vault entry");
+            waitUntilGone(activity, "Edit Vault entry");
+            screen = waitFor(activity, "Mail box\n");
             assertTrue(screen, screen.contains("Mail box\n") && !screen.contains("Mail\n"));
             assertEquals(1L, storedEntries(activity, "s3cret-word")[0]);
 
