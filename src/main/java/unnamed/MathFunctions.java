@@ -53,7 +53,14 @@ public final class MathFunctions {
                 EntryEditor editor = state.editor;
                 screen.startReplaceGroup(editor == null ? 0 : 1);
                 if (editor == null) {
-                    // The list: each entry's row opens it in the editor; the add button opens a new one.
+                    // The list: each entry's row opens it in the editor; the add button opens a new one. With no
+                    // entry to show, the first commit's empty state (ComposeLambda3's vault kind) says why.
+                    screen.startReplaceGroup(state.filteredEntries.isEmpty() ? 1 : 0);
+                    if (state.filteredEntries.isEmpty()) {
+                        new ComposeLambda3(state, (byte) 8).invoke(new ListItemScope() {
+                        }, screen, 0);
+                    }
+                    screen.endReplaceGroup();
                     for (Object entry : state.filteredEntries) {
                         VaultEntryRecord record = (VaultEntryRecord) entry;
                         vaultButton(record.label, () -> {
