@@ -23,7 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The vault session's lock rules: a refused prompt leaves the vault locked, the vault locks itself a
- * minute after the last activity, and activity (an editor change) starts that minute again.
+ * minute after the last activity, and activity (an editor change) starts that minute again; without
+ * a secure screen lock no vault is created.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VaultLockRulesTest {
@@ -123,6 +124,34 @@ public class VaultLockRulesTest {
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
             assertTrue(!unlocked(session));
             assertNull(session.key);
+        }
+    }
+
+    private static String text(LayoutNode node, StringBuilder out) {
+        if (node.text != null) {
+            out.append(node.text).append('\n');
+        }
+        for (LayoutNode child : node.children) {
+            text(child, out);
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void createsNoVaultWithoutASecureScreenLock() throws Exception {
+        KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
+        shadowOf(keyguard).setIsDeviceSecure(false);
+        PromptHost.SHOWN.clear();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            press(activity, "Settings");
+            press(activity, "Password vault");
+            press(activity, "Create Vault");
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+            String screen = text(composeView(activity.findViewById(android.R.id.content)).getComposition().root, new StringBuilder());
+            assertTrue(screen, screen.contains("Set a secure screen lock before using the vault."));
+            assertTrue(PromptHost.SHOWN.isEmpty());
+            assertTrue(!activity.getVaultSession().store.isInitialized());
         }
     }
 }
