@@ -36,13 +36,13 @@ public final class BiometricUnlockContinuation
             boolean isSilent,
             boolean isRetry,
             Continuation continuation) {
+        super(2, continuation);
         this.session = vaultSession;
         this.sessionId = sessionId;
         this.authHolder = authHolder;
         this.authMode = authMode;
         this.isSilent = isSilent;
         this.isRetry = isRetry;
-        super(2, continuation);
     }
 
     @Override
