@@ -54,4 +54,13 @@ public final class DiaryScope {
     public com.cyrotix.lifetracker.data.local.TaskLedgerDatabase getDatabase() {
         return (com.cyrotix.lifetracker.data.local.TaskLedgerDatabase) storage.database;
     }
+
+    /**
+     * The change of a repeating ledger entry from a day on (the frame of its suspension is
+     * ExtendedState): LedgerEntrySave.apply holds the body.
+     */
+    public Object compute(LedgerDraft draft, RecurrenceEditScope editScope, long seriesId, long fromDay, String token,
+            kotlin.coroutines.Continuation continuation) {
+        return LedgerEntrySave.apply(this, draft, editScope, seriesId, fromDay, token, continuation);
+    }
 }

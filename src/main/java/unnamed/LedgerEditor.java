@@ -33,6 +33,8 @@ final class LedgerEditor {
         final rf2 interval;
         final rf2 amount;
         final rf2 merchant;
+        /** For a repeating entry, the day (yyyy-mm-dd) from which Save from date and Delete from date reach its series. */
+        final rf2 from;
 
         Session(LedgerEntryEntity entry, LedgerDraft draft) {
             this.entry = entry;
@@ -43,6 +45,8 @@ final class LedgerEditor {
             this.interval = field(draft, 4);
             this.amount = field(draft, 5);
             this.merchant = field(draft, 6);
+            Long occurrence = entry == null ? null : entry.occurrenceEpochDay;
+            this.from = (rf2) do0.Q(entry == null ? "" : LocalDate.ofEpochDay(occurrence != null ? occurrence : entry.epochDay).toString());
         }
 
         private static rf2 field(LedgerDraft draft, int kind) {
@@ -91,6 +95,25 @@ final class LedgerEditor {
         }, composer);
         if (session.entry != null) {
             if (session.entry.seriesId != null) {
+                long seriesId = session.entry.seriesId.longValue();
+                field(session.from, "Change from", text -> text, composer);
+                button("Save from date", () -> {
+                    LocalDate from = day((String) session.from.getValue());
+                    Long cents = TextFormats.parseCurrency((String) session.amount.getValue());
+                    if (from != null && cents != null) {
+                        LedgerEntrySave.changeSeries(viewModel, new LedgerDraft(null, EntryType.valueOf((String) session.type.getValue()),
+                                cents.longValue(), from.toEpochDay(), 0, (String) session.note.getValue(), (String) session.merchant.getValue(),
+                                TagUtils.splitTags((String) session.tags.getValue()), null), seriesId, from.toEpochDay());
+                        onClose.invoke();
+                    }
+                }, composer);
+                button("Delete from date", () -> {
+                    LocalDate from = day((String) session.from.getValue());
+                    if (from != null) {
+                        LedgerEntrySave.deleteSeriesFrom(viewModel, seriesId, from.toEpochDay());
+                        onClose.invoke();
+                    }
+                }, composer);
                 button("Stop repeating", () -> {
                     LedgerEntrySave.stopSeries(viewModel, session.entry.seriesId.longValue());
                     onClose.invoke();
@@ -132,6 +155,15 @@ final class LedgerEditor {
         TaskLedgerUtils2.saveLedgerEntry(draft.epochDay, draft, null, viewModel, draft.id, (String) session.merchant.getValue(),
                 draft.note, draft.tags);
         return true;
+    }
+
+    /** The day that the text names as yyyy-mm-dd, or null. */
+    private static LocalDate day(String text) {
+        try {
+            return LocalDate.parse(text.trim());
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 
     /** A text field that shows its placeholder while empty; keep gives the text to keep (null: refuse it). */

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -108,5 +110,83 @@ object LedgerEntrySave {
                     Unit
                 })
             }
+        }
+
+    /**
+     * The repository's change of a repeating entry from a day on (DiaryScope.compute, whose
+     * frame is ExtendedState): the series' entries from that day are taken out and the series ends
+     * the day before (it stops when the day is its first), and a new series from that day takes
+     * the draft's values, with the draft's rule or else the old one; then the fallen-due entries
+     * are made. Only THIS_AND_FUTURE_OCCURRENCES reaches a series; the result names the new one.
+     */
+    @JvmStatic
+    fun apply(scope: DiaryScope, draft: LedgerDraft, editScope: RecurrenceEditScope, seriesId: Long, fromDay: Long, token: String?,
+            continuation: Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = { changeSeriesFrom(scope, draft, editScope, seriesId, fromDay, token) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun changeSeriesFrom(scope: DiaryScope, draft: LedgerDraft, editScope: RecurrenceEditScope, seriesId: Long, fromDay: Long,
+            token: String?): LedgerSaveResult {
+        require(editScope == RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES) { "Only a change of this and future occurrences reaches the series" }
+        val storage = scope.storage
+        val series = storage.findSeries(seriesId) ?: return LedgerSaveResult(null, null)
+        endSeriesBefore(storage, series, fromDay)
+        val recurrence = draft.recurrence ?: Recurrence(series.recurrenceUnit, series.intervalCount, series.endEpochDay)
+        val now = System.currentTimeMillis()
+        val replacement = LedgerSeriesEntity(
+            0L, draft.type, draft.amountCents, fromDay, recurrence.unit, recurrence.intervalCount, recurrence.endEpochDay,
+            draft.note, draft.merchant, TagUtils.joinUniqueTags(draft.tags), true, now, now, token,
+        )
+        val newId: Long = DatabaseCalls.perform(storage.database, false, true, { connection: Any? ->
+            EntityInsertAdapters(storage, 16.toByte()).insertAndReturnId(connection as Database, replacement)
+        })
+        scope.loadDay(LocalDate.now().toEpochDay(), null)
+        return LedgerSaveResult(null, newId)
+    }
+
+    /**
+     * The series' entries from fromDay on are taken out (SqlOperation kinds 4 and 6), and the
+     * series ends the day before, or stops (kind 7) when fromDay is its first day or earlier.
+     */
+    private suspend fun endSeriesBefore(storage: ActionOwner, series: LedgerSeriesEntity, fromDay: Long) {
+        val now = System.currentTimeMillis()
+        @Suppress("UNCHECKED_CAST")
+        val ids = DatabaseCalls.perform<Any?>(storage.database, true, false, SqlOperation(4.toByte(), series.id, fromDay)) as List<Long>
+        for (id in ids) {
+            DatabaseCalls.perform<Any?>(storage.database, false, true, SqlOperation(6.toByte(), now, id))
+        }
+        if (fromDay <= series.startEpochDay) {
+            DatabaseCalls.perform<Any?>(storage.database, false, true, SqlOperation(7.toByte(), now, series.id))
+        } else {
+            DatabaseCalls.perform<Any?>(storage.database, false, true, { connection: Any? ->
+                val statement = (connection as Database).prepare("UPDATE ledger_series SET endEpochDay = ?, updatedAt = ? WHERE id = ?")
+                try {
+                    statement.bindLong(1, fromDay - 1)
+                    statement.bindLong(2, now)
+                    statement.bindLong(3, series.id)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+                Unit
+            })
+        }
+    }
+
+    /** A repeating entry's delete from a day on: its entries from that day go and the series ends the day before. */
+    @JvmStatic
+    fun deleteSeriesFrom(viewModel: ProductViewModel, seriesId: Long, fromDay: Long): Job =
+        ViewModelKt.getViewModelScope(viewModel).launch {
+            val storage = viewModel.diaryScope.storage
+            val series = storage.findSeries(seriesId) ?: return@launch
+            endSeriesBefore(storage, series, fromDay)
+        }
+
+    /** The change of a repeating entry from a day on, in the view model's scope (the editor's Save from date). */
+    @JvmStatic
+    fun changeSeries(viewModel: ProductViewModel, draft: LedgerDraft, seriesId: Long, fromDay: Long): Job =
+        ViewModelKt.getViewModelScope(viewModel).launch {
+            viewModel.diaryScope.compute(draft, RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES, seriesId, fromDay, null)
         }
 }

@@ -103,8 +103,7 @@ final class LedgerPeriods {
     }
 
     /**
-     * The period panel over the entries, then the period's largest expense and spending by tag;
-     * gives the entries of the period.
+     * The period panel over the entries; gives the entries of the period.
      */
     static List panel(ProductViewModel viewModel, List entries, Composer composer) {
         composer.startReplaceGroup(-12);
@@ -126,6 +125,13 @@ final class LedgerPeriods {
         new DateRangePanel(selected, (MutableState) granularity, range, LocalDate.now(), (MutableState) anchorDay, formatter,
                 (MutableState) startText, (MutableState) startDate, (MutableState) endText, (MutableState) endDate, settings.language, anchor,
                 totals(shown)).invoke(Arrays.asList(Granularity.values()), composer, 0);
+        composer.endReplaceGroup();
+        return shown;
+    }
+
+    /** The period's insights under its entries: its largest expense and its spending by tag. */
+    static void insights(List shown, Composer composer) {
+        composer.startReplaceGroup(-15);
         new LargestExpenseLambda(largestExpense(shown), (byte) 1).invoke(null, composer, 0);
         List<Map.Entry<String, Long>> byTag = spendingByTag(shown);
         composer.startReplaceGroup(byTag.isEmpty() ? -13 : -14);
@@ -137,7 +143,6 @@ final class LedgerPeriods {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
-        return shown;
     }
 
     private static rf2 remembered(Composer composer, Object initial) {

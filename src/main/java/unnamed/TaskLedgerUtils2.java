@@ -97,8 +97,9 @@ public final class TaskLedgerUtils2 {
                 if (entries.isEmpty()) {
                     new EmptyStateLambda("", (byte) 1).f(null, content, 1);
                 }
-                // The period panel and its insights; the entries of the chosen period follow.
-                for (Object each : LedgerPeriods.panel(viewModel, entries, content)) {
+                // The period panel, the entries of the chosen period, then the period's insights.
+                java.util.List shown = LedgerPeriods.panel(viewModel, entries, content);
+                for (Object each : shown) {
                     LedgerEntryEntity entry = (LedgerEntryEntity) each;
                     String subtitle = entry.note.isEmpty() ? null : entry.note;
                     // Pressing an entry opens it in the editor.
@@ -111,6 +112,7 @@ public final class TaskLedgerUtils2 {
                         return kotlin.Unit.INSTANCE;
                     }, 0);
                 }
+                LedgerPeriods.insights(shown, content);
             }
             content.endReplaceGroup();
             MessageHosts.messageHost(host, null, null, content, 0, 0);

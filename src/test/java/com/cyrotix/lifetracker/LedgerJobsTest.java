@@ -224,4 +224,57 @@ public class LedgerJobsTest {
             assertTrue(Screen.text(activity), Screen.text(activity).contains(month));
         }
     }
+
+    @Test
+    public void changesARepeatingEntryFromAFutureDate() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            java.time.LocalDate today = java.time.LocalDate.now();
+            java.time.LocalDate from = today.plusMonths(1);
+            Screen.press(activity, "Ledger");
+            Screen.press(activity, "New entry");
+            Screen.type(activity, "Amount", "9.99");
+            Screen.type(activity, "Note", "Gym");
+            Screen.press(activity, "Monthly");
+            Screen.press(activity, "Save");
+            settle(activity, "Gym");
+            Screen.press(activity, "Gym");
+            Screen.type(activity, today.toString(), from.toString());
+            Screen.type(activity, "9.99", "12.50");
+            Screen.press(activity, "Save from date");
+            for (int i = 0; i < 200 && longs("SELECT id FROM ledger_series").size() < 2; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            assertEquals(java.util.Arrays.asList(999L, 1250L), longs("SELECT amountCents FROM ledger_series ORDER BY id"));
+            assertEquals(java.util.Arrays.asList(from.toEpochDay() - 1), longs("SELECT endEpochDay FROM ledger_series WHERE amountCents = 999"));
+            assertEquals(java.util.Arrays.asList(from.toEpochDay()), longs("SELECT startEpochDay FROM ledger_series WHERE amountCents = 1250"));
+            assertEquals(java.util.Arrays.asList(999L), longs("SELECT amountCents FROM ledger_entries WHERE deletedAt IS NULL"));
+        }
+    }
+
+    @Test
+    public void deletesARepeatingEntryFromADate() throws Exception {
+        long today = dailySeriesFromTwoDaysAgo();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            for (int i = 0; i < 200 && entries().size() < 3; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            settle(activity, "$3.00\nCoffee\n$3.00\nCoffee\n$3.00\nCoffee");
+            Screen.press(activity, "Coffee");
+            Screen.type(activity, java.time.LocalDate.ofEpochDay(today).toString(), java.time.LocalDate.ofEpochDay(today - 1).toString());
+            Screen.press(activity, "Delete from date");
+            for (int i = 0; i < 200 && longs("SELECT endEpochDay FROM ledger_series WHERE endEpochDay IS NOT NULL").isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            assertEquals(java.util.Arrays.asList(today - 2), longs("SELECT epochDay FROM ledger_entries WHERE deletedAt IS NULL"));
+            assertEquals(java.util.Arrays.asList(today - 2), longs("SELECT endEpochDay FROM ledger_series"));
+            settle(activity, "Expense $3.00");
+            assertFalse(Screen.text(activity), Screen.text(activity).contains("$3.00\nCoffee\n$3.00"));
+        }
+    }
 }
