@@ -15,6 +15,20 @@ public final class ActivityLauncher {
         this.contract = contract;
     }
 
+    /** The launchers that wait for a result, by request code. */
+    private static final java.util.Map<Integer, ActivityLauncher> LAUNCHERS = new java.util.HashMap<>();
+    private static final int NEXT_REQUEST_CODE = 0x4C00;
+
+    /** Hands an activity's result to the launcher that started it, through its contract's output; false when none did. */
+    public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        ActivityLauncher launcher = LAUNCHERS.remove(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        launcher.onResult.invoke(launcher.contract.handleActivityResult(data, resultCode));
+        return true;
+    }
+
     public void launch(Object input) {
         ServiceResult synchronous = contract.createFallbackApi(context, input);
         if (synchronous != null) {
@@ -22,6 +36,13 @@ public final class ActivityLauncher {
             return;
         }
         Intent intent = contract.createIntent(context, input);
+        if (context instanceof HostActivity) {
+            // The result comes back through the host's onActivityResult, under this request code.
+            int requestCode = NEXT_REQUEST_CODE + LAUNCHERS.size();
+            LAUNCHERS.put(requestCode, this);
+            ((HostActivity) context).startActivityForResult(intent, requestCode);
+            return;
+        }
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -20,6 +20,9 @@ public class HostActivity extends Activity implements ModelStoreOwner, Lifecycle
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (ActivityLauncher.dispatchResult(requestCode, resultCode, data)) {
+            return;
+        }
         ((ActivityHostCallbacks) fragmentController.host).fragmentManager.dispatchActivityResult(requestCode, resultCode, data);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResultContracts under the name that some files give them, told apart by kind: kind 4 is OpenDocument, the document that the user picks among those of the given MIME types.
+// Stand-in for AndroidX Activity's ActivityResultContracts under the name that some files give them, told apart by kind: kind 4 is OpenDocument, the document that the user picks among those of the given MIME types; kind 5 is OpenMultipleDocuments, the documents (a list) that the user picks.
 package unnamed;
 
 import android.content.Context;
@@ -13,11 +13,28 @@ public final class PickerContract extends ResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 5) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
+        }
         return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
     }
 
     @Override
     public Object handleActivityResult(Intent intent, int resultCode) {
+        if (kind == 5) {
+            java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
+            if (intent != null && resultCode == android.app.Activity.RESULT_OK) {
+                if (intent.getClipData() != null) {
+                    for (int i = 0; i < intent.getClipData().getItemCount(); i++) {
+                        uris.add(intent.getClipData().getItemAt(i).getUri());
+                    }
+                } else if (intent.getData() != null) {
+                    uris.add(intent.getData());
+                }
+            }
+            return uris;
+        }
         return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }
 }

@@ -35,6 +35,8 @@ final class LedgerEditor {
         final rf2 merchant;
         /** For a repeating entry, the day (yyyy-mm-dd) from which Save from date and Delete from date reach its series. */
         final rf2 from;
+        /** The receipts picked for the entry (content uris), saved with it. */
+        final rf2 receipts = (rf2) do0.Q(java.util.Collections.emptyList());
 
         Session(LedgerEntryEntity entry, LedgerDraft draft) {
             this.entry = entry;
@@ -69,6 +71,13 @@ final class LedgerEditor {
 
     /** The editor's content; onClose closes it (after a save, a delete or Cancel). */
     static void content(ProductViewModel viewModel, Session session, pi3 host, Function0 onClose, Composer composer) {
+        // The document picker for receipts: the picked files join the session's receipts.
+        ActivityLauncher receiptPicker = SharedUtils.rememberActivityLauncher(new PickerContract((byte) 5), (Function1) picked -> {
+            java.util.List all = new java.util.ArrayList((java.util.List) session.receipts.getValue());
+            all.addAll((java.util.List) picked);
+            session.receipts.setValue(all);
+            return Unit.INSTANCE;
+        }, composer, 0);
         label(session.entry == null ? "New entry" : "Edit entry", composer);
         for (EntryType type : new EntryType[] {EntryType.EXPENSE, EntryType.INCOME}) {
             String name = type == EntryType.EXPENSE ? "Expense" : "Income";
@@ -88,6 +97,13 @@ final class LedgerEditor {
                 field(session.interval, "Every", text -> text.chars().allMatch(Character::isDigit) ? text : null, composer);
             }
         }
+        button("Add receipts", () -> receiptPicker.launch(new String[] {"image/*", "application/pdf"}), composer);
+        java.util.List receipts = (java.util.List) session.receipts.getValue();
+        composer.startReplaceGroup(receipts.isEmpty() ? -16 : -17);
+        if (!receipts.isEmpty()) {
+            label(receipts.size() == 1 ? "1 receipt" : receipts.size() + " receipts", composer);
+        }
+        composer.endReplaceGroup();
         button("Save", () -> {
             if (save(viewModel, session)) {
                 onClose.invoke();
@@ -152,6 +168,11 @@ final class LedgerEditor {
                 entry == null ? now.getHour() * 60 + now.getMinute() : entry.minuteOfDay,
                 (String) session.note.getValue(), (String) session.merchant.getValue(),
                 TagUtils.splitTags((String) session.tags.getValue()), null);
+        java.util.List receipts = (java.util.List) session.receipts.getValue();
+        if (!receipts.isEmpty()) {
+            LedgerEntrySave.saveReceipts(viewModel, draft, draft.id, receipts);
+            return true;
+        }
         TaskLedgerUtils2.saveLedgerEntry(draft.epochDay, draft, null, viewModel, draft.id, (String) session.merchant.getValue(),
                 draft.note, draft.tags);
         return true;

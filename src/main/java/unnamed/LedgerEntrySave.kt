@@ -189,4 +189,27 @@ object LedgerEntrySave {
         ViewModelKt.getViewModelScope(viewModel).launch {
             viewModel.diaryScope.compute(draft, RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES, seriesId, fromDay, null)
         }
+
+    /**
+     * Receipts for an entry: the picked files are copied into the attachment store as the
+     * entry's (ProductViewModel.addAttachment, the first commit's copy); a new entry (no entry id)
+     * is saved first, for its id.
+     */
+    @JvmStatic
+    fun saveReceipts(viewModel: ProductViewModel, draft: LedgerDraft, entryId: Long?, uris: List<*>): Job =
+        ViewModelKt.getViewModelScope(viewModel).launch {
+            val id = if (entryId == null) {
+                val now = System.currentTimeMillis()
+                viewModel.diaryScope.storage.insertLedgerEntry(
+                    LedgerEntryEntity(
+                        0L, null, null, draft.type, draft.amountCents, draft.epochDay, draft.minuteOfDay,
+                        draft.note, draft.merchant, TagUtils.joinUniqueTags(draft.tags), now, now, null, null,
+                    ),
+                )
+            } else {
+                save(viewModel, draft, entryId).join()
+                entryId
+            }
+            viewModel.addAttachment(AttachmentKind.LEDGER, id, uris, java.util.UUID.randomUUID().toString(), o81 { wb4.a }, z81 { wb4.a })
+        }
 }

@@ -83,6 +83,14 @@ public final class TaskLedgerUtils2 {
         }
         pi3 host = (pi3) hostState;
         LedgerEditor.Session session = (LedgerEditor.Session) editor.getValue();
+        // The entries that have receipts (the view model's ledger attachments' owners).
+        Object receiptsState = composer.rememberedValue();
+        if (receiptsState == Composer.EMPTY) {
+            receiptsState = AmountMath.toState(viewModel.ledgerAttachments, ViewModelKt.getViewModelScope(viewModel),
+                    DispatcherProvider.defaultPolicy(), kotlin.collections.EmptyList.INSTANCE);
+            composer.updateRememberedValue(receiptsState);
+        }
+        java.util.List withReceipts = (java.util.List) qi0.r((kotlinx.coroutines.flow.StateFlow) receiptsState, composer).getValue();
         NodeEmitter.container(composer, modifier, (column, columnChanged) -> {
             Composer content = (Composer) column;
             content.startReplaceGroup(session == null ? 1 : 2);
@@ -109,6 +117,11 @@ public final class TaskLedgerUtils2 {
                     }), (row, rowChanged) -> {
                         ExpenseCards.ExpenseRow(entry.amountCents, entry.type, TextFormats.formatCurrency(entry.amountCents), subtitle, 0L,
                                 entryId != null && entryId.longValue() == entry.id, (Composer) row, 0, 0);
+                        ((Composer) row).startReplaceGroup(withReceipts.contains(Long.valueOf(entry.id)) ? -18 : -19);
+                        if (withReceipts.contains(Long.valueOf(entry.id))) {
+                            NodeEmitter.text((Composer) row, null, "Receipt");
+                        }
+                        ((Composer) row).endReplaceGroup();
                         return kotlin.Unit.INSTANCE;
                     }, 0);
                 }

@@ -277,4 +277,29 @@ public class LedgerJobsTest {
             assertFalse(Screen.text(activity), Screen.text(activity).contains("$3.00\nCoffee\n$3.00"));
         }
     }
+
+    @Test
+    public void recordsAnExpenseWithReceipts() throws Exception {
+        android.net.Uri receipt = android.net.Uri.parse("content://com.example.files/receipt.jpg");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(receipt, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3, 4}));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            Screen.press(activity, "New entry");
+            Screen.type(activity, "Amount", "42");
+            Screen.type(activity, "Note", "Printer");
+            Screen.press(activity, "Add receipts");
+            org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+            shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(receipt));
+            settle(activity, "1 receipt");
+            Screen.press(activity, "Save");
+            settle(activity, "Receipt");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("$42.00\nPrinter\nReceipt"));
+            long id = ((LedgerEntryEntity) entries().get(0)).id;
+            assertEquals(java.util.Arrays.asList(4L), longs("SELECT sizeBytes FROM attachments WHERE ownerType = 'LEDGER' AND ownerId = " + id));
+        }
+    }
 }
