@@ -103,9 +103,43 @@ final class LedgerPeriods {
     }
 
     /**
+     * The trend's numbers: the entries' income and expense by day (a week or a month) or by month
+     * (a year, all time or a custom range), oldest first, each as its label, income and expense;
+     * only the days or months with entries count.
+     */
+    static List<Object[]> trend(Granularity granularity, List entries) {
+        boolean byDay = granularity == Granularity.WEEK || granularity == Granularity.MONTH;
+        java.util.TreeMap<Long, long[]> sums = new java.util.TreeMap<>();
+        for (Object each : entries) {
+            LedgerEntryEntity entry = (LedgerEntryEntity) each;
+            LocalDate day = LocalDate.ofEpochDay(entry.epochDay);
+            long key = byDay ? entry.epochDay : day.withDayOfMonth(1).toEpochDay();
+            long[] sum = sums.computeIfAbsent(key, k -> new long[2]);
+            sum[entry.type == EntryType.INCOME ? 0 : 1] += entry.amountCents;
+        }
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern(byDay ? "MMM d" : "MMM yyyy", Locale.US);
+        List<Object[]> out = new ArrayList<>();
+        for (Map.Entry<Long, long[]> sum : sums.entrySet()) {
+            out.add(new Object[] {LocalDate.ofEpochDay(sum.getKey()).format(format), sum.getValue()[0], sum.getValue()[1]});
+        }
+        return out;
+    }
+
+    /**
      * The period panel over the entries; gives the entries of the period.
      */
-    static List panel(ProductViewModel viewModel, List entries, Composer composer) {
+    /** The chosen period's entries and its granularity. */
+    static final class Shown {
+        final List entries;
+        final Granularity granularity;
+
+        Shown(List entries, Granularity granularity) {
+            this.entries = entries;
+            this.granularity = granularity;
+        }
+    }
+
+    static Shown panel(ProductViewModel viewModel, List entries, Composer composer) {
         composer.startReplaceGroup(-12);
         AppSettings settings = (AppSettings) qi0.r((kotlinx.coroutines.flow.StateFlow) viewModel.settingsState, composer).getValue();
         Locale locale = Locale.getDefault();
@@ -126,12 +160,23 @@ final class LedgerPeriods {
                 (MutableState) startText, (MutableState) startDate, (MutableState) endText, (MutableState) endDate, settings.language, anchor,
                 totals(shown)).invoke(Arrays.asList(Granularity.values()), composer, 0);
         composer.endReplaceGroup();
-        return shown;
+        return new Shown(shown, selected);
     }
 
     /** The period's insights under its entries: its largest expense and its spending by tag. */
-    static void insights(List shown, Composer composer) {
+    static void insights(Shown period, Composer composer) {
         composer.startReplaceGroup(-15);
+        List shown = period.entries;
+        List<Object[]> trend = trend(period.granularity, shown);
+        composer.startReplaceGroup(trend.isEmpty() ? -20 : -21);
+        if (!trend.isEmpty()) {
+            LedgerEditor.label("Trend", composer);
+            for (Object[] bucket : trend) {
+                LedgerEditor.label(bucket[0] + ": +" + TextFormats.formatCurrency((Long) bucket[1]) + " \u2212"
+                        + TextFormats.formatCurrency((Long) bucket[2]), composer);
+            }
+        }
+        composer.endReplaceGroup();
         new LargestExpenseLambda(largestExpense(shown), (byte) 1).invoke(null, composer, 0);
         List<Map.Entry<String, Long>> byTag = spendingByTag(shown);
         composer.startReplaceGroup(byTag.isEmpty() ? -13 : -14);

@@ -106,8 +106,8 @@ public final class TaskLedgerUtils2 {
                     new EmptyStateLambda("", (byte) 1).f(null, content, 1);
                 }
                 // The period panel, the entries of the chosen period, then the period's insights.
-                java.util.List shown = LedgerPeriods.panel(viewModel, entries, content);
-                for (Object each : shown) {
+                LedgerPeriods.Shown shown = LedgerPeriods.panel(viewModel, entries, content);
+                for (Object each : shown.entries) {
                     LedgerEntryEntity entry = (LedgerEntryEntity) each;
                     String subtitle = entry.note.isEmpty() ? null : entry.note;
                     // Pressing an entry opens it in the editor.

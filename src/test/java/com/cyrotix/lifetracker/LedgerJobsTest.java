@@ -214,6 +214,18 @@ public class LedgerJobsTest {
             assertTrue(screen, screen.contains("Largest expense\n$50.00\nRent"));
             assertTrue(screen, screen.contains("Spending by tag\nhome $50.00\nfood $20.00"));
             assertFalse(screen, screen.contains("Old"));
+            String day = today.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US));
+            assertTrue(screen, screen.contains("Trend\n" + day + ": +$100.00 \u2212$70.00"));
+            Screen.press(activity, "Year");
+            String thisMonth = today.format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.US));
+            settle(activity, "Trend\n");
+            screen = Screen.text(activity);
+            if (today.getMonthValue() > 1) {
+                String lastMonth = today.minusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.US));
+                assertTrue(screen, screen.contains("Trend\n" + lastMonth + ": +$0.00 \u2212$30.00\n" + thisMonth + ": +$100.00 \u2212$70.00"));
+            }
+            Screen.press(activity, "Month");
+            settle(activity, month);
             Screen.press(activity, "Previous");
             settle(activity, "Old");
             screen = Screen.text(activity);
