@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TextStyleHolder {
+    /** The type scale's body style, as some files read it; nothing is drawn here, so a text that takes it keeps its own style. */
+    TextStyle bodyStyle = null;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography under the name that some files give it (its styles are also AppTypography's, by their names): the theme's text styles in the order of its constructor, from displayLarge (a) to labelSmall (o); nothing is drawn here, so a style is only handed to the text.
 package unnamed;
 
-public final class ja4 extends StyleHolder {
+public final class ja4 extends StyleHolder implements TextStyleHolder {
     public final i04 a;
     public final i04 b;
     public final i04 c;

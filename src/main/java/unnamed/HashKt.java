@@ -109,6 +109,11 @@ public final class HashKt extends HashUtil {
     }
 
     /** Sets a layout node's key hash as its other properties are set (Compose's Updater, inlined). */
+    /** The node's key hash set through the setter, under the name that the trend's row calls it by. */
+    public static void emit(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer target) {
+        Updater.set(setter, target, keyHash);
+    }
+
     public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
         Updater.set(setter, target, keyHash);
     }

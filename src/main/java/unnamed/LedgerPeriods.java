@@ -103,39 +103,60 @@ final class LedgerPeriods {
     }
 
     /**
-     * The trend's numbers: the entries' income and expense by day (a week or a month) or by month
-     * (a year, all time or a custom range), oldest first, each as its label, income and expense;
-     * only the days or months with entries count.
+     * The trend's bars: the period's days (a week or a month) or months (a year; all time and a
+     * custom range from the month of their first entry to that of their last), oldest first, each
+     * with the income and expense of its entries.
      */
-    static List<Object[]> trend(Granularity granularity, List entries) {
+    static List<Bucket> trend(Granularity granularity, DateRange range, List entries) {
         boolean byDay = granularity == Granularity.WEEK || granularity == Granularity.MONTH;
-        java.util.TreeMap<Long, long[]> sums = new java.util.TreeMap<>();
-        for (Object each : entries) {
-            LedgerEntryEntity entry = (LedgerEntryEntity) each;
-            LocalDate day = LocalDate.ofEpochDay(entry.epochDay);
-            long key = byDay ? entry.epochDay : day.withDayOfMonth(1).toEpochDay();
-            long[] sum = sums.computeIfAbsent(key, k -> new long[2]);
-            sum[entry.type == EntryType.INCOME ? 0 : 1] += entry.amountCents;
+        long first = range.start;
+        long last = range.end;
+        if (granularity == Granularity.ALL_TIME || granularity == Granularity.CUSTOM) {
+            if (entries.isEmpty()) {
+                return new ArrayList<>();
+            }
+            first = Long.MAX_VALUE;
+            last = Long.MIN_VALUE;
+            for (Object each : entries) {
+                first = Math.min(first, ((LedgerEntryEntity) each).epochDay);
+                last = Math.max(last, ((LedgerEntryEntity) each).epochDay);
+            }
         }
         java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern(byDay ? "MMM d" : "MMM yyyy", Locale.US);
-        List<Object[]> out = new ArrayList<>();
-        for (Map.Entry<Long, long[]> sum : sums.entrySet()) {
-            out.add(new Object[] {LocalDate.ofEpochDay(sum.getKey()).format(format), sum.getValue()[0], sum.getValue()[1]});
+        List<Bucket> out = new ArrayList<>();
+        LocalDate day = byDay ? LocalDate.ofEpochDay(first) : LocalDate.ofEpochDay(first).withDayOfMonth(1);
+        while (day.toEpochDay() <= last) {
+            LocalDate next = byDay ? day.plusDays(1) : day.plusMonths(1);
+            long income = 0L;
+            long expense = 0L;
+            for (Object each : entries) {
+                LedgerEntryEntity entry = (LedgerEntryEntity) each;
+                if (entry.epochDay >= day.toEpochDay() && entry.epochDay < next.toEpochDay()) {
+                    if (entry.type == EntryType.INCOME) {
+                        income += entry.amountCents;
+                    } else {
+                        expense += entry.amountCents;
+                    }
+                }
+            }
+            out.add(new BucketValue(day.format(format), day.toEpochDay(), next.toEpochDay() - 1, income, expense));
+            day = next;
         }
         return out;
     }
 
-    /**
-     * The period panel over the entries; gives the entries of the period.
-     */
     /** The chosen period's entries and its granularity. */
     static final class Shown {
         final List entries;
         final Granularity granularity;
+        final DateRange range;
+        final FilterState language;
 
-        Shown(List entries, Granularity granularity) {
+        Shown(List entries, Granularity granularity, DateRange range, FilterState language) {
             this.entries = entries;
             this.granularity = granularity;
+            this.range = range;
+            this.language = language;
         }
     }
 
@@ -160,23 +181,20 @@ final class LedgerPeriods {
                 (MutableState) startText, (MutableState) startDate, (MutableState) endText, (MutableState) endDate, settings.language, anchor,
                 totals(shown)).invoke(Arrays.asList(Granularity.values()), composer, 0);
         composer.endReplaceGroup();
-        return new Shown(shown, selected);
+        return new Shown(shown, selected, range, settings.language);
     }
 
     /** The period's insights under its entries: its largest expense and its spending by tag. */
     static void insights(Shown period, Composer composer) {
         composer.startReplaceGroup(-15);
         List shown = period.entries;
-        List<Object[]> trend = trend(period.granularity, shown);
-        composer.startReplaceGroup(trend.isEmpty() ? -20 : -21);
-        if (!trend.isEmpty()) {
-            LedgerEditor.label("Trend", composer);
-            for (Object[] bucket : trend) {
-                LedgerEditor.label(bucket[0] + ": +" + TextFormats.formatCurrency((Long) bucket[1]) + " \u2212"
-                        + TextFormats.formatCurrency((Long) bucket[2]), composer);
-            }
-        }
-        composer.endReplaceGroup();
+        List<Bucket> trend = trend(period.granularity, period.range, shown);
+        rf2 selectedBar = remembered(composer, null);
+        Integer selected = (Integer) selectedBar.getValue();
+        Bucket selectedBucket = selected == null || selected.intValue() >= trend.size() ? null : trend.get(selected.intValue());
+        new PeriodTrendChart(trend, 200.0f, null, selectedBucket, (MutableState) selectedBar, null, new Period(period.range, null), period.language)
+                .invoke(new RowScope() {
+                }, composer, 0);
         new LargestExpenseLambda(largestExpense(shown), (byte) 1).invoke(null, composer, 0);
         List<Map.Entry<String, Long>> byTag = spendingByTag(shown);
         composer.startReplaceGroup(byTag.isEmpty() ? -13 : -14);

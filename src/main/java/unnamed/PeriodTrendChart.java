@@ -54,7 +54,7 @@ public final class PeriodTrendChart implements ThreeArgFunction {
             // Node start, creation or reuse, and the four Updater.set calls must stay in this
             // order for the row node to be built correctly.
             composer.startNode();
-            FocusTarget focusTarget = FocusNode.factory;
+            ah0 focusTarget = FocusNode.factory;
             if (composer.inserting) {
                 composer.createNode(focusTarget);
             } else {
@@ -65,7 +65,7 @@ public final class PeriodTrendChart implements ThreeArgFunction {
             HashKt.emit(hashCode, composer, layoutKey2, composer);
             Updater.set(layoutKey, composer, applyModifier);
             Legend.title(StringRes.resolve("Trend", composer), new LayoutWeight(1.0f, true), composer, 0, 0);
-            CompositionKey colorsKey = LocalDimens.current;
+            LocalKey colorsKey = LocalDimens.current;
             Legend.value(((LifeColors) composer.consume(colorsKey)).incomeColor, StringRes.resolve("Income", composer), composer, 0);
             SpacerKt.spacer(composer, SizeKt.height(modifier, 12.0f));
             Legend.value(((LifeColors) composer.consume(colorsKey)).expenseColor, StringRes.resolve("Expense", composer), composer, 0);
@@ -167,7 +167,7 @@ public final class PeriodTrendChart implements ThreeArgFunction {
                     String str6 = "时间范围很长，已按年汇总，方便查看。";
                     Matcher matcher = compile.matcher(str4);
                     matcher.getClass();
-                    Wrapper findGroup = ComposableBase.findGroup(matcher, 0, str4);
+                    MatchGroups findGroup = MatchGroups.find(matcher, 0, str4);
                     String str7 = null;
                     if (findGroup != null) {
                         str7 = (String) ((GroupList) findGroup.groups()).get(1);

@@ -215,14 +215,16 @@ public class LedgerJobsTest {
             assertTrue(screen, screen.contains("Spending by tag\nhome $50.00\nfood $20.00"));
             assertFalse(screen, screen.contains("Old"));
             String day = today.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US));
-            assertTrue(screen, screen.contains("Trend\n" + day + ": +$100.00 \u2212$70.00"));
-            Screen.press(activity, "Year");
-            String thisMonth = today.format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.US));
-            settle(activity, "Trend\n");
-            screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("Trend\nIncome\nExpense\nTap a bar for its numbers"));
+            Screen.press(activity, day);
+            settle(activity, day + ": ");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains(day + ": Income $100.00, Expense $70.00"));
             if (today.getMonthValue() > 1) {
+                Screen.press(activity, "Year");
                 String lastMonth = today.minusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.US));
-                assertTrue(screen, screen.contains("Trend\n" + lastMonth + ": +$0.00 \u2212$30.00\n" + thisMonth + ": +$100.00 \u2212$70.00"));
+                Screen.press(activity, lastMonth);
+                settle(activity, lastMonth + ": ");
+                assertTrue(Screen.text(activity), Screen.text(activity).contains(lastMonth + ": Income $0.00, Expense $30.00"));
             }
             Screen.press(activity, "Month");
             settle(activity, month);
