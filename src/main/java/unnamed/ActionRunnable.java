@@ -50,10 +50,10 @@ public final class ActionRunnable implements Supplier {
             case 2:
                 TaskEditorViewModel taskEditorViewModel = (TaskEditorViewModel) this.owner;
                 taskEditorViewModel.pendingIds.remove(Long.valueOf(j));
-                Iterable<TaskItem> items2 = taskEditorViewModel.items();
+                Iterable<MessageEvent> items2 = taskEditorViewModel.items();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : items2) {
-                    if (((TaskItem) obj2).record.id != j) {
+                    if (((MessageEvent) obj2).record.id != j) {
                         arrayList2.add(obj2);
                     }
                 }

@@ -20,6 +20,11 @@ import java.util.Map;
  * attached, kept in the app's private directory, with their rows kept through the DAO.
  */
 public final class AttachmentStore {
+    /**
+     * What an attachment's action hands its id to (ActionRunnable kind 0); no file here sets one.
+     */
+    public kotlin.jvm.functions.Function1 callback;
+
     public final Context context;
     /** Where the copies are kept; made on the first copy. */
     public final File privateDir;
