@@ -35,6 +35,8 @@ final class LedgerEditor {
         final rf2 merchant;
         /** For a repeating entry, the day (yyyy-mm-dd) from which Save from date and Delete from date reach its series. */
         final rf2 from;
+        /** The entry's day (yyyy-mm-dd; for a new repeating entry, its first). */
+        final rf2 date;
         /** The receipts picked for the entry (content uris), saved with it. */
         final rf2 receipts = (rf2) do0.Q(java.util.Collections.emptyList());
 
@@ -48,6 +50,7 @@ final class LedgerEditor {
             this.amount = field(draft, 5);
             this.merchant = field(draft, 6);
             Long occurrence = entry == null ? null : entry.occurrenceEpochDay;
+            this.date = (rf2) do0.Q(LocalDate.ofEpochDay(draft.epochDay).toString());
             this.from = (rf2) do0.Q(entry == null ? "" : LocalDate.ofEpochDay(occurrence != null ? occurrence : entry.epochDay).toString());
         }
 
@@ -85,6 +88,11 @@ final class LedgerEditor {
                     composer);
         }
         field(session.amount, "Amount", text -> TextFormats.sanitizeCurrencyInput(text), composer);
+        composer.startReplaceGroup(session.entry != null && session.entry.seriesId != null ? -23 : -24);
+        if (session.entry == null || session.entry.seriesId == null) {
+            field(session.date, "Date", text -> text, composer);
+        }
+        composer.endReplaceGroup();
         field(session.note, "Note", text -> text, composer);
         field(session.merchant, "Merchant", text -> text, composer);
         field(session.tags, "Tags", text -> text, composer);
@@ -149,7 +157,8 @@ final class LedgerEditor {
      */
     private static boolean save(ProductViewModel viewModel, Session session) {
         Long cents = TextFormats.parseCurrency((String) session.amount.getValue());
-        if (cents == null) {
+        LocalDate date = day((String) session.date.getValue());
+        if (cents == null || date == null) {
             return false;
         }
         EntryType type = EntryType.valueOf((String) session.type.getValue());
@@ -157,14 +166,14 @@ final class LedgerEditor {
         if (session.entry == null && !unit.isEmpty()) {
             Integer interval = kotlin.text.StringsKt.toIntOrNull((String) session.interval.getValue());
             Function2 onSave = (start, draft) -> LedgerEntrySave.saveSeries(viewModel, (LedgerDraft) draft);
-            new LedgerRuleSaveAction(cents, LocalDate.now(), interval, true, false, onSave, RecurrenceUnit.valueOf(unit), null, type,
+            new LedgerRuleSaveAction(cents, date, interval, true, false, onSave, RecurrenceUnit.valueOf(unit), null, type,
                     (MutableState) session.merchant, (MutableState) session.note, (MutableState) session.tags).a();
             return interval != null;
         }
         LedgerEntryEntity entry = session.entry;
         LocalDateTime now = LocalDateTime.now();
         LedgerDraft draft = new LedgerDraft(entry == null ? null : Long.valueOf(entry.id), type, cents.longValue(),
-                entry == null ? now.toLocalDate().toEpochDay() : entry.epochDay,
+                date.toEpochDay(),
                 entry == null ? now.getHour() * 60 + now.getMinute() : entry.minuteOfDay,
                 (String) session.note.getValue(), (String) session.merchant.getValue(),
                 TagUtils.splitTags((String) session.tags.getValue()), null);

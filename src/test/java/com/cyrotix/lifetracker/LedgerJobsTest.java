@@ -83,6 +83,8 @@ public class LedgerJobsTest {
             Screen.type(activity, "Amount", "25");
             Screen.type(activity, "Note", "Salary");
             Screen.type(activity, "Tags", "work, pay");
+            java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+            Screen.type(activity, java.time.LocalDate.now().toString(), yesterday.toString());
             Screen.press(activity, "Save");
             settle(activity, "Salary");
             assertTrue(Screen.text(activity), Screen.text(activity).contains("$25.00\nSalary"));
@@ -91,6 +93,7 @@ public class LedgerJobsTest {
             assertEquals(2500L, entry.amountCents);
             assertEquals("Salary", entry.note);
             assertEquals("work,pay", entry.tagsCsv);
+            assertEquals(yesterday.toEpochDay(), entry.epochDay);
         }
     }
 
