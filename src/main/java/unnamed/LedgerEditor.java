@@ -33,6 +33,12 @@ final class LedgerEditor {
         final rf2 interval;
         final rf2 amount;
         final rf2 merchant;
+        /** For a repeating entry, the day (yyyy-mm-dd) from which Save from date and Delete from date reach its series. */
+        final rf2 from;
+        /** The entry's day (yyyy-mm-dd; for a new repeating entry, its first). */
+        final rf2 date;
+        /** The receipts picked for the entry (content uris), saved with it. */
+        final rf2 receipts = (rf2) do0.Q(java.util.Collections.emptyList());
 
         Session(LedgerEntryEntity entry, LedgerDraft draft) {
             this.entry = entry;
@@ -43,6 +49,9 @@ final class LedgerEditor {
             this.interval = field(draft, 4);
             this.amount = field(draft, 5);
             this.merchant = field(draft, 6);
+            Long occurrence = entry == null ? null : entry.occurrenceEpochDay;
+            this.date = (rf2) do0.Q(LocalDate.ofEpochDay(draft.epochDay).toString());
+            this.from = (rf2) do0.Q(entry == null ? "" : LocalDate.ofEpochDay(occurrence != null ? occurrence : entry.epochDay).toString());
         }
 
         private static rf2 field(LedgerDraft draft, int kind) {
@@ -65,6 +74,13 @@ final class LedgerEditor {
 
     /** The editor's content; onClose closes it (after a save, a delete or Cancel). */
     static void content(ProductViewModel viewModel, Session session, pi3 host, Function0 onClose, Composer composer) {
+        // The document picker for receipts: the picked files join the session's receipts.
+        ActivityLauncher receiptPicker = SharedUtils.rememberActivityLauncher(new PickerContract((byte) 5), (Function1) picked -> {
+            java.util.List all = new java.util.ArrayList((java.util.List) session.receipts.getValue());
+            all.addAll((java.util.List) picked);
+            session.receipts.setValue(all);
+            return Unit.INSTANCE;
+        }, composer, 0);
         label(session.entry == null ? "New entry" : "Edit entry", composer);
         for (EntryType type : new EntryType[] {EntryType.EXPENSE, EntryType.INCOME}) {
             String name = type == EntryType.EXPENSE ? "Expense" : "Income";
@@ -72,6 +88,11 @@ final class LedgerEditor {
                     composer);
         }
         field(session.amount, "Amount", text -> TextFormats.sanitizeCurrencyInput(text), composer);
+        composer.startReplaceGroup(session.entry != null && session.entry.seriesId != null ? -23 : -24);
+        if (session.entry == null || session.entry.seriesId == null) {
+            field(session.date, "Date", text -> text, composer);
+        }
+        composer.endReplaceGroup();
         field(session.note, "Note", text -> text, composer);
         field(session.merchant, "Merchant", text -> text, composer);
         field(session.tags, "Tags", text -> text, composer);
@@ -84,6 +105,13 @@ final class LedgerEditor {
                 field(session.interval, "Every", text -> text.chars().allMatch(Character::isDigit) ? text : null, composer);
             }
         }
+        button("Add receipts", () -> receiptPicker.launch(new String[] {"image/*", "application/pdf"}), composer);
+        java.util.List receipts = (java.util.List) session.receipts.getValue();
+        composer.startReplaceGroup(receipts.isEmpty() ? -16 : -17);
+        if (!receipts.isEmpty()) {
+            label(receipts.size() == 1 ? "1 receipt" : receipts.size() + " receipts", composer);
+        }
+        composer.endReplaceGroup();
         button("Save", () -> {
             if (save(viewModel, session)) {
                 onClose.invoke();
@@ -91,6 +119,25 @@ final class LedgerEditor {
         }, composer);
         if (session.entry != null) {
             if (session.entry.seriesId != null) {
+                long seriesId = session.entry.seriesId.longValue();
+                field(session.from, "Change from", text -> text, composer);
+                button("Save from date", () -> {
+                    LocalDate from = day((String) session.from.getValue());
+                    Long cents = TextFormats.parseCurrency((String) session.amount.getValue());
+                    if (from != null && cents != null) {
+                        LedgerEntrySave.changeSeries(viewModel, new LedgerDraft(null, EntryType.valueOf((String) session.type.getValue()),
+                                cents.longValue(), from.toEpochDay(), 0, (String) session.note.getValue(), (String) session.merchant.getValue(),
+                                TagUtils.splitTags((String) session.tags.getValue()), null), seriesId, from.toEpochDay());
+                        onClose.invoke();
+                    }
+                }, composer);
+                button("Delete from date", () -> {
+                    LocalDate from = day((String) session.from.getValue());
+                    if (from != null) {
+                        LedgerEntrySave.deleteSeriesFrom(viewModel, seriesId, from.toEpochDay());
+                        onClose.invoke();
+                    }
+                }, composer);
                 button("Stop repeating", () -> {
                     LedgerEntrySave.stopSeries(viewModel, session.entry.seriesId.longValue());
                     onClose.invoke();
@@ -110,7 +157,8 @@ final class LedgerEditor {
      */
     private static boolean save(ProductViewModel viewModel, Session session) {
         Long cents = TextFormats.parseCurrency((String) session.amount.getValue());
-        if (cents == null) {
+        LocalDate date = day((String) session.date.getValue());
+        if (cents == null || date == null) {
             return false;
         }
         EntryType type = EntryType.valueOf((String) session.type.getValue());
@@ -118,20 +166,34 @@ final class LedgerEditor {
         if (session.entry == null && !unit.isEmpty()) {
             Integer interval = kotlin.text.StringsKt.toIntOrNull((String) session.interval.getValue());
             Function2 onSave = (start, draft) -> LedgerEntrySave.saveSeries(viewModel, (LedgerDraft) draft);
-            new LedgerRuleSaveAction(cents, LocalDate.now(), interval, true, false, onSave, RecurrenceUnit.valueOf(unit), null, type,
+            new LedgerRuleSaveAction(cents, date, interval, true, false, onSave, RecurrenceUnit.valueOf(unit), null, type,
                     (MutableState) session.merchant, (MutableState) session.note, (MutableState) session.tags).a();
             return interval != null;
         }
         LedgerEntryEntity entry = session.entry;
         LocalDateTime now = LocalDateTime.now();
         LedgerDraft draft = new LedgerDraft(entry == null ? null : Long.valueOf(entry.id), type, cents.longValue(),
-                entry == null ? now.toLocalDate().toEpochDay() : entry.epochDay,
+                date.toEpochDay(),
                 entry == null ? now.getHour() * 60 + now.getMinute() : entry.minuteOfDay,
                 (String) session.note.getValue(), (String) session.merchant.getValue(),
                 TagUtils.splitTags((String) session.tags.getValue()), null);
+        java.util.List receipts = (java.util.List) session.receipts.getValue();
+        if (!receipts.isEmpty()) {
+            LedgerEntrySave.saveReceipts(viewModel, draft, draft.id, receipts);
+            return true;
+        }
         TaskLedgerUtils2.saveLedgerEntry(draft.epochDay, draft, null, viewModel, draft.id, (String) session.merchant.getValue(),
                 draft.note, draft.tags);
         return true;
+    }
+
+    /** The day that the text names as yyyy-mm-dd, or null. */
+    private static LocalDate day(String text) {
+        try {
+            return LocalDate.parse(text.trim());
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 
     /** A text field that shows its placeholder while empty; keep gives the text to keep (null: refuse it). */

@@ -103,10 +103,64 @@ final class LedgerPeriods {
     }
 
     /**
-     * The period panel over the entries, then the period's largest expense and spending by tag;
-     * gives the entries of the period.
+     * The trend's bars: the period's days (a week or a month) or months (a year; all time and a
+     * custom range from the month of their first entry to that of their last), oldest first, each
+     * with the income and expense of its entries.
      */
-    static List panel(ProductViewModel viewModel, List entries, Composer composer) {
+    static List<Bucket> trend(Granularity granularity, DateRange range, List entries) {
+        boolean byDay = granularity == Granularity.WEEK || granularity == Granularity.MONTH;
+        long first = range.start;
+        long last = range.end;
+        if (granularity == Granularity.ALL_TIME || granularity == Granularity.CUSTOM) {
+            if (entries.isEmpty()) {
+                return new ArrayList<>();
+            }
+            first = Long.MAX_VALUE;
+            last = Long.MIN_VALUE;
+            for (Object each : entries) {
+                first = Math.min(first, ((LedgerEntryEntity) each).epochDay);
+                last = Math.max(last, ((LedgerEntryEntity) each).epochDay);
+            }
+        }
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern(byDay ? "MMM d" : "MMM yyyy", Locale.US);
+        List<Bucket> out = new ArrayList<>();
+        LocalDate day = byDay ? LocalDate.ofEpochDay(first) : LocalDate.ofEpochDay(first).withDayOfMonth(1);
+        while (day.toEpochDay() <= last) {
+            LocalDate next = byDay ? day.plusDays(1) : day.plusMonths(1);
+            long income = 0L;
+            long expense = 0L;
+            for (Object each : entries) {
+                LedgerEntryEntity entry = (LedgerEntryEntity) each;
+                if (entry.epochDay >= day.toEpochDay() && entry.epochDay < next.toEpochDay()) {
+                    if (entry.type == EntryType.INCOME) {
+                        income += entry.amountCents;
+                    } else {
+                        expense += entry.amountCents;
+                    }
+                }
+            }
+            out.add(new BucketValue(day.format(format), day.toEpochDay(), next.toEpochDay() - 1, income, expense));
+            day = next;
+        }
+        return out;
+    }
+
+    /** The chosen period's entries and its granularity. */
+    static final class Shown {
+        final List entries;
+        final Granularity granularity;
+        final DateRange range;
+        final FilterState language;
+
+        Shown(List entries, Granularity granularity, DateRange range, FilterState language) {
+            this.entries = entries;
+            this.granularity = granularity;
+            this.range = range;
+            this.language = language;
+        }
+    }
+
+    static Shown panel(ProductViewModel viewModel, List entries, Composer composer) {
         composer.startReplaceGroup(-12);
         AppSettings settings = (AppSettings) qi0.r((kotlinx.coroutines.flow.StateFlow) viewModel.settingsState, composer).getValue();
         Locale locale = Locale.getDefault();
@@ -126,6 +180,21 @@ final class LedgerPeriods {
         new DateRangePanel(selected, (MutableState) granularity, range, LocalDate.now(), (MutableState) anchorDay, formatter,
                 (MutableState) startText, (MutableState) startDate, (MutableState) endText, (MutableState) endDate, settings.language, anchor,
                 totals(shown)).invoke(Arrays.asList(Granularity.values()), composer, 0);
+        composer.endReplaceGroup();
+        return new Shown(shown, selected, range, settings.language);
+    }
+
+    /** The period's insights under its entries: its largest expense and its spending by tag. */
+    static void insights(Shown period, Composer composer) {
+        composer.startReplaceGroup(-15);
+        List shown = period.entries;
+        List<Bucket> trend = trend(period.granularity, period.range, shown);
+        rf2 selectedBar = remembered(composer, null);
+        Integer selected = (Integer) selectedBar.getValue();
+        Bucket selectedBucket = selected == null || selected.intValue() >= trend.size() ? null : trend.get(selected.intValue());
+        new PeriodTrendChart(trend, 200.0f, null, selectedBucket, (MutableState) selectedBar, null, new Period(period.range, null), period.language)
+                .invoke(new RowScope() {
+                }, composer, 0);
         new LargestExpenseLambda(largestExpense(shown), (byte) 1).invoke(null, composer, 0);
         List<Map.Entry<String, Long>> byTag = spendingByTag(shown);
         composer.startReplaceGroup(byTag.isEmpty() ? -13 : -14);
@@ -137,7 +206,6 @@ final class LedgerPeriods {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
-        return shown;
     }
 
     private static rf2 remembered(Composer composer, Object initial) {

@@ -83,6 +83,8 @@ public class LedgerJobsTest {
             Screen.type(activity, "Amount", "25");
             Screen.type(activity, "Note", "Salary");
             Screen.type(activity, "Tags", "work, pay");
+            java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+            Screen.type(activity, java.time.LocalDate.now().toString(), yesterday.toString());
             Screen.press(activity, "Save");
             settle(activity, "Salary");
             assertTrue(Screen.text(activity), Screen.text(activity).contains("$25.00\nSalary"));
@@ -91,6 +93,7 @@ public class LedgerJobsTest {
             assertEquals(2500L, entry.amountCents);
             assertEquals("Salary", entry.note);
             assertEquals("work,pay", entry.tagsCsv);
+            assertEquals(yesterday.toEpochDay(), entry.epochDay);
         }
     }
 
@@ -214,6 +217,20 @@ public class LedgerJobsTest {
             assertTrue(screen, screen.contains("Largest expense\n$50.00\nRent"));
             assertTrue(screen, screen.contains("Spending by tag\nhome $50.00\nfood $20.00"));
             assertFalse(screen, screen.contains("Old"));
+            String day = today.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US));
+            assertTrue(screen, screen.contains("Trend\nIncome\nExpense\nTap a bar for its numbers"));
+            Screen.press(activity, day);
+            settle(activity, day + ": ");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains(day + ": Income $100.00, Expense $70.00"));
+            if (today.getMonthValue() > 1) {
+                Screen.press(activity, "Year");
+                String lastMonth = today.minusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.US));
+                Screen.press(activity, lastMonth);
+                settle(activity, lastMonth + ": ");
+                assertTrue(Screen.text(activity), Screen.text(activity).contains(lastMonth + ": Income $0.00, Expense $30.00"));
+            }
+            Screen.press(activity, "Month");
+            settle(activity, month);
             Screen.press(activity, "Previous");
             settle(activity, "Old");
             screen = Screen.text(activity);
@@ -222,6 +239,84 @@ public class LedgerJobsTest {
             Screen.press(activity, "Today");
             settle(activity, "Rent");
             assertTrue(Screen.text(activity), Screen.text(activity).contains(month));
+        }
+    }
+
+    @Test
+    public void changesARepeatingEntryFromAFutureDate() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            java.time.LocalDate today = java.time.LocalDate.now();
+            java.time.LocalDate from = today.plusMonths(1);
+            Screen.press(activity, "Ledger");
+            Screen.press(activity, "New entry");
+            Screen.type(activity, "Amount", "9.99");
+            Screen.type(activity, "Note", "Gym");
+            Screen.press(activity, "Monthly");
+            Screen.press(activity, "Save");
+            settle(activity, "Gym");
+            Screen.press(activity, "Gym");
+            Screen.type(activity, today.toString(), from.toString());
+            Screen.type(activity, "9.99", "12.50");
+            Screen.press(activity, "Save from date");
+            for (int i = 0; i < 200 && longs("SELECT id FROM ledger_series").size() < 2; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            assertEquals(java.util.Arrays.asList(999L, 1250L), longs("SELECT amountCents FROM ledger_series ORDER BY id"));
+            assertEquals(java.util.Arrays.asList(from.toEpochDay() - 1), longs("SELECT endEpochDay FROM ledger_series WHERE amountCents = 999"));
+            assertEquals(java.util.Arrays.asList(from.toEpochDay()), longs("SELECT startEpochDay FROM ledger_series WHERE amountCents = 1250"));
+            assertEquals(java.util.Arrays.asList(999L), longs("SELECT amountCents FROM ledger_entries WHERE deletedAt IS NULL"));
+        }
+    }
+
+    @Test
+    public void deletesARepeatingEntryFromADate() throws Exception {
+        long today = dailySeriesFromTwoDaysAgo();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            for (int i = 0; i < 200 && entries().size() < 3; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            settle(activity, "$3.00\nCoffee\n$3.00\nCoffee\n$3.00\nCoffee");
+            Screen.press(activity, "Coffee");
+            Screen.type(activity, java.time.LocalDate.ofEpochDay(today).toString(), java.time.LocalDate.ofEpochDay(today - 1).toString());
+            Screen.press(activity, "Delete from date");
+            for (int i = 0; i < 200 && longs("SELECT endEpochDay FROM ledger_series WHERE endEpochDay IS NOT NULL").isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            assertEquals(java.util.Arrays.asList(today - 2), longs("SELECT epochDay FROM ledger_entries WHERE deletedAt IS NULL"));
+            assertEquals(java.util.Arrays.asList(today - 2), longs("SELECT endEpochDay FROM ledger_series"));
+            settle(activity, "Expense $3.00");
+            assertFalse(Screen.text(activity), Screen.text(activity).contains("$3.00\nCoffee\n$3.00"));
+        }
+    }
+
+    @Test
+    public void recordsAnExpenseWithReceipts() throws Exception {
+        android.net.Uri receipt = android.net.Uri.parse("content://com.example.files/receipt.jpg");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(receipt, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3, 4}));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Ledger");
+            Screen.press(activity, "New entry");
+            Screen.type(activity, "Amount", "42");
+            Screen.type(activity, "Note", "Printer");
+            Screen.press(activity, "Add receipts");
+            org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+            shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(receipt));
+            settle(activity, "1 receipt");
+            Screen.press(activity, "Save");
+            settle(activity, "Receipt");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("$42.00\nPrinter\nReceipt"));
+            long id = ((LedgerEntryEntity) entries().get(0)).id;
+            assertEquals(java.util.Arrays.asList(4L), longs("SELECT sizeBytes FROM attachments WHERE ownerType = 'LEDGER' AND ownerId = " + id));
         }
     }
 }
