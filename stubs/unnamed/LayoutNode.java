@@ -18,6 +18,8 @@ public class LayoutNode implements NodeOwner, OwnerProvider {
     public String text;
     /** A text field's handler of a new value, or null. */
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** A text field's keyboard Done action, or null. */
+    public kotlin.jvm.functions.Function0 onImeAction;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object density;
     public Object viewConfiguration;

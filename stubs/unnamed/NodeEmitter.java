@@ -25,6 +25,23 @@ public final class NodeEmitter {
         composer.endNode();
     }
 
+    /** The receiver of a keyboard action (KeyboardActionScope, which some files name as a layout scope). */
+    private static final class KeyboardActionScope implements KeyboardScope, ActionScope {
+    }
+
+    private static final KeyboardActionScope KEYBOARD_ACTION_SCOPE = new KeyboardActionScope();
+
+    /** A text field's node that also keeps its keyboard Done action. */
+    public static void textField(Composer composer, Object modifier, String value, String placeholder, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onImeAction) {
+        startNode(composer, modifier);
+        Updater.set(NodeSetters.SET_TEXT, composer, value.isEmpty() && placeholder != null ? placeholder : value);
+        Updater.set(NodeSetters.SET_ON_VALUE_CHANGE, composer, onValueChange);
+        Updater.set(NodeSetters.SET_ON_IME_ACTION, composer, onImeAction == null ? null
+                : (kotlin.jvm.functions.Function0) () -> onImeAction.invoke(KEYBOARD_ACTION_SCOPE));
+        composer.endNode();
+    }
+
     /** Emits a text field's node: it shows the value (or the placeholder while the value is empty) and keeps the value handler. */
     public static void textField(Composer composer, Object modifier, String value, String placeholder, kotlin.jvm.functions.Function1 onValueChange) {
         field(composer, modifier, value.isEmpty() && placeholder != null ? placeholder : value, onValueChange, null);

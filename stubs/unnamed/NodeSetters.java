@@ -12,6 +12,8 @@ public final class NodeSetters implements NodeSetter {
     public static final NodeSetters SET_TEXT = new NodeSetters(4);
     /** The value handler of a text field's node. */
     public static final NodeSetters SET_ON_VALUE_CHANGE = new NodeSetters(5);
+    /** The keyboard's Done action of a text field's node. */
+    public static final NodeSetters SET_ON_IME_ACTION = new NodeSetters(6);
 
     /** Makes the layout nodes of the UI tree. */
     public static final ah0 CONSTRUCTOR = UiLayoutNode::new;
@@ -40,6 +42,9 @@ public final class NodeSetters implements NodeSetter {
                 break;
             case 5:
                 layoutNode.onValueChange = (kotlin.jvm.functions.Function1) value;
+                break;
+            case 6:
+                layoutNode.onImeAction = (kotlin.jvm.functions.Function0) value;
                 break;
             default:
                 layoutNode.text = (String) value;

@@ -323,7 +323,7 @@ public final class ActionCallback2 implements Callback1 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                NewItemInput newItemInput = (NewItemInput)this.first;
+                ChecklistState newItemInput = (ChecklistState)this.first;
                 ListItems listItems = (ListItems)this.second;
                 ((ActionScope)obj).getClass();
                 String strG0 = StringUtils.trim((String)newItemInput.text.getValue()).toString();

@@ -93,7 +93,7 @@ public final class ChannelKt {
             boolean singleLine, boolean readOnly, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions,
             Object colors, long containerColor, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-3);
-        NodeEmitter.textField(composer, modifier, value, placeholder, onValueChange);
+        NodeEmitter.textField(composer, modifier, value, placeholder, onValueChange, keyboardActions == null ? null : keyboardActions.onDone);
         composer.endReplaceGroup();
     }
 

@@ -835,7 +835,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 6:
                 {
                     ListItems checklist = (ListItems) firstValue;
-                    NewItemInput input = (NewItemInput) secondValue;
+                    ChecklistState input = (ChecklistState) secondValue;
                     ListItemScope scope = (ListItemScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;

@@ -122,3 +122,41 @@ suspend fun ActionOwner.updateEntry(entry: DiaryEntry) {
         null
     })
 }
+
+/** The view model under the name that the checklist's commands take it by: its repository and what it does with a result. */
+typealias ChecklistActions = ProductViewModel
+
+/** Every checklist item, in its order, as the add task reads them. */
+suspend fun ActionOwner.getAll(): List<ChecklistItemEntity> = getItems()
+
+/** Inserts a checklist item and gives its new id. */
+suspend fun ActionOwner.insert(item: ChecklistItemEntity): Long =
+    DatabaseCalls.perform(database, false, true, { connection: Any? ->
+        EntityInsertAdapters(this, 4.toByte()).insertAndReturnId(connection as Database, item)
+    })
+
+/** A time from the clock as rows are stamped with it. */
+fun normalizeTimestamp(now: Any): Long = AmountMath.nextTimestamp((now as Number).toLong())
+
+/** The day whose ticks the checklist shows: today, so ticks start fresh every day. */
+fun DiaryScope.currentPeriod(): Long = java.time.LocalDate.now().toEpochDay()
+
+/**
+ * Applies a checklist command for the day: a tick is stored as the item's check for that day, an
+ * untick removes it, a delete removes the item (and its checks with it).
+ */
+suspend fun DiaryScope.applyCommand(command: ChecklistCommand, period: Long): CommandResult {
+    val item = getAllItems().firstOrNull { it.id == command.itemId } ?: return CommandResult.MISSING
+    val checked = command.checked
+    when {
+        checked == null -> DatabaseCalls.perform<Any?>(storage.database, false, true, RoomDaoTask(item.id, storage, 27.toByte()))
+        checked -> DatabaseCalls.perform<Any?>(storage.database, false, true, { connection: Any? ->
+            EntityInsertAdapters(storage, 26.toByte()).insert(connection as Database, ChecklistCheckEntity(item.id, period, clock.now()))
+            null
+        })
+        else -> DatabaseCalls.perform<Any?>(storage.database, false, true, SqlOperation(13.toByte(), item.id, period))
+    }
+    return CommandResult.APPLIED
+}
+
+private suspend fun DiaryScope.getAllItems(): List<ChecklistItemEntity> = storage.getItems()

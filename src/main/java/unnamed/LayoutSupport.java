@@ -18,6 +18,7 @@ public final class LayoutSupport {
     public static void homeScreen(ProductViewModel viewModel, Modifier4 modifier, boolean wideLayout, boolean showLedger,
             boolean showDiary, boolean showNotes, Function1 onEdit, Function0 onAdd, Function1 onMove, Function1 onOpen,
             Composer composer, int changed) {
+        DailyChecklist.section(viewModel, modifier, composer);
     }
 
     // ---- Layout helpers of the todo editor sheet (ContentLambda4) ----

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The daily checklist's items as its screen shows them, with what the screen does to them: add an
- * item, tick or untick one, save an item's edited title.
+ * item, tick or untick one, save an item's edited title, delete one.
  */
 public final class ListItems {
     /** Saves an item's edited title. */
@@ -18,6 +18,8 @@ public final class ListItems {
     /** Takes the item's id and whether it is now done. */
     public final Callback2 onCheckedChange;
     public final SaveHandler saveHandler;
+    /** Takes the id of the item to delete; null where the list deletes nothing. */
+    public final Callback1 onDelete;
 
     /** The ids of the entries that are done today. */
     public final java.util.Set doneIds;
@@ -27,6 +29,12 @@ public final class ListItems {
     }
 
     public ListItems(List entries, java.util.Set doneIds, Callback1 onAdd, Callback2 onCheckedChange, SaveHandler saveHandler) {
+        this(entries, doneIds, onAdd, onCheckedChange, saveHandler, null);
+    }
+
+    public ListItems(List entries, java.util.Set doneIds, Callback1 onAdd, Callback2 onCheckedChange, SaveHandler saveHandler,
+            Callback1 onDelete) {
+        this.onDelete = onDelete;
         this.doneIds = doneIds;
         this.entries = entries;
         this.onAdd = onAdd;

@@ -215,6 +215,13 @@ public final class ProductViewModel extends BaseViewModel {
         return launchTask(dispatcher, supplier);
     }
 
+    /**
+     * What the checklist does after one of its commands: its lists follow their tables, so an
+     * applied command shows by itself, and one whose item no longer exists changes nothing.
+     */
+    public final void handleResult(CommandResult result) {
+    }
+
     /** The repository, under the name that the view model's jobs read it by. */
     public final DiaryScope getRepository() {
         return diaryScope;

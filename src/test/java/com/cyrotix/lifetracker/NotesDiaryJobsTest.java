@@ -29,7 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.ChecklistCheckEntity;
+import unnamed.ChecklistItemEntity;
+import unnamed.DatabaseCalls;
+import unnamed.LayoutNode;
+import unnamed.TaskDispatcher2;
 
 /** The notes, diary, confessional and checklist jobs, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -209,6 +215,105 @@ public class NotesDiaryJobsTest {
             assertFalse(screen, screen.contains("I ate the last cake"));
             // Burning keeps nothing: no sealed confession is written to the device.
             assertFalse(new File(activity.getNoBackupFilesDir(), "sealed_confessions.bin").exists());
+        }
+    }
+
+    /** The screen once it shows (or, with shown false, no longer shows) the text, after the database's work has run. */
+    private static String waitFor(MainActivity activity, String text, boolean shown) {
+        String screen = Screen.text(activity);
+        for (int i = 0; i < 300 && screen.contains(text) != shown; i++) {
+            settleOnce();
+            screen = Screen.text(activity);
+        }
+        return screen;
+    }
+
+    private static void settleOnce() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Presses the keyboard's Done on the text field that shows the text. */
+    private static void submit(MainActivity activity, String shown) {
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode node = find(composeRoot(activity.findViewById(android.R.id.content)), shown);
+        if (node == null || node.onImeAction == null) {
+            throw new AssertionError("No text field with a Done action shows \"" + shown + "\" on:\n" + Screen.text(activity));
+        }
+        node.onImeAction.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static LayoutNode composeRoot(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            return ((androidx.compose.ui.platform.ComposeView) view).getComposition().root;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                LayoutNode found = composeRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (node == null || text.equals(node.text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The rows that a query task of the database gives. */
+    @SuppressWarnings("unchecked")
+    private static <T> java.util.List<T> rows(byte query) {
+        Object database = ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database;
+        return (java.util.List<T>) DatabaseCalls.performBlocking(database, true, false, new TaskDispatcher2(query));
+    }
+
+    @Test
+    public void aChecklistItemIsAddedAndTickedForToday() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.type(activity, "Add to the checklist", "Brush teeth");
+            submit(activity, "Brush teeth");
+            String screen = waitFor(activity, "Daily checklist 0/1", true);
+            assertTrue(screen, screen.contains("Brush teeth"));
+            Screen.press(activity, "Brush teeth");
+            screen = waitFor(activity, "Daily checklist 1/1", true);
+            assertTrue(screen, screen.contains("Checked off 1"));
+            java.util.List<ChecklistItemEntity> items = rows((byte) 7);
+            java.util.List<ChecklistCheckEntity> checks = rows((byte) 1);
+            assertTrue(String.valueOf(items), items.size() == 1 && items.get(0).title.equals("Brush teeth"));
+            assertTrue(String.valueOf(checks), checks.size() == 1 && checks.get(0).itemId == items.get(0).id
+                    && checks.get(0).epochDay == java.time.LocalDate.now().toEpochDay());
+        }
+    }
+
+    @Test
+    public void aChecklistItemIsDeleted() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.type(activity, "Add to the checklist", "Water the plants");
+            submit(activity, "Water the plants");
+            waitFor(activity, "Daily checklist 0/1", true);
+            Screen.press(activity, "Delete");
+            String screen = waitFor(activity, "Water the plants", false);
+            assertTrue(screen, screen.contains("Daily checklist 0/0"));
+            assertTrue(rows((byte) 7).isEmpty());
         }
     }
 }
