@@ -280,8 +280,13 @@ public class NotesDiaryJobsTest {
     /** The rows that a query task of the database gives. */
     @SuppressWarnings("unchecked")
     private static <T> java.util.List<T> rows(byte query) {
+        return rows(new TaskDispatcher2(query));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> java.util.List<T> rows(kotlin.jvm.functions.Function1 query) {
         Object database = ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database;
-        return (java.util.List<T>) DatabaseCalls.performBlocking(database, true, false, new TaskDispatcher2(query));
+        return (java.util.List<T>) DatabaseCalls.performBlocking(database, true, false, query);
     }
 
     @Test
@@ -314,6 +319,28 @@ public class NotesDiaryJobsTest {
             String screen = waitFor(activity, "Water the plants", false);
             assertTrue(screen, screen.contains("Daily checklist 0/0"));
             assertTrue(rows((byte) 7).isEmpty());
+        }
+    }
+
+    @Test
+    public void theDiaryPageOfADayIsWritten() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Diary");
+            Screen.type(activity, "How was your day? A few lines are enough.", "A long walk by the river");
+            Screen.press(activity, "Save");
+            waitFor(activity, "No diary entries yet", false);
+            java.util.List<unnamed.DiaryEntry> pages = rows(new unnamed.QueryDispatcher((byte) 27));
+            assertTrue(String.valueOf(pages), pages.size() == 1 && pages.get(0).body.equals("A long walk by the river")
+                    && pages.get(0).epochDay == java.time.LocalDate.now().toEpochDay());
+            // Another day shows its own (empty) page; coming back shows the page written.
+            Screen.press(activity, "Previous day");
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("How was your day? A few lines are enough."));
+            Screen.press(activity, "Next day");
+            screen = Screen.text(activity);
+            assertFalse(screen, screen.contains("How was your day? A few lines are enough."));
+            assertTrue(screen, screen.contains("A long walk by the river"));
         }
     }
 }
