@@ -343,4 +343,82 @@ public class NotesDiaryJobsTest {
             assertTrue(screen, screen.contains("A long walk by the river"));
         }
     }
+
+    @Test
+    public void aNoteSavesAsItIsTypedAndIsPinned() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Notes");
+            Screen.press(activity, "New note");
+            waitFor(activity, "Title", true);
+            Screen.type(activity, "Title", "Groceries");
+            Screen.type(activity, "Write your note\u2026", "Milk and eggs");
+            waitFor(activity, "Pin", true);
+            java.util.List<unnamed.NoteEntity> notes = waitForRows(new unnamed.QueryDispatcher((byte) 28),
+                    found -> !found.isEmpty() && ((unnamed.NoteEntity) found.get(0)).body.equals("Milk and eggs"));
+            assertTrue(String.valueOf(notes), notes.size() == 1 && notes.get(0).title.equals("Groceries") && !notes.get(0).pinned);
+            Screen.press(activity, "Pin");
+            waitFor(activity, "Unpin", true);
+            waitForRows(new unnamed.QueryDispatcher((byte) 28), found -> ((unnamed.NoteEntity) found.get(0)).pinned);
+            Screen.press(activity, "Back");
+            String screen = waitFor(activity, "Pinned", true);
+            assertTrue(screen, screen.contains("Groceries\nPinned"));
+            notes = rows(new unnamed.QueryDispatcher((byte) 28));
+            assertTrue(String.valueOf(notes), notes.get(0).pinned);
+        }
+    }
+
+    @Test
+    public void aNoteFolderIsCreatedRenamedAndDeleted() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Notes");
+            Screen.press(activity, "New folder");
+            Screen.type(activity, "Folder name", "Work");
+            Screen.press(activity, "Save");
+            waitFor(activity, "Work", true);
+            Screen.press(activity, "Work");
+            Screen.press(activity, "Rename folder");
+            Screen.type(activity, "Work", "Office");
+            Screen.press(activity, "Save");
+            String screen = waitFor(activity, "Office", true);
+            assertFalse(screen, screen.contains("Work"));
+            java.util.List<unnamed.NoteFolder> folders = rows(new unnamed.QueryDispatcher((byte) 21));
+            assertTrue(String.valueOf(folders), folders.size() == 1 && folders.get(0).name.equals("Office"));
+            Screen.press(activity, "Delete folder");
+            Screen.press(activity, "Delete");
+            screen = waitFor(activity, "Office", false);
+            assertTrue(screen, screen.contains("New folder"));
+            assertTrue(rows(new unnamed.QueryDispatcher((byte) 21)).isEmpty());
+        }
+    }
+
+    @Test
+    public void notesAreSearched() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Notes");
+            for (String title : new String[] {"Buy bread", "Fix the bike"}) {
+                Screen.press(activity, "New note");
+                waitFor(activity, "Title", true);
+                Screen.type(activity, "Title", title);
+                Screen.press(activity, "Back");
+                waitFor(activity, title, true);
+            }
+            Screen.type(activity, "Search notes", "bike");
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("Fix the bike"));
+            assertFalse(screen, screen.contains("Buy bread"));
+        }
+    }
+
+    /** The rows of the query once one of them holds the text (the writes run off the main thread). */
+    private static <T> java.util.List<T> waitForRows(kotlin.jvm.functions.Function1 query, java.util.function.Predicate<java.util.List<T>> done) {
+        java.util.List<T> found = rows(query);
+        for (int i = 0; i < 300 && !done.test(found); i++) {
+            settleOnce();
+            found = rows(query);
+        }
+        return found;
+    }
 }

@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The notes tab's writes: a new note, a note's text as it is typed, its pin, a new folder, a
+ * folder's new name, a folder's deletion. Each runs on one writer thread in the order asked, so
+ * that the text typed last is the text stored; the notes' and folders' lists follow the tables.
+ */
+public final class NoteJobs {
+    private static final ExecutorService WRITER = Executors.newSingleThreadExecutor();
+
+    private NoteJobs() {
+    }
+
+    /** The title that a note without one shows: its first non-blank line, cut to 60 characters, or "Untitled note". */
+    public static String titleOf(String title, String body) {
+        String trimmed = title.trim();
+        if (!trimmed.isEmpty()) {
+            return trimmed;
+        }
+        for (String line : body.split("\n", -1)) {
+            String kept = line.trim();
+            if (!kept.isEmpty()) {
+                return kept.length() > 60 ? kept.substring(0, 59).trim() + "\u2026" : kept;
+            }
+        }
+        return "Untitled note";
+    }
+
+    private static void write(DiaryScope scope, String sql, Object... args) {
+        WRITER.execute(() -> DatabaseCalls.performBlocking(scope.storage.database, false, true, connection -> {
+            SqlStatement statement = ((Database) connection).prepare(sql);
+            try {
+                for (int i = 0; i < args.length; i++) {
+                    Object arg = args[i];
+                    if (arg == null) {
+                        statement.bindNull(i + 1);
+                    } else if (arg instanceof String) {
+                        statement.bindText(i + 1, (String) arg);
+                    } else if (arg instanceof Boolean) {
+                        statement.bindLong(i + 1, ((Boolean) arg) ? 1L : 0L);
+                    } else {
+                        statement.bindLong(i + 1, ((Number) arg).longValue());
+                    }
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        }));
+    }
+
+    /** A new empty note in the folder (null: unfiled); its id comes back through the callback on the writer thread. */
+    public static void create(DiaryScope scope, Long folderId, kotlin.jvm.functions.Function1 onCreated) {
+        long now = WallClock.INSTANCE.now();
+        WRITER.execute(() -> {
+            Object id = DatabaseCalls.performBlocking(scope.storage.database, false, true, connection ->
+                    new EntityInsertAdapters(scope.storage, (byte) 2).insertAndReturnId((Database) connection,
+                            new NoteEntity(0L, folderId, titleOf("", ""), "", false, now, now)));
+            onCreated.invoke(id);
+        });
+    }
+
+    /** Stores the note's title and text as they are typed. */
+    public static void save(DiaryScope scope, long noteId, String title, String body) {
+        write(scope, "UPDATE notes SET title = ?, body = ?, updatedAt = ? WHERE id = ?", titleOf(title, body), body, WallClock.INSTANCE.now(),
+                noteId);
+    }
+
+    /** Pins or unpins the note; pinned notes list first. */
+    public static void pin(DiaryScope scope, long noteId, boolean pinned) {
+        write(scope, "UPDATE notes SET pinned = ? WHERE id = ?", pinned, noteId);
+    }
+
+    /** A new folder in the parent (null: at the top), after its siblings. */
+    public static void createFolder(DiaryScope scope, String name, Long parentId) {
+        String trimmed = name.trim();
+        if (trimmed.isEmpty()) {
+            return;
+        }
+        write(scope, "INSERT INTO note_folders (name, parentId, sortOrder, createdAt) VALUES (?, ?, "
+                + "(SELECT COALESCE(MAX(sortOrder) + 1, 0) FROM note_folders WHERE parentId IS ?), ?)", trimmed, parentId, parentId,
+                WallClock.INSTANCE.now());
+    }
+
+    /** Gives the folder a new name. */
+    public static void renameFolder(DiaryScope scope, long folderId, String name) {
+        String trimmed = name.trim();
+        if (trimmed.isEmpty()) {
+            return;
+        }
+        write(scope, "UPDATE note_folders SET name = ? WHERE id = ?", trimmed, folderId);
+    }
+
+    /** The folder and the folders under it, at any depth. */
+    public static List folderAndDescendants(List folders, long folderId) {
+        List ids = new ArrayList();
+        ids.add(folderId);
+        for (int i = 0; i < ids.size(); i++) {
+            for (Object each : folders) {
+                NoteFolder folder = (NoteFolder) each;
+                if (folder.parentId != null && folder.parentId.equals(ids.get(i)) && !ids.contains(folder.id)) {
+                    ids.add(folder.id);
+                }
+            }
+        }
+        return ids;
+    }
+
+    /** Deletes the folder with the folders under it; the notes that they held become unfiled. */
+    public static void deleteFolder(DiaryScope scope, List folders, long folderId) {
+        for (Object id : folderAndDescendants(folders, folderId)) {
+            write(scope, "UPDATE notes SET folderId = NULL WHERE folderId = ?", id);
+            write(scope, "DELETE FROM note_folders WHERE id = ?", id);
+        }
+    }
+
+    /** The notes in the folder (null: every note) whose title or text holds the query, in the list's order. */
+    public static List matching(List notes, Long folderId, String query) {
+        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        List kept = new ArrayList();
+        for (Object each : notes) {
+            NoteEntity note = (NoteEntity) each;
+            if (folderId != null && !folderId.equals(note.folderId)) {
+                continue;
+            }
+            if (!needle.isEmpty() && !note.title.toLowerCase(java.util.Locale.ROOT).contains(needle)
+                    && !note.body.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                continue;
+            }
+            kept.add(note);
+        }
+        return kept;
+    }
+}
