@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of several small actions chosen by type; first and second are cast to whatever that
  * case expects, so a wrong pairing fails with ClassCastException.
  */
-public final class ActionRunnable2 implements o81 {
+public final class ActionRunnable2 implements o81, ClickAction {
     public final byte type;
     public final Object first;
     public final Object second;
@@ -296,6 +296,11 @@ public final class ActionRunnable2 implements o81 {
                             }
                         }
                     }
+                case 26:
+                    // A sealed confession's burn button: the confession's id goes to the burn
+                    // request, whose confirmation then shows.
+                    ((kotlin.jvm.functions.Function1) this.first).invoke(((ConfessionEntry) this.second).id);
+                    return wb4.a;
                 default:
                     wk4 target = (wk4) this.first;
                     java.util.function.Consumer event = (java.util.function.Consumer) this.second;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * Holds up to six captured values with an opcode; each constructor puts values in the slots its
  * case reads.
  */
-public final class AsyncAction implements Supplier {
+public final class AsyncAction implements Supplier, o81 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -52,6 +52,12 @@ public final class AsyncAction implements Supplier {
         this.arg4 = key;
         this.arg5 = value;
         this.arg6 = inputs;
+    }
+
+    /** The same as invoke, under the name that the confirmation dialogs call it (o81). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

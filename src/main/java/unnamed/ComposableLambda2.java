@@ -230,7 +230,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
             return unit;
          }
          case 3: {
-            LabeledTime entry = (LabeledTime)first;
+            ConfessionEntry entry = (ConfessionEntry)first;
             DateFormat format = (DateFormat)second;
             ValueCallback onAction = (ValueCallback)third;
             RowContentScope rowScope = (RowContentScope)arg1;
@@ -263,7 +263,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                NodeUpdater.set(LayoutConstants.setModifier, composer, modifier);
                // The entry's time is taken as epoch milliseconds for the Date that the given
                // DateFormat formats.
-               long time = entry.time;
+               long time = entry.createdAt;
                String formatted = format.format(new Date(time));
                formatted.getClass();
                LocalKey typographyKey = LocalTypographyKey.KEY;
@@ -281,7 +281,7 @@ public final class ComposableLambda2 implements ThreeArgFunction {
                // This closes the row node opened by startNode above. The label that follows is
                // emitted outside the row.
                composer.endGroup(true);
-               String label = entry.label;
+               String label = entry.text;
                TextStyling labelStyle = ((TypeScale)composer.consume(typographyKey)).detailStyle;
                DiaryComponents.Label(label, HashKt.padding(baseModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
             } else {

@@ -265,9 +265,8 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 				} else {
 					file.delete();
 				}
-				// Publishes the list only if no value was set yet; a value already present is
-				// kept.
-				mutableVaultState.compareAndSet((Object) null, list);
+				// Publishes the list in place of the one that the transform was given.
+				mutableVaultState.compareAndSet(value, list);
 				return unit;
 			}
 			case (byte) 1: {

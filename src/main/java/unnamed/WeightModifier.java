@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifier implements ActionScope, u70, WeightScope {
+public final class WeightModifier implements ActionScope, u70, WeightScope, RowContentScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override

@@ -421,4 +421,58 @@ public class NotesDiaryJobsTest {
         }
         return found;
     }
+
+    @Test
+    public void sealedConfessionsAreBurnedOneOrAll() {
+        DeviceKeys.install();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openConfessional(activity);
+            for (String text : new String[] {"I skipped the gym", "I ate the last cake", "I lied about the dog"}) {
+                Screen.type(activity, "Write it down\u2026", text);
+                Screen.press(activity, "Seal");
+                settle();
+            }
+            Screen.press(activity, "Show sealed (3)");
+            // The newest shows first: its burn asks first, then burns it alone.
+            Screen.press(activity, "Delete");
+            pressLast(activity, "Burn");
+            settle();
+            String screen = Screen.text(activity);
+            assertFalse(screen, screen.contains("I lied about the dog"));
+            assertTrue(screen, screen.contains("I ate the last cake") && screen.contains("I skipped the gym"));
+            Screen.press(activity, "Burn all");
+            pressLast(activity, "Burn all");
+            settle();
+            screen = Screen.text(activity);
+            assertFalse(screen, screen.contains("I ate the last cake") || screen.contains("I skipped the gym"));
+            // Nothing sealed is left on the device.
+            assertFalse(new File(activity.getNoBackupFilesDir(), "sealed_confessions.bin").exists());
+        }
+    }
+
+    /** Presses the last node that shows the text (a dialog's button over a screen's one of the same text). */
+    private static void pressLast(MainActivity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        collectAll(composeRoot(activity.findViewById(android.R.id.content)), text, found);
+        LayoutNode node = found.isEmpty() ? null : found.get(found.size() - 1);
+        while (node != null && node.onClick() == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("Nothing to press shows \"" + text + "\" on:\n" + Screen.text(activity));
+        }
+        node.onClick().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collectAll(LayoutNode node, String text, java.util.List<LayoutNode> found) {
+        if (text.equals(node.text)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collectAll(child, text, found);
+        }
+    }
 }
