@@ -32,24 +32,35 @@ public final class NoteJobs {
     }
 
     private static void write(DiaryScope scope, String sql, Object... args) {
+        List statements = new ArrayList();
+        statements.add(new Object[] {sql, args});
+        writeAll(scope, statements);
+    }
+
+    /** Runs the statements (each its SQL and its arguments) in one transaction on the writer. */
+    private static void writeAll(DiaryScope scope, List statements) {
         WRITER.execute(() -> DatabaseCalls.performBlocking(scope.storage.database, false, true, connection -> {
-            SqlStatement statement = ((Database) connection).prepare(sql);
-            try {
-                for (int i = 0; i < args.length; i++) {
-                    Object arg = args[i];
-                    if (arg == null) {
-                        statement.bindNull(i + 1);
-                    } else if (arg instanceof String) {
-                        statement.bindText(i + 1, (String) arg);
-                    } else if (arg instanceof Boolean) {
-                        statement.bindLong(i + 1, ((Boolean) arg) ? 1L : 0L);
-                    } else {
-                        statement.bindLong(i + 1, ((Number) arg).longValue());
+            for (Object each : statements) {
+                String sql = (String) ((Object[]) each)[0];
+                Object[] args = (Object[]) ((Object[]) each)[1];
+                SqlStatement statement = ((Database) connection).prepare(sql);
+                try {
+                    for (int i = 0; i < args.length; i++) {
+                        Object arg = args[i];
+                        if (arg == null) {
+                            statement.bindNull(i + 1);
+                        } else if (arg instanceof String) {
+                            statement.bindText(i + 1, (String) arg);
+                        } else if (arg instanceof Boolean) {
+                            statement.bindLong(i + 1, ((Boolean) arg) ? 1L : 0L);
+                        } else {
+                            statement.bindLong(i + 1, ((Number) arg).longValue());
+                        }
                     }
+                    statement.step();
+                } finally {
+                    statement.close();
                 }
-                statement.step();
-            } finally {
-                statement.close();
             }
             return null;
         }));
@@ -114,10 +125,12 @@ public final class NoteJobs {
 
     /** Deletes the folder with the folders under it; the notes that they held become unfiled. */
     public static void deleteFolder(DiaryScope scope, List folders, long folderId) {
+        List statements = new ArrayList();
         for (Object id : folderAndDescendants(folders, folderId)) {
-            write(scope, "UPDATE notes SET folderId = NULL WHERE folderId = ?", id);
-            write(scope, "DELETE FROM note_folders WHERE id = ?", id);
+            statements.add(new Object[] {"UPDATE notes SET folderId = NULL WHERE folderId = ?", new Object[] {id}});
+            statements.add(new Object[] {"DELETE FROM note_folders WHERE id = ?", new Object[] {id}});
         }
+        writeAll(scope, statements);
     }
 
     /** The notes in the folder (null: every note) whose title or text holds the query, in the list's order. */

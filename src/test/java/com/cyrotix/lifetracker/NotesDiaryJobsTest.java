@@ -385,10 +385,16 @@ public class NotesDiaryJobsTest {
             assertFalse(screen, screen.contains("Work"));
             java.util.List<unnamed.NoteFolder> folders = rows(new unnamed.QueryDispatcher((byte) 21));
             assertTrue(String.valueOf(folders), folders.size() == 1 && folders.get(0).name.equals("Office"));
+            // A folder in the folder shown, which goes with it.
+            Screen.press(activity, "New folder");
+            Screen.type(activity, "Folder name", "Plans");
+            Screen.press(activity, "Save");
+            waitFor(activity, "Office / Plans", true);
             Screen.press(activity, "Delete folder");
             Screen.press(activity, "Delete");
-            screen = waitFor(activity, "Office", false);
-            assertTrue(screen, screen.contains("New folder"));
+            waitFor(activity, "Office", false);
+            screen = waitFor(activity, "Plans", false);
+            assertTrue(screen, screen.contains("New folder") && !screen.contains("Plans"));
             assertTrue(rows(new unnamed.QueryDispatcher((byte) 21)).isEmpty());
         }
     }
