@@ -20,6 +20,11 @@ object DatabaseCalls {
         } as R
     }
 
+    /** The same call for a block whose result type it names (a DAO's typed query or write). */
+    @JvmStatic
+    suspend fun <R> perform(db: Any?, readOnly: Boolean, inTransaction: Boolean, block: TypedBlock<R>): R =
+        perform<R>(db, readOnly, inTransaction, block as Function1<*, *>)
+
     /** The same call, for callers that pass their continuation themselves. */
     @JvmStatic
     fun perform(continuation: Continuation<Any?>, db: Any?, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? {
@@ -57,3 +62,6 @@ object DatabaseCalls {
 /** Room's suspending call on a database's connection, under the name that some files give it. */
 suspend fun <R> runInTransaction(db: Any?, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): R =
     DatabaseCalls.perform(db, readOnly, inTransaction, block)
+
+/** A database block whose result has a known type, as a DAO's generated query or write gives it. */
+interface TypedBlock<R> : (Any?) -> R

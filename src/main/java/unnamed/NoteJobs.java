@@ -7,8 +7,9 @@ import java.util.concurrent.Executors;
 
 /**
  * The notes tab's writes: a new note, a note's text as it is typed, its pin, a new folder, a
- * folder's new name, a folder's deletion. Each runs on one writer thread in the order asked, so
- * that the text typed last is the text stored; the notes' and folders' lists follow the tables.
+ * folder's deletion (a folder's new name is RenameFolderCoroutine's). Each runs on one writer
+ * thread in the order asked, so that the text typed last is the text stored; the notes' and
+ * folders' lists follow the tables.
  */
 public final class NoteJobs {
     private static final ExecutorService WRITER = Executors.newSingleThreadExecutor();
@@ -97,15 +98,6 @@ public final class NoteJobs {
         write(scope, "INSERT INTO note_folders (name, parentId, sortOrder, createdAt) VALUES (?, ?, "
                 + "(SELECT COALESCE(MAX(sortOrder) + 1, 0) FROM note_folders WHERE parentId IS ?), ?)", trimmed, parentId, parentId,
                 WallClock.INSTANCE.now());
-    }
-
-    /** Gives the folder a new name. */
-    public static void renameFolder(DiaryScope scope, long folderId, String name) {
-        String trimmed = name.trim();
-        if (trimmed.isEmpty()) {
-            return;
-        }
-        write(scope, "UPDATE note_folders SET name = ? WHERE id = ?", trimmed, folderId);
     }
 
     /** The folder and the folders under it, at any depth. */

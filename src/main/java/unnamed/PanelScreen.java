@@ -43,7 +43,7 @@ public final class PanelScreen {
             if (opened != null) {
                 noteEditor(scope, state, opened, notes, title, body, loadedNote, page);
             } else if (state.dialogKind.getValue() != null) {
-                folderDialog(scope, state, folders, folderName, page);
+                folderDialog(viewModel, state, folders, folderName, page);
             } else {
                 noteList(scope, state, notes, folders, folderShown, query, menuOpen, page);
             }
@@ -88,7 +88,8 @@ public final class PanelScreen {
                 null, 0L, composer, 0, 0, 0);
     }
 
-    private static void folderDialog(DiaryScope scope, TodoState state, List folders, rf2 folderName, Composer composer) {
+    private static void folderDialog(ProductViewModel viewModel, TodoState state, List folders, rf2 folderName, Composer composer) {
+        DiaryScope scope = viewModel.diaryScope;
         int kind = (Integer) state.dialogKind.getValue();
         NoteFolder folder = (NoteFolder) state.dialogFolder.getValue();
         Function0 close = () -> {
@@ -116,7 +117,9 @@ public final class PanelScreen {
                 if (kind == 0) {
                     NoteJobs.createFolder(scope, (String) folderName.getValue(), folder == null ? null : folder.id);
                 } else {
-                    NoteJobs.renameFolder(scope, folder.id, (String) folderName.getValue());
+                    String name = (String) folderName.getValue();
+                    viewModel.launchTask(new TaskDispatcher2((byte) 11),
+                            completion -> new RenameFolderCoroutine(folder.id, scope, name).invoke((kotlin.coroutines.Continuation) completion));
                 }
                 return close.invoke();
             }, true, StringRes.resolve("Save", composer), composer);

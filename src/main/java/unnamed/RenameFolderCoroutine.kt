@@ -25,7 +25,7 @@ class RenameFolderCoroutine(
             Logger.error("Folder name is too long")
             return null
         }
-        val siblings = DatabaseCalls.perform(
+        val siblings = DatabaseCalls.perform<List<NoteFolder>>(
             diary.repository.database, true, false, StaticQuery(21)
         )
         // Only folders with the same parent clash, matched without regard to case; the folder
