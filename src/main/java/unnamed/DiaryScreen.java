@@ -20,7 +20,8 @@ public final class DiaryScreen {
      * The diary tab, opening the entry with the given id and then reporting it as handled. The first
      * commit holds no body for it, only its select (TaskLedgerActionHandler kind 2: the page that was
      * shown is saved before another day shows): the shortest that shows one day's page at a time,
-     * with the days before and after, Save, and the written days, latest first.
+     * saved as it is typed once typing pauses (DiaryAutosave), with the days before and after,
+     * Save, and the written days, latest first.
      */
     public static void content(ProductViewModel viewModel, Long entryId, Function0 onEntryOpened, Modifier4 modifier,
             boolean wideLayout, Composer composer, int changed) {
@@ -48,6 +49,8 @@ public final class DiaryScreen {
             loadedDay.h(day.g());
         }
         long shown = day.g();
+        String pageText = (String) text.getValue();
+        pn4.n(shown, pageText, new DiaryAutosave(viewModel, shown, pageText), composer);
         NodeEmitter.container(composer, modifier, (column, columnChanged) -> {
             Composer page = (Composer) column;
             DiaryComponents.Label(format(shown), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, page, 0, 0, 131070);

@@ -328,7 +328,7 @@ public class NotesDiaryJobsTest {
             MainActivity activity = controller.get();
             Screen.press(activity, "Diary");
             Screen.type(activity, "How was your day? A few lines are enough.", "A long walk by the river");
-            Screen.press(activity, "Save");
+            // The page saves itself once typing pauses.
             waitFor(activity, "No diary entries yet", false);
             java.util.List<unnamed.DiaryEntry> pages = rows(new unnamed.QueryDispatcher((byte) 27));
             assertTrue(String.valueOf(pages), pages.size() == 1 && pages.get(0).body.equals("A long walk by the river")
