@@ -6,6 +6,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,12 +45,9 @@ public final class LayoutSupport {
         Summary summary = daySummary((List) openTodos.getValue(), (List) doneTodos.getValue(), (List) ledgerEntries.getValue(),
                 LocalDate.now());
         ComposeCallback onClick = todo -> onOpen.invoke(Config.TODO);
-        FlowKt.LazyColumn(modifier, null, null, null, null, null, true, null, (Function1) scope -> {
-            LazyListScope list = (LazyListScope) scope;
-            LazyListScope.item(list, null, new Brush(1226081817, true, new ComposeContentLambda(summary, language, (byte) 19)), 3);
-            sections(list, summary, onClick, language, doneExpanded);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        FlowKt.LazyColumn(modifier, null, null, null, null, null, true, null,
+                new ChecklistContent(DailyChecklist.items(viewModel, composer), DailyChecklist.state(composer), summary, false, language,
+                        MapsKt.emptyMap(), onClick, null, null, doneExpanded, doneExpanded, null), composer, 0, 0);
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope((Function2) (next, flags) -> {
@@ -57,42 +55,6 @@ public final class LayoutSupport {
                         changed | 1);
                 return Unit.INSTANCE;
             });
-        }
-    }
-
-    /** The day's todo sections, as ChecklistContent adds them after the checklist. */
-    private static void sections(LazyListScope list, Summary summary, ComposeCallback onClick, FilterState language,
-            MutableState doneExpanded) {
-        if (!summary.tabItems.isEmpty()) {
-            LazyListScope.item(list, null, new Brush(1499787422, true, new DueSectionPainter(summary, (byte) 0)), 3);
-            for (TodoEntity todo : (List<TodoEntity>) summary.tabItems) {
-                LazyListScope.item(list, "o" + todo.id, new Brush(1394737720, true,
-                        new SectionItemLambda(todo, null, summary, onClick, null, language, null, null, (byte) 1)), 2);
-            }
-        }
-        LazyListScope.item(list, null, new Brush(-1142534078, true, new DueSectionPainter(summary, (byte) 1)), 3);
-        if (summary.recurringItems.isEmpty()) {
-            LazyListScope.item(list, null, new Brush(-104452729, true, new DueSectionPainter(summary, (byte) 2)), 3);
-        }
-        for (TodoEntity todo : (List<TodoEntity>) summary.recurringItems) {
-            LazyListScope.item(list, "t" + todo.id, new Brush(877916211, true,
-                    new SectionItemLambda(todo, null, summary, onClick, null, language, null, null, (byte) 2)), 2);
-        }
-        if (!summary.upcomingItems.isEmpty()) {
-            LazyListScope.item(list, null, new Brush(-1815125210, true, new DueSectionPainter(summary, (byte) 3)), 3);
-            for (TodoEntity todo : (List<TodoEntity>) CollectionOps.take(summary.upcomingItems, 6)) {
-                LazyListScope.item(list, "u" + todo.id, new Brush(311326272, true,
-                        new SectionItemLambda(todo, null, summary, onClick, null, language, null, null, (byte) 3)), 2);
-            }
-        }
-        if (!summary.dueItems.isEmpty()) {
-            LazyListScope.item(list, null, new Brush(769169605, true, new ComposeContentLambda(summary, doneExpanded, (byte) 22)), 3);
-            if ((Boolean) doneExpanded.getValue()) {
-                for (TodoEntity todo : (List<TodoEntity>) summary.dueItems) {
-                    LazyListScope.item(list, "d" + todo.id, new Brush(-446046620, true,
-                            new SectionItemLambda(todo, null, summary, onClick, null, language, null, null, (byte) 0)), 2);
-                }
-            }
         }
     }
 
