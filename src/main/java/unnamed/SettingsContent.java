@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import com.cyrotix.lifetracker.MainActivity;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -144,23 +146,24 @@ public final class SettingsContent implements ThreeArgFunction {
         String reminderTime = AppUiHelpers.formatMinuteOfDay(settings.reminderMinuteOfDay, hour24);
         labeledButton("All-day reminder time", reminderTime, onShowReminderDialog, composer);
 
-        // The security card's vault item (ContentLambda kind 6): it opens the vault section on the
-        // main screen's section state, which the backup opener handed here writes too.
+        // The security card (ContentLambda kind 6): the vault item, which opens the vault section on
+        // the main screen's section state (the backup opener handed here writes it too), the app
+        // lock switch, which hands its value to the settings view model of the activity that shows
+        // the screen, and how soon the app locks again while it is on.
         MutableState section = ((StateActions) screenClassProvider).state;
-        labeledButton("Password vault", StringRes.resolve("Encrypted on this device", composer), () -> {
+        Supplier onOpenVault = () -> {
             section.setValue(ProtectedScreen.VAULT.name());
             return Unit.INSTANCE;
-        }, composer);
-
-        composer.startReplaceGroup(-1470295413);
-        if (settings.appLockEnabled) {
-            title("Lock after leaving the app", composer);
-            String[] timeouts = {"Immediately", "After 1 minute", "After 5 minutes"};
-            for (IntervalOption timeout : IntervalOption.values()) {
-                option(timeouts[timeout.ordinal()], timeout == settings.appLockTimeout, onAppLockTimeoutChange, timeout, composer);
-            }
-        }
-        composer.endReplaceGroup();
+        };
+        Context context = (Context) composer.consume(AppKeys.LOCAL_CONTEXT);
+        Function1 onAppLockEnabledChange = enabled -> {
+            ((MainActivity) context).settingsViewModel().setAppLockEnabled((Boolean) enabled);
+            return Unit.INSTANCE;
+        };
+        ArrangementSpec chipSpacing = new ArrangementSpec(8.0F, true, new ArrangementAlignment((byte) 2));
+        ComposableBase.settingsSection(StringRes.resolve("Security", composer), null, null,
+                new ContentLambda(onOpenVault, settings, onAppLockEnabledChange, chipSpacing, onAppLockTimeoutChange, (byte) 6),
+                composer, 0, 6);
 
         // The backup section: the file's export and restore, the daily copies and cloud sync.
         title("Backup and sync", composer);

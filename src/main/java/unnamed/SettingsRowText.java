@@ -42,7 +42,12 @@ public final class SettingsRowText implements Block3, ThreeArgFunction {
         }
         if (trailing != null) {
             composer.startReplaceGroup(-1386101488);
-            trailing.invoke(composer, 0);
+            // A trailing content that takes the column's scope (a holder of a three-argument lambda) is given it.
+            if (trailing instanceof ComposableLambdaHolder && !(((ComposableLambdaHolder) trailing).block instanceof kotlin.jvm.functions.Function2)) {
+                ((ComposableLambdaHolder) trailing).invoke(scope, composer, 0);
+            } else {
+                trailing.invoke(composer, 0);
+            }
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1385998417);

@@ -1,0 +1,143 @@
+package com.cyrotix.lifetracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.AppSettings;
+import unnamed.Config;
+import unnamed.DateFormatOption;
+import unnamed.FilterState;
+import unnamed.IntervalOption;
+import unnamed.SettingsViewModel;
+import unnamed.ThemeMode;
+import unnamed.TimeFormatOption;
+import unnamed.WeekDay;
+
+/** The settings' jobs, from the settings action of the main screen: each choice is shown and kept in the settings' store. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    private static AppSettings settings() {
+        return (AppSettings) ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().settings.getValue();
+    }
+
+    /** Waits until the kept settings pass the check (the store saves off the main thread). */
+    private static AppSettings waitFor(Predicate<AppSettings> check) throws InterruptedException {
+        for (int i = 0; i < 300 && !check.test(settings()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return settings();
+    }
+
+    private static ActivityController<MainActivity> openSettings() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.press(controller.get(), "Settings");
+        return controller;
+    }
+
+    /** The settings' store lives as long as the process: the tests after each one start from the defaults. */
+    @After
+    public void resetSettings() throws InterruptedException {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        SettingsViewModel model = new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings);
+        model.setAppLockEnabled(false);
+        model.setTheme(ThemeMode.SYSTEM);
+        model.setUiLanguage(FilterState.ENGLISH);
+        model.setWeekStart(WeekDay.SYSTEM);
+        model.setTimeFormat(TimeFormatOption.SYSTEM);
+        model.setDateFormat(DateFormatOption.SYSTEM);
+        model.setVisibleDestinations(new java.util.LinkedHashSet<>(Config.entries));
+        waitFor(s -> !s.appLockEnabled && s.themeMode == ThemeMode.SYSTEM && s.language == FilterState.ENGLISH
+                && s.dateFormat == DateFormatOption.SYSTEM && s.tabs.size() == Config.entries.size());
+        model.clear();
+    }
+
+    @Test
+    public void theThemeIsChosenAndKept() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            Screen.press(controller.get(), "Dark");
+            assertEquals(ThemeMode.DARK, waitFor(s -> s.themeMode == ThemeMode.DARK).themeMode);
+        }
+    }
+
+    @Test
+    public void chineseIsChosenAndTheScreenFollows() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "\u7b80\u4f53\u4e2d\u6587");
+            assertEquals(FilterState.SIMPLIFIED_CHINESE, waitFor(s -> s.language == FilterState.SIMPLIFIED_CHINESE).language);
+            // The system's date format follows the language: the short Chinese date.
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("\n" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/M/d")) + "\n"));
+        }
+    }
+
+    @Test
+    public void theWeekStartsOnMonday() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            Screen.press(controller.get(), "Monday");
+            assertEquals(WeekDay.MONDAY, waitFor(s -> s.firstDayOfWeek == WeekDay.MONDAY).firstDayOfWeek);
+        }
+    }
+
+    @Test
+    public void the24HourClockShowsTheReminderTime() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "24-hour");
+            assertEquals(TimeFormatOption.HOUR_24, waitFor(s -> s.timeFormat == TimeFormatOption.HOUR_24).timeFormat);
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("All-day reminder time\n00:00\n"));
+        }
+    }
+
+    @Test
+    public void theDateFormatIsChosenFromTodaysDate() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            Screen.press(controller.get(), LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")));
+            assertEquals(DateFormatOption.YEAR_MONTH_DAY, waitFor(s -> s.dateFormat == DateFormatOption.YEAR_MONTH_DAY).dateFormat);
+        }
+    }
+
+    @Test
+    public void aModuleLeavesTheMenu() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Confessional");
+            AppSettings kept = waitFor(s -> !s.tabs.isEmpty() && !s.tabs.contains(Config.CONFESSIONAL));
+            assertFalse(kept.tabs.toString(), kept.tabs.contains(Config.CONFESSIONAL));
+            // The main frame's menu ends with the diary now.
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.endsWith("\nNotes\nDiary\n"));
+        }
+    }
+
+    @Test
+    public void appLockIsSwitchedOnWithItsTimeout() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "App lock");
+            assertTrue(waitFor(s -> s.appLockEnabled).appLockEnabled);
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("Lock after leaving the app"));
+            Screen.press(activity, "After 5 minutes");
+            assertEquals(IntervalOption.FIVE_MINUTES, waitFor(s -> s.appLockTimeout == IntervalOption.FIVE_MINUTES).appLockTimeout);
+        }
+    }
+}
