@@ -39,18 +39,24 @@ class SettingsDataStore(private val file: File) {
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private suspend fun load(): PreferencesMap = mutex.withLock { current.value ?: read().also { current.value = it } }
+    // As DataStore's own scope does, reads and updates hold the lock on the IO dispatcher, not on the caller's: a caller
+    // whose dispatcher stops (an activity's main thread gone) leaves no update holding it.
+    private suspend fun load(): PreferencesMap = withContext(Dispatchers.IO) {
+        mutex.withLock { current.value ?: read().also { current.value = it } }
+    }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun update(transform: Any?): PreferencesMap = mutex.withLock {
-        val before = current.value ?: read()
-        val after = (transform as suspend (PreferencesMap) -> Any?).invoke(before) as PreferencesMap
-        (after.mutableState.target as AtomicBoolean).set(true)
-        if (after != before) {
-            withContext(Dispatchers.IO) { write(after) }
+    private suspend fun update(transform: Any?): PreferencesMap = withContext(Dispatchers.IO) {
+        mutex.withLock {
+            val before = current.value ?: read()
+            val after = (transform as suspend (PreferencesMap) -> Any?).invoke(before) as PreferencesMap
+            (after.mutableState.target as AtomicBoolean).set(true)
+            if (after != before) {
+                write(after)
+            }
+            current.value = after
+            after
         }
-        current.value = after
-        after
     }
 
     private suspend fun read(): PreferencesMap = withContext(Dispatchers.IO) {

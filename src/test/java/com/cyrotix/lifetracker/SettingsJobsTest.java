@@ -5,10 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
@@ -17,14 +25,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.ActionOwner;
 import unnamed.AppSettings;
 import unnamed.Config;
 import unnamed.DateFormatOption;
 import unnamed.FilterState;
 import unnamed.IntervalOption;
+import unnamed.Priority;
+import unnamed.ReminderEntity;
 import unnamed.SettingsViewModel;
 import unnamed.ThemeMode;
 import unnamed.TimeFormatOption;
+import unnamed.TodoEntity;
+import unnamed.TodoSaveSupportKt;
 import unnamed.WeekDay;
 
 /** The settings' jobs, from the settings action of the main screen: each choice is shown and kept in the settings' store. */
@@ -51,28 +64,30 @@ public class SettingsJobsTest {
         return controller;
     }
 
-    /** The settings' store lives as long as the process: the tests after each one start from the defaults. */
+    /** The settings' store lives as long as the process: the tests after each one start from the stored form's defaults. */
     @After
     public void resetSettings() throws InterruptedException {
         TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
         SettingsViewModel model = new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings);
         model.setAppLockEnabled(false);
-        model.setTheme(ThemeMode.SYSTEM);
+        model.setRemindersEnabled(false);
+        model.setTheme(ThemeMode.DARK);
         model.setUiLanguage(FilterState.ENGLISH);
-        model.setWeekStart(WeekDay.SYSTEM);
-        model.setTimeFormat(TimeFormatOption.SYSTEM);
-        model.setDateFormat(DateFormatOption.SYSTEM);
+        model.setWeekStart(WeekDay.SUNDAY);
+        model.setTimeFormat(TimeFormatOption.HOUR_12);
+        model.setDateFormat(DateFormatOption.MONTH_DAY_YEAR);
         model.setVisibleDestinations(new java.util.LinkedHashSet<>(Config.entries));
-        waitFor(s -> !s.appLockEnabled && s.themeMode == ThemeMode.SYSTEM && s.language == FilterState.ENGLISH
-                && s.dateFormat == DateFormatOption.SYSTEM && s.tabs.size() == Config.entries.size());
+        waitFor(s -> !s.appLockEnabled && !s.remindersEnabled && s.themeMode == ThemeMode.DARK && s.language == FilterState.ENGLISH
+                && s.firstDayOfWeek == WeekDay.SUNDAY && s.timeFormat == TimeFormatOption.HOUR_12
+                && s.dateFormat == DateFormatOption.MONTH_DAY_YEAR && s.tabs.size() == Config.entries.size());
         model.clear();
     }
 
     @Test
     public void theThemeIsChosenAndKept() throws Exception {
         try (ActivityController<MainActivity> controller = openSettings()) {
-            Screen.press(controller.get(), "Dark");
-            assertEquals(ThemeMode.DARK, waitFor(s -> s.themeMode == ThemeMode.DARK).themeMode);
+            Screen.press(controller.get(), "Light");
+            assertEquals(ThemeMode.LIGHT, waitFor(s -> s.themeMode == ThemeMode.LIGHT).themeMode);
         }
     }
 
@@ -138,6 +153,47 @@ public class SettingsJobsTest {
             assertTrue(screen, screen.contains("Lock after leaving the app"));
             Screen.press(activity, "After 5 minutes");
             assertEquals(IntervalOption.FIVE_MINUTES, waitFor(s -> s.appLockTimeout == IntervalOption.FIVE_MINUTES).appLockTimeout);
+        }
+    }
+
+    @Test
+    public void aTimeChangePostsTheDueReminderAndItOpensItsTodo() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setRemindersEnabled(true);
+        waitFor(s -> s.remindersEnabled);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ActionOwner dao = app.appContainer().database.getTodoDao();
+        // An all-day todo of today, reminded at the all-day reminder time (midnight), which has come.
+        TodoEntity todo = new TodoEntity(0L, null, null, "Pay the rent", "", null, LocalDate.now().toEpochDay(), null, Priority.NONE, "", null,
+                1L, 1L, 0L, null, null);
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insertTodo(todo, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TodoSaveSupportKt.insertReminders(dao, List.of(new ReminderEntity(id, 0L)), (Continuation) c));
+
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 500 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        Notification reminder = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Pay the rent", reminder.extras.getString(Notification.EXTRA_TITLE));
+
+        Intent tapped = shadowOf(reminder.contentIntent).getSavedIntent();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, tapped).setup()) {
+            String screen = Screen.text(controller.get());
+            System.out.println("Tapped:\n" + screen);
+            assertTrue(screen, screen.contains("Pay the rent"));
+        }
+    }
+
+    @Test
+    public void theTodoListLinkOpensTheTodoTab() {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(MainActivity.ACTION_OPEN_TODO_LIST);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup()) {
+            String screen = Screen.text(controller.get());
+            assertTrue(screen, screen.startsWith("Todo\n") && screen.contains("Add a todo"));
         }
     }
 }
