@@ -2,6 +2,7 @@ package com.cyrotix.lifetracker;
 
 import android.app.Application;
 import unnamed.AppLockManager;
+import unnamed.LedgerRefresher;
 
 /**
  * The application: it holds what the screens, workers and widgets share.
@@ -15,6 +16,9 @@ public final class TaskLedgerApplication extends Application {
         super.onCreate();
         // Made with the application, so that it sees every activity start and stop.
         lockManager();
+        // The launcher entry follows the day's progress: one refresh as the process starts.
+        AppContainer container = appContainer();
+        new LedgerRefresher(this, container.diaryScope, container.scope).start();
     }
 
     /** The shared container, made on first use. */

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -194,6 +196,24 @@ public class SettingsJobsTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup()) {
             String screen = Screen.text(controller.get());
             assertTrue(screen, screen.startsWith("Todo\n") && screen.contains("Add a todo"));
+        }
+    }
+
+    @Test
+    public void theLauncherEntryFollowsTheDayFromTheStart() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            PackageManager packages = controller.get().getPackageManager();
+            ComponentName quiet = new ComponentName(controller.get(), "com.cyrotix.lifetracker.LauncherQuiet");
+            for (int i = 0; i < 300 && packages.getComponentEnabledSetting(quiet) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            // Nothing is due or done on the new day: the quiet entry is the one enabled.
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packages.getComponentEnabledSetting(quiet));
+            for (String other : new String[]{"com.cyrotix.lifetracker.LauncherMomentum", "com.cyrotix.lifetracker.LauncherComplete"}) {
+                assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                        packages.getComponentEnabledSetting(new ComponentName(controller.get(), other)));
+            }
         }
     }
 }
