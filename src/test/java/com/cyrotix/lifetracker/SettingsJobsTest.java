@@ -158,15 +158,14 @@ public class SettingsJobsTest {
         }
     }
 
-    @Test
-    public void aTimeChangePostsTheDueReminderAndItOpensItsTodo() throws Exception {
+    /** With reminders on, a todo of today reminded at the all-day reminder time (midnight, come), and a time change. */
+    private static NotificationManager postDueReminder(String title) throws Exception {
         TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
         new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setRemindersEnabled(true);
         waitFor(s -> s.remindersEnabled);
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ActionOwner dao = app.appContainer().database.getTodoDao();
-        // An all-day todo of today, reminded at the all-day reminder time (midnight), which has come.
-        TodoEntity todo = new TodoEntity(0L, null, null, "Pay the rent", "", null, LocalDate.now().toEpochDay(), null, Priority.NONE, "", null,
+        TodoEntity todo = new TodoEntity(0L, null, null, title, "", null, LocalDate.now().toEpochDay(), null, Priority.NONE, "", null,
                 1L, 1L, 0L, null, null);
         long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insertTodo(todo, (Continuation) c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -174,10 +173,20 @@ public class SettingsJobsTest {
 
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int i = 0; i < 500 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+        waitForNotifications(manager, 1);
+        return manager;
+    }
+
+    private static void waitForNotifications(NotificationManager manager, int count) throws InterruptedException {
+        for (int i = 0; i < 500 && shadowOf(manager).getAllNotifications().size() != count; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
+    }
+
+    @Test
+    public void aTimeChangePostsTheDueReminderAndItOpensItsTodo() throws Exception {
+        NotificationManager manager = postDueReminder("Pay the rent");
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         Notification reminder = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Pay the rent", reminder.extras.getString(Notification.EXTRA_TITLE));
@@ -185,8 +194,24 @@ public class SettingsJobsTest {
         Intent tapped = shadowOf(reminder.contentIntent).getSavedIntent();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, tapped).setup()) {
             String screen = Screen.text(controller.get());
-            System.out.println("Tapped:\n" + screen);
-            assertTrue(screen, screen.contains("Pay the rent"));
+            assertTrue(screen, screen.startsWith("Todo\n") && screen.contains("\nPay the rent\n"));
+        }
+    }
+
+    @Test
+    public void theReminderOfATodoMarkedDoneIsCleared() throws Exception {
+        NotificationManager manager = postDueReminder("Water the plants");
+        Intent tapped = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, tapped).setup()) {
+            Screen.press(controller.get(), "Mark as done");
+            for (int i = 0; i < 300 && Screen.text(controller.get()).contains("Water the plants"); i++) {
+                Thread.sleep(10);
+            }
+            assertFalse(Screen.text(controller.get()).contains("Water the plants"));
+            // The next pass of the reminders (here the one that a time change starts) clears what is no longer due.
+            controller.get().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+            waitForNotifications(manager, 0);
+            assertEquals(0, shadowOf(manager).getAllNotifications().size());
         }
     }
 
