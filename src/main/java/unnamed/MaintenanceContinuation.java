@@ -13,7 +13,7 @@ public final class MaintenanceContinuation extends ContinuationFrame {
 
     public final MaintenanceWorker worker;
 
-    public MaintenanceContinuation(MaintenanceWorker maintenanceWorker, ContinuationFrame continuation) {
+    public MaintenanceContinuation(MaintenanceWorker maintenanceWorker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.worker = maintenanceWorker;
     }

@@ -1,8 +1,12 @@
 package com.cyrotix.lifetracker;
 
 import android.app.Application;
+import androidx.work.OneTimeWorkRequest;
+import com.cyrotix.lifetracker.worker.MaintenanceWorker;
 import unnamed.AppLockManager;
+import unnamed.ExistingWorkPolicy;
 import unnamed.LedgerRefresher;
+import unnamed.WorkManager;
 
 /**
  * The application: it holds what the screens, workers and widgets share.
@@ -19,6 +23,9 @@ public final class TaskLedgerApplication extends Application {
         // The launcher entry follows the day's progress: one refresh as the process starts.
         AppContainer container = appContainer();
         new LedgerRefresher(this, container.diaryScope, container.scope).start();
+        // The housekeeping (attachments whose removal is due or whose item is gone) runs once a start.
+        WorkManager.getInstance(this).enqueueUniqueWork(MaintenanceWorker.WORK_NAME, ExistingWorkPolicy.KEEP,
+                new OneTimeWorkRequest.Builder(MaintenanceWorker.class).build());
     }
 
     /** The shared container, made on first use. */

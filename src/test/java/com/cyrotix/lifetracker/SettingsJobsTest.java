@@ -11,7 +11,13 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import androidx.work.OneTimeWorkRequest;
+import com.cyrotix.lifetracker.worker.MaintenanceWorker;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -29,8 +35,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ActionOwner;
 import unnamed.AppSettings;
+import unnamed.AttachmentStore;
 import unnamed.Config;
 import unnamed.DateFormatOption;
+import unnamed.ExistingWorkPolicy;
 import unnamed.FilterState;
 import unnamed.IntervalOption;
 import unnamed.Priority;
@@ -41,6 +49,7 @@ import unnamed.TimeFormatOption;
 import unnamed.TodoEntity;
 import unnamed.TodoSaveSupportKt;
 import unnamed.WeekDay;
+import unnamed.WorkManager;
 
 /** The settings' jobs, from the settings action of the main screen: each choice is shown and kept in the settings' store. */
 @RunWith(RobolectricTestRunner.class)
@@ -239,6 +248,31 @@ public class SettingsJobsTest {
                 assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                         packages.getComponentEnabledSetting(new ComponentName(controller.get(), other)));
             }
+        }
+    }
+
+    @Test
+    public void theHousekeepingRemovesTheAttachmentOfAnItemThatIsGone() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        AttachmentStore store = app.appContainer().attachmentStore;
+        // What an import that failed half-way leaves: a copied file whose todo was never saved.
+        File left = new File(store.privateDir, "left-behind.jpg");
+        left.getParentFile().mkdirs();
+        Files.write(left.toPath(), new byte[]{1, 2, 3});
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("taskledger.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO attachments (ownerType, ownerId, privatePath, originalName, mimeType, sizeBytes, createdAt, pendingDeleteAt)"
+                    + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{"TODO", 999L, "left-behind.jpg", "photo.jpg", "image/jpeg", 3L, 1L, null});
+        }
+        // The run that the application enqueues as it starts, once more now that something is left.
+        WorkManager.getInstance(app).enqueueUniqueWork(MaintenanceWorker.WORK_NAME, ExistingWorkPolicy.KEEP,
+                new OneTimeWorkRequest.Builder(MaintenanceWorker.class).build());
+        for (int i = 0; i < 300 && left.exists(); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse(left.exists());
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("taskledger.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                Cursor rows = db.rawQuery("SELECT id FROM attachments", null)) {
+            assertEquals(0, rows.getCount());
         }
     }
 }
