@@ -81,6 +81,7 @@ public class SettingsJobsTest {
         TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
         SettingsViewModel model = new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings);
         model.setAppLockEnabled(false);
+        model.setAppLockTimeout(IntervalOption.ONE_MINUTE);
         model.setRemindersEnabled(false);
         model.setTheme(ThemeMode.DARK);
         model.setUiLanguage(FilterState.ENGLISH);
@@ -88,7 +89,7 @@ public class SettingsJobsTest {
         model.setTimeFormat(TimeFormatOption.HOUR_12);
         model.setDateFormat(DateFormatOption.MONTH_DAY_YEAR);
         model.setVisibleDestinations(new java.util.LinkedHashSet<>(Config.entries));
-        waitFor(s -> !s.appLockEnabled && !s.remindersEnabled && s.themeMode == ThemeMode.DARK && s.language == FilterState.ENGLISH
+        waitFor(s -> !s.appLockEnabled && s.appLockTimeout == IntervalOption.ONE_MINUTE && !s.remindersEnabled && s.themeMode == ThemeMode.DARK && s.language == FilterState.ENGLISH
                 && s.firstDayOfWeek == WeekDay.SUNDAY && s.timeFormat == TimeFormatOption.HOUR_12
                 && s.dateFormat == DateFormatOption.MONTH_DAY_YEAR && s.tabs.size() == Config.entries.size());
         model.clear();
