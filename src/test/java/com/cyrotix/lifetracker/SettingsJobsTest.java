@@ -276,4 +276,17 @@ public class SettingsJobsTest {
             assertEquals(0, rows.getCount());
         }
     }
+
+    @Test
+    public void theLicenceNoticesOpenFromTheSettingsAndClose() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "License and notices");
+            // This build holds no notices' asset: the dialog says so.
+            String notice = "Life Assistant: this legal document is unavailable in this build.";
+            assertTrue(Screen.text(activity), Screen.text(activity).contains(notice + "\nClose\n"));
+            Screen.press(activity, "Close");
+            assertFalse(Screen.text(activity), Screen.text(activity).contains(notice));
+        }
+    }
 }
