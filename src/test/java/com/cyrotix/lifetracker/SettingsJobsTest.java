@@ -1,0 +1,292 @@
+package com.cyrotix.lifetracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import androidx.work.OneTimeWorkRequest;
+import com.cyrotix.lifetracker.worker.MaintenanceWorker;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ActionOwner;
+import unnamed.AppSettings;
+import unnamed.AttachmentStore;
+import unnamed.Config;
+import unnamed.DateFormatOption;
+import unnamed.ExistingWorkPolicy;
+import unnamed.FilterState;
+import unnamed.IntervalOption;
+import unnamed.Priority;
+import unnamed.ReminderEntity;
+import unnamed.SettingsViewModel;
+import unnamed.ThemeMode;
+import unnamed.TimeFormatOption;
+import unnamed.TodoEntity;
+import unnamed.TodoSaveSupportKt;
+import unnamed.WeekDay;
+import unnamed.WorkManager;
+
+/** The settings' jobs, from the settings action of the main screen: each choice is shown and kept in the settings' store. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    private static AppSettings settings() {
+        return (AppSettings) ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().settings.getValue();
+    }
+
+    /** Waits until the kept settings pass the check (the store saves off the main thread). */
+    private static AppSettings waitFor(Predicate<AppSettings> check) throws InterruptedException {
+        for (int i = 0; i < 300 && !check.test(settings()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return settings();
+    }
+
+    private static ActivityController<MainActivity> openSettings() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.press(controller.get(), "Settings");
+        return controller;
+    }
+
+    /** The settings' store lives as long as the process: the tests after each one start from the stored form's defaults. */
+    @After
+    public void resetSettings() throws InterruptedException {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        SettingsViewModel model = new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings);
+        model.setAppLockEnabled(false);
+        model.setAppLockTimeout(IntervalOption.ONE_MINUTE);
+        model.setRemindersEnabled(false);
+        model.setTheme(ThemeMode.DARK);
+        model.setUiLanguage(FilterState.ENGLISH);
+        model.setWeekStart(WeekDay.SUNDAY);
+        model.setTimeFormat(TimeFormatOption.HOUR_12);
+        model.setDateFormat(DateFormatOption.MONTH_DAY_YEAR);
+        model.setVisibleDestinations(new java.util.LinkedHashSet<>(Config.entries));
+        waitFor(s -> !s.appLockEnabled && s.appLockTimeout == IntervalOption.ONE_MINUTE && !s.remindersEnabled && s.themeMode == ThemeMode.DARK && s.language == FilterState.ENGLISH
+                && s.firstDayOfWeek == WeekDay.SUNDAY && s.timeFormat == TimeFormatOption.HOUR_12
+                && s.dateFormat == DateFormatOption.MONTH_DAY_YEAR && s.tabs.size() == Config.entries.size());
+        model.clear();
+    }
+
+    @Test
+    public void theThemeIsChosenAndKept() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            Screen.press(controller.get(), "Light");
+            assertEquals(ThemeMode.LIGHT, waitFor(s -> s.themeMode == ThemeMode.LIGHT).themeMode);
+        }
+    }
+
+    @Test
+    public void chineseIsChosenAndTheScreenFollows() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "\u7b80\u4f53\u4e2d\u6587");
+            assertEquals(FilterState.SIMPLIFIED_CHINESE, waitFor(s -> s.language == FilterState.SIMPLIFIED_CHINESE).language);
+            // The system's date format follows the language: the short Chinese date.
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("\n" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/M/d")) + "\n"));
+        }
+    }
+
+    @Test
+    public void theWeekStartsOnMonday() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            Screen.press(controller.get(), "Monday");
+            assertEquals(WeekDay.MONDAY, waitFor(s -> s.firstDayOfWeek == WeekDay.MONDAY).firstDayOfWeek);
+        }
+    }
+
+    @Test
+    public void the24HourClockShowsTheReminderTime() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "24-hour");
+            assertEquals(TimeFormatOption.HOUR_24, waitFor(s -> s.timeFormat == TimeFormatOption.HOUR_24).timeFormat);
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("All-day reminder time\n00:00\n"));
+        }
+    }
+
+    @Test
+    public void theDateFormatIsChosenFromTodaysDate() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            Screen.press(controller.get(), LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")));
+            assertEquals(DateFormatOption.YEAR_MONTH_DAY, waitFor(s -> s.dateFormat == DateFormatOption.YEAR_MONTH_DAY).dateFormat);
+        }
+    }
+
+    @Test
+    public void aModuleLeavesTheMenu() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Confessional");
+            AppSettings kept = waitFor(s -> !s.tabs.isEmpty() && !s.tabs.contains(Config.CONFESSIONAL));
+            assertFalse(kept.tabs.toString(), kept.tabs.contains(Config.CONFESSIONAL));
+            // The main frame's menu ends with the diary now.
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.endsWith("\nNotes\nDiary\n"));
+        }
+    }
+
+    @Test
+    public void appLockIsSwitchedOnWithItsTimeout() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "App lock");
+            assertTrue(waitFor(s -> s.appLockEnabled).appLockEnabled);
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("Lock after leaving the app"));
+            Screen.press(activity, "After 5 minutes");
+            assertEquals(IntervalOption.FIVE_MINUTES, waitFor(s -> s.appLockTimeout == IntervalOption.FIVE_MINUTES).appLockTimeout);
+        }
+    }
+
+    /** With reminders on, a todo of today reminded at the all-day reminder time (midnight, come), and a time change. */
+    private static NotificationManager postDueReminder(String title) throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setRemindersEnabled(true);
+        waitFor(s -> s.remindersEnabled);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ActionOwner dao = app.appContainer().database.getTodoDao();
+        TodoEntity todo = new TodoEntity(0L, null, null, title, "", null, LocalDate.now().toEpochDay(), null, Priority.NONE, "", null,
+                1L, 1L, 0L, null, null);
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insertTodo(todo, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TodoSaveSupportKt.insertReminders(dao, List.of(new ReminderEntity(id, 0L)), (Continuation) c));
+
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitForNotifications(manager, 1);
+        return manager;
+    }
+
+    private static void waitForNotifications(NotificationManager manager, int count) throws InterruptedException {
+        for (int i = 0; i < 500 && shadowOf(manager).getAllNotifications().size() != count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void aTimeChangePostsTheDueReminderAndItOpensItsTodo() throws Exception {
+        NotificationManager manager = postDueReminder("Pay the rent");
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        Notification reminder = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Pay the rent", reminder.extras.getString(Notification.EXTRA_TITLE));
+
+        Intent tapped = shadowOf(reminder.contentIntent).getSavedIntent();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, tapped).setup()) {
+            String screen = Screen.text(controller.get());
+            assertTrue(screen, screen.startsWith("Todo\n") && screen.contains("\nPay the rent\n"));
+        }
+    }
+
+    @Test
+    public void theReminderOfATodoMarkedDoneIsCleared() throws Exception {
+        NotificationManager manager = postDueReminder("Water the plants");
+        Intent tapped = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, tapped).setup()) {
+            Screen.press(controller.get(), "Mark as done");
+            for (int i = 0; i < 300 && Screen.text(controller.get()).contains("Water the plants"); i++) {
+                Thread.sleep(10);
+            }
+            assertFalse(Screen.text(controller.get()).contains("Water the plants"));
+            // The next pass of the reminders (here the one that a time change starts) clears what is no longer due.
+            controller.get().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+            waitForNotifications(manager, 0);
+            assertEquals(0, shadowOf(manager).getAllNotifications().size());
+        }
+    }
+
+    @Test
+    public void theTodoListLinkOpensTheTodoTab() {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(MainActivity.ACTION_OPEN_TODO_LIST);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup()) {
+            String screen = Screen.text(controller.get());
+            assertTrue(screen, screen.startsWith("Todo\n") && screen.contains("Add a todo"));
+        }
+    }
+
+    @Test
+    public void theLauncherEntryFollowsTheDayFromTheStart() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            PackageManager packages = controller.get().getPackageManager();
+            ComponentName quiet = new ComponentName(controller.get(), "com.cyrotix.lifetracker.LauncherQuiet");
+            for (int i = 0; i < 300 && packages.getComponentEnabledSetting(quiet) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            // Nothing is due or done on the new day: the quiet entry is the one enabled.
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packages.getComponentEnabledSetting(quiet));
+            for (String other : new String[]{"com.cyrotix.lifetracker.LauncherMomentum", "com.cyrotix.lifetracker.LauncherComplete"}) {
+                assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                        packages.getComponentEnabledSetting(new ComponentName(controller.get(), other)));
+            }
+        }
+    }
+
+    @Test
+    public void theHousekeepingRemovesTheAttachmentOfAnItemThatIsGone() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        AttachmentStore store = app.appContainer().attachmentStore;
+        // What an import that failed half-way leaves: a copied file whose todo was never saved.
+        File left = new File(store.privateDir, "left-behind.jpg");
+        left.getParentFile().mkdirs();
+        Files.write(left.toPath(), new byte[]{1, 2, 3});
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("taskledger.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO attachments (ownerType, ownerId, privatePath, originalName, mimeType, sizeBytes, createdAt, pendingDeleteAt)"
+                    + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{"TODO", 999L, "left-behind.jpg", "photo.jpg", "image/jpeg", 3L, 1L, null});
+        }
+        // The run that the application enqueues as it starts, once more now that something is left.
+        WorkManager.getInstance(app).enqueueUniqueWork(MaintenanceWorker.WORK_NAME, ExistingWorkPolicy.KEEP,
+                new OneTimeWorkRequest.Builder(MaintenanceWorker.class).build());
+        for (int i = 0; i < 300 && left.exists(); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse(left.exists());
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("taskledger.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                Cursor rows = db.rawQuery("SELECT id FROM attachments", null)) {
+            assertEquals(0, rows.getCount());
+        }
+    }
+
+    @Test
+    public void theLicenceNoticesOpenFromTheSettingsAndClose() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "License and notices");
+            // This build holds no notices' asset: the dialog says so.
+            String notice = "Life Assistant: this legal document is unavailable in this build.";
+            assertTrue(Screen.text(activity), Screen.text(activity).contains(notice + "\nClose\n"));
+            Screen.press(activity, "Close");
+            assertFalse(Screen.text(activity), Screen.text(activity).contains(notice));
+        }
+    }
+}
