@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import unnamed.LayoutNode;
@@ -25,11 +27,16 @@ final class Screen {
 
     /** Presses the node that shows the text, or the nearest node around it that takes a press. */
     static void press(Activity activity, String text) {
-        LayoutNode node = pressable(activity, text);
+        press(activity, text, 0);
+    }
+
+    /** Presses the index-th node (from 0, in the screen's order) that shows the text, or the nearest around it that takes a press. */
+    static void press(Activity activity, String text, int index) {
+        LayoutNode node = pressable(activity, text, index);
         for (int i = 0; i < 200 && node == null; i++) {
             sleep();
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
-            node = pressable(activity, text);
+            node = pressable(activity, text, index);
         }
         if (node == null) {
             throw new AssertionError("Nothing to press shows \"" + text + "\" on:\n" + text(activity));
@@ -40,8 +47,10 @@ final class Screen {
     }
 
     /** The node that shows the text, or the nearest around it that takes a press (a control may wait on work). */
-    private static LayoutNode pressable(Activity activity, String text) {
-        LayoutNode node = find(root(activity), text);
+    private static LayoutNode pressable(Activity activity, String text, int index) {
+        List<LayoutNode> shown = new ArrayList<>();
+        find(root(activity), text, shown);
+        LayoutNode node = index < shown.size() ? shown.get(index) : null;
         while (node != null && node.onClick() == null) {
             node = node.parent;
         }
@@ -56,10 +65,12 @@ final class Screen {
         }
     }
 
-    /** Types into the text field that shows the text (its value, or its placeholder while empty). */
+    /** Types into the first text field that shows the text (its value, or its placeholder while empty). */
     static void type(Activity activity, String shown, String value) {
-        LayoutNode node = find(root(activity), shown);
-        if (node == null || node.onValueChange == null) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        find(root(activity), shown, nodes);
+        LayoutNode node = nodes.stream().filter(each -> each.onValueChange != null).findFirst().orElse(null);
+        if (node == null) {
             throw new AssertionError("No text field shows \"" + shown + "\" on:\n" + text(activity));
         }
         node.onValueChange.invoke(value);
@@ -100,16 +111,12 @@ final class Screen {
         }
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
+    private static void find(LayoutNode node, String text, List<LayoutNode> found) {
         if (text.equals(node.text)) {
-            return node;
+            found.add(node);
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
+            find(child, text, found);
         }
-        return null;
     }
 }
