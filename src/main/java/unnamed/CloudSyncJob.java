@@ -96,7 +96,10 @@ public final class CloudSyncJob extends BaseViewModel {
                 null, null, null, keepTask ? 65471 : 65467)));
     }
 
-    /** Takes the GitHub repository and OAuth client id to sync with (builtIn: the app's own client). */
+    /**
+     * Takes the GitHub repository and OAuth client id to sync with (builtIn: the app's own client)
+     * and, with the sync password that the connect dialog gave (passphrase), connects GitHub.
+     */
     public void applyCredentials(String repository, String clientId, boolean builtIn) {
         synchronized (prefs) {
             prefs.edit().putString("github_repository", repository).putString("github_client_id", clientId)
@@ -111,6 +114,18 @@ public final class CloudSyncJob extends BaseViewModel {
                     current.message, current.connectionError, current.conflict, current.recoveryFiles, current.provider, repository,
                     clientId, builtIn, current.gitHubPrompt, current.lastError, current.mergeRemovalLimit);
         } while (!state.compareAndSet(value, next));
+        char[] given = passphrase;
+        if (given != null) {
+            passphrase = null;
+            password = given;
+            startGitHubConnect(repository == null || repository.trim().isEmpty() ? clientIdOrDefault(clientId) : repository,
+                    clientIdOrDefault(clientId), false);
+        }
+    }
+
+    /** The OAuth client id to sign in with: the given one, else the app's own. */
+    private static String clientIdOrDefault(String clientId) {
+        return clientId == null || clientId.trim().isEmpty() ? "GITHUB_CLIENT_ID_PLACEHOLDER" : clientId;
     }
 
     /** Sets how many records a merge may remove; null for no limit, stored as -1. */
@@ -213,8 +228,7 @@ public final class CloudSyncJob extends BaseViewModel {
             return;
         }
         if (current.provider == CloudProvider.GITHUB) {
-            String clientId = current.gitHubClientId == null || current.gitHubClientId.trim().isEmpty()
-                    ? "GITHUB_CLIENT_ID_PLACEHOLDER" : current.gitHubClientId;
+            String clientId = clientIdOrDefault(current.gitHubClientId);
             String repository = current.gitHubRepository;
             startGitHubConnect(repository == null || repository.trim().isEmpty() ? clientId : repository, clientId, true);
         }

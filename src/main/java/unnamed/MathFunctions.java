@@ -305,16 +305,17 @@ public final class MathFunctions {
     }
 
     private static ComposableBlock label(String key, String text) {
-        return new ComposableBlock(key.hashCode(), false, (Function2<Object, Object, Object>) (composer, changed) -> {
+        // A button's content: a row scope's composable (scope, composer, changed).
+        return new ComposableBlock(key.hashCode(), false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             DiaryComponents.Label(StringRes.resolve(text, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });
     }
 
-    /** The cloud page's buttons: the secondary one cancels, the primary one connects. */
+    /** The cloud connect dialog's buttons: the secondary one cancels, the primary one connects GitHub. */
     public static final ComposableBlock secondaryButtonContent = label("secondaryButtonContent", "Cancel");
-    public static final ComposableBlock primaryButtonContent = label("primaryButtonContent", "Connect");
+    public static final ComposableBlock primaryButtonContent = label("primaryButtonContent", "Connect GitHub");
 
     /** The todo filter row's button that opens the editor. */
     public static final ComposableBlock actionButtonContent = label("actionButtonContent", "Manage");

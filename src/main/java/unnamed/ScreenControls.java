@@ -55,10 +55,13 @@ public final class ScreenControls {
         BackupDialogs dialogs = (BackupDialogs) remembered;
         ResultEvent state = (ResultEvent) restoreState.getValue();
         boolean busy = restoreResult != null && restoreResult.kind != RestoreKind.NONE || state.kind != RestoreKind.NONE;
-        // The cloud part's Reconnect and Disconnect (ContentLambda7's second and sixth actions) run
-        // the cloud sync job's; the other actions do nothing yet (the first commit holds no connect
-        // dialog to ask for the sync password).
+        // The cloud part's Connect, Reconnect and Disconnect (ContentLambda7's actions) run the cloud
+        // sync job's: Connect first asks for the sync password and the repository (connectDialog).
         o81 none = () -> Unit.INSTANCE;
+        o81 connect = () -> {
+            dialogs.openConnect((CloudSyncUiState) cloudState.getValue());
+            return Unit.INSTANCE;
+        };
         z81 noneWith = value -> Unit.INSTANCE;
         o81 reconnect = () -> {
             cloudSyncJob.reconnect();
@@ -104,7 +107,7 @@ public final class ScreenControls {
             return Unit.INSTANCE;
         };
         CloudSyncUiState cloud = (CloudSyncUiState) cloudState.getValue();
-        ScreenContent content = new ScreenContent(scroll, cloud, none, busy, noneWith, none, reconnect,
+        ScreenContent content = new ScreenContent(scroll, cloud, none, busy, noneWith, connect, reconnect,
                 language, noneWith, none, disconnect, noneWith, (DailyBackupsUiState) dailyCopies.getValue(), LocalDate.now(),
                 onRestoreCopy, onUndo, onExport, onRestoreFile);
         UiHelpers.box(modifier, null, content, composer, 0, 0);
@@ -129,6 +132,11 @@ public final class ScreenControls {
         composer.startReplaceGroup(-1530015);
         if (message != null) {
             NodeEmitter.text(composer, null, StringRes.resolve(message, composer));
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1530014);
+        if ((Boolean) dialogs.connectOpen.getValue()) {
+            connectDialog(dialogs, cloudSyncJob, cloud, composer);
         }
         composer.endReplaceGroup();
         int stage = (Integer) dialogs.stage.getValue();
@@ -224,6 +232,58 @@ public final class ScreenControls {
                 button(dialogs::close, new BackupActionsFunction((byte) 17)), null, label("Restore"),
                 new ComposableLambda(dialogs.hint(), dialogs.password, dialogs.visible, dialogs.hint, (byte) 2), null, 0L, 0L, 0L,
                 0L, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The cloud part's connect dialog: the sync password (at least 8 characters), the GitHub
+     * repository and OAuth client id; Connect hands them to the first commit's submit
+     * (ComposeContentLambda's kind 3), which closes the dialog and starts the GitHub connect.
+     */
+    private static void connectDialog(BackupDialogs dialogs, CloudSyncJob cloudSyncJob, CloudSyncUiState cloud, Composer composer) {
+        Function0 close = () -> {
+            dialogs.connectOpen.setValue(Boolean.FALSE);
+            dialogs.password.setValue("");
+            return Unit.INSTANCE;
+        };
+        Function2 fields = (c, ch) -> {
+            Composer fieldComposer = (Composer) c;
+            NodeEmitter.container(fieldComposer, null, (c2, ch2) -> {
+                Composer column = (Composer) c2;
+                MathFunctions.p((String) dialogs.password.getValue(), StringRes.resolve("Sync password", column),
+                        (Boolean) dialogs.visible.getValue(), false, new TextFieldUpdater(dialogs.password, dialogs.hint, (byte) 0),
+                        new StateAction(dialogs.visible, (byte) 1), 0, column, 0, 64);
+                FormControls.textField((String) dialogs.repository.getValue(), value -> {
+                    dialogs.repository.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, StringRes.resolve("GitHub repository", column), null, null, null, 0, 0, null, true, false, null, null, null,
+                        0L, column, 0, 0, 0);
+                FormControls.textField((String) dialogs.clientId.getValue(), value -> {
+                    dialogs.clientId.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, StringRes.resolve("GitHub OAuth client ID", column), null, null, null, 0, 0, null, true, false, null, null,
+                        null, 0L, column, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeContentLambda submit = new ComposeContentLambda(cloudSyncJob, dialogs.connectOpen, (byte) 3);
+        o81 onConnect = () -> {
+            char[] password = ((String) dialogs.password.getValue()).toCharArray();
+            dialogs.password.setValue("");
+            submit.invoke(password, ((String) dialogs.repository.getValue()).trim(), ((String) dialogs.clientId.getValue()).trim());
+            return Unit.INSTANCE;
+        };
+        o81 onCancel = () -> {
+            close.invoke();
+            return Unit.INSTANCE;
+        };
+        ComposeContentLambda4 buttons = new ComposeContentLambda4(cloud, onCancel, onConnect, false, (byte) 0);
+        Function2 row = (c, ch) -> {
+            buttons.invoke(null, c, 0);
+            return Unit.INSTANCE;
+        };
+        DialogSupport.alertDialog(close, row, null, null, null, label("GitHub sync"), fields, null, 0L, 0L, 0L, 0L, null, null,
+                composer, 0, 0, 0);
     }
 
     /** What the backup holds, table by table, before Replace & restore replaces everything. */
@@ -337,6 +397,20 @@ public final class ScreenControls {
         final wq2 hintText = do0.Q(null);
         final wq2 review = do0.Q(null);
         final wq2 message = do0.Q(null);
+        /** Whether the connect dialog shows, and its repository and client id. */
+        final wq2 connectOpen = do0.Q(Boolean.FALSE);
+        final wq2 repository = do0.Q("");
+        final wq2 clientId = do0.Q("");
+
+        /** Opens the connect dialog with the repository and client id of the cloud state (the app's repository name when none). */
+        void openConnect(CloudSyncUiState cloud) {
+            password.setValue("");
+            visible.setValue(Boolean.FALSE);
+            repository.setValue(cloud.gitHubRepository == null || cloud.gitHubRepository.trim().isEmpty()
+                    ? "life-assistant-data" : cloud.gitHubRepository);
+            clientId.setValue(cloud.gitHubClientId == null ? "" : cloud.gitHubClientId);
+            connectOpen.setValue(Boolean.TRUE);
+        }
 
         void open(int dialog, Uri document) {
             uri.setValue(document);

@@ -74,6 +74,33 @@ public class CloudSyncJobsTest {
     }
 
     @Test
+    public void connectAsksForTheSyncPasswordThenSignsInAndMakesThePrivateRepository() throws Exception {
+        try (unnamed.GitHubServer github = new unnamed.GitHubServer();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            unnamed.AuthRequest.apiAddress = github.address();
+            unnamed.AuthRequest.oauthAddress = github.address();
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            Screen.press(activity, "Connect");
+            assertTrue(Screen.text(activity).contains("\nlife-assistant-data\n"));
+            Screen.type(activity, "Sync password", "correct horse");
+            Screen.type(activity, "GitHub OAuth client ID", "Iv1.test");
+            Screen.press(activity, "Connect GitHub");
+            String screen = waitFor(activity, "Approve on GitHub");
+            assertTrue(screen, !screen.contains("Sync password"));
+            String code = screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0];
+            assertTrue(github.approve(code, "ada"));
+            screen = waitFor(activity, "GitHub connected.");
+            assertTrue(screen, screen.contains("\nDisconnect\n"));
+            assertTrue(github.repos.get("ada/life-assistant-data").isPrivate);
+            assertEquals("GITHUB", RuntimeEnvironment.getApplication().getSharedPreferences("cloud_sync", Context.MODE_PRIVATE)
+                    .getString("provider", null));
+            assertEquals("correct horse", new String(activity.getCloudSyncJob().secretStore.readChars()));
+        }
+    }
+
+    @Test
     public void disconnectEndsTheConnection() throws Exception {
         connectedBefore();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
