@@ -14,4 +14,9 @@ public final class MapCapacity {
     public static Object getValue(Object key, Map map) {
         return ListKt.getValue(key, map);
     }
+
+    /** A new map holding the given one's entries (Kotlin's toMutableMap). */
+    public static Map createMap(Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: Jetpack Compose's border (as BorderModifiers), kotlinx.coroutines' coroutineScope and CoroutineScope.cancel, and the todo tags' normalizing (TaskLedgerUtils2's).
+// Stand-in for library helpers that the files gather under this name: Jetpack Compose's border (as BorderModifiers), kotlinx.coroutines' coroutineScope and CoroutineScope.cancel, and the todo tags' normalizing (TaskLedgerUtils2's); the restore's fingerprint and journal helpers hand on to BackupArchive.
 package unnamed;
 
 import java.util.List;
@@ -35,5 +35,29 @@ public final class TagKeys {
 
     public static List normalizeTagList(List tagTexts) {
         return TaskLedgerUtils2.normalizeTagList(tagTexts);
+    }
+
+    /** The restore's fingerprint of the data (BackupArchive.contentHash); the restore compares the settings on their own. */
+    public static String fingerprint(DatabaseSnapshot state, AppSettings settings) {
+        return BackupArchive.contentHash(state);
+    }
+
+    /** The fingerprint of the data that a restore puts in. */
+    public static String fingerprintSettings(DatabaseSnapshot content, AppSettings settings) {
+        return fingerprint(content, settings);
+    }
+
+    /** The settings that a restore puts in: the backup's, or a fresh install's when it carries none. */
+    public static AppSettings toBackupKey(AppSettings settings) {
+        return settings != null ? settings : AppSettings.DEFAULT;
+    }
+
+    /** The paths of the attachment files that a restore replaces, for its journal. */
+    public static java.util.List journalPaths(java.io.File storage, java.util.List files) {
+        java.util.ArrayList paths = new java.util.ArrayList();
+        for (Object file : files) {
+            paths.add(new java.io.File(storage, ((RestoreAttachment) file).getPrivatePath()).getAbsolutePath());
+        }
+        return paths;
     }
 }

@@ -126,8 +126,8 @@ public final class BackupArchive {
         }
     }
 
-    /** Writes the snapshot sealed under the password. */
-    public static void write(DatabaseSnapshot snapshot, char[] password, OutputStream out) throws IOException, GeneralSecurityException {
+    /** The snapshot's plain bytes: each table's columns and rows, then the settings. */
+    static byte[] encode(DatabaseSnapshot snapshot) throws IOException {
         ByteArrayOutputStream plain = new ByteArrayOutputStream();
         DataOutputStream data = new DataOutputStream(plain);
         List[] lists = lists(snapshot);
@@ -164,7 +164,28 @@ public final class BackupArchive {
         }
         writeSettings(data, snapshot.settings);
         data.flush();
-        byte[] bytes = plain.toByteArray();
+        return plain.toByteArray();
+    }
+
+    /**
+     * The hash of the snapshot's plain bytes: two snapshots of the same rows and settings give the
+     * same hash, so a restore can tell whether the data changed since it was prepared.
+     */
+    public static String contentHash(DatabaseSnapshot snapshot) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(encode(snapshot))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (IOException | GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Writes the snapshot sealed under the password. */
+    public static void write(DatabaseSnapshot snapshot, char[] password, OutputStream out) throws IOException, GeneralSecurityException {
+        byte[] bytes = encode(snapshot);
         SecureRandom random = new SecureRandom();
         byte[] salt = new byte[16];
         byte[] iv = new byte[12];

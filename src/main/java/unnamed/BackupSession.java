@@ -25,4 +25,13 @@ public final class BackupSession implements Closeable {
         closed = true;
         Arrays.fill(keyBytes, (byte) 0);
     }
+
+    /** A prepared restore's backup must hold every table that a backup holds. */
+    public static void checkArchive(DatabaseSnapshot archive) throws BackupException {
+        for (java.util.List table : BackupArchive.lists(archive)) {
+            if (table == null || table.isEmpty()) {
+                throw new BackupException("The backup file is damaged.", null);
+            }
+        }
+    }
 }

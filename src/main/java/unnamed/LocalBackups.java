@@ -141,14 +141,40 @@ public final class LocalBackups {
     /** Restores the snapshot, after keeping the data now as the undo copy. */
     public static void restore(Context context, AppContainer container, DatabaseSnapshot snapshot)
             throws IOException, GeneralSecurityException {
+        restore(context, container, snapshot, null);
+    }
+
+    /**
+     * Restores the snapshot through the first commit's restore (RestoreCoroutine): with a
+     * fingerprint, only while the data still has the fingerprint that it had when the backup was
+     * reviewed.
+     */
+    public static void restore(Context context, AppContainer container, DatabaseSnapshot snapshot, String fingerprint)
+            throws IOException, GeneralSecurityException {
+        PreparedRestore prepared = new PreparedRestore(snapshot, new UndoStage(undoFile(context), Collections.emptyMap()));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    new RestoreCoroutine(fingerprint, new BackupConfig(context, container), prepared, false, null));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted while restoring", e);
+        }
+    }
+
+    /** The fingerprint of the app's data now, which a restore checks (RestoreCoroutine's sessionId). */
+    public static String fingerprint(Context context, AppContainer container) {
+        return new BackupConfig(context, container).currentFingerprint();
+    }
+
+    /**
+     * The restore's commit, after its journal: keeps the data now as the undo copy, then replaces
+     * it with the snapshot's in one transaction that marks the restore as committed with its
+     * token, then the settings; the journal goes once the settings follow.
+     */
+    static void commit(Context context, AppContainer container, DatabaseSnapshot snapshot, String token, File undo)
+            throws IOException, GeneralSecurityException {
         DatabaseSnapshot before = capture(container);
-        File undo = undoFile(context);
         BackupArchive.writeFile(before, deviceKey(context), undo);
-        // The journal is written before any data changes; the data's transaction marks the restore
-        // as committed with its token, and the journal goes once the settings follow.
-        String token = UUID.randomUUID().toString();
-        writeJournal(context, new RestoreJournalRecord(token, before.settings,
-                snapshot.settings != null ? snapshot.settings : before.settings, undo.getAbsolutePath(), Collections.emptyList()));
         container.database.performBlocking(false, true, (Function1) connection -> {
             BackupArchive.replace(((Database) connection).sqlite, snapshot);
             ((Database) connection).sqlite.execSQL("INSERT OR REPLACE INTO restore_commit_state (singletonId, restoreToken) VALUES (0, ?)",
@@ -157,6 +183,42 @@ public final class LocalBackups {
         });
         writeSettings(container, snapshot.settings);
         journalFile(context).delete();
+    }
+
+    /**
+     * Undoes a commit that failed part way: when its data's transaction went in (the journal's
+     * token is committed), the undo copy is put back; then the settings from before, and the
+     * journal goes.
+     */
+    static void rollback(Context context, AppContainer container, AppSettings settings)
+            throws IOException, GeneralSecurityException, BackupException {
+        File file = journalFile(context);
+        if (file.isFile()) {
+            RestoreJournalRecord record = readJournal(file);
+            if (record.restoreToken.equals(committedToken(container))) {
+                replace(container.database, BackupArchive.readFile(new File(record.stageRoot), deviceKey(context)));
+            }
+        }
+        writeSettings(container, settings);
+        file.delete();
+    }
+
+    /** Removes the Vault entries (before a restore that doesn't keep them). */
+    static void clearVault(AppContainer container) {
+        container.database.performBlocking(false, true, (Function1) connection -> {
+            ((Database) connection).sqlite.execSQL("DELETE FROM vault_entries");
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The token of the last restore whose data's transaction went in. */
+    private static String committedToken(AppContainer container) {
+        return (String) container.database.performBlocking(true, false, (Function1) connection -> {
+            try (android.database.Cursor cursor = ((Database) connection).sqlite.rawQuery(
+                    "SELECT restoreToken FROM restore_commit_state WHERE singletonId = ?", new String[] {"0"})) {
+                return cursor.moveToFirst() ? cursor.getString(0) : null;
+            }
+        });
     }
 
     private static void writeSettings(AppContainer container, AppSettings settings) {
@@ -224,12 +286,7 @@ public final class LocalBackups {
             file.renameTo(new File(file.getParentFile(), file.getName() + ".quarantined"));
             return FailureKind.RESTORE_JOURNAL_QUARANTINED;
         }
-        String committed = (String) container.database.performBlocking(true, false, (Function1) connection -> {
-            try (android.database.Cursor cursor = ((Database) connection).sqlite.rawQuery(
-                    "SELECT restoreToken FROM restore_commit_state WHERE singletonId = ?", new String[] {"0"})) {
-                return cursor.moveToFirst() ? cursor.getString(0) : null;
-            }
-        });
+        String committed = committedToken(container);
         if (record.restoreToken.equals(committed)) {
             writeSettings(container, record.newSettings);
             file.delete();

@@ -3,9 +3,13 @@ package unnamed
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * A restore that was decoded and checked, and waits to be committed.
+ * A restore that was decoded and checked, and waits to be committed: the backup's data (archive)
+ * and where the data from before it goes (target).
  */
-class PreparedRestore : AutoCloseable {
+class PreparedRestore @JvmOverloads constructor(
+    @JvmField var archive: DatabaseSnapshot? = null,
+    @JvmField var target: UndoStage? = null
+) : AutoCloseable {
     @JvmField
     val state = AtomicReference(RestoreState.READY)
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-class RestoreCoroutine(private val sessionId: String?, private val context: BackupConfig, private val session: PreparedRestore, private val keepVault: Boolean, private val options: RestoreOptions?) : suspend CoroutineScope.() -> RestoreResult {
+class RestoreCoroutine(private val sessionId: String?, private val context: BackupConfig, private val session: PreparedRestore, private val keepVault: Boolean, private val options: RestoreOptions?) : suspend (CoroutineScope) -> RestoreResult {
     override suspend fun invoke(scope: CoroutineScope): RestoreResult {
         val ready = RestoreState.READY
         val committing = RestoreState.COMMITTING
@@ -104,7 +104,7 @@ class RestoreCoroutine(private val sessionId: String?, private val context: Back
                 config.ensureReady()
                 val tgt = prepared.target ?: error("This prepared restore was discarded.")
                 val mapCopy = MapCapacity.createMap(tgt.fileMap)
-                val entries = Module(tgt.directory, mapCopy).resolve(keyToRestore)
+                val entries = RestoreAttachments(tgt.directory, mapCopy).resolve(keyToRestore)
                 val vaultItems = keyToRestore.vaultEntries
                 val settings = keyToRestore.settings
                 // Modification times are zeroed so the restore fingerprint depends only on archive

@@ -1,0 +1,149 @@
+package unnamed
+
+import android.content.Context
+import com.cyrotix.lifetracker.AppContainer
+import java.io.File
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/** The settings that a restore keeps before it starts and puts in when it commits. */
+typealias BackupKey = AppSettings
+
+/** The vault's key, which a restore needs whenever it clears or restores Vault entries. */
+typealias RestoreOptions = BackupSession
+
+/** What a committed restore reports: where it came from, the notes it made on the way, and its description. */
+class RestoreResult(@JvmField val restoredFrom: Any?, @JvmField val messages: List<Any?>, @JvmField val description: String?)
+
+/** The data changed since the restore was prepared against it. */
+class FingerprintMismatchException : Exception("Your data changed since this backup was reviewed. Please review it again.")
+
+/** The restore has to clear or restore Vault entries and was given no vault key. */
+class VaultKeyRequiredException(cause: Throwable?) : Exception("Unlock the Vault to restore this backup.", cause)
+
+/** What reading the restore journal found. */
+sealed interface MetadataResult
+
+/** No restore is pending. */
+object ReadableMetadata : MetadataResult
+
+/** The journal can't be read. */
+object UnreadableMetadata : MetadataResult
+
+/** A restore that was cut off left this journal. */
+class MetadataRecovery(@JvmField val record: RestoreJournalRecord) : MetadataResult
+
+/** A pending restore in the older form, which must be recovered on its own. */
+class MetadataFailure(@JvmField val record: RestoreJournalRecord) : MetadataResult
+
+/** The journal of the restore under way (LocalBackups.journalFile). */
+class RestoreJournalFile(private val context: Context) {
+    /** A strict read: a journal that can't be read is reported, not set aside. */
+    fun read(): MetadataResult {
+        val file = LocalBackups.journalFile(context)
+        if (!file.isFile) {
+            return ReadableMetadata
+        }
+        return try {
+            MetadataRecovery(LocalBackups.readJournal(file))
+        } catch (e: Exception) {
+            UnreadableMetadata
+        }
+    }
+
+    fun write(record: RestoreJournalRecord) {
+        LocalBackups.writeJournal(context, record)
+    }
+}
+
+/** Where a prepared restore keeps the data from before it (the undo copy), and how the backup's attachment names map to files. */
+class UndoStage(@JvmField val directory: File, @JvmField val fileMap: Map<String, String>)
+
+/** An attachment file of a backup, by its path in the app's private files. */
+data class RestoreAttachment(val privatePath: String, val modifiedAt: Long)
+
+/** Resolves a backup's attachments to the files that the restore writes. */
+class RestoreAttachments(private val directory: File, private val names: Map<*, *>) {
+    fun resolve(archive: DatabaseSnapshot): List<RestoreAttachment> =
+        archive.files.map { it.copy(privatePath = names[it.privatePath] as String? ?: File(directory, it.privatePath).path) }
+}
+
+/** The Vault entries of a snapshot (its vault_entries rows). */
+val DatabaseSnapshot.vaultEntries: List<Any?>
+    get() = BackupArchive.rows(this, "vault_entries").rows
+
+/** The attachment files that a snapshot names: a backup file holds the tables of BackupArchive.TABLES, without attachments. */
+val DatabaseSnapshot.files: List<RestoreAttachment>
+    get() = emptyList()
+
+/** The hash of the data, to tell whether it changed while a restore was being prepared. */
+fun contentHash(state: DatabaseSnapshot): String = BackupArchive.contentHash(state)
+
+/** The data that a restore puts in: the backup's tables (its attachments are in none of them). */
+fun archiveContent(archive: DatabaseSnapshot, attachments: List<RestoreAttachment>): DatabaseSnapshot = archive
+
+/** Vault entries as records: a backup holds them as the sealed rows that the vault keeps. */
+object VaultRecords {
+    fun toRecord(entry: Any?, key: RestoreOptions): Any? = entry
+}
+
+/** Clears the current Vault entries before a restore that doesn't keep them. */
+fun ClearVault(entries: List<Any?>, vault: BackupConfig, key: RestoreOptions): suspend CoroutineScope.() -> Unit = {
+    LocalBackups.clearVault(vault.container)
+}
+
+/** The restore's commit: LocalBackups.commit keeps the undo copy, replaces the data and the settings, and drops the journal. */
+fun CommitRestore(
+    rollback: Ref.BooleanRef,
+    config: BackupConfig,
+    backupRef: Ref.ObjectRef<BackupKey?>,
+    restoredSettings: BackupKey,
+    archive: DatabaseSnapshot,
+    vaultRecords: List<Any?>,
+    target: UndoStage,
+    restoreId: String,
+    stateAfter: DatabaseSnapshot,
+    keepVault: Boolean,
+    doneFlag: Ref.BooleanRef,
+    session: PreparedRestore,
+    committed: Ref.BooleanRef,
+    files: List<RestoreAttachment>,
+    fileSet: HashSet<String>,
+    restoreKey: String
+): suspend CoroutineScope.() -> RestoreResult = {
+    rollback.element = true
+    LocalBackups.commit(config.context, config.container, archive, restoreId, target.directory)
+    doneFlag.element = true
+    session.state.compareAndSet(RestoreState.COMMITTING, RestoreState.CONSUMED)
+    committed.element = true
+    RestoreResult(null, emptyList(), null)
+}
+
+/** Undoes a commit that failed after it started writing: the data from before (when its change went in), the settings, the journal. */
+fun RollbackRestore(
+    failure: Throwable,
+    journalFlag: Ref.BooleanRef,
+    config: BackupConfig,
+    restoredRef: Ref.ObjectRef<BackupKey?>,
+    settings: BackupKey
+): suspend CoroutineScope.() -> Unit = {
+    try {
+        LocalBackups.rollback(config.context, config.container, settings)
+        journalFlag.element = false
+    } catch (e: Exception) {
+        failure.addSuppressed(e)
+    }
+}
+
+/** Drops a journal that was written but never acted on, so that it doesn't block the next restore. */
+fun DiscardRestoreJournal(failure: Throwable, config: BackupConfig): suspend CoroutineScope.() -> Unit = {
+    if (!LocalBackups.journalFile(config.context).delete()) {
+        failure.addSuppressed(IllegalStateException("Could not remove the restore journal."))
+    }
+}
+
+/** The settings as the restore reads them. */
+val BackupConfig.snapshots: Flow<AppSettings>
+    @Suppress("UNCHECKED_CAST")
+    get() = container.settings as Flow<AppSettings>
