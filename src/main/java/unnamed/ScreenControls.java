@@ -136,7 +136,7 @@ public final class ScreenControls {
         if (stage == BackupDialogs.EXPORT) {
             exportDialog(dialogs, container, context, composer);
         } else if (stage == BackupDialogs.RESTORE) {
-            passwordDialog(dialogs, context, composer);
+            passwordDialog(dialogs, container, context, composer);
         } else if (stage == BackupDialogs.REVIEW) {
             reviewDialog(dialogs, restoreCoordinator, container, context, composer);
         }
@@ -200,14 +200,16 @@ public final class ScreenControls {
     }
 
     /** The restore's password dialog (the first commit's body and Unlock button); a good password opens the review. */
-    private static void passwordDialog(BackupDialogs dialogs, Context context, Composer composer) {
+    private static void passwordDialog(BackupDialogs dialogs, AppContainer container, Context context, Composer composer) {
         Function1 onSubmit = password -> {
             Uri uri = (Uri) dialogs.uri.getValue();
             background(dialogs, () -> {
                 char[] chars = ((String) password).toCharArray();
                 try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                     DatabaseSnapshot snapshot = BackupArchive.read(in, chars);
+                    String fingerprint = LocalBackups.fingerprint(context, container);
                     MAIN.post(() -> {
+                        dialogs.fingerprint.setValue(fingerprint);
                         dialogs.review.setValue(snapshot);
                         dialogs.password.setValue("");
                         dialogs.stage.setValue(BackupDialogs.REVIEW);
@@ -246,11 +248,12 @@ public final class ScreenControls {
             return Unit.INSTANCE;
         };
         Function0 replace = () -> {
+            String fingerprint = (String) dialogs.fingerprint.getValue();
             dialogs.close();
             dialogs.message.setValue(null);
             restoreCoordinator.startRestore(FailureKind.RESTORE_COMPLETE, FailureKind.RESTORE_FAILED,
                     work(() -> {
-                        LocalBackups.restore(context, container, snapshot);
+                        LocalBackups.restore(context, container, snapshot, fingerprint);
                         return null;
                     }));
             return Unit.INSTANCE;
@@ -336,6 +339,8 @@ public final class ScreenControls {
         final wq2 hint = do0.Q(Boolean.FALSE);
         final wq2 hintText = do0.Q(null);
         final wq2 review = do0.Q(null);
+        /** The fingerprint of the data when the backup was opened for review: the restore goes ahead only while it holds. */
+        final wq2 fingerprint = do0.Q(null);
         final wq2 message = do0.Q(null);
 
         void open(int dialog, Uri document) {

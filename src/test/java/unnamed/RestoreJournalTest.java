@@ -96,4 +96,39 @@ public class RestoreJournalTest {
         assertTrue(LocalBackups.undoFile(RuntimeEnvironment.getApplication()).isFile());
         assertEquals(DateFormatOption.MONTH_DAY_YEAR, dateFormatSoon(DateFormatOption.MONTH_DAY_YEAR));
     }
+
+    @Test
+    public void aRestoreWaitsWhileAnEarlierOneIsUnrecovered() throws Exception {
+        LocalBackups.writeJournal(RuntimeEnvironment.getApplication(),
+                new RestoreJournalRecord("t3", settings(), withDateFormat(DateFormatOption.DAY_MONTH_YEAR), "", Collections.emptyList()));
+        DatabaseSnapshot snapshot = LocalBackups.capture(container());
+        snapshot.settings = withDateFormat(DateFormatOption.MONTH_DAY_YEAR);
+        try {
+            LocalBackups.restore(RuntimeEnvironment.getApplication(), container(), snapshot);
+            throw new AssertionError("restored over an unrecovered restore");
+        } catch (Exception e) {
+            assertTrue(e.toString(), e instanceof BackupException);
+            assertEquals("A previous restore must be recovered before starting another one.", e.getMessage());
+        }
+        assertTrue(LocalBackups.journalFile(RuntimeEnvironment.getApplication()).exists());
+        assertFalse(LocalBackups.undoFile(RuntimeEnvironment.getApplication()).exists());
+    }
+
+    @Test
+    public void aRestoreReviewedAgainstOtherDataIsRefused() throws Exception {
+        String reviewed = LocalBackups.fingerprint(RuntimeEnvironment.getApplication(), container());
+        DatabaseSnapshot snapshot = LocalBackups.capture(container());
+        container().database.performBlocking(false, true, (Function1) connection -> {
+            ((Database) connection).sqlite.execSQL("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Later', '', 0, 3, 3)");
+            return Unit.INSTANCE;
+        });
+        try {
+            LocalBackups.restore(RuntimeEnvironment.getApplication(), container(), snapshot, reviewed);
+            throw new AssertionError("restored over data that changed since the review");
+        } catch (Exception e) {
+            assertTrue(e.toString(), e instanceof FingerprintMismatchException);
+        }
+        assertEquals(1, BackupArchive.rows(LocalBackups.snapshot(container().database), "notes").rows.size());
+        assertFalse(LocalBackups.journalFile(RuntimeEnvironment.getApplication()).exists());
+    }
 }

@@ -117,6 +117,28 @@ public class BackupsJobsTest {
     }
 
     @Test
+    public void aRestoreIsRefusedWhenTheDataChangedAfterTheReview() throws Exception {
+        ByteArrayOutputStream backup = new ByteArrayOutputStream();
+        BackupArchive.write(LocalBackups.capture(container()), "correct horse".toCharArray(), backup);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            pressButton(activity, "Restore");
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(DOCUMENT, () -> new ByteArrayInputStream(backup.toByteArray()));
+            answerPicker(activity, Intent.ACTION_OPEN_DOCUMENT, DOCUMENT);
+            Screen.type(activity, "Backup password", "correct horse");
+            Screen.press(activity, "Unlock backup");
+            waitFor(activity, "Notes: 0");
+            sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Written meanwhile', '', 0, 2, 2)");
+            Screen.press(activity, "Replace & restore");
+            String screen = waitFor(activity, "Your data was left unchanged.");
+            assertTrue(screen, screen.contains("The backup could not be restored. Your data was left unchanged."));
+            assertEquals("Written meanwhile", BackupArchive.rows(LocalBackups.snapshot(database()), "notes").rows.get(0)[2]);
+        }
+    }
+
+    @Test
     public void aDailyCopyIsMadeAtStartAndRestoresTheDataOfThatDay() throws Exception {
         sql("INSERT INTO notes (folderId, title, body, pinned, createdAt, updatedAt) VALUES (NULL, 'Before', 'b', 0, 1, 1)");
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
