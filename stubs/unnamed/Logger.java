@@ -74,6 +74,11 @@ public final class Logger {
         illegalArgument(message);
     }
 
+    /** A caller's input that a save turns down (Kotlin's require): an IllegalArgumentException. */
+    public static void reject(String message) {
+        illegalArgument(message);
+    }
+
     /** Kotlin's error(message): an IllegalStateException. */
     public static void runtimeError(String message) {
         illegalState(message);

@@ -8,6 +8,11 @@ public final class oo3 {
     }
 
     /** toLongOrNull */
+    /** equals(other, ignoreCase = true) */
+    public static boolean a0(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
+
     /** toIntOrNull */
     public static Integer h0(String text) {
         return StringsKt.toIntOrNull(text);

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
+import unnamed.QueryDispatcher as DaoQuery
 
 class SuspendTaskAction {
 
@@ -46,7 +47,7 @@ class SuspendTaskAction {
         transform: d91
     ): Any? {
         val state = store.i(true) as si0
-        val newData = ql1.Y(
+        val newData = kotlinx.coroutines.withContext(
             context,
             j(
                 transform,
@@ -165,7 +166,7 @@ class SuspendTaskAction {
         }
 
         val folderId = input.folderId
-        if (folderId != null && qh0.G(diary.dao.db, true, false, DaoQueryById(folderId, 28.toByte())) == null) {
+        if (folderId != null && qh0.G<Any?>(diary.dao.db, true, false, DaoQueryById(folderId, 28.toByte())) == null) {
             Logger.reject("The selected folder no longer exists")
             return null
         }
@@ -215,7 +216,7 @@ class SuspendTaskAction {
             diary.clock.now(),
             arrayOf(existing.createdAt, existing.updatedAt)
         )
-        qh0.G(
+        qh0.G<Any?>(
             diary.dao.db,
             false,
             true,
