@@ -89,6 +89,20 @@ public final class EditorLambda implements Function1, Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Fields fields = (Fields) remembered;
+            // The document picker for attachments: the picked files join the draft's, copied when it is saved.
+            ActivityLauncher attachmentPicker = SharedUtils.rememberActivityLauncher(new PickerContract((byte) 5), (Function1) picked -> {
+                List all = new ArrayList((List) fields.picked.getValue());
+                all.addAll((List) picked);
+                fields.picked.setValue(all);
+                return wb4.a;
+            }, composer, 0);
+            List attachments = (List) zn0.M(java.util.Collections.emptyList(), fields.attachments, null, (scope, continuation) ->
+                    fields.attachments.collect((value, emitted) -> {
+                        ((MutableValue) scope).setValue(value);
+                        return wb4.a;
+                    }, (kotlin.coroutines.Continuation) continuation), composer, 0).getValue();
+            AttachmentOpener opener = new AttachmentOpener((android.content.Context) composer.consume(ba.b),
+                    this.productViewModel.attachmentStore);
             NodeEmitter.container(composer, null, (column, columnChanged) -> {
                 Composer content = (Composer) column;
                 field(fields.title, StringRes.get("Title", content), content);
@@ -111,6 +125,7 @@ public final class EditorLambda implements Function1, Function2 {
                 }
                 field(fields.tags, StringRes.get("Tags", content), content);
                 field(fields.reminders, StringRes.get("Reminders (minutes before)", content), content);
+                attachments(attachments, fields, opener, attachmentPicker, content);
                 if (this.draft.id != null) {
                     subtasks((List) ((Map) this.productViewModel.mapState.getValue()).get(this.draft.id), fields, content);
                 }
@@ -155,6 +170,25 @@ public final class EditorLambda implements Function1, Function2 {
                 fields.newSubtask.setValue("");
             }
         }, composer);
+    }
+
+    /**
+     * The todo's attachments, each with its Open (ActionCallback2 kind 7: the view intent, or the
+     * message why none opens), then the files picked to attach on Save and the button that picks more.
+     */
+    private void attachments(List attachments, Fields fields, AttachmentOpener opener, ActivityLauncher picker, Composer composer) {
+        label(StringRes.get("Attachments", composer), composer);
+        Function1 open = new ActionCallback2(opener, fields.openFailed, (byte) 7);
+        for (AttachmentEntity attachment : (List<AttachmentEntity>) attachments) {
+            label(attachment.originalName, composer);
+            button(StringRes.get("Open", composer) + ": " + attachment.originalName, () -> open.invoke(attachment), composer);
+        }
+        int picked = ((List) fields.picked.getValue()).size();
+        if (picked > 0) {
+            label(picked == 1 ? StringRes.get("1 file to attach", composer) : picked + " " + StringRes.get("files to attach", composer),
+                    composer);
+        }
+        button(StringRes.get("Attach files", composer), () -> picker.launch(new String[] {"*/*"}), composer);
     }
 
     /** Runs one write on the subtasks table: its first value, then the text and the order when it takes them. */
@@ -202,7 +236,7 @@ public final class EditorLambda implements Function1, Function2 {
                 (Priority) fields.priority.getValue(), TagUtils.splitTags((String) fields.tags.getValue()), offsets, this.draft.subtasks,
                 this.draft.recurrence);
         new ComposableLambda2(this.draftId, this.editorViewModel, this.productViewModel, (byte) 16)
-                .invoke(edited, RecurrenceEditScope.ONLY_THIS_OCCURRENCE, EmptyItems.INSTANCE);
+                .invoke(edited, RecurrenceEditScope.ONLY_THIS_OCCURRENCE, new ArrayList((List) fields.picked.getValue()));
     }
 
     private static void field(MutableState state, String placeholder, Composer composer) {
@@ -237,6 +271,12 @@ public final class EditorLambda implements Function1, Function2 {
         final MutableState reminders;
         final MutableState newSubtask = do0.Q("");
         final MutableState error = do0.Q(null);
+        /** The files picked to attach (content uris), copied when the draft is saved. */
+        final MutableState picked = do0.Q(new ArrayList());
+        /** The saved todo's attachments (none for a new one). */
+        final kotlinx.coroutines.flow.Flow attachments;
+        /** What an Open that fails does: its message shows as the editor's error. */
+        final MutableValue openFailed;
 
         Fields(TaskDraft draft, AppSettings settings, Locale locale, ProductViewModel viewModel) {
             this.draft = draft;
@@ -258,6 +298,15 @@ public final class EditorLambda implements Function1, Function2 {
                 text.append(text.length() > 0 ? ", " : "").append(offset);
             }
             this.reminders = do0.Q(text.toString());
+            this.attachments = draft.id != null ? viewModel.loadAttachment(AttachmentKind.TODO, draft.id)
+                    : kotlinx.coroutines.flow.FlowKt.flowOf(java.util.Collections.emptyList());
+            this.openFailed = do0.Q(new Callback1() {
+                @Override
+                public Object call(Object message) {
+                    error.setValue(message);
+                    return wb4.a;
+                }
+            });
         }
     }
 

@@ -281,6 +281,43 @@ public class TodoJobsTest {
         }
     }
 
+    @Test
+    public void attachesAFileToATodoAndOpensIt() throws Exception {
+        android.net.Uri ticket = android.net.Uri.parse("content://com.example.files/ticket.pdf");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(ticket, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3, 4, 5}));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Catch the train");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Catch the train");
+            Screen.press(activity, "Edit");
+            waitFor(activity, "Attach files");
+            Screen.press(activity, "Attach files");
+            org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+            assertTrue(String.valueOf(picker.intent), android.content.Intent.ACTION_OPEN_DOCUMENT.equals(picker.intent.getAction()));
+            shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(ticket));
+            waitFor(activity, "1 file to attach");
+            Screen.press(activity, "Save");
+            waitForGone(activity, "Save");
+            Screen.press(activity, "Edit");
+            String screen = waitFor(activity, "Open: ticket.pdf");
+            System.out.println("Attachments:\n" + screen);
+            assertTrue(screen, screen.contains("Attachments\nticket.pdf\nOpen: ticket.pdf"));
+            Screen.press(activity, "Open: ticket.pdf");
+            android.content.Intent opened = shadow.getNextStartedActivity();
+            assertTrue(String.valueOf(opened), opened != null && android.content.Intent.ACTION_VIEW.equals(opened.getAction())
+                    && opened.getData().getPath().endsWith("-0"));
+            List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
+            long id = open.stream().filter(todo -> todo.title.equals("Catch the train")).findFirst().orElseThrow().id;
+            java.io.File copy = new java.io.File(opened.getData().getPath());
+            assertTrue(copy.getPath(), copy.length() == 5L && id > 0);
+        }
+    }
+
     private static ActionOwner dao() {
         return ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database.getTodoDao();
     }
