@@ -135,7 +135,19 @@ public final class EditorLambda implements Function1, Function2 {
                 }
                 button(StringRes.get("Cancel", content), () -> TaskScreenUtils.clearDraft(this.editorViewModel, this.draftIdState,
                         this.bundleState, this.dayState, this.flagState), content);
-                button(StringRes.get("Save", content), () -> save(fields, settings, locale, content), content);
+                if (fields.recurrence == null) {
+                    button(StringRes.get("Save", content), () -> save(fields, settings, locale, content,
+                            RecurrenceEditScope.ONLY_THIS_OCCURRENCE), content);
+                } else {
+                    // A repeating todo keeps its rule; the save reaches this occurrence alone or the following ones too.
+                    label(StringRes.get("Repeats every", content) + " " + fields.recurrence.intervalCount + " "
+                            + fields.recurrence.unit.name(), content);
+                    label(StringRes.get("Save", content), content);
+                    button(StringRes.get("Only this occurrence", content), () -> save(fields, settings, locale, content,
+                            RecurrenceEditScope.ONLY_THIS_OCCURRENCE), content);
+                    button(StringRes.get("This and future occurrences", content), () -> save(fields, settings, locale, content,
+                            RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES), content);
+                }
                 return wb4.a;
             }, 0);
         } else {
@@ -210,7 +222,7 @@ public final class EditorLambda implements Function1, Function2 {
     }
 
     /** Saves the draft with the fields' values, or shows why it can't. */
-    private void save(Fields fields, AppSettings settings, Locale locale, Composer composer) {
+    private void save(Fields fields, AppSettings settings, Locale locale, Composer composer, RecurrenceEditScope scope) {
         String deadlineText = ((String) fields.deadline.getValue()).trim();
         Long deadline = null;
         if (!deadlineText.isEmpty()) {
@@ -234,9 +246,9 @@ public final class EditorLambda implements Function1, Function2 {
         TaskDraft edited = new TaskDraft(this.draft.id, (String) fields.title.getValue(), this.draft.description,
                 (Long) fields.category.getValue(), deadline, deadline != null ? this.draft.deadlineMinute : null,
                 (Priority) fields.priority.getValue(), TagUtils.splitTags((String) fields.tags.getValue()), offsets, this.draft.subtasks,
-                this.draft.recurrence);
+                fields.recurrence);
         new ComposableLambda2(this.draftId, this.editorViewModel, this.productViewModel, (byte) 16)
-                .invoke(edited, RecurrenceEditScope.ONLY_THIS_OCCURRENCE, new ArrayList((List) fields.picked.getValue()));
+                .invoke(edited, scope, new ArrayList((List) fields.picked.getValue()));
     }
 
     private static void field(MutableState state, String placeholder, Composer composer) {
@@ -275,6 +287,8 @@ public final class EditorLambda implements Function1, Function2 {
         final MutableState picked = do0.Q(new ArrayList());
         /** The saved todo's attachments (none for a new one). */
         final kotlinx.coroutines.flow.Flow attachments;
+        /** The draft's repeat rule, or for a saved occurrence of a series the series' rule; null when it doesn't repeat. */
+        final Recurrence recurrence;
         /** What an Open that fails does: its message shows as the editor's error. */
         final MutableValue openFailed;
 
@@ -300,6 +314,18 @@ public final class EditorLambda implements Function1, Function2 {
             this.reminders = do0.Q(text.toString());
             this.attachments = draft.id != null ? viewModel.loadAttachment(AttachmentKind.TODO, draft.id)
                     : kotlinx.coroutines.flow.FlowKt.flowOf(java.util.Collections.emptyList());
+            this.recurrence = draft.recurrence != null || draft.id == null ? draft.recurrence
+                    : (Recurrence) qh0.E(viewModel.diaryScope.storage.database, true, false, (Function1) connection -> {
+                        SqlStatement statement = ((Database) connection).prepare("SELECT s.recurrenceUnit, s.intervalCount, s.endEpochDay"
+                                + " FROM todos t JOIN todo_series s ON s.id = t.seriesId WHERE t.id = ?");
+                        try {
+                            statement.bindLong(1, draft.id);
+                            return !statement.step() ? null : new Recurrence(RecurrenceUnit.valueOf(statement.getText(0)),
+                                    (int) statement.getLong(1), statement.isNull(2) ? null : Long.valueOf(statement.getLong(2)));
+                        } finally {
+                            statement.close();
+                        }
+                    });
             this.openFailed = do0.Q(new Callback1() {
                 @Override
                 public Object call(Object message) {

@@ -105,6 +105,43 @@ public class TodoListJobsTest {
     }
 
     @Test
+    public void editsOnlyThisOccurrenceOrThisAndTheFollowing() throws Exception {
+        long today = LocalDate.now().toEpochDay();
+        long series = insertSeries("Swim", today + 1);
+        insertOccurrence(series, "Swim", today + 1);
+        insertOccurrence(series, "Swim", today + 8);
+        insertOccurrence(series, "Swim", today + 15);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            waitFor(activity, "Swim");
+            Screen.press(activity, "Edit");
+            waitFor(activity, "Repeats every 1 WEEK");
+            Screen.type(activity, "Tags", "pool");
+            Screen.press(activity, "Only this occurrence");
+            waitForGone(activity, "Repeats every");
+            waitFor(activity, "#pool");
+            assertEquals(List.of(String.valueOf(today + 1) + " pool " + series, String.valueOf(today + 8) + "  " + series),
+                    query("SELECT occurrenceEpochDay || ' ' || tagsCsv || ' ' || seriesId FROM todos WHERE deletedAt IS NULL ORDER BY occurrenceEpochDay LIMIT 2"));
+            pressAt(activity, "Edit", 1);
+            waitFor(activity, "Repeats every 1 WEEK");
+            Screen.type(activity, "Tags", "lake");
+            Screen.press(activity, "This and future occurrences");
+            String screen = waitForGone(activity, "Repeats every");
+            System.out.println("Following edited:\n" + screen);
+            assertTrue(screen, screen.contains("#pool") && screen.contains("#lake"));
+            // The series ends at the edited occurrence, which starts a new series with the edit; the later ones leave the old.
+            List<String> rules = query("SELECT id || ' ' || startEpochDay || ' ' || ifnull(endEpochDay, '-') FROM todo_series ORDER BY id");
+            assertEquals(2, rules.size());
+            assertEquals(series + " " + (today + 1) + " " + (today + 8), rules.get(0));
+            long next = Long.parseLong(rules.get(1).split(" ")[0]);
+            assertEquals(next + " " + (today + 8) + " -", rules.get(1));
+            assertEquals(List.of((today + 1) + " pool " + series, (today + 8) + " lake " + next),
+                    query("SELECT occurrenceEpochDay || ' ' || tagsCsv || ' ' || seriesId FROM todos WHERE deletedAt IS NULL ORDER BY occurrenceEpochDay"));
+        }
+    }
+
+    @Test
     public void nestsAndDeletesCategoriesRenamingDuplicates() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
@@ -175,10 +212,15 @@ public class TodoListJobsTest {
 
     /** Presses the last node that shows the text (a dialog's button over a list with the same words). */
     private static void pressLast(MainActivity activity, String text) {
+        pressAt(activity, text, -1);
+    }
+
+    /** Presses the index-th node (from 0; -1 the last) that shows the text. */
+    private static void pressAt(MainActivity activity, String text, int index) {
         ComposeView view = composeView(activity.findViewById(android.R.id.content));
         List<LayoutNode> found = new ArrayList<>();
         collect(view.getComposition().root, text, found);
-        LayoutNode node = found.isEmpty() ? null : found.get(found.size() - 1);
+        LayoutNode node = found.size() <= index ? null : found.get(index < 0 ? found.size() + index : index);
         while (node != null && node.onClick() == null) {
             node = node.parent;
         }
