@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The screens' way to another tab (kinds 0 ledger, 1 calendar, 2 and 3 today, 4 and 5 todos, 6
  * the navigation's tabs): the tab that it is handed becomes the saved one and the open section
  * closes. A pending link from an intent is dropped, since it would keep the start tab on its own.
+ * Handed a todo (a row of the today tab), the todo tab opens on that todo, as the todo's link does.
  */
 public final class ActivityStateFunction implements ComposeCallback {
     public final byte kind;
@@ -24,6 +25,12 @@ public final class ActivityStateFunction implements ComposeCallback {
 
     @Override
     public final Object invoke(Object tab) {
+        if (tab instanceof TodoEntity) {
+            savedTab.setValue(Config.TODO.name());
+            section.setValue(null);
+            activity.openTodo(((TodoEntity) tab).id);
+            return Unit.INSTANCE;
+        }
         activity.handleAction(null);
         savedTab.setValue(((Config) tab).name());
         section.setValue(null);

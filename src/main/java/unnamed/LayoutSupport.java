@@ -26,7 +26,7 @@ public final class LayoutSupport {
      * (ComposeContentLambda 19), then the sections of the checklist screen's list (ChecklistContent)
      * for the day's todos: overdue, today (or the note that nothing is due), the next seven days
      * (six rows at most) and the todos done today (their rows while that header is open). A row
-     * opens the todo tab.
+     * opens that todo in the todo tab's editor.
      */
     public static void homeScreen(ProductViewModel viewModel, Modifier4 modifier, boolean wideLayout, boolean showLedger,
             boolean showDiary, boolean showNotes, Function1 onEdit, Function0 onAdd, Function1 onMove, Function1 onOpen,
@@ -44,7 +44,7 @@ public final class LayoutSupport {
         MutableState doneExpanded = (MutableState) doneShown;
         Summary summary = daySummary((List) openTodos.getValue(), (List) doneTodos.getValue(), (List) ledgerEntries.getValue(),
                 LocalDate.now());
-        ComposeCallback onClick = todo -> onOpen.invoke(Config.TODO);
+        ComposeCallback onClick = todo -> onOpen.invoke(todo);
         FlowKt.LazyColumn(modifier, null, null, null, null, null, true, null,
                 new ChecklistContent(DailyChecklist.items(viewModel, composer), DailyChecklist.state(composer), summary, false, language,
                         MapsKt.emptyMap(), onClick, null, null, doneExpanded, doneExpanded, null), composer, 0, 0);

@@ -179,6 +179,12 @@ public final class MainActivity extends HostActivity {
         pendingAction.setValue(action);
     }
 
+    /** Asks the todo tab to open the todo's editor, as the todo's link (ACTION_OPEN_TODO) does. */
+    public void openTodo(long todoId) {
+        pendingAction.setValue(ACTION_OPEN_TODO);
+        pendingEntryId.setValue(todoId);
+    }
+
     /** Asks the screen that the pending action opens for a new request of its own, as an intent's link does. */
     public void setRequestId(String requestId) {
         pendingExtra.setValue(requestId);

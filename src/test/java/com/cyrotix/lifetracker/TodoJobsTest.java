@@ -150,6 +150,32 @@ public class TodoJobsTest {
         }
     }
 
+    @Test
+    public void aTodayRowOpensThatTodo() throws Exception {
+        Set fields = ((AppSettings) ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().settings.getValue()).visibleFields;
+        quickAddFields(Set.of(TaskField.DEADLINE));
+        try {
+            try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+                MainActivity activity = controller.get();
+                Screen.press(activity, "Todo");
+                Screen.type(activity, "Add a todo", "Feed the cat");
+                Screen.type(activity, "Due", DateTimeFormatter.ofPattern("M/d/yyyy").format(LocalDate.now()));
+                Screen.press(activity, "Add");
+                waitFor(activity, "Feed the cat");
+            }
+            try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+                MainActivity activity = controller.get();
+                waitFor(activity, "Feed the cat");
+                Screen.press(activity, "Feed the cat");
+                String screen = waitFor(activity, "Save");
+                System.out.println("Opened from Today:\n" + screen);
+                assertTrue(screen, screen.startsWith("Todo\n") && screen.contains("Add a todo\nFeed the cat\n") && screen.contains("Attach files"));
+            }
+        } finally {
+            quickAddFields(fields);
+        }
+    }
+
     /** Sets the quick add's fields, as the settings page does, and waits until the settings hold them. */
     private static void quickAddFields(Set fields) throws InterruptedException {
         TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
