@@ -142,6 +142,30 @@ public class TodoListJobsTest {
     }
 
     @Test
+    public void undoOfADeleteKeepsTheAttachments() throws Exception {
+        insertTodo("Renew the lease", null, "NONE", "", 1);
+        app().appContainer().database.performBlocking(false, true, connection -> {
+            ((Database) connection).sqlite.execSQL("INSERT INTO attachments (ownerType, ownerId, privatePath, originalName, mimeType, sizeBytes, createdAt) SELECT 'TODO', id, 'lease-0', 'lease.pdf', 'application/pdf', 3, 1 FROM todos WHERE title = ?",
+                    new Object[]{"Renew the lease"});
+            return null;
+        });
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            waitFor(activity, "Renew the lease");
+            Screen.press(activity, "Delete");
+            waitFor(activity, "Undo");
+            assertEquals(List.of("1"), query("SELECT count(*) FROM attachments WHERE pendingDeleteAt IS NOT NULL"));
+            Screen.press(activity, "Undo");
+            for (int i = 0; i < 200 && !query("SELECT count(*) FROM todos WHERE deletedAt IS NULL").equals(List.of("1")); i++) {
+                waitForChange(activity, Screen.text(activity));
+            }
+            assertEquals(List.of("1"), query("SELECT count(*) FROM todos WHERE deletedAt IS NULL"));
+            assertEquals(List.of("lease.pdf -"), query("SELECT originalName || ' ' || ifnull(pendingDeleteAt, '-') FROM attachments"));
+        }
+    }
+
+    @Test
     public void nestsAndDeletesCategoriesRenamingDuplicates() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
