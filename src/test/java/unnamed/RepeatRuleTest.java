@@ -26,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
  * this occurrence keeps the series, one of this and the following ends the old series on the edited
  * day, takes the later occurrences off and starts a new series, which may not start earlier. The
  * removal (TaskEditCoroutine): only this occurrence keeps its day out of the series, this and the
- * following ends the series the day before; a removed todo can't be removed again.
+ * following ends the series the day before; a removed todo can't be removed again, and its attachments (no
+ * other todo's) are marked for deletion.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepeatRuleTest {
@@ -129,6 +130,25 @@ public class RepeatRuleTest {
         remove(id, RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> remove(id, RecurrenceEditScope.ONLY_THIS_OCCURRENCE));
         assertEquals("Task is already deleted", error.getMessage());
+    }
+
+    @Test
+    public void removingATodoMarksItsAttachmentsForDeletion() {
+        long id = save(draft(null, "Tickets", day, null), RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
+        long other = save(draft(null, "Passport", day, null), RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
+        attach(id, "ticket.pdf");
+        attach(other, "passport.pdf");
+        TodoRemoval removal = remove(id, RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
+        assertEquals(List.of(String.valueOf(removal.attachmentsDeleteAt)), rows("SELECT pendingDeleteAt FROM attachments WHERE ownerId = ?", id));
+        assertEquals(List.of("null"), rows("SELECT IFNULL(pendingDeleteAt, 'null') FROM attachments WHERE ownerId = ?", other));
+    }
+
+    private static void attach(long todoId, String name) {
+        app().appContainer().database.performBlocking(false, true, connection -> {
+            ((Database) connection).sqlite.execSQL("INSERT INTO attachments (ownerType, ownerId, privatePath, originalName, mimeType, sizeBytes, createdAt) VALUES ('TODO', ?, ?, ?, 'application/pdf', 1, 1)",
+                    new Object[]{todoId, name, name});
+            return null;
+        });
     }
 
     private static TodoRemoval remove(long id, RecurrenceEditScope scope) {
