@@ -150,6 +150,32 @@ public class TodoJobsTest {
         }
     }
 
+    @Test
+    public void aTodayRowOpensThatTodo() throws Exception {
+        Set fields = ((AppSettings) ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().settings.getValue()).visibleFields;
+        quickAddFields(Set.of(TaskField.DEADLINE));
+        try {
+            try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+                MainActivity activity = controller.get();
+                Screen.press(activity, "Todo");
+                Screen.type(activity, "Add a todo", "Feed the cat");
+                Screen.type(activity, "Due", DateTimeFormatter.ofPattern("M/d/yyyy").format(LocalDate.now()));
+                Screen.press(activity, "Add");
+                waitFor(activity, "Feed the cat");
+            }
+            try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+                MainActivity activity = controller.get();
+                waitFor(activity, "Feed the cat");
+                Screen.press(activity, "Feed the cat");
+                String screen = waitFor(activity, "Save");
+                System.out.println("Opened from Today:\n" + screen);
+                assertTrue(screen, screen.startsWith("Todo\n") && screen.contains("Add a todo\nFeed the cat\n") && screen.contains("Attach files"));
+            }
+        } finally {
+            quickAddFields(fields);
+        }
+    }
+
     /** Sets the quick add's fields, as the settings page does, and waits until the settings hold them. */
     private static void quickAddFields(Set fields) throws InterruptedException {
         TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
@@ -278,6 +304,43 @@ public class TodoJobsTest {
             String screen = waitFor(activity, "10, 60, 1440");
             System.out.println("Reminders:\n" + screen);
             assertTrue(screen, screen.contains("10, 60, 1440"));
+        }
+    }
+
+    @Test
+    public void attachesAFileToATodoAndOpensIt() throws Exception {
+        android.net.Uri ticket = android.net.Uri.parse("content://com.example.files/ticket.pdf");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(ticket, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3, 4, 5}));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Catch the train");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Catch the train");
+            Screen.press(activity, "Edit");
+            waitFor(activity, "Attach files");
+            Screen.press(activity, "Attach files");
+            org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+            assertTrue(String.valueOf(picker.intent), android.content.Intent.ACTION_OPEN_DOCUMENT.equals(picker.intent.getAction()));
+            shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(ticket));
+            waitFor(activity, "1 file to attach");
+            Screen.press(activity, "Save");
+            waitForGone(activity, "Save");
+            Screen.press(activity, "Edit");
+            String screen = waitFor(activity, "Open: ticket.pdf");
+            System.out.println("Attachments:\n" + screen);
+            assertTrue(screen, screen.contains("Attachments\nticket.pdf\nOpen: ticket.pdf"));
+            Screen.press(activity, "Open: ticket.pdf");
+            android.content.Intent opened = shadow.getNextStartedActivity();
+            assertTrue(String.valueOf(opened), opened != null && android.content.Intent.ACTION_VIEW.equals(opened.getAction())
+                    && opened.getData().getPath().endsWith("-0"));
+            List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
+            long id = open.stream().filter(todo -> todo.title.equals("Catch the train")).findFirst().orElseThrow().id;
+            java.io.File copy = new java.io.File(opened.getData().getPath());
+            assertTrue(copy.getPath(), copy.length() == 5L && id > 0);
         }
     }
 
