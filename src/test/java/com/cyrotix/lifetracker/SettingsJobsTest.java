@@ -89,7 +89,8 @@ public class SettingsJobsTest {
         model.setTimeFormat(TimeFormatOption.HOUR_12);
         model.setDateFormat(DateFormatOption.MONTH_DAY_YEAR);
         model.setVisibleDestinations(new java.util.LinkedHashSet<>(Config.entries));
-        waitFor(s -> !s.appLockEnabled && s.appLockTimeout == IntervalOption.ONE_MINUTE && !s.remindersEnabled && s.themeMode == ThemeMode.DARK && s.language == FilterState.ENGLISH
+        model.setAllDayReminderMinute(0);
+        waitFor(s -> s.reminderMinuteOfDay == 0 && !s.appLockEnabled && s.appLockTimeout == IntervalOption.ONE_MINUTE && !s.remindersEnabled && s.themeMode == ThemeMode.DARK && s.language == FilterState.ENGLISH
                 && s.firstDayOfWeek == WeekDay.SUNDAY && s.timeFormat == TimeFormatOption.HOUR_12
                 && s.dateFormat == DateFormatOption.MONTH_DAY_YEAR && s.tabs.size() == Config.entries.size());
         model.clear();
@@ -165,6 +166,19 @@ public class SettingsJobsTest {
             assertTrue(screen, screen.contains("Lock after leaving the app"));
             Screen.press(activity, "After 5 minutes");
             assertEquals(IntervalOption.FIVE_MINUTES, waitFor(s -> s.appLockTimeout == IntervalOption.FIVE_MINUTES).appLockTimeout);
+        }
+    }
+
+    @Test
+    public void theAllDayReminderTimeIsTypedInItsDialog() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "All-day reminder time");
+            Screen.type(activity, "12:00 AM", "9:30 pm");
+            Screen.press(activity, "OK");
+            assertEquals(21 * 60 + 30, waitFor(s -> s.reminderMinuteOfDay == 21 * 60 + 30).reminderMinuteOfDay);
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("All-day reminder time\n9:30 PM\n") && !screen.contains("Cancel"));
         }
     }
 
