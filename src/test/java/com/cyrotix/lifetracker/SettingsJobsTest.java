@@ -14,6 +14,9 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.work.OneTimeWorkRequest;
 import com.cyrotix.lifetracker.worker.MaintenanceWorker;
 import java.io.File;
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.AccentColor;
 import unnamed.ActionOwner;
 import unnamed.AppSettings;
 import unnamed.AttachmentStore;
@@ -41,8 +45,11 @@ import unnamed.DateFormatOption;
 import unnamed.ExistingWorkPolicy;
 import unnamed.FilterState;
 import unnamed.IntervalOption;
+import unnamed.LayoutNode;
 import unnamed.Priority;
 import unnamed.ReminderEntity;
+import unnamed.SemanticsBuilder;
+import unnamed.SemanticsKeys;
 import unnamed.SettingsViewModel;
 import unnamed.ThemeMode;
 import unnamed.TimeFormatOption;
@@ -90,7 +97,8 @@ public class SettingsJobsTest {
         model.setDateFormat(DateFormatOption.MONTH_DAY_YEAR);
         model.setVisibleDestinations(new java.util.LinkedHashSet<>(Config.entries));
         model.setAllDayReminderMinute(0);
-        waitFor(s -> s.reminderMinuteOfDay == 0 && !s.appLockEnabled && s.appLockTimeout == IntervalOption.ONE_MINUTE && !s.remindersEnabled && s.themeMode == ThemeMode.DARK && s.language == FilterState.ENGLISH
+        model.setAccentColor(AccentColor.TEAL);
+        waitFor(s -> s.reminderMinuteOfDay == 0 && s.accentColor == AccentColor.TEAL && !s.appLockEnabled && s.appLockTimeout == IntervalOption.ONE_MINUTE && !s.remindersEnabled && s.themeMode == ThemeMode.DARK && s.language == FilterState.ENGLISH
                 && s.firstDayOfWeek == WeekDay.SUNDAY && s.timeFormat == TimeFormatOption.HOUR_12
                 && s.dateFormat == DateFormatOption.MONTH_DAY_YEAR && s.tabs.size() == Config.entries.size());
         model.clear();
@@ -179,6 +187,48 @@ public class SettingsJobsTest {
             assertEquals(21 * 60 + 30, waitFor(s -> s.reminderMinuteOfDay == 21 * 60 + 30).reminderMinuteOfDay);
             String screen = Screen.text(activity);
             assertTrue(screen, screen.contains("All-day reminder time\n9:30 PM\n") && !screen.contains("Cancel"));
+        }
+    }
+
+    /** The node whose semantics describe it with the text (an icon-like control that shows no text of its own). */
+    private static LayoutNode described(View view, String description) {
+        if (view instanceof ComposeView) {
+            return described(((ComposeView) view).getComposition().root, description);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                LayoutNode found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode described(LayoutNode node, String description) {
+        SemanticsBuilder semantics = node.semantics();
+        if (semantics != null && List.of(description).equals(semantics.get(SemanticsKeys.contentDescription))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theAccentColourIsChosenByItsSwatch() throws Exception {
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            LayoutNode blue = described(activity.findViewById(android.R.id.content), "Blue");
+            assertTrue(Screen.text(activity), blue != null && blue.onClick() != null);
+            blue.onClick().invoke();
+            assertEquals(AccentColor.BLUE, waitFor(s -> s.accentColor == AccentColor.BLUE).accentColor);
         }
     }
 
