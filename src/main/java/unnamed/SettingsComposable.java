@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +59,7 @@ public final class SettingsComposable implements ThreeArgFunction {
      * The caller supplies the variant. Case 2 and the default branch read their slots in this
      * layout, with the callback always in arg5.
      */
-    public SettingsComposable(Object first, ValueCallback callback, Function renderer, Object second, Object third, Object fourth, Object fifth, byte variant) {
+    public SettingsComposable(Object first, Function1 callback, Function renderer, Object second, Object third, Object fourth, Object fifth, byte variant) {
         this.variant = variant;
         this.arg0 = first;
         this.arg5 = callback;
@@ -348,12 +349,12 @@ public final class SettingsComposable implements ThreeArgFunction {
             case 2:
                 {
                     AppSettings settings = (AppSettings) arg0;
-                    ValueCallback onWeekStartChange = (ValueCallback) arg5;
-                    ValueCallback onTimeFormatChange = (ValueCallback) arg1;
-                    ScrollOptions spacing = (ScrollOptions) arg2;
+                    Function1 onWeekStartChange = (Function1) arg5;
+                    Function1 onTimeFormatChange = (Function1) arg1;
+                    WrapperSpec spacing = (WrapperSpec) arg2;
                     LocalDate date = (LocalDate) arg3;
                     Locale locale = (Locale) arg4;
-                    ValueCallback onDateFormatChange = (ValueCallback) arg6;
+                    Function1 onDateFormatChange = (Function1) arg6;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;

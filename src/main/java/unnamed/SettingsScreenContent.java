@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
     * Mode 0 captures the settings page arguments; the Object fields are cast back to these exact
     * types in invoke case 0.
     */
-   public SettingsScreenContent(LimitedCallback paywallState, Supplier showPaywall, AppSettings syncViewModel, Function1 backupViewModel, Function1 onManageCategories, Function1 onAppIconVariantSelected, SettingsScope appIcon, Function1 appIconVariants, Function1 onFeedSelected, Function1 onCear, LocalDate onCreateFeed, Locale feedMergeState, Function1 feedDateFormatOptions, Function1 feedDateFormatPattern) {
+   public SettingsScreenContent(LimitedCallback paywallState, Supplier showPaywall, AppSettings syncViewModel, Function1 backupViewModel, Function1 onManageCategories, Function1 onAppIconVariantSelected, WrapperSpec appIcon, Function1 appIconVariants, Function1 onFeedSelected, Function1 onCear, LocalDate onCreateFeed, Locale feedMergeState, Function1 feedDateFormatOptions, Function1 feedDateFormatPattern) {
       this.mode = 0;
       this.title = paywallState;
       this.body = showPaywall;
@@ -84,7 +84,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             LimitedCallback callback = (LimitedCallback)this.title;
             Supplier supplier = (Supplier)this.body;
             Function1 palette = (Function1)this.palette;
-            SettingsScope scope = (SettingsScope)this.scope;
+            WrapperSpec scope = (WrapperSpec)this.scope;
             Function1 navigator = (Function1)this.navigator;
             Function1 onBack = (Function1)this.onBack;
             Function1 onSelect = (Function1)this.onSelect;
@@ -105,10 +105,10 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                // distinct and stable between compositions.
                ComposableBase.settingsSection(StringRes.resolve("Sync & backup", composer), null, null, TaskLedgerUtils.rememberComposable(1513991278, new SyncBackupContent(callback, supplier, (byte) 16), composer), composer, 3072, 6);
                AppSettings settings = this.settings;
-               ComposableBase.settingsSection(StringRes.resolve("Appearance", composer), null, null, TaskLedgerUtils.rememberComposable(-305971401, new AppearanceContent(settings, this.primaryAction, this.secondaryAction, palette, scope, navigator), composer), composer, 3072, 6);
+               ComposableBase.settingsSection(StringRes.resolve("Appearance", composer), null, null, TaskLedgerUtils.rememberComposable(-305971401, new SettingsScreenLambda(settings, this.primaryAction, this.secondaryAction, palette, scope, navigator), composer), composer, 3072, 6);
                // settings and scope are shared across several sections, so both must be valid for
                // every section drawn here.
-               ComposableBase.settingsSection(StringRes.resolve("Dates and times", composer), null, null, TaskLedgerUtils.rememberComposable(-244492104, new DatesTimesContent(settings, onBack, onSelect, scope, date, locale, header, (byte) 2), composer), composer, 3072, 6);
+               ComposableBase.settingsSection(StringRes.resolve("Dates and times", composer), null, null, TaskLedgerUtils.rememberComposable(-244492104, new SettingsComposable(settings, onBack, onSelect, scope, date, locale, header, (byte) 2), composer), composer, 3072, 6);
                ComposableBase.settingsSection(StringRes.resolve("Todo", composer), null, null, TaskLedgerUtils.rememberComposable(-1606143719, new TodoContent(scope, settings, footer, (byte) 10), composer), composer, 3072, 6);
             } else {
                composer.skipToEnd();

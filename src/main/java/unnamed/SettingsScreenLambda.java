@@ -32,7 +32,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
     /**
      * Constructor for mode 1; the fields keep their mode-1 meaning here, not their names.
      */
-    public SettingsScreenLambda(AppSettings displaySettings, Function1 theme, Function1 accent, Function1 language, ModuleVisibility moduleVisibility, Function1 hiddenModules) {
+    public SettingsScreenLambda(AppSettings displaySettings, Function1 theme, Function1 accent, Function1 language, WrapperSpec moduleVisibility, Function1 hiddenModules) {
         this.mode = 1;
         this.settings = displaySettings;
         this.themeOption = theme;
@@ -77,7 +77,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 Function1 onTheme = (Function1) themeOption;
                 Function1 onAccent = (Function1) accentOption;
                 Function1 onLanguage = (Function1) languageOption;
-                ModuleVisibility visibility = (ModuleVisibility) moduleVisibility;
+                WrapperSpec visibility = (WrapperSpec) moduleVisibility;
                 Function1 onModules = (Function1) hiddenModules;
                 SectionScope scope = (SectionScope) p1;
                 Composer composer = (Composer) p2;
