@@ -1,6 +1,6 @@
 package unnamed
 
-class DeletionUndoCoroutine(private val receipt: SyncRequest, private val cutoff: Long, private val services: DiaryScope, private val variant: Byte) {
+class DeletionUndoCoroutine(private val receipt: TodoRemoval, private val cutoff: Long, private val services: DiaryScope, private val variant: Byte) {
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): LedgerSnapshot {
@@ -37,11 +37,11 @@ class DeletionUndoCoroutine(private val receipt: SyncRequest, private val cutoff
         val entryCreatedAt: Long?
         val entryUpdatedAt: Long?
         if (isLedgerRun) {
-            val entry = if (seriesId == null) null else services.dao.getLedgerEntry(seriesId)
+            val entry = if (seriesId == null) null else services.dao.findSeries(seriesId)
             entryCreatedAt = entry?.createdAt
             entryUpdatedAt = entry?.updatedAt
         } else {
-            val task = if (seriesId == null) null else services.dao.getTask(seriesId)
+            val task = if (seriesId == null) null else services.dao.getSeries(seriesId)
             entryCreatedAt = task?.createdAt
             entryUpdatedAt = task?.updatedAt
         }
@@ -66,10 +66,10 @@ class DeletionUndoCoroutine(private val receipt: SyncRequest, private val cutoff
                 // is not restored.
                 false
             } else if (isLedgerRun) {
-                val entry = services.dao.getLedgerEntry(seriesId)
+                val entry = services.dao.findSeries(seriesId)
                 entry != null && entry.updatedAt == seriesUpdatedAt
             } else {
-                val task = services.dao.getTask(seriesId)
+                val task = services.dao.getSeries(seriesId)
                 task != null && task.updatedAt == seriesUpdatedAt
             }
             if (matches) {

@@ -81,34 +81,30 @@ object LedgerEntrySave {
         }
 
     /**
-     * An entry's delete with Undo: the entry is marked deleted (SqlOperation kind 6), the host
-     * shows "Deleted" with Undo until it is answered, and Undo clears the mark that this delete set.
+     * An entry's delete with Undo: the entry is marked deleted (SqlOperation kind 6) and its
+     * receipts marked for deletion, the host shows "Deleted" with Undo until it is answered, and
+     * Undo hands the removal's record to the first commit's DeletionUndoCoroutine (its ledger kind).
      */
     @JvmStatic
     fun delete(viewModel: ProductViewModel, entry: LedgerEntryEntity, host: pi3): Job =
         ViewModelKt.getViewModelScope(viewModel).launch {
-            val database = viewModel.diaryScope.storage.database
+            val scope = viewModel.diaryScope
+            val database = scope.storage.database
+            val series = entry.seriesId?.let { scope.storage.findSeries(it) }
             val deletedAt = System.currentTimeMillis()
             DatabaseCalls.perform<Any?>(database, false, true, SqlOperation(6.toByte(), deletedAt, entry.id))
+            val attachmentsDeleteAt = scope.markAttachmentsDeleted(AttachmentKind.LEDGER, listOf(entry.id), deletedAt)
+            // The same Undo window as a todo's removal.
+            val receipt = TodoRemoval(
+                AttachmentKind.LEDGER, entry.id, RecurrenceEditScope.ONLY_THIS_OCCURRENCE, entry.seriesId, entry.occurrenceEpochDay,
+                series?.active ?: false, series?.updatedAt, deletedAt, scope.monotonicClock() + 6000L, attachmentsDeleteAt, false,
+            )
             val title = entry.note.ifBlank { TextFormats.formatCurrency(entry.amountCents) }
             val answer = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 host.b("Deleted " + title, "Undo", true, hi3.Indefinite, continuation)
             }
             if (answer == wi3.ActionPerformed) {
-                DatabaseCalls.perform<Any?>(database, false, true, { connection: Any? ->
-                    val statement = (connection as Database).prepare(
-                        "UPDATE ledger_entries SET deletedAt = NULL, updatedAt = ? WHERE id = ? AND deletedAt = ?",
-                    )
-                    try {
-                        statement.bindLong(1, System.currentTimeMillis())
-                        statement.bindLong(2, entry.id)
-                        statement.bindLong(3, deletedAt)
-                        statement.step()
-                    } finally {
-                        statement.close()
-                    }
-                    Unit
-                })
+                DeletionUndoCoroutine(receipt, scope.monotonicClock(), scope, 0.toByte()).invoke()
             }
         }
 
