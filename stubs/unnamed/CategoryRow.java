@@ -9,7 +9,7 @@ public final class CategoryRow {
     /** The receiver of an item's content (LazyItemScope, which the files name as a column's scope too). */
     private static final ActionScope ITEM_SCOPE = new ItemScope();
 
-    private static final class ItemScope implements ColumnScope, ColumnScope2, ListItemScope {
+    private static final class ItemScope implements ColumnScope, ColumnScope2, ListItemScope, ov1 {
     }
 
     private CategoryRow() {

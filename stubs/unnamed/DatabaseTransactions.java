@@ -177,4 +177,10 @@ public final class DatabaseTransactions {
     public static String normalizeKey(String id) {
         return id.trim().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** A ledger series' row, under the name that the series list's items call it by (LedgerComponents.SeriesRow). */
+    public static void SeriesRow(LedgerSeriesEntity series, Listener3 selection, boolean selected, Function0 onClick, Function0 onDelete,
+            Function0 onUpdate, Composer composer, int changed) {
+        LedgerComponents.SeriesRow(series, selection, selected, onClick, onDelete, onUpdate, composer, changed);
+    }
 }

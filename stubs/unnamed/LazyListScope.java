@@ -12,4 +12,9 @@ public interface LazyListScope {
         scope.items(1, key == null ? null : index -> key, null,
                 (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
     }
+
+    /** items(count, key, contentType, itemContent) under the name that the day list calls it by. */
+    default void addItems(int count, Function1 key, Function1 contentType, ComposableFactory itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -5,4 +5,9 @@ public class Scope3 extends UiComposer {
     protected Scope3(Composition composition) {
         super(composition);
     }
+
+    /** LazyListScope.item(key, content) under the name that the day list calls it by (its scope is a lazy list's). */
+    public static void addItem(LazyListScope scope, Object key, ComposableLambdaHolder content, int defaults) {
+        LazyListScope.item(scope, key, content, defaults);
+    }
 }

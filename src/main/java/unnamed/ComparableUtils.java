@@ -129,4 +129,19 @@ public final class ComparableUtils {
         LedgerEditor.label("Income " + TextFormats.formatCurrency(totals.income), composer);
         LedgerEditor.label("Expense " + TextFormats.formatCurrency(totals.expense), composer);
     }
+
+    /**
+     * A ledger entry's row in the day list: its amount and note (emphasized when selected), pressed
+     * to open it. The first commit holds no body for it, only its restart lambda (LambdaAdapter)
+     * and its callers; this is the shortest that does what they say.
+     */
+    public static void LedgerEntryRow(LedgerEntryEntity item, Listener3 selection, boolean loading, boolean selected, o81 onClick,
+            o81 onEdit, vc2 modifier, v91 composer, int changed) {
+        NodeEmitter.container(composer, ClickableElement.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, !loading, onClick),
+                (row, rowChanged) -> {
+                    ExpenseCards.ExpenseRow(item.amountCents, item.type, TextFormats.formatCurrency(item.amountCents),
+                            item.note.isEmpty() ? null : item.note, 0L, selected, (Composer) row, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+    }
 }

@@ -42,7 +42,7 @@ public final class DayListContent implements ComposeCallback {
 
    @Override
    public final Object invoke(Object object) {
-      Scope3 scope = (Scope3)object;
+      LazyListScope scope = (LazyListScope)object;
       scope.getClass();
       Scope3.addItem(scope, "period", new Brush(-1158419463, true, new Label(this.periodLabel, ((byte)3))), 2);
       Scope3.addItem(scope, "quick", new Brush(-867268126, true, new Label(this.quickLabel, ((byte)4))), 2);

@@ -17,8 +17,8 @@ public final class ItemListLambda implements Function4 {
    public final Object onEdit;
 
    // kind 1: LedgerSeries list with MutableState sinks
-   public ItemListLambda(List<LedgerSeries> items, Listener3 selection, Long selectedId,
-                         Function1<LedgerSeries, Unit> onClick, MutableState onDelete,
+   public ItemListLambda(List<LedgerSeriesEntity> items, Listener3 selection, Long selectedId,
+                         Function1<LedgerSeriesEntity, Unit> onClick, MutableState onDelete,
                          MutableState onUpdate) {
       this.kind = 1;
       this.items = items;
@@ -30,9 +30,9 @@ public final class ItemListLambda implements Function4 {
    }
 
    // kind 0: LedgerEntry list
-   public ItemListLambda(List<LedgerEntry> items, Listener3 selection, Set<Long> loading,
-                         Long selectedId, Function1<LedgerEntry, Unit> onSelect,
-                         Function1<LedgerEntry, Unit> onEditRequested) {
+   public ItemListLambda(List<LedgerEntryEntity> items, Listener3 selection, Set<Long> loading,
+                         Long selectedId, Function1<LedgerEntryEntity, Unit> onSelect,
+                         Function1<LedgerEntryEntity, Unit> onEditRequested) {
       this.kind = 0;
       this.items = items;
       this.source = selection;
@@ -84,13 +84,13 @@ public final class ItemListLambda implements Function4 {
             bits |= composer.changed(idx) ? 32 : 16;
          }
          if (composer.shouldExecute(bits & 1, (bits & 147) != 146)) {
-            LedgerEntry item = (LedgerEntry) items.get(idx);
+            LedgerEntryEntity item = (LedgerEntryEntity) items.get(idx);
             composer.startReplaceGroup(136130724);
             Listener3 selection = (Listener3) source;
             // Loading and selection are looked up by entryId. A null selectedId means nothing is
             // selected.
-            boolean isLoading = ((Set) onDelete).contains(item.entryId);
-            long itemId = item.entryId;
+            boolean isLoading = ((Set) onDelete).contains(item.id);
+            long itemId = item.id;
             boolean isSelected = (selectedId != null) && (itemId == selectedId.longValue());
             // Each remembered callback is rebuilt when its handler or the item changes, so a row
             // never keeps a callback bound to a stale item.
@@ -135,7 +135,7 @@ public final class ItemListLambda implements Function4 {
             bits |= composer.changed(idx) ? 32 : 16;
          }
          if (composer.shouldExecute(bits & 1, (bits & 147) != 146)) {
-            LedgerSeries series = (LedgerSeries) items.get(idx);
+            LedgerSeriesEntity series = (LedgerSeriesEntity) items.get(idx);
             composer.startReplaceGroup(-1638118544);
             Listener3 selection = (Listener3) source;
             long seriesId = series.id;
