@@ -74,7 +74,9 @@ public class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction,
         int i4 = (composer.changed(this) ? LambdaSupport.computeSlot(2, 2) : LambdaSupport.computeSlot(1, 2)) | i3;
         Object factory = this.block;
         LambdaSupport.checkArity(4, factory);
-        Object objP = ((ComposableFactory) factory).invoke4(b2, b3, composer, i4);
+        // A block of four arguments is Kotlin's Function4 in some files (a lazy list's item content).
+        Object objP = factory instanceof ComposableFactory ? ((ComposableFactory) factory).invoke4(b2, b3, composer, i4)
+                : ((kotlin.jvm.functions.Function4) factory).invoke(b2, b3, composer, i4);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PairRestart(this, b2, b3, i3);

@@ -151,6 +151,9 @@ final class LedgerPeriods {
         final Granularity granularity;
         final DateRange range;
         final FilterState language;
+        /** The period panel's content (DateRangePanel) for these values, on the composer it is handed. */
+        kotlin.jvm.functions.Function1 render;
+        Listener3 formatter;
 
         Shown(List entries, Granularity granularity, DateRange range, FilterState language) {
             this.entries = entries;
@@ -160,7 +163,8 @@ final class LedgerPeriods {
         }
     }
 
-    static Shown panel(ProductViewModel viewModel, List entries, Composer composer) {
+    /** The chosen period's values (remembered on the composer), its panel's content not yet shown. */
+    static Shown shown(ProductViewModel viewModel, List entries, Composer composer) {
         composer.startReplaceGroup(-12);
         AppSettings settings = (AppSettings) qi0.r((kotlinx.coroutines.flow.StateFlow) viewModel.settingsState, composer).getValue();
         Locale locale = Locale.getDefault();
@@ -177,11 +181,23 @@ final class LedgerPeriods {
         DateRange range = range(selected, anchor, firstDay, (LocalDate) startDate.getValue(), (LocalDate) endDate.getValue());
         List shown = within(entries, range);
         Listener3 formatter = new Listener3(settings, locale, true);
-        new DateRangePanel(selected, (MutableState) granularity, range, LocalDate.now(), (MutableState) anchorDay, formatter,
-                (MutableState) startText, (MutableState) startDate, (MutableState) endText, (MutableState) endDate, settings.language, anchor,
-                totals(shown)).invoke(Arrays.asList(Granularity.values()), composer, 0);
+        Shown period = new Shown(shown, selected, range, settings.language);
+        period.formatter = formatter;
+        period.render = panelComposer -> {
+            new DateRangePanel(selected, (MutableState) granularity, range, LocalDate.now(), (MutableState) anchorDay, formatter,
+                    (MutableState) startText, (MutableState) startDate, (MutableState) endText, (MutableState) endDate, settings.language, anchor,
+                    totals(shown)).invoke(Arrays.asList(Granularity.values()), panelComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         composer.endReplaceGroup();
-        return new Shown(shown, selected, range, settings.language);
+        return period;
+    }
+
+    /** The period panel: its chosen period's entries, with its content shown at once. */
+    static Shown panel(ProductViewModel viewModel, List entries, Composer composer) {
+        Shown period = shown(viewModel, entries, composer);
+        period.render.invoke(composer);
+        return period;
     }
 
     /** The period's insights under its entries: its largest expense and its spending by tag. */

@@ -56,7 +56,8 @@ public final class TaskLedgerUtils2 {
     /**
      * The Ledger tab's screen: the ledger's entries, the one that entryId names opened, the one
      * titled highlightTitle marked. The first commit holds no body for it, only its parts: the
-     * quick add, New entry and a pressed entry open LedgerEditor, and a delete's Undo shows below.
+     * first commit's day list (DayListContent: the period panel, the quick add and New entry, the
+     * search, the entries by day), a pressed entry opens LedgerEditor, and a delete's Undo shows below.
      */
     public static void ledgerScreen(int changed, Function1 onEdit, Function1 onEntryOpened, Composer composer, Modifier4 modifier,
             ProductViewModel viewModel, Long entryId, String highlightTitle, boolean wideLayout) {
@@ -69,6 +70,13 @@ public final class TaskLedgerUtils2 {
             composer.updateRememberedValue(amountState);
         }
         rf2 amount = (rf2) amountState;
+        // The day list's search text.
+        Object searchState = composer.rememberedValue();
+        if (searchState == Composer.EMPTY) {
+            searchState = do0.Q("");
+            composer.updateRememberedValue(searchState);
+        }
+        rf2 search = (rf2) searchState;
         // The opened editor (LedgerEditor.Session), if any, and the host of the Undo message.
         Object editorState = composer.rememberedValue();
         if (editorState == Composer.EMPTY) {
@@ -83,14 +91,6 @@ public final class TaskLedgerUtils2 {
         }
         pi3 host = (pi3) hostState;
         LedgerEditor.Session session = (LedgerEditor.Session) editor.getValue();
-        // The entries that have receipts (the view model's ledger attachments' owners).
-        Object receiptsState = composer.rememberedValue();
-        if (receiptsState == Composer.EMPTY) {
-            receiptsState = AmountMath.toState(viewModel.ledgerAttachments, ViewModelKt.getViewModelScope(viewModel),
-                    DispatcherProvider.defaultPolicy(), kotlin.collections.EmptyList.INSTANCE);
-            composer.updateRememberedValue(receiptsState);
-        }
-        java.util.List withReceipts = (java.util.List) qi0.r((kotlinx.coroutines.flow.StateFlow) receiptsState, composer).getValue();
         NodeEmitter.container(composer, modifier, (column, columnChanged) -> {
             Composer content = (Composer) column;
             content.startReplaceGroup(session == null ? 1 : 2);
@@ -100,31 +100,42 @@ public final class TaskLedgerUtils2 {
                     return kotlin.Unit.INSTANCE;
                 }, content);
             } else {
-                ledgerQuickAdd(viewModel, amount, content);
-                LedgerEditor.button("New entry", () -> editor.setValue(LedgerEditor.newEntry()), content);
-                if (entries.isEmpty()) {
-                    new EmptyStateLambda("", (byte) 1).f(null, content, 1);
-                }
-                // The period panel, the entries of the chosen period, then the period's insights.
-                LedgerPeriods.Shown shown = LedgerPeriods.panel(viewModel, entries, content);
+                // The first commit's day list (DayListContent): the period panel, the quick add,
+                // the search, then the chosen period's entries by day, latest first.
+                LedgerPeriods.Shown shown = LedgerPeriods.shown(viewModel, entries, content);
+                Brush periodLabel = new Brush(-20, true, (kotlin.jvm.functions.Function3) (itemScope, item, itemChanged) -> {
+                    shown.render.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                });
+                Brush quickLabel = new Brush(-21, true, (kotlin.jvm.functions.Function3) (itemScope, item, itemChanged) -> {
+                    ledgerQuickAdd(viewModel, amount, (Composer) item);
+                    LedgerEditor.button("New entry", () -> editor.setValue(LedgerEditor.newEntry()), (Composer) item);
+                    return kotlin.Unit.INSTANCE;
+                });
+                String query = (String) search.getValue();
+                java.util.LinkedHashMap<Long, java.util.List> byDay = new java.util.LinkedHashMap<>();
                 for (Object each : shown.entries) {
                     LedgerEntryEntity entry = (LedgerEntryEntity) each;
-                    String subtitle = entry.note.isEmpty() ? null : entry.note;
-                    // Pressing an entry opens it in the editor.
-                    NodeEmitter.container(content, ClickableElement.clickable(EmptyModifier.INSTANCE, true, () -> {
-                        editor.setValue(LedgerEditor.of(entry));
-                        return kotlin.Unit.INSTANCE;
-                    }), (row, rowChanged) -> {
-                        ExpenseCards.ExpenseRow(entry.amountCents, entry.type, TextFormats.formatCurrency(entry.amountCents), subtitle, 0L,
-                                entryId != null && entryId.longValue() == entry.id, (Composer) row, 0, 0);
-                        ((Composer) row).startReplaceGroup(withReceipts.contains(Long.valueOf(entry.id)) ? -18 : -19);
-                        if (withReceipts.contains(Long.valueOf(entry.id))) {
-                            NodeEmitter.text((Composer) row, null, "Receipt");
-                        }
-                        ((Composer) row).endReplaceGroup();
-                        return kotlin.Unit.INSTANCE;
-                    }, 0);
+                    String words = (entry.note + " " + entry.merchant + " " + entry.tagsCsv).toLowerCase(Locale.ROOT);
+                    if (query.isBlank() || words.contains(query.trim().toLowerCase(Locale.ROOT))) {
+                        byDay.computeIfAbsent(entry.epochDay, day -> new java.util.ArrayList()).add(entry);
+                    }
                 }
+                java.util.List days = new java.util.ArrayList();
+                for (java.util.Map.Entry<Long, java.util.List> day : byDay.entrySet()) {
+                    days.add(new kotlin.Pair(day.getKey(), day.getValue()));
+                }
+                // Pressing an entry opens it in the editor.
+                ComposeCallback onOpen = item -> {
+                    editor.setValue(LedgerEditor.of((LedgerEntryEntity) item));
+                    return kotlin.Unit.INSTANCE;
+                };
+                FlowKt.LazyColumn(null, null, null, null, null, null, true, null,
+                        new DayListContent(entries, days, periodLabel, quickLabel, query, typed -> {
+                            search.setValue(typed);
+                            return kotlin.Unit.INSTANCE;
+                        }, java.time.LocalDate.now(), shown.formatter, shown.language, java.util.Collections.emptySet(), entryId, onOpen, onOpen),
+                        content, 0, 0);
                 LedgerPeriods.insights(shown, content);
             }
             content.endReplaceGroup();

@@ -183,8 +183,14 @@ public class LedgerJobsTest {
                 Thread.sleep(10);
             }
             assertEquals(java.util.Arrays.asList(today, today - 1, today - 2), longs("SELECT epochDay FROM ledger_entries ORDER BY epochDay DESC"));
-            settle(activity, "$3.00\nCoffee\n$3.00\nCoffee\n$3.00\nCoffee");
-            assertTrue(Screen.text(activity), Screen.text(activity).contains("$3.00\nCoffee\n$3.00\nCoffee\n$3.00\nCoffee"));
+            // The day list shows each day's header and total above its entries, latest first.
+            String days = "(?s).*Today\n\u2212\\$3\\.00\n\\$3\\.00\nCoffee\nYesterday\n\u2212\\$3\\.00\n\\$3\\.00\nCoffee\n"
+                    + "[^\n]+\n\u2212\\$3\\.00\n\\$3\\.00\nCoffee\nTrend\n.*";
+            for (int i = 0; i < 200 && !Screen.text(activity).matches(days); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            assertTrue(Screen.text(activity), Screen.text(activity).matches(days));
         }
     }
 
@@ -313,9 +319,13 @@ public class LedgerJobsTest {
             shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(receipt));
             settle(activity, "1 receipt");
             Screen.press(activity, "Save");
-            settle(activity, "Receipt");
-            assertTrue(Screen.text(activity), Screen.text(activity).contains("$42.00\nPrinter\nReceipt"));
+            settle(activity, "Printer");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("Today\n\u2212$42.00\n$42.00\nPrinter"));
             long id = ((LedgerEntryEntity) entries().get(0)).id;
+            for (int i = 0; i < 200 && longs("SELECT sizeBytes FROM attachments WHERE ownerType = 'LEDGER' AND ownerId = " + id).isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
             assertEquals(java.util.Arrays.asList(4L), longs("SELECT sizeBytes FROM attachments WHERE ownerType = 'LEDGER' AND ownerId = " + id));
         }
     }
