@@ -20,4 +20,9 @@ public final class FlowKt {
         WidgetImages.image((DrawableResource) provider, contentDescription, WidgetModifierCompanion.of(modifier), contentScale,
                 (ColorFilterHolder) colorFilter, composer, changed);
     }
+
+    // The suspending awaitResult whose resumption frame is SuspendContinuation3: re-entered with its frame, it goes on with the value that resumed it.
+    public static Object awaitResult(Object owner, kotlin.coroutines.Continuation continuation) {
+        return continuation instanceof SuspendContinuation3 ? ((SuspendContinuation3) continuation).result : null;
+    }
 }

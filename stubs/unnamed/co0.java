@@ -85,4 +85,9 @@ public final class co0 {
             int defaults) {
         Widgets.statTile(label, value, modifier, valueColor, caption, style, composer, changed, defaults);
     }
+
+    // The suspending function whose resumption frame is SuspendContinuation6: re-entered with its frame, it goes on with the value that resumed it.
+    public static Object A(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return continuation instanceof SuspendContinuation6 ? ((SuspendContinuation6) continuation).result : null;
+    }
 }

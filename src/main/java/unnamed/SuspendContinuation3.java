@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
     public BoxedValue scope;
