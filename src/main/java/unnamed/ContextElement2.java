@@ -11,7 +11,7 @@ public final class ContextElement2 implements CoroutineContext.Element, Coroutin
      * Kind 0 reports this shared key; kind 1 reports the shared instanceOne; any other kind is its
      * own key.
      */
-    public static final DefaultComposer contextKey = new DefaultComposer((byte) 21);
+    public static final ContextElementKey contextKey = new ContextElementKey((byte) 21);
     public static final ContextElement2 instanceOne = new ContextElement2((byte) 1);
     public static final ContextElement2 instanceTwo = new ContextElement2((byte) 2);
     public final byte kind;

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines-android's HandlerDispatcherKt: the main context, a HandlerContext over the main looper's asynchronous Handler.
+package unnamed;
+
+import android.os.Looper;
+
+public final class AppDispatchers {
+    public static final CoroutineContextRef context = new CoroutineContextRef(co0.asyncHandler(Looper.getMainLooper()));
+}
