@@ -4,7 +4,7 @@ public final class SerializerProvider {
     /**
      * Always returns the same shared codec instance.
      */
-    public final iq1 serializer() {
-        return DurationCodecObject.INSTANCE;
+    public final DurationCodec serializer() {
+        return DefaultDurationCodec.INSTANCE;
     }
 }
