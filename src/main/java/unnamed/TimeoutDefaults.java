@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TimeoutDefaults {
-    public static final TimeoutPolicy defaultTimeoutPolicy() {
+    public static final kotlinx.coroutines.flow.SharingStarted defaultTimeoutPolicy() {
         // Builds a new policy on every call, with 5000L and Long.MAX_VALUE.
-        return new TimeoutPolicy(5000L, Long.MAX_VALUE);
+        return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
 
     public static final TaggedInstance PRIMARY_POLICY = new TaggedInstance((byte) 21);
