@@ -1,0 +1,5 @@
+// Stand-in for the library's upstream state that the frame of MapState.await keeps across its suspension.
+package unnamed;
+
+public final class RunnerState {
+}
