@@ -14,4 +14,17 @@ public final class Results {
     public static Throwable exceptionOf(Object result) {
         return exceptionOrNull(result);
     }
+
+    /** Kotlin's getOrThrow: the value of a result, or its failure's throwable thrown. */
+    public static Object unwrap(Object result) {
+        if (result instanceof FailureResult) {
+            Results.<RuntimeException>rethrow(((FailureResult) result).throwable);
+        }
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

@@ -11,4 +11,12 @@ public class ValueHolder extends ContextKey {
     public ValueHolder(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
+
+    /** The value that a channel's receive hands back (kotlinx-coroutines' ChannelResult), which InvokeSuspendContinuation wraps under this name. */
+    public Object result;
+
+    public ValueHolder(Object result) {
+        this();
+        this.result = result;
+    }
 }
