@@ -151,7 +151,7 @@ public final class ProductViewModel extends BaseViewModel {
     }
 
     /** Sends the matching undo message; ordinal 0 needs no message. */
-    public final Object showUndoMessage(LedgerSnapshot result, lq3 suspendLambda) {
+    public final Object showUndoMessage(LedgerSnapshot result, Continuation suspendLambda) {
         String message;
         int ordinal = result.ordinal();
         // Ordinals 1 and 2 each map to their own message; any ordinal above 2 is treated as

@@ -6,6 +6,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
 import unnamed.QueryDispatcher as DaoQuery
+import unnamed.TodoRemoval as SyncRequest
+import unnamed.UndoTransaction as o53
 
 class SuspendTaskAction {
 
