@@ -6,10 +6,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The notes tab's writes: a new note, a note's text as it is typed, its pin, a new folder, a
- * folder's deletion (a folder's new name is RenameFolderCoroutine's). Each runs on one writer
- * thread in the order asked, so that the text typed last is the text stored; the notes' and
- * folders' lists follow the tables.
+ * The notes tab's folder deletion (on one writer thread, in the order asked) and its search, and
+ * the title that a note without one shows (a note's and a folder's saves are SuspendTaskAction's,
+ * through NoteSaves; a folder's new name is RenameFolderCoroutine's). The notes' and folders'
+ * lists follow the tables.
  */
 public final class NoteJobs {
     private static final ExecutorService WRITER = Executors.newSingleThreadExecutor();
@@ -30,12 +30,6 @@ public final class NoteJobs {
             }
         }
         return "Untitled note";
-    }
-
-    private static void write(DiaryScope scope, String sql, Object... args) {
-        List statements = new ArrayList();
-        statements.add(new Object[] {sql, args});
-        writeAll(scope, statements);
     }
 
     /** Runs the statements (each its SQL and its arguments) in one transaction on the writer. */
@@ -65,39 +59,6 @@ public final class NoteJobs {
             }
             return null;
         }));
-    }
-
-    /** A new empty note in the folder (null: unfiled); its id comes back through the callback on the writer thread. */
-    public static void create(DiaryScope scope, Long folderId, kotlin.jvm.functions.Function1 onCreated) {
-        long now = WallClock.INSTANCE.now();
-        WRITER.execute(() -> {
-            Object id = DatabaseCalls.performBlocking(scope.storage.database, false, true, connection ->
-                    new EntityInsertAdapters(scope.storage, (byte) 2).insertAndReturnId((Database) connection,
-                            new NoteEntity(0L, folderId, titleOf("", ""), "", false, now, now)));
-            onCreated.invoke(id);
-        });
-    }
-
-    /** Stores the note's title and text as they are typed. */
-    public static void save(DiaryScope scope, long noteId, String title, String body) {
-        write(scope, "UPDATE notes SET title = ?, body = ?, updatedAt = ? WHERE id = ?", titleOf(title, body), body, WallClock.INSTANCE.now(),
-                noteId);
-    }
-
-    /** Pins or unpins the note; pinned notes list first. */
-    public static void pin(DiaryScope scope, long noteId, boolean pinned) {
-        write(scope, "UPDATE notes SET pinned = ? WHERE id = ?", pinned, noteId);
-    }
-
-    /** A new folder in the parent (null: at the top), after its siblings. */
-    public static void createFolder(DiaryScope scope, String name, Long parentId) {
-        String trimmed = name.trim();
-        if (trimmed.isEmpty()) {
-            return;
-        }
-        write(scope, "INSERT INTO note_folders (name, parentId, sortOrder, createdAt) VALUES (?, ?, "
-                + "(SELECT COALESCE(MAX(sortOrder) + 1, 0) FROM note_folders WHERE parentId IS ?), ?)", trimmed, parentId, parentId,
-                WallClock.INSTANCE.now());
     }
 
     /** The folder and the folders under it, at any depth. */

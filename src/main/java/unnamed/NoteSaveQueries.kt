@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
 /**
  * The notes' and folders' DAO calls under the names that the note save and the folder create
  * (SuspendTaskAction) make them by; the rows are NoteEntity and NoteFolder.
@@ -66,5 +70,32 @@ class NoteWrite(private val owner: ActionOwner, private val note: NoteEntity, pr
             statement.close()
         }
         return null
+    }
+}
+
+/**
+ * The notes tab's saves (SuspendTaskAction's saveNote and createFolder) through the view model's
+ * guarded launch, whose error callback takes a refused input's message; they run one at a time in
+ * the order asked, so that the text typed last is the text stored.
+ */
+object NoteSaves {
+    private val order = Mutex()
+
+    /** Saves the note; onSaved (may be null) gets the new note's id, or null for an update. */
+    @JvmStatic
+    fun saveNote(viewModel: ProductViewModel, input: NoteInput, onSaved: Function1<Long?, Unit>?): Job =
+        guarded(viewModel) {
+            val id = SuspendTaskAction().saveNote(viewModel.diaryScope, input)
+            onSaved?.invoke(id)
+        }
+
+    @JvmStatic
+    fun createFolder(viewModel: ProductViewModel, name: String, parentId: Long?): Job =
+        guarded(viewModel) { SuspendTaskAction().createFolder(viewModel.diaryScope, name, parentId) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun guarded(viewModel: ProductViewModel, work: suspend () -> Unit): Job {
+        val block: suspend () -> Any? = { order.withLock { work() } }
+        return viewModel.launchTask(TaskDispatcher2(11.toByte()), block as Function1<Any?, Any?>)
     }
 }

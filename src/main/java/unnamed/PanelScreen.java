@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,23 +34,22 @@ public final class PanelScreen {
         rf2 loadedNote = (rf2) remember(composer, () -> do0.Q(null));
         rf2 folderName = (rf2) remember(composer, () -> do0.Q(""));
         rf2 menuOpen = (rf2) remember(composer, () -> do0.Q(Boolean.FALSE));
-        DiaryScope scope = viewModel.diaryScope;
         NoteEntity opened = (NoteEntity) state.openedNote.getValue();
         NodeEmitter.container(composer, modifier, (column, columnChanged) -> {
             Composer page = (Composer) column;
             if (opened != null) {
-                noteEditor(scope, state, opened, notes, title, body, loadedNote, page);
+                noteEditor(viewModel, state, opened, notes, title, body, loadedNote, page);
             } else if (state.dialogKind.getValue() != null) {
                 folderDialog(viewModel, state, folders, folderName, page);
             } else {
-                noteList(scope, state, notes, folders, folderShown, query, menuOpen, page);
+                noteList(viewModel, state, notes, folders, folderShown, query, menuOpen, page);
             }
             return Unit.INSTANCE;
         }, 0);
         composer.endReplaceGroup();
     }
 
-    private static void noteEditor(DiaryScope scope, TodoState state, NoteEntity opened, List notes, rf2 title, rf2 body, rf2 loadedNote,
+    private static void noteEditor(ProductViewModel viewModel, TodoState state, NoteEntity opened, List notes, rf2 title, rf2 body, rf2 loadedNote,
             Composer composer) {
         if (!Long.valueOf(opened.id).equals(loadedNote.getValue())) {
             title.setValue(opened.title.equals("Untitled note") ? "" : opened.title);
@@ -72,17 +69,18 @@ public final class PanelScreen {
             return Unit.INSTANCE;
         }, true, StringRes.resolve("Back", composer), composer);
         ConfessionButtons.button(() -> {
-            NoteJobs.pin(scope, opened.id, !pinned);
+            NoteSaves.saveNote(viewModel, new NoteInput(opened.id, opened.folderId, (String) title.getValue(), (String) body.getValue(), !pinned),
+                    null);
             return Unit.INSTANCE;
         }, true, StringRes.resolve(pinned ? "Unpin" : "Pin", composer), composer);
         ChannelKt.TextField((String) title.getValue(), (Function1) typed -> {
             title.setValue(typed);
-            NoteJobs.save(scope, opened.id, (String) typed, (String) body.getValue());
+            NoteSaves.saveNote(viewModel, new NoteInput(opened.id, opened.folderId, (String) typed, (String) body.getValue(), pinned), null);
             return Unit.INSTANCE;
         }, null, StringRes.resolve("Title", composer), null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0, 0, 0);
         ChannelKt.TextField((String) body.getValue(), (Function1) typed -> {
             body.setValue(typed);
-            NoteJobs.save(scope, opened.id, (String) title.getValue(), (String) typed);
+            NoteSaves.saveNote(viewModel, new NoteInput(opened.id, opened.folderId, (String) title.getValue(), (String) typed, pinned), null);
             return Unit.INSTANCE;
         }, null, StringRes.resolve("Write your note\u2026", composer), null, null, null, 8, Integer.MAX_VALUE, null, false, false, null, null,
                 null, 0L, composer, 0, 0, 0);
@@ -115,7 +113,7 @@ public final class PanelScreen {
                     0, 0);
             ConfessionButtons.button(() -> {
                 if (kind == 0) {
-                    NoteJobs.createFolder(scope, (String) folderName.getValue(), folder == null ? null : folder.id);
+                    NoteSaves.createFolder(viewModel, (String) folderName.getValue(), folder == null ? null : folder.id);
                 } else {
                     String name = (String) folderName.getValue();
                     viewModel.launchTask(new TaskDispatcher2((byte) 11),
@@ -127,7 +125,7 @@ public final class PanelScreen {
         ConfessionButtons.button(close, true, StringRes.resolve("Cancel", composer), composer);
     }
 
-    private static void noteList(DiaryScope scope, TodoState state, List notes, List folders, rf2 folderShown, rf2 query, rf2 menuOpen,
+    private static void noteList(ProductViewModel viewModel, TodoState state, List notes, List folders, rf2 folderShown, rf2 query, rf2 menuOpen,
             Composer composer) {
         Long shownId = (Long) folderShown.getValue();
         NoteFolder shown = null;
@@ -146,10 +144,9 @@ public final class PanelScreen {
         }, null, StringRes.resolve("Search notes", composer), null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0,
                 0, 0);
         ConfessionButtons.button(() -> {
-            Handler main = new Handler(Looper.getMainLooper());
-            NoteJobs.create(scope, folderId, id -> {
+            NoteSaves.saveNote(viewModel, new NoteInput(null, folderId, "", "", false), id -> {
                 long now = WallClock.INSTANCE.now();
-                main.post(() -> state.openedNote.setValue(new NoteEntity((Long) id, folderId, "Untitled note", "", false, now, now)));
+                state.openedNote.setValue(new NoteEntity(id, folderId, "Untitled note", "", false, now, now));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
