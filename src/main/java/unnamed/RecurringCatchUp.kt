@@ -3,8 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 /**
  * The catch-up of repeating todos and ledger entries: each active series gets its items made up to
@@ -17,15 +15,12 @@ private const val CATCH_UP_BUDGET = 500
 private const val TODO_CURSOR = "todo:"
 private const val LEDGER_CURSOR = "ledger:"
 
-/** One catch-up at a time: two at once (a save's and the worker's) would both make a day's item. */
-private val catchUpLock = Mutex()
-
 /**
  * Makes the items of every active series up to epochDay: the todo series first, then the ledger
  * series, each in the order of its id, from the series that cursor names (all of them when it is
  * null). hasMore with nextCursor tells where a pass that ran out of its budget stopped.
  */
-suspend fun DiaryScope.loadDay(epochDay: Long, cursor: String?): RecurrenceCatchUpResult = catchUpLock.withLock {
+suspend fun DiaryScope.loadDay(epochDay: Long, cursor: String?): RecurrenceCatchUpResult {
     val dao = storage
     val ledgerOnly = cursor != null && cursor.startsWith(LEDGER_CURSOR)
     val fromId = cursor?.substringAfter(':')?.toLongOrNull() ?: 0L
@@ -62,7 +57,7 @@ suspend fun DiaryScope.loadDay(epochDay: Long, cursor: String?): RecurrenceCatch
             return RecurrenceCatchUpResult(inserted, LEDGER_CURSOR + (series.id + 1), true)
         }
     }
-    RecurrenceCatchUpResult(inserted, null, false)
+    return RecurrenceCatchUpResult(inserted, null, false)
 }
 
 /** The same catch-up, for callers that pass their continuation themselves. */
