@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class DefaultConfig {
+    public DefaultConfig() {
+    }
+
+    /** The variant that Play services' sign-in defaults build (SignInScopes.defaultInstance); the byte only picks the constructor. */
+    public DefaultConfig(byte variant) {
+    }
 }

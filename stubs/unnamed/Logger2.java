@@ -9,6 +9,9 @@ public class Logger2 {
     private static final int MAX_TAG_LENGTH = 23;
     private static final String PREFIX = "WM-";
 
+    /** The lowest level that is logged (android.util.Log's levels; WorkManager's default is INFO). */
+    public int loggingLevel = Log.INFO;
+
     public static Logger2 get() {
         return INSTANCE;
     }

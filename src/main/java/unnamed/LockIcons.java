@@ -106,6 +106,13 @@ public final class LockIcons {
         }
     }
 
+    /** Kotlin's require(value) { message } (Play services' checkArgument): an IllegalArgumentException with the message when the value is false. */
+    public static void require(String message, boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** Glance's GlanceModifier.clickable(actionStartActivity(intent)). */
     public static WidgetModifier launchOnClick(android.content.Intent intent) {
         return ModifierUtils.clickable(WidgetModifierCompanion.INSTANCE, Actions.startActivity(intent));

@@ -9,7 +9,7 @@ import javax.net.ssl.SSLSocket;
  * Configures TLS sockets for one platform; isSupported tells whether this adapter can run here.
  */
 public interface SocketAdapter {
-    void configureSocket(SSLSocket sslSocket, String str, List list, ProtocolSettings protocolSettings) throws EOFException, NoSuchMethodException;
+    void configureSocket(SSLSocket sslSocket, String str, List list, okio.ByteString protocolSettings) throws EOFException, NoSuchMethodException;
 
     String getSelectedProtocol(SSLSocket sslSocket) throws NoSuchMethodException;
 

@@ -11,4 +11,9 @@ public class SessionWorker extends BaseWorker {
     public SessionWorker(Context appContext) {
         super(appContext);
     }
+
+    /** The worker's suspending doWork (WorkerContinuation resumes it): nothing starts a Glance session here, so the work ends at once with success. */
+    public Object c(kotlin.coroutines.Continuation continuation) {
+        return "success";
+    }
 }
