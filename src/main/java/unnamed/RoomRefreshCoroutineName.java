@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoomRefreshCoroutineName extends AbstractContextElement {
+public final class RoomRefreshCoroutineName extends kotlin.coroutines.AbstractCoroutineContextElement {
    public static final Converters Key = new Converters((byte) 2);
 
    public RoomRefreshCoroutineName(ElementKey key) {
