@@ -8,19 +8,19 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Future that reports the task's result back to its TaskBase when it completes.
+ * Future that reports the task's result back to its AsyncWork when it completes.
  */
 public final class AsyncTaskFuture extends FutureTask {
-    public final TaskBase asyncTask;
+    public final AsyncWork asyncTask;
 
-    public AsyncTaskFuture(TaskBase asyncTask, PriorityCallable taskCallable) {
+    public AsyncTaskFuture(AsyncWork asyncTask, PriorityCallable taskCallable) {
         super(taskCallable);
         this.asyncTask = asyncTask;
     }
 
     @Override
     public final void done() {
-        TaskBase task = this.asyncTask;
+        AsyncWork task = this.asyncTask;
         AtomicBoolean atomicBoolean = task.cancelled;
         try {
             // get() does not block here because done() runs only after completion.
