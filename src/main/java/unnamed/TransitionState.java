@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TransitionState {
     public boolean animating;
-    public f71 config;
+    public HostedFragment config;
     public int count;
     public g32 currentState;
     public int height;
@@ -15,7 +15,7 @@ public final class TransitionState {
     public g32 targetState;
     public int width;
 
-    public TransitionState(int state, f71 fragment) {
+    public TransitionState(int state, HostedFragment fragment) {
         this.index = state;
         this.config = fragment;
         this.animating = false;
@@ -24,7 +24,7 @@ public final class TransitionState {
         this.targetState = tmp;
     }
 
-    public TransitionState(int state, f71 fragment, int n2) {
+    public TransitionState(int state, HostedFragment fragment, int n2) {
         this.index = state;
         this.config = fragment;
         this.animating = true;
