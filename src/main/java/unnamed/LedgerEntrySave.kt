@@ -66,7 +66,8 @@ object LedgerEntrySave {
             DatabaseCalls.perform<Any?>(storage.database, false, true, { connection: Any? ->
                 EntityInsertAdapters(storage, 16.toByte()).insertAndReturnId(connection as Database, series)
             })
-            viewModel.diaryScope.loadDay(LocalDate.now().toEpochDay(), null)
+            // The entries that fell due are made by the catch-up's worker, one pass after another.
+            NotificationHelper.scheduleUpdate(viewModel.contextHolder.context, UpdateScope.FUTURE_ONLY, null)
         }
 
     /**
