@@ -17,21 +17,6 @@ public final class NoteJobs {
     private NoteJobs() {
     }
 
-    /** The title that a note without one shows: its first non-blank line, cut to 60 characters, or "Untitled note". */
-    public static String titleOf(String title, String body) {
-        String trimmed = title.trim();
-        if (!trimmed.isEmpty()) {
-            return trimmed;
-        }
-        for (String line : body.split("\n", -1)) {
-            String kept = line.trim();
-            if (!kept.isEmpty()) {
-                return kept.length() > 60 ? kept.substring(0, 59).trim() + "\u2026" : kept;
-            }
-        }
-        return "Untitled note";
-    }
-
     /** Runs the statements (each its SQL and its arguments) in one transaction on the writer. */
     private static void writeAll(DiaryScope scope, List statements) {
         WRITER.execute(() -> DatabaseCalls.performBlocking(scope.storage.database, false, true, connection -> {
