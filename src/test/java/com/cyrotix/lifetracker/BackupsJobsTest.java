@@ -8,14 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ComposeView;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +25,6 @@ import unnamed.AppSettings;
 import unnamed.BackupArchive;
 import unnamed.DateFormatOption;
 import unnamed.Database;
-import unnamed.LayoutNode;
 import unnamed.DatabaseSnapshot;
 import unnamed.LocalBackups;
 import unnamed.RestoreJournalRecord;
@@ -62,12 +56,12 @@ public class BackupsJobsTest {
             MainActivity activity = controller.get();
             Screen.press(activity, "Settings");
             Screen.press(activity, "Backup");
-            pressButton(activity, "Export");
+            Screen.press(activity, "Export");
             ByteArrayOutputStream file = new ByteArrayOutputStream();
             shadowOf(activity.getContentResolver()).registerOutputStream(DOCUMENT, file);
             answerPicker(activity, Intent.ACTION_CREATE_DOCUMENT, DOCUMENT);
             Screen.type(activity, "Backup password", "correct horse");
-            pressButton(activity, "Export backup");
+            Screen.press(activity, "Export backup");
             String screen = waitFor(activity, "Backup exported.");
             System.out.println("Exported:\n" + screen);
             assertTrue(screen, screen.contains("Backup exported."));
@@ -92,7 +86,7 @@ public class BackupsJobsTest {
             MainActivity activity = controller.get();
             Screen.press(activity, "Settings");
             Screen.press(activity, "Backup");
-            pressButton(activity, "Restore");
+            Screen.press(activity, "Restore");
             shadowOf(activity.getContentResolver()).registerInputStreamSupplier(DOCUMENT, () -> new ByteArrayInputStream(backup.toByteArray()));
             answerPicker(activity, Intent.ACTION_OPEN_DOCUMENT, DOCUMENT);
             Screen.type(activity, "Backup password", "wrong horse");
@@ -124,7 +118,7 @@ public class BackupsJobsTest {
             MainActivity activity = controller.get();
             Screen.press(activity, "Settings");
             Screen.press(activity, "Backup");
-            pressButton(activity, "Restore");
+            Screen.press(activity, "Restore");
             shadowOf(activity.getContentResolver()).registerInputStreamSupplier(DOCUMENT, () -> new ByteArrayInputStream(backup.toByteArray()));
             answerPicker(activity, Intent.ACTION_OPEN_DOCUMENT, DOCUMENT);
             Screen.type(activity, "Backup password", "correct horse");
@@ -145,7 +139,7 @@ public class BackupsJobsTest {
             MainActivity activity = controller.get();
             openDailyCopies(activity);
             sql("UPDATE notes SET title = 'After'");
-            pressButton(activity, "Restore", 1);
+            Screen.press(activity, "Restore", 1);
             String screen = waitFor(activity, "Daily copy restored.");
             assertTrue(screen, screen.contains("Daily copy restored."));
             assertEquals("Before", BackupArchive.rows(LocalBackups.snapshot(database()), "notes").rows.get(0)[2]);
@@ -159,7 +153,7 @@ public class BackupsJobsTest {
             MainActivity activity = controller.get();
             openDailyCopies(activity);
             sql("UPDATE notes SET title = 'After'");
-            pressButton(activity, "Restore", 1);
+            Screen.press(activity, "Restore", 1);
             String screen = waitFor(activity, "Undo the last restore");
             System.out.println("Restored:\n" + screen);
             Screen.press(activity, "Undo");
@@ -196,55 +190,6 @@ public class BackupsJobsTest {
         Screen.press(activity, "Backup");
         String screen = waitFor(activity, " \u00b7 ");
         assertTrue(screen, screen.contains(" \u00b7 " ) && !screen.contains("No copies yet"));
-    }
-
-    /** Presses the first button that shows the text (a row's title or a dialog's may show the same text above it). */
-    private static void pressButton(MainActivity activity, String text) {
-        pressButton(activity, text, 0);
-    }
-
-    /** Presses the button of that index (from the top) among those that show the text. */
-    private static void pressButton(MainActivity activity, String text, int index) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeView view = composeView(activity.findViewById(android.R.id.content));
-        List<LayoutNode> found = new ArrayList<>();
-        find(view.getComposition().root, text, found);
-        for (int i = 0; i < found.size(); i++) {
-            LayoutNode node = found.get(i);
-            while (node != null && node.onClick() == null) {
-                node = node.parent;
-            }
-            if (node != null && index-- == 0) {
-                node.onClick().invoke();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("No button shows \"" + text + "\" on:\n" + Screen.text(activity));
-    }
-
-    private static void find(LayoutNode node, String text, List<LayoutNode> found) {
-        if (text.equals(node.text)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            find(child, text, found);
-        }
-    }
-
-    private static ComposeView composeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The picker that the app started answers with the document, as Android hands its result back. */

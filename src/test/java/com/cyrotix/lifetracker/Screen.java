@@ -30,7 +30,7 @@ final class Screen {
         press(activity, text, 0);
     }
 
-    /** Presses the index-th node (from 0, in the screen's order) that shows the text, or the nearest around it that takes a press. */
+    /** Presses the index-th control (from 0, in the screen's order) that shows the text, or holds a node that shows it. */
     static void press(Activity activity, String text, int index) {
         LayoutNode node = pressable(activity, text, index);
         for (int i = 0; i < 200 && node == null; i++) {
@@ -46,15 +46,19 @@ final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The node that shows the text, or the nearest around it that takes a press (a control may wait on work). */
+    /** The index-th node that takes a press among those that show the text or are nearest around one (a control may wait on work). */
     private static LayoutNode pressable(Activity activity, String text, int index) {
         List<LayoutNode> shown = new ArrayList<>();
         find(root(activity), text, shown);
-        LayoutNode node = index < shown.size() ? shown.get(index) : null;
-        while (node != null && node.onClick() == null) {
-            node = node.parent;
+        for (LayoutNode node : shown) {
+            while (node != null && node.onClick() == null) {
+                node = node.parent;
+            }
+            if (node != null && index-- == 0) {
+                return node;
+            }
         }
-        return node;
+        return null;
     }
 
     private static void sleep() {

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ComposeView;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -28,7 +25,6 @@ import unnamed.ActionOwner;
 import unnamed.AppSettings;
 import unnamed.ComposeAction;
 import unnamed.ProductViewModel;
-import unnamed.LayoutNode;
 import unnamed.Priority;
 import unnamed.ReminderEntity;
 import unnamed.RoomDaoTask;
@@ -231,7 +227,7 @@ public class TodoJobsTest {
             Screen.press(activity, "Edit");
             waitFor(activity, "Save");
             LocalDate due = LocalDate.now().plusDays(2);
-            typeInField(activity, "Plan the trip", "Plan the summer trip");
+            Screen.type(activity, "Plan the trip", "Plan the summer trip");
             Screen.type(activity, "Due", DateTimeFormatter.ofPattern("MM/dd/yyyy").format(due));
             Screen.press(activity, "HIGH");
             Screen.press(activity, "Holidays");
@@ -346,41 +342,6 @@ public class TodoJobsTest {
 
     private static ActionOwner dao() {
         return ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database.getTodoDao();
-    }
-
-    /** Types into the text field that shows the text, where a label above it shows the same text (a todo's title). */
-    private static void typeInField(MainActivity activity, String shown, String value) {
-        shadowOf(Looper.getMainLooper()).idle();
-        LayoutNode field = field(composeView(activity.findViewById(android.R.id.content)).getComposition().root, shown);
-        assertTrue("No text field shows " + shown, field != null);
-        field.onValueChange.invoke(value);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static LayoutNode field(LayoutNode node, String shown) {
-        if (shown.equals(node.text) && node.onValueChange != null) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = field(child, shown);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static ComposeView composeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The screen once it no longer shows the text, after the database's work has run. */
