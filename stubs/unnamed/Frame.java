@@ -13,4 +13,8 @@ public class Frame {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public int width() {
+        return right - left;
+    }
 }

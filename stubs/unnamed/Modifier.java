@@ -38,6 +38,16 @@ public interface Modifier {
         return (Boolean) predicate.invoke(this);
     }
 
+    /** foldIn under the name and argument order that some files give it. */
+    default Object fold(d91 operation, Object initial) {
+        return foldIn(initial, operation);
+    }
+
+    /** all, with the predicate under the name that some files give Function1. */
+    default boolean all(z81 predicate) {
+        return all((Function1) predicate);
+    }
+
     static boolean isPublic(int modifiers) {
         return java.lang.reflect.Modifier.isPublic(modifiers);
     }

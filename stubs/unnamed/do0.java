@@ -13,4 +13,9 @@ public final class do0 {
     public static wq2 Q(Object value) {
         return new ChangeTracker(value, DefaultValues.DEFAULT);
     }
+
+    /** A composable that shows its content; the duration and clock that it is handed only key its restarts. */
+    public static void g(long durationNanos, Object clock, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class HorizontalCrossAxisAlignment extends TaskLedgerUtils {
     public final IndexedReducer alignment;
 
-    public HorizontalCrossAxisAlignment(HorizontalBias2 x) {
+    public HorizontalCrossAxisAlignment(HorizontalBias x) {
         this.alignment = x;
     }
 

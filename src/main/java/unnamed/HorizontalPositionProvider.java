@@ -5,11 +5,11 @@ package unnamed;
  * on the menu, then adding a fixed offset.
  */
 public final class HorizontalPositionProvider implements PositionProvider {
-   public final HorizontalBias2 menuAlignment;
-   public final HorizontalBias2 anchorAlignment;
+   public final HorizontalBias menuAlignment;
+   public final HorizontalBias anchorAlignment;
    public final int offset;
 
-   public HorizontalPositionProvider(HorizontalBias2 menuAlignment, HorizontalBias2 anchorAlignment, int offset) {
+   public HorizontalPositionProvider(HorizontalBias menuAlignment, HorizontalBias anchorAlignment, int offset) {
       this.menuAlignment = menuAlignment;
       this.anchorAlignment = anchorAlignment;
       this.offset = offset;

@@ -5,7 +5,7 @@ public final class MeasureModifier extends ModifierNodeBase implements Intrinsic
 
     @Override
     public final MeasureResult measure(MeasureScope2 scope, Measurable measurable, long constraints) {
-        return (MeasureResult) this.measureBlock.invoke(scope, measurable, new DelayedConstraint(constraints));
+        return (MeasureResult) this.measureBlock.invoke(scope, measurable, new Constraints(constraints));
     }
 
     @Override

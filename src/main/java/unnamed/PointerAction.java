@@ -22,12 +22,12 @@ public final class PointerAction implements PointerInputEventHandler {
       Object result;
       switch(this.kind) {
          case 0: {
-            result = TagKeys.coroutineScope(new DispatchCoroutine(scope, this.gesture, null, ((byte)0)), continuation);
+            result = TagKeys.coroutineScope(new GestureScopeBlock(scope, this.gesture, null, ((byte)0)), continuation);
             // A suspended result must be passed up unchanged; only a completed run maps to Unit.
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
          default: {
-            result = TagKeys.coroutineScope(new DispatchCoroutine(scope, this.gesture, null, ((byte)1)), continuation);
+            result = TagKeys.coroutineScope(new GestureScopeBlock(scope, this.gesture, null, ((byte)1)), continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
          }
       }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Smooth curve command that takes its first control point from the previous curve.
  */
-public final class ReflectiveCurveTo extends hs2 {
+public final class ReflectiveCurveTo extends VerticalAnchor {
     public final float x1;
     public final float x2;
     public final float y1;

@@ -4,7 +4,7 @@ package unnamed;
  * Path node holding a relative offset; equality compares floats with Float.compare, so NaN equals
  * NaN.
  */
-public final class RelativeReflectiveQuadTo extends PathNode2 {
+public final class RelativeReflectiveQuadTo extends VerticalAnchor {
     public final float dx;
     public final float dy;
 

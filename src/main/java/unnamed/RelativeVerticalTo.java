@@ -4,7 +4,7 @@ package unnamed;
  * Relative vertical move by dy; equality compares dy with Float.compare, so NaN equals NaN and 0.0
  * differs from -0.0.
  */
-public final class RelativeVerticalTo extends RelativeAnchor {
+public final class RelativeVerticalTo extends VerticalAnchor {
    public final float dy;
 
    public RelativeVerticalTo(float dy) {

@@ -42,4 +42,9 @@ public final class SelectableItem implements Function2 {
         CloseUtils.selectableItemView(this.label, this.onClick, this.description, this.trailingAction, this.modifier, this.enabled, this.selected, this.colors, this.content, this.shape, composer, AmountMath.withChangedBit(this.flags | 1));
         return Unit.INSTANCE;
     }
+
+    /** Whether the item takes a choice (its enabled flag), as the selectors that pick the first enabled item read it. */
+    public final boolean isEnabled() {
+        return enabled;
+    }
 }

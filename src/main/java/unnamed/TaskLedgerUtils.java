@@ -2289,7 +2289,8 @@ public abstract class TaskLedgerUtils {
         waiter.a = thread;
     }
 
-    public abstract void reset();
+    public void reset() {
+    }
 
     /** rememberKeyedState under the name that some lambdas call it by. */
     public static final Brush lambda(int key, Function block, Composer composer) {

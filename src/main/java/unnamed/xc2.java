@@ -6,7 +6,7 @@ public interface xc2 extends bo0
     /**
      * Defaults to ex0.e unless overridden.
      */
-    default co0 j()
+    default ModifierLocalMap j()
     {
         return ex0.e;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ModifierLocalMap: the modifier locals that a node provides.
+package unnamed;
+
+public class ModifierLocalMap {
+}

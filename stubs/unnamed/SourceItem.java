@@ -1,0 +1,5 @@
+// Stand-in for the item that an ItemSource supplies.
+package unnamed;
+
+public interface SourceItem {
+}
