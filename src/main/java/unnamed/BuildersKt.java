@@ -14,4 +14,7 @@ public final class BuildersKt {
         IconKt.Icon(CloseIconHolder.closeIcon(), StringRes.resolve("Close", (Composer) composer), null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     });
+
+    /** Compose's Illuminant.D50Xyz: the D50 white point in XYZ, which the Lab colour space reads. */
+    public static final float[] d50Xyz = {0.964212f, 1.0f, 0.825188f};
 }

@@ -6,8 +6,8 @@ public final class RequestContinuation extends ContinuationBase {
     public final AttachmentService this$0;
 
     public RequestContinuation(AttachmentService attachmentService, ContinuationBase continuation) {
-        this.this$0 = attachmentService;
         super(continuation);
+        this.this$0 = attachmentService;
     }
 
     @Override // unnamed.ContinuationBase

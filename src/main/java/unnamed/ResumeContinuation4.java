@@ -8,8 +8,8 @@ public final class ResumeContinuation4 extends ne0 {
     public long startOffset;
 
     public ResumeContinuation4(ah2 owner, ne0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for the host that a reset action resets.
+package unnamed;
+
+public interface Worker {
+    void reset();
+}
