@@ -9,4 +9,8 @@ public abstract class IntProgressionBase {
         this.ints = (defaultMask & 1) != 0 ? 0 : ints;
         this.objects = (defaultMask & 2) != 0 ? 0 : objects;
     }
+
+    /** Applies the operation with its arguments to the applier and slots; an operation that declares no work applies nothing. */
+    public void applyTo(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker rememberTracker, OperationContext context) {
+    }
 }

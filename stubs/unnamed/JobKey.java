@@ -26,6 +26,8 @@ public final class JobKey {
     public static final NodeSetter SET_COMPOSITE_KEY = SET_HASH;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_HASH;
     public static final NodeSetter setKeyHash = SET_HASH;
+    /** ComposeUiNode.Constructor, the factory of a reusable layout node. */
+    public static final SetSlot reusableNode = UiLayoutNode::new;
     public static final NodeSetter setCompositeKeyHash = SET_HASH;
     public static final NodeSetter HASH_SETTER = SET_HASH;
     public static final NodeSetter HASH_KEY = SET_HASH;

@@ -46,4 +46,20 @@ public class ObjectVector<T> {
         content[--size] = null;
         return element;
     }
+
+    /** add, under the name that some files call it by. */
+    public void b(T element) {
+        add(element);
+    }
+
+    /** remove: takes out the first entry that is the element; false when there is none. */
+    public boolean k(T element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

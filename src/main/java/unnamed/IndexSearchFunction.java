@@ -21,7 +21,7 @@ public final class IndexSearchFunction implements Function2 {
    }
 
    @Override
-   public final Object invoke2(final Object first, final Object second) {
+   public final Object invoke(final Object first, final Object second) {
       byte kind = this.kind;
       List items = this.items;
       switch (kind) {
@@ -45,7 +45,7 @@ public final class IndexSearchFunction implements Function2 {
                   }
                   Integer keyHash = hashCode;
                   WorkSpecIds.set(JobKey.setKeyHash, composer, keyHash);
-                  content.invoke2(composer, 0);
+                  content.invoke(composer, 0);
                   composer.endGroup(true);
                }
             } else {
@@ -76,7 +76,7 @@ public final class IndexSearchFunction implements Function2 {
                } else {
                   // A negative start is clamped to 0. The range ends at length() inclusive, so
                   // only an empty item can match at the last position.
-                  IntRangeBase range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
+                  IntRangeBase range = new gm1(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
                   boolean isString = sequence instanceof String;
                   int step = range.step;
                   int last = range.last;
