@@ -27,4 +27,9 @@ public abstract class Event2 {
     public float get(Object ruler, float defaultValue) {
         return defaultValue;
     }
+
+    /** placeAt of a packed IntOffset, under the name that some files call it by. */
+    public static void placeAtOffset(Event2 scope, Placeable placeable, long offset) {
+        place(scope, placeable, offset);
+    }
 }

@@ -25,4 +25,9 @@ public abstract class TextLayout {
     public float e(int line) {
         return paragraphs.getLineRight(line);
     }
+
+    /** LayoutCoordinates.parentLayoutCoordinates: the stand-in keeps no tree of layouts, so there is no parent to give. */
+    public TextLayout parentCoordinates() {
+        return null;
+    }
 }

@@ -6,19 +6,19 @@ import android.content.Context;
  * Callbacks a host provides about candidates, change events and readiness.
  */
 public interface HostCallbacks {
-	void notifyChanged(ChangeEvent event, boolean changed);
+	void notifyChanged(MenuBuilder event, boolean changed);
 
-	boolean isAccepted(Candidate candidate);
+	boolean isAccepted(MenuItemImpl candidate);
 
 	void addListener(Listener listener);
 
-	boolean isRemoved(Candidate candidate);
+	boolean isRemoved(MenuItemImpl candidate);
 
 	void clearAll();
 
-	void attach(Context context, ChangeEvent event);
+	void attach(Context context, MenuBuilder event);
 
-	boolean canHandle(Request request);
+	boolean canHandle(SubMenuBuilder request);
 
 	boolean isReady();
 }

@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's PopupLayout: the popup's view, with the size of its content, its parent's layout and a layout pass asked for.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PopupHost extends FrameLayout {
+    public Dimension2 popupContentSize;
+    public TextLayout parentLayout;
+
+    public PopupHost(Context context) {
+        super(context);
+    }
+
+    public void setPopupContentSize_fhxjrPA(Dimension2 size) {
+        this.popupContentSize = size;
+    }
+
+    public void setParentLayout(TextLayout layout) {
+        this.parentLayout = layout;
+    }
+
+    /** Asks for a new layout pass of the popup. */
+    public void invalidateLayout() {
+        requestLayout();
+    }
+}
