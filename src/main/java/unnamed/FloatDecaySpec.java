@@ -11,8 +11,8 @@ public interface FloatDecaySpec extends DecaySpecBase {
     float getVelocityAt(long j, float f, float f2, float f3);
 
     @Override
-    default VectorizedSpec toAnimationSpec(TwoWayConverter twoWayConverter) {
-        return new Wrapper(this);
+    default VectorizedSpec toAnimationSpec(SpecPair twoWayConverter) {
+        return new VectorizedFloatDecaySpec(this);
     }
 
     /**
