@@ -33,4 +33,9 @@ public final class ConstraintsFactory {
     private static int addMaxWithMinimum(int max, int value) {
         return max == Integer.MAX_VALUE ? max : Math.max(0, max + value);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), under the name that some files call it by. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
