@@ -16,7 +16,7 @@ public final class FractionalSizeModifier extends BaseNode implements MeasureLay
         int i = roundToInt != Integer.MAX_VALUE ? roundToInt : Deferred.minWidth(j);
         int i2 = Deferred.minHeight(j);
         int iH = roundToInt != Integer.MAX_VALUE ? roundToInt : Deferred.maxWidth(j);
-        Constraints placeable = measurable.measure(ConstraintsFactory.create(i, iH, i2, Deferred.maxHeight(j)));
+        Placeable placeable = measurable.measure(ConstraintsFactory.create(i, iH, i2, Deferred.maxHeight(j)));
         int i3 = placeable.width;
         int i4 = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(placeable, (byte) 7);

@@ -18,6 +18,11 @@ public final class PlacementBlock implements z81 {
         this.kind = kind;
     }
 
+    /** The block of a layout that places its child where it stands (no padding), as the fractional size modifier's kind 7. */
+    public PlacementBlock(Placeable placeable, byte kind) {
+        this(placeable, 0, kind);
+    }
+
     @Override
     public Object l(Object scope) {
         if (kind == 1) {
