@@ -38,4 +38,19 @@ public final class ConstraintsFactory {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** offset, under the name that the padding node calls it by. */
+    public static long i(int horizontal, int vertical, long constraints) {
+        return offset(horizontal, vertical, constraints);
+    }
+
+    /** Constraints.constrainWidth: the width held within the constraints' bounds. */
+    public static int g(int width, long constraints) {
+        return Math.min(Math.max(width, ConstraintUtils.minWidth(constraints)), ConstraintUtils.maxWidth(constraints));
+    }
+
+    /** Constraints.constrainHeight: the height held within the constraints' bounds. */
+    public static int f(int height, long constraints) {
+        return Math.min(Math.max(height, ConstraintUtils.minHeight(constraints)), ConstraintUtils.maxHeight(constraints));
+    }
 }

@@ -10,6 +10,26 @@ public interface TodoItem {
 
     float calculateBottomPadding();
 
+    /** calculateLeftPadding, under the name that the padding node calls it by. */
+    default float a(LayoutDirection layoutDirection) {
+        return calculateLeftPadding(layoutDirection);
+    }
+
+    /** calculateRightPadding, under the name that the padding node calls it by. */
+    default float b(LayoutDirection layoutDirection) {
+        return calculateRightPadding(layoutDirection);
+    }
+
+    /** calculateBottomPadding, under the name that the padding node calls it by. */
+    default float c() {
+        return calculateBottomPadding();
+    }
+
+    /** calculateTopPadding, under the name that the padding node calls it by. */
+    default float d() {
+        return calculateTopPadding();
+    }
+
     /** The padding at the start side for the layout direction. */
     default float start(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? calculateRightPadding(layoutDirection) : calculateLeftPadding(layoutDirection);

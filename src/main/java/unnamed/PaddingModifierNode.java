@@ -24,11 +24,11 @@ public final class PaddingModifierNode extends BaseNode implements LayoutNodeMod
         // The child is measured with constraints reduced by the total padding. For example, a
         // start of 4px and an end of 6px take 10px off the width.
         long childConstraints = ConstraintsFactory.i(-horizontal, -vertical, constraints);
-        MeasuredChild placeable = measurable.e(childConstraints);
+        Placeable placeable = measurable.e(childConstraints);
         // The child size plus padding is clamped back into the incoming constraints, and the child
         // is placed offset by the start and top padding.
-        int width = ConstraintsFactory.g(placeable.g + horizontal, constraints);
-        int height = ConstraintsFactory.f(placeable.h + vertical, constraints);
+        int width = ConstraintsFactory.g(placeable.width + horizontal, constraints);
+        int height = ConstraintsFactory.f(placeable.height + vertical, constraints);
         PlaceChildren placeChildren = new PlaceChildren(placeable, start, top, (byte) 2);
         return scope.g0(width, height, LayoutMode.g, placeChildren);
     }
