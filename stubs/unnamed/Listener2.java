@@ -16,6 +16,11 @@ public class Listener2 {
         consumed = true;
     }
 
+    /** consume, under the name that some files call it by (a pointer event's changes consumed one by one). */
+    public void onChanged() {
+        consume();
+    }
+
     public boolean isConsumed() {
         return consumed;
     }

@@ -9,6 +9,8 @@ public final class ba3 extends uc2 {
     public final boolean vertical;
     /** The node's nested-scroll dispatcher: z() is the scope in which it launches. */
     public final Dispatcher P = new Dispatcher();
+    /** The node's scrolling logic; the node itself hands a scroll to its state. */
+    public final ba3 X = this;
 
     public ba3(Function1 consumeScrollDelta, boolean vertical) {
         this.consumeScrollDelta = consumeScrollDelta;
