@@ -446,6 +446,11 @@ public class Composer {
         return locals;
     }
 
+    /** The current composition local map under the name n. */
+    public ContextHolder2 n() {
+        return currentCompositionLocalMap();
+    }
+
     /** Runs the content with the given values provided to it and what it calls. */
     public void provide(ProvidedValue[] values, Function2 content, int changed) {
         ContextHolder2 outer = locals;

@@ -12,6 +12,11 @@ public final class ConstraintsFactory {
         return Math.min(Math.max(value, 0), (int) ConstraintUtils.MASK - 1);
     }
 
+    /** Constraints(...) with its defaults mask, under the name pack. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return pack(minWidth) | (pack(maxWidth) << 16) | (pack(minHeight) << 32) | (pack(maxHeight) << 48);
     }

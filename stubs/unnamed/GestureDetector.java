@@ -12,4 +12,9 @@ public final class GestureDetector {
     public static Object detect(Object scope, Object onDoubleTap, Object onLongPress, Object onTap, Continuation continuation, int defaults) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /** The same wait under the shape (scope, flag, block, continuation) that a resumed call takes. */
+    public static Object detect(Object scope, boolean flag, Object block, Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: a is Jetpack Compose's BoxWithConstraints, v Modifier.clickable with a label and role, W Kotlin's throwIndexOverflow, m Jetpack Compose's background modifier, f the label of a text button, L and M Kotlin's listOf of one element and of several.
+// Stand-in for library helpers that the files gather under this name: a is Jetpack Compose's BoxWithConstraints, v Modifier.clickable with a label and role, W Kotlin's throwIndexOverflow, m Jetpack Compose's background modifier, f the label of a text button, b Compose foundation's ContextMenuArea, L and M Kotlin's listOf of one element and of several.
 package unnamed;
 
 import java.util.List;
@@ -21,6 +21,11 @@ public final class aa {
     /** BoxWithConstraints, as UiHelpers.box. */
     public static void a(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         UiHelpers.box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    /** Compose foundation's ContextMenuArea of a text field's selection manager: the content, whose menu is never opened here. */
+    public static void b(vy3 manager, ComposableLambdaHolder content, Composer composer, int changed) {
+        content.invokeComposable(0, composer);
     }
 
     /** Kotlin's throwIndexOverflow. */

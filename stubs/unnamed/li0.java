@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: l is Jetpack Compose's Spacer (a node with its modifier), j the Rect of an offset and a size (packed floats); as a type it is also kotlinx.serialization's SerialKind, the kind that a descriptor's c() gives.
+// Stand-in for library helpers that the files gather under this name: i calls a composable content, l is Jetpack Compose's Spacer (a node with its modifier), j the Rect of an offset and a size (packed floats); as a type it is also kotlinx.serialization's SerialKind, the kind that a descriptor's c() gives.
 package unnamed;
 
 public final class li0 {
@@ -7,6 +7,11 @@ public final class li0 {
 
     public static void l(Composer composer, Object modifier) {
         NodeEmitter.container(composer, modifier, null, 0);
+    }
+
+    /** A composable content called with the composer and the changed flags. */
+    public static void i(ComposableLambdaHolder content, Composer composer, int changed) {
+        content.invokeComposable(changed, composer);
     }
 
     /** Rect(offset, size) */

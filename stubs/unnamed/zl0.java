@@ -27,8 +27,8 @@ public final class zl0 {
     }
 
     /** Jetpack Compose's tween(durationMillis) with its defaults; nothing is animated here, so the spec is only its duration. */
-    public static Object R(int durationMillis, int mask, Object easing) {
-        return Integer.valueOf(durationMillis);
+    public static TimedSpec R(int durationMillis, int mask, Object easing) {
+        return new TimedSpec((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? Easings.standard : easing);
     }
 
     public static Modifier4 y(Composer composer, Modifier modifier) {

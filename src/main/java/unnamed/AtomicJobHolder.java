@@ -20,7 +20,7 @@ public final class AtomicJobHolder {
    /**
     * Runs block in a new coroutine scope through the given continuation; holder must be non-null.
     */
-   public static Object runExclusive(AtomicJobHolder holder, Function1 block, Continuation continuation) {
+   public static Object runExclusive(AtomicJobHolder holder, ComposeCallback block, Continuation continuation) {
       holder.getClass();
       return TaskLedgerUtils2.runInScope(new StreamLoadCoroutine(holder, block, null), continuation);
    }

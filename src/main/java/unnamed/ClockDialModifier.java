@@ -38,7 +38,7 @@ public final class ClockDialModifier extends ModifierNodeBase {
         }
         node.y = selection;
         // Starts an animation coroutine in the node's scope, toward the new selection.
-        BuildersKt.launch$default(node.A0(), null, null, new j(state, node.z, null, (byte) 11), 3, null);
+        BuildersKt.launch(node.A0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new j(state, node.z, null, (byte) 11));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ComposerSupplier implements o81 {
     public final byte id;
     public final v91 composer;
 
-    public ComposerSupplier(Composer composer, byte b) {
+    public ComposerSupplier(v91 composer, byte b) {
         this.id = b;
         this.composer = composer;
     }

@@ -20,7 +20,7 @@ public interface ConfigSource
         return true;
     }
 
-    Object press(InputMode iq, Function2 operation, CoroutineContinuation continuation);
+    Object press(androidx.compose.foundation.MutatePriority iq, Function2 operation, kotlin.coroutines.Continuation continuation);
 
     float scale(float f);
 }

@@ -11,6 +11,11 @@ public final class da2 {
     private da2() {
     }
 
+    /** Compose foundation's ContextMenuArea of a selection manager: the content, whose menu is never opened here. */
+    public static void g(vy3 manager, ComposableLambdaHolder content, Composer composer, int changed) {
+        content.invokeComposable(0, composer);
+    }
+
     /** Compose's Animatable(initialValue) of a float. */
     public static oe b(float initialValue) {
         return new oe(Float.valueOf(initialValue));
