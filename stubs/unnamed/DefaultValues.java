@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's SnapshotMutationPolicy: when a state's new value counts as a change. DEFAULT compares with equals.
+// Stand-in for Jetpack Compose's SnapshotMutationPolicy: when a state's new value counts as a change. DEFAULT compares with equals. As Material3's TextFieldDefaults (the same name in other files), container is its Container.
 package unnamed;
 
 import java.util.Objects;
@@ -27,4 +27,10 @@ public abstract class DefaultValues {
     };
 
     public abstract boolean equivalent(Object a, Object b);
+
+    /** Material3's TextFieldDefaults.Container under this name: the field's background and indicator line, a node with the modifier (nothing is drawn here). */
+    public void container(boolean enabled, boolean isError, InteractionState interactionSource, Modifier4 modifier, FieldColors colors, OutlineShape shape,
+            float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness, Composer composer, int changed, int defaults) {
+        NodeEmitter.container(composer, modifier, null, 0);
+    }
 }

@@ -22,6 +22,11 @@ public final class FlowKt {
     }
 
     // The suspending awaitResult whose resumption frame is SuspendContinuation3: re-entered with its frame, it goes on with the value that resumed it.
+    /** A content under a label that only serves accessibility: a node with the modifier whose child is the content. */
+    public static void runAction(String label, Object content, Composer composer, Modifier4 modifier) {
+        NodeEmitter.container(composer, modifier, NodeEmitter.content(content), 0);
+    }
+
     public static Object awaitResult(Object owner, kotlin.coroutines.Continuation continuation) {
         return continuation instanceof SuspendContinuation3 ? ((SuspendContinuation3) continuation).result : null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: i calls a composable content, l is Jetpack Compose's Spacer (a node with its modifier), j the Rect of an offset and a size (packed floats); as a type it is also kotlinx.serialization's SerialKind, the kind that a descriptor's c() gives.
+// Stand-in for library helpers that the files gather under this name: i calls a composable content, k is Material3's SnackbarHost, l is Jetpack Compose's Spacer (a node with its modifier), j the Rect of an offset and a size (packed floats); as a type it is also kotlinx.serialization's SerialKind, the kind that a descriptor's c() gives.
 package unnamed;
 
 public final class li0 {
@@ -12,6 +12,11 @@ public final class li0 {
     /** A composable content called with the composer and the changed flags. */
     public static void i(ComposableLambdaHolder content, Composer composer, int changed) {
         content.invokeComposable(changed, composer);
+    }
+
+    /** Material3's SnackbarHost(hostState, modifier, snackbar), as SpacerKt.SnackbarHost. */
+    public static void k(SnackbarHostState hostState, Modifier4 modifier, ThreeArgFunction snackbar, Composer composer, int changed, int defaults) {
+        SpacerKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
     }
 
     /** Rect(offset, size) */

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's helpers of node emission under the name that some files give them: u sets the composite key hash of the node being emitted; n is a Kotlin string template; k a replace group around a text in the composition's language.
+// Stand-in for Jetpack Compose's helpers of node emission under the name that some files give them: u and t set the composite key hash of the node being emitted, s runs a Box's content and ends its node; n is a Kotlin string template; k a replace group around a text in the composition's language.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -19,6 +19,17 @@ public final class sn2 {
     /** The three texts joined. */
     public static String n(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The composite key hash of the node being emitted, as u. */
+    public static void t(int compositeKeyHash, Composer composer, int unused, Function2 setter) {
+        Updater.set(setter, composer, compositeKeyHash);
+    }
+
+    /** A Box's content with its scope, then the end of the node being emitted. */
+    public static void s(int changed, ComposableLambdaHolder content, Composer composer, boolean endNode) {
+        content.f(BoxScopes.INSTANCE, composer, changed);
+        composer.q(endNode);
     }
 
     public static void u(int compositeKeyHash, Composer composer, Function2 setter, Composer applier) {

@@ -2,10 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
-public final class ActionComposable implements Function2 {
+public final class ActionComposable implements TwoArgFunction {
    public final byte kind;
    public final ComposableBlock content;
    public final Modifier4 modifier;

@@ -15,6 +15,11 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 
 public final class AmountMath {
+    /** Material's string of a Strings id: the table of Material's strings is held by no file, so a string is known by its id. */
+    public static String resolveString(int id) {
+        return String.valueOf(id);
+    }
+
     /** The low bit of each three-bit changed slot of a composable's flags, above the force bit. */
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;

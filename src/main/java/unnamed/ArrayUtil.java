@@ -16,6 +16,11 @@ public final class ArrayUtil {
     });
 
     /** Kotlin's throwCountOverflow. */
+    /** Material3's ProvideContentColorTextStyle with its defaults mask, as TextComposables.provideTextStyle. */
+    public static void h(long contentColor, TextAppearance textStyle, Object content, Composer composer, int changed, int defaults) {
+        TextComposables.provideTextStyle(contentColor, textStyle, content, composer, changed);
+    }
+
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Executor;
 
-public class BackgroundEventDispatcher implements EventDispatcher {
+public class BackgroundEventDispatcher implements LayoutBackend {
    @Override
    public void detach(EventCallback callback) throws IllegalAccessException, InvocationTargetException {
    }

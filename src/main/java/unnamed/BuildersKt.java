@@ -10,6 +10,11 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
+    /** A content under a label that only serves accessibility (its pane title): a node with the modifier whose child is the content. */
+    public static void RenderAnchoredBadge(String label, Object content, Composer composer, Modifier4 modifier) {
+        NodeEmitter.container(composer, modifier, NodeEmitter.content(content), 0);
+    }
+
     public static final ComposableBlock closeIcon = new ComposableBlock("closeIcon".hashCode(), false, (Function2<Object, Object, Object>) (composer, changed) -> {
         IconKt.Icon(CloseIconHolder.closeIcon(), StringRes.resolve("Close", (Composer) composer), null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class CachedTimeSource
 implements fw2 {
-    public final c2 delegate;
+    public final fw2 delegate;
     public lm1 lastEnd;
     public dm1 lastResult;
     public lm1 lastInput;
     public LayoutDirection lastUnit;
 
-    public CachedTimeSource(c2 geometryProvider) {
+    public CachedTimeSource(fw2 geometryProvider) {
         this.delegate = geometryProvider;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument of one EntryRow call so the same call can run again with a new composer.
  */
-public final class EntryRowContent implements Function2 {
+public final class EntryRowContent implements TwoArgFunction {
     public final Supplier scope;
     public final Brush navigator;
     public final Modifier4 vaultAccess;

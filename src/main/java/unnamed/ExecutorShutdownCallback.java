@@ -6,11 +6,11 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Wraps another callback so the executor is shut down once either outcome has been delivered, even
  * when the wrapped callback throws.
  */
-public final class ExecutorShutdownCallback extends MathUtils {
-    public final MathUtils delegate;
+public final class ExecutorShutdownCallback extends LoaderCallback {
+    public final LoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(MathUtils mathUtils, ThreadPoolExecutor threadPoolExecutor) {
+    public ExecutorShutdownCallback(LoaderCallback mathUtils, ThreadPoolExecutor threadPoolExecutor) {
         this.delegate = mathUtils;
         this.executor = threadPoolExecutor;
     }
