@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ArrayUtilsKt {
+    /** Compose's invalidateMeasurement / invalidateDraw of a node: nothing is measured or drawn here, so nothing is redone. */
+    public static void notifyChanged(BaseNode node) {
+    }
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): FlowLayouts.a. */
     public static void Container(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {

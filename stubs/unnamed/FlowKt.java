@@ -27,6 +27,11 @@ public final class FlowKt {
         NodeEmitter.container(composer, modifier, NodeEmitter.content(content), 0);
     }
 
+    /** Compose's mutableStateOf(value), as StateFactory.newState. */
+    public static ChangeTracker mutableStateOf(Object value) {
+        return StateFactory.newState(value);
+    }
+
     public static Object awaitResult(Object owner, kotlin.coroutines.Continuation continuation) {
         return continuation instanceof SuspendContinuation3 ? ((SuspendContinuation3) continuation).result : null;
     }

@@ -6,9 +6,17 @@ public final class Measure implements AnnotatedText {
     /** The text under the name that some files read it by. */
     public final String h;
 
+    /** The annotations over ranges of the text (IndexedItem), or null when it has none. */
+    public final java.util.List annotations;
+
     public Measure(String text) {
+        this(text, null);
+    }
+
+    public Measure(String text, java.util.List annotations) {
         this.text = text;
         this.h = text;
+        this.annotations = annotations;
     }
 
     @Override

@@ -12,6 +12,10 @@ public final class NodeUpdates {
         Updater.set(setter, composer, value);
     }
 
+    /** Compose UI's invalidateSemantics of a node: no semantics tree is kept here, so nothing is redone. */
+    public static void invalidateSemantics(BaseNode node) {
+    }
+
     public static void applyKey(Composer composer) {
         Updater.f(composer);
     }

@@ -1,10 +1,16 @@
-// Stand-in for Material3's TextButton under the name that some files give it (toggle).
+// Stand-in for Material3's TextButton under the name that some files give it (toggle), and Compose's AnimatedContent (composeScope).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ScopeUtils {
     private ScopeUtils() {
+    }
+
+    /** Compose's AnimatedContent of a transition: the content of its current state (nothing is animated here). */
+    public static void composeScope(TransitionState2 transition, ComposeCallback transitionSpec, Modifier2 modifier, ContentFactory contentAlignment,
+            ContentLayout contentKey, Brush content, Composer composer, int changed) {
+        NodeEmitter.container(composer, modifier, (c, ch) -> content.invoke(transition, transition.getCurrentState(), c, 0), 0);
     }
 
     /** TextButton (onClick, modifier, enabled, shape, colors, elevation, content): o53's. */

@@ -16,6 +16,20 @@ public final class SnapshotKt {
     }
 
     /** Advances the global snapshot: the write observers are told that the global state changed. */
+    /** The current thread's snapshot, made current without read observation: no snapshot is current here, so null. */
+    public static SnapshotBox enterScope() {
+        return null;
+    }
+
+    /** makeCurrentNonObservable: the snapshot that was current before (the same, since none is made current here). */
+    public static SnapshotBox restore(SnapshotBox snapshot) {
+        return snapshot;
+    }
+
+    /** restoreNonObservable: the previous snapshot becomes current again (none here). */
+    public static void exitScope(SnapshotBox snapshot, SnapshotBox previous, Object readObserver) {
+    }
+
     public static void notifyChanged() {
         List observers;
         synchronized (lock) {

@@ -22,6 +22,11 @@ public final class oe {
         return value.getValue();
     }
 
+    /** The current value under the name getValue. */
+    public Object getValue() {
+        return d();
+    }
+
     /** snapTo: the value and the target become the given value. */
     public Object snapTo(Object target, Continuation continuation) {
         value.setValue(target);

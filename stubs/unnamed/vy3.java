@@ -2,6 +2,8 @@
 package unnamed;
 
 public class vy3 {
+    /** requestAutofillAction: what the field's semantics node runs to ask for autofill. */
+    public kotlin.jvm.functions.Function0 changeListener;
     /** The offset mapping of the field's visual transformation. */
     public dl2 b;
     /** The field's state (LegacyTextFieldState), null until the field is laid out. */

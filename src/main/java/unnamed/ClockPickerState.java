@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Wraps a time picker state, keeping hand angles in radians and an animatable angle for the active
  * hand.
  */
 public final class ClockPickerState implements Animation {
-    public Animatable animation;
+    public oe animation;
     public final BooleanState clock;
     public final Animation delegate;
     public final ChangeTracker offsetState;

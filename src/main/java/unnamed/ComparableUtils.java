@@ -3,6 +3,16 @@ package unnamed;
 /** Top-level functions of the app that the files gather under this name. */
 public final class ComparableUtils {
     /**
+     * Compose's AnimatedVisibility of a transition: the content shows while the transition's current
+     * state is visible; nothing is animated here, so it shows or goes at once.
+     */
+    public static void composeContent(TransitionState2 transition, Modifier2 modifier, ComposeCallback visible, ComposeCallback enter,
+            ComposeCallback exit, Brush content, Composer composer, int changed) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.getCurrentState()))) {
+            NodeEmitter.container(composer, modifier, (c, ch) -> content.f(transition, c, 0), 0);
+        }
+    }
+    /**
      * The default spec of a size animation (Compose's spring at medium-low stiffness, the default
      * of animateContentSize).
      */

@@ -35,6 +35,9 @@ import kotlin.Unit;
  * to them. The static members use no instance state.
  */
 public abstract class ComposableBase implements BoundaryNavigator {
+    /** Compose's invalidateSemantics of a node: no semantics tree is kept here, so nothing is redone. */
+    public static void notifyChanged(BaseNode node) {
+    }
     public static ImageVector firstCachedIcon;
     public static ImageVector secondCachedIcon;
     public static ImageVector thirdCachedIcon;

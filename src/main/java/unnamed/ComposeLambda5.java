@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two composable lambdas in one class. The constructor sets switchIndex, and invoke dispatches on
  * it.
  */
-public final class ComposeLambda5 extends SerializableEnum implements BinaryOperation {
+public final class ComposeLambda5 extends SerializableEnum implements TwoArgFunction {
     public final byte switchIndex;
     public final TransitionState2 scope;
     public final Modifier2 callback;

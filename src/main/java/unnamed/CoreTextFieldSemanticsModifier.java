@@ -14,11 +14,11 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeBase {
    public final boolean enabled;
    public final boolean isPassword;
    public final ReminderEditor offsetMapping;
-   public final TextFieldManager manager;
+   public final vy3 manager;
    public final ImeOptions imeOptions;
    public final AmountFormatter focusRequester;
 
-   public CoreTextFieldSemanticsModifier(TransformedText transformedText, ReminderInfo value, ReminderActions state, boolean enabled, boolean isPassword, ReminderEditor offsetMapping, TextFieldManager manager, ImeOptions imeOptions, AmountFormatter focusRequester) {
+   public CoreTextFieldSemanticsModifier(TransformedText transformedText, ReminderInfo value, ReminderActions state, boolean enabled, boolean isPassword, ReminderEditor offsetMapping, vy3 manager, ImeOptions imeOptions, AmountFormatter focusRequester) {
       this.transformedText = transformedText;
       this.value = value;
       this.state = state;
@@ -56,7 +56,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeBase {
       boolean oldEnabled = node.enabled;
       boolean oldIsPassword = node.isPassword;
       ImeOptions oldImeOptions = node.imeOptions;
-      TextFieldManager oldManager = node.manager;
+      vy3 oldManager = node.manager;
       node.transformedText = this.transformedText;
       node.value = this.value;
       node.state = this.state;

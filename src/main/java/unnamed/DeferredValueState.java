@@ -20,7 +20,7 @@ public final class DeferredValueState implements SearchQueryState {
      * and floatAccessor0 are ignored. Otherwise only the target is updated, together with those
      * two arguments.
      */
-    public final void applyChange(ChangeRecord changeRecord0, Object object0, FloatAccessor floatAccessor0) {
+    public final void applyChange(n84 changeRecord0, Object object0, FloatAccessor floatAccessor0) {
         Object object1 = this.valueSelector.invoke(changeRecord0.getTargetState());
         boolean seeking = this.owner.transition.isSeeking();
         EffectHandler effectHandler0 = this.effectHandler;

@@ -11,6 +11,11 @@ import kotlinx.coroutines.channels.BufferOverflow;
  */
 public final class MathFunctions {
 
+    /** Compose's Animatable(initialValue) of a float, as da2.b. */
+    public static oe animatableOf(float initialValue) {
+        return da2.b(initialValue);
+    }
+
     /**
      * Kotlin's MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow) with its
      * default mask: bit 2 leaves the extra buffer at 0, bit 4 the overflow at SUSPEND (bit 1, the

@@ -146,6 +146,10 @@ public final class TransitionState2 implements FrameTarget {
         return playTimeNanos.g();
     }
 
+    public final boolean isSeeking() {
+        return ((Boolean) isSeeking.getValue()).booleanValue();
+    }
+
     public final n84 getSegment() {
         return (n84) targetSegment.getValue();
     }

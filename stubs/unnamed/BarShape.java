@@ -1,0 +1,5 @@
+// Stand-in for the shape of a Material3 top app bar under the name that some files give it; nothing is drawn here, so its callers reach no member.
+package unnamed;
+
+public class BarShape {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's TextStringSimpleNode under the name that some files give it: the text, its style, font resolver, overflow, soft wrap and line limits; bound while it is attached; beginUpdate gives the layout cache's pending values (nothing is laid out here).
+package unnamed;
+
+public class ComparisonNode extends uc2 {
+    public String name;
+    public ComparisonKey key;
+    public ComparisonOptions options;
+    public int limit;
+    public boolean ascending;
+    public int offset;
+    public int version;
+    public Object cache;
+    public Object pending;
+    public boolean bound;
+
+    /** The layout cache's values that the next layout takes. */
+    public Update beginUpdate() {
+        return new Update();
+    }
+
+    /** The values that the next layout takes; commit makes them pending. */
+    public final class Update {
+        public String name;
+        public ComparisonKey key;
+        public ComparisonOptions options;
+        public int limit;
+        public boolean ascending;
+        public int offset;
+        public int version;
+        public long stateFlags;
+
+        public void commit() {
+            pending = this;
+        }
+    }
+}

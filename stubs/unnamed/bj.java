@@ -1,0 +1,27 @@
+// Stand-in for AppCompat's TintTypedArray under the name that some files give it: Q obtains a view's styled attributes, g is the platform TypedArray, x reads a colour state list, V recycles it.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+public class bj {
+    public Object g;
+
+    public bj(TypedArray typedArray) {
+        this.g = typedArray;
+    }
+
+    public static bj Q(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
+        return new bj(context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
+    }
+
+    public ColorStateList x(int index) {
+        return ((TypedArray) g).getColorStateList(index);
+    }
+
+    public void V() {
+        ((TypedArray) g).recycle();
+    }
+}
