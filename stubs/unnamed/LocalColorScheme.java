@@ -27,6 +27,11 @@ public final class LocalColorScheme {
     /** a, under the name that some files read it by. */
     public static final yu0 local = a;
 
+    /** Material3's baseline light scheme. */
+    static f70 light() {
+        return LIGHT;
+    }
+
     private LocalColorScheme() {
     }
 
