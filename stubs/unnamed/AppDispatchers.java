@@ -4,5 +4,8 @@ package unnamed;
 import android.os.Looper;
 
 public final class AppDispatchers {
+    /** Dispatchers.Main. */
+    public static final kotlin.coroutines.CoroutineContext main = kotlinx.coroutines.Dispatchers.getMain();
+
     public static final CoroutineContextRef context = new CoroutineContextRef(co0.asyncHandler(Looper.getMainLooper()));
 }

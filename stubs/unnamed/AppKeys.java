@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals under the name that some files give them: LocalContext (as ba.b) and LocalView.
+// Stand-in for Compose UI's Android composition locals under the name that some files give them: LocalContext (as ba.b) and LocalView; missingLocal is the failure of reading one that is not provided.
 package unnamed;
 
 public final class AppKeys {
@@ -9,5 +9,10 @@ public final class AppKeys {
     public static final LocalKey view = LOCAL_VIEW;
 
     private AppKeys() {
+    }
+
+    /** The failure of reading a composition local that no caller provides and that has no default. */
+    public static void missingLocal(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }

@@ -16,6 +16,15 @@ public final class CloseableUtil {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 
+    /** runBlocking(context, block), as withContext; an interrupt of the waiting thread fails it. */
+    public static Object blockingRun(kotlin.coroutines.CoroutineContext context, Function2 block) {
+        try {
+            return withContext(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Material3's SmallBadgeSize: a badge wider than this has content, and sits further out. */
     public static final float wideThreshold = 6.0F;
 

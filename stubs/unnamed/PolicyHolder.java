@@ -5,6 +5,14 @@ public final class PolicyHolder implements StateSource {
     public final StateSource delegate;
     public final BiasPair position;
 
+    /** The mutation policy that some files hold under this name (Compose's structural equality policy). */
+    public StructuralPolicy policy;
+
+    public PolicyHolder(StructuralPolicy policy) {
+        this(null, null);
+        this.policy = policy;
+    }
+
     public PolicyHolder(StateSource delegate, BiasPair position) {
         this.delegate = delegate;
         this.position = position;

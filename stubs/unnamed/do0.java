@@ -10,6 +10,11 @@ public final class do0 {
         NodeEmitter.text(composer, modifier, contentDescription);
     }
 
+    /** mutableStateOf(value), as Q. */
+    public static wq2 stateOf(Object value) {
+        return Q(value);
+    }
+
     public static wq2 Q(Object value) {
         return new ChangeTracker(value, DefaultValues.DEFAULT);
     }

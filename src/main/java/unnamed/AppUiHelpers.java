@@ -35,6 +35,11 @@ import kotlin.Unit;
 import kotlin.UninitializedPropertyAccessException;
 
 public abstract class AppUiHelpers {
+    /** CoroutineContext.plus: the dispatcher with its frame clock. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
     public static OptionalTriple currentTriple;
     public static VectorIcon cachedAttachFileIcon;
     public static VectorIcon cachedSecondaryIcon;

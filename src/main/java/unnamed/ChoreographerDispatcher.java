@@ -11,6 +11,7 @@ import java.util.ArrayList;
  */
 public final class ChoreographerDispatcher extends BaseDispatcher {
 
+   public static final Object Companion = new Object();
    public static final SharedState sharedState;
    public static final ChoreographerConfig defaultConfig;
    public final Choreographer choreographer;
@@ -43,7 +44,7 @@ public final class ChoreographerDispatcher extends BaseDispatcher {
    }
 
    @Override
-   public final void dispatch(Closeable2 context, Runnable block) {
+   public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
       // Queueing and the scheduled flag change together under the lock, so a block added during a
       // drain is either seen by that drain or triggers a new post.
       synchronized(this.lock) {

@@ -36,7 +36,7 @@ public final class DefaultProvider implements Function0 {
             case 3:
                 return null;
             case 4:
-                return Config.DEFAULT;
+                return LocalDefault.DEFAULT;
             // Cases 5 to 9 fail for a composition local that has no provided value.
             case 5:
                 AppKeys.missingLocal("LocalConfiguration");
