@@ -16,6 +16,11 @@ public final class Logger {
         this.kind = kind;
     }
 
+    /** Logs an argument that its caller can't take; the caller goes on with its own answer. */
+    public static void argumentError(String message) {
+        android.util.Log.w("Logger", message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -8,7 +8,9 @@ import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkerParameters
 import java.util.WeakHashMap
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -44,6 +46,18 @@ class WorkManager private constructor(private val appContext: Context) {
             }
             uniqueWork[name] = job
         }
+    }
+
+    /** getWorkInfosForUniqueWork: the state of the work last enqueued under the name (none when there is none). */
+    fun h(name: String): Deferred<List<WorkInfo>> {
+        val job = synchronized(uniqueWork) { uniqueWork[name] }
+        val infos = when {
+            job == null -> emptyList()
+            job.isActive -> listOf(WorkInfo(WorkState.RUNNING))
+            job.isCancelled -> listOf(WorkInfo(WorkState.CANCELLED))
+            else -> listOf(WorkInfo(WorkState.SUCCEEDED))
+        }
+        return CompletableDeferred(infos)
     }
 
     private fun start(request: OneTimeWorkRequest, after: Job?): Job = scope.launch {

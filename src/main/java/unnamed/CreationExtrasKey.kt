@@ -42,7 +42,7 @@ class CreationExtrasKey(
         }
 
         fun buildSummary(
-            all: ArrayList<Clock>,
+            all: ArrayList<TodoEntity>,
             allFinance: List<LedgerEntryEntity>,
             day: LocalDate
         ): Summary? {
@@ -52,7 +52,7 @@ class CreationExtrasKey(
             val active = all.filter { it.deletedAt == null }
             // Timestamped entries count only as sent items; only entries without a timestamp go
             // into the overdue, due and upcoming lists.
-            val activeNonClock = active.filter { it.timestampMillis == null }
+            val activeNonClock = active.filter { it.completedAt == null }
             val cmp = ComparatorChain(ComparatorChain(ComparatorChain(SortSelectors(15), 20), 22), 21)
 
             val activeFinance = allFinance.filter { it.deletedAt == null }
@@ -62,21 +62,21 @@ class CreationExtrasKey(
 
             // A note with no occurrence day maps to Long.MAX_VALUE, so it is never overdue.
             val overdue = activeNonClock
-                .filter { (it.occurrenceEpochDay ?: Long.MAX_VALUE) < d }
+                .filter { (it.deadlineEpochDay ?: Long.MAX_VALUE) < d }
                 .sortedWith(cmp)
 
             val dueToday = activeNonClock
-                .filter { it.occurrenceEpochDay == d }
+                .filter { it.deadlineEpochDay == d }
                 .sortedWith(cmp)
 
             // Upcoming covers the seven days after today, both ends inclusive; today itself falls
             // in dueToday instead.
             val upcoming7 = activeNonClock
-                .filter { note -> note.occurrenceEpochDay?.let { it in (d + 1L)..weekEnd } == true }
+                .filter { note -> note.deadlineEpochDay?.let { it in (d + 1L)..weekEnd } == true }
                 .sortedWith(cmp)
 
             val sentToday = active
-                .filter { n -> n.timestampMillis?.let { Instant.ofEpochMilli(it).atZone(zone).toLocalDate() } == day }
+                .filter { n -> n.completedAt?.let { Instant.ofEpochMilli(it).atZone(zone).toLocalDate() } == day }
                 .sortedWith(SortSelectors(16))
 
             val todayFin  = activeFinance.asSequence().filter { it.epochDay == d }

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class serves a filter and several sort orders, chosen by kind. 4 keeps the tags whose total
  * is above zero. 8 orders attachments by id and 9 by creation time; 10 orders diary entries by
- * day and 11 (the last kind) by their last edit, so that the last one is the latest.
+ * day and 11 by their last edit, so that the last one is the latest. The Today overview's summary sorts
+ * its todos by deadline day with 15 (none last), the todos done that day by when with 16, and the
+ * day's ledger entries by their time of day with 17.
  */
 public final class EntryFilter implements Comparator, Function1 {
     public final byte kind;
@@ -31,8 +33,18 @@ public final class EntryFilter implements Comparator, Function1 {
                 return Long.compare(((AttachmentEntity) first).createdAt, ((AttachmentEntity) second).createdAt);
             case 10:
                 return Long.compare(((DiaryEntry) first).epochDay, ((DiaryEntry) second).epochDay);
+            case 15:
+                return Long.compare(dayOrLast(((TodoEntity) first).deadlineEpochDay), dayOrLast(((TodoEntity) second).deadlineEpochDay));
+            case 16:
+                return Long.compare(dayOrLast(((TodoEntity) first).completedAt), dayOrLast(((TodoEntity) second).completedAt));
+            case 17:
+                return Integer.compare(((LedgerEntryEntity) first).minuteOfDay, ((LedgerEntryEntity) second).minuteOfDay);
             default:
                 return Long.compare(((DiaryEntry) first).updatedAt, ((DiaryEntry) second).updatedAt);
         }
+    }
+
+    private static long dayOrLast(Long value) {
+        return value == null ? Long.MAX_VALUE : value;
     }
 }

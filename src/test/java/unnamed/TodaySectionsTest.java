@@ -23,7 +23,7 @@ public class TodaySectionsTest {
     private static Summary summaryOf(TodoEntity... open) {
         List list = new ArrayList();
         Collections.addAll(list, open);
-        return LayoutSupport.daySummary(list, Collections.emptyList(), Collections.emptyList(), DAY);
+        return CreationExtrasKey.Companion.buildSummary(new ArrayList(list), Collections.emptyList(), DAY);
     }
 
     private static List<Long> ids(List todos) {
@@ -59,8 +59,8 @@ public class TodaySectionsTest {
     public void aTodoDoneThatDayCountsAsDoneAndNotAsOverdue() {
         long noon = DAY.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         long dayBefore = DAY.minusDays(1).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        Summary summary = LayoutSupport.daySummary(Collections.emptyList(),
-                List.of(todo(1, D - 2, noon, null), todo(2, D, dayBefore, null)), Collections.emptyList(), DAY);
+        Summary summary = CreationExtrasKey.Companion.buildSummary(new ArrayList(List.of(todo(1, D - 2, noon, null), todo(2, D, dayBefore, null))),
+                Collections.emptyList(), DAY);
         assertEquals(List.of(1L), ids(summary.completed));
         assertTrue(summary.overdue.isEmpty() && summary.today.isEmpty());
     }
