@@ -16,7 +16,7 @@ public final class ComposeContent implements BinaryOperation {
     public final boolean isCompact;
     public final BiasPair biasPair;
     public final ReminderInfo reminderInfo;
-    public final LayoutState layoutState;
+    public final LayoutPhase layoutState;
     public final Modifier2 modifierA;
     public final Modifier2 modifierB;
     public final Modifier2 modifierC;
@@ -24,13 +24,13 @@ public final class ComposeContent implements BinaryOperation {
     public final ListenerDispatcher dispatcher;
     public final SwipeState swipeState;
     public final boolean isEnabled;
-    public final PagerState pagerState;
+    public final PagedListState pagerState;
     public final CoroutineScope scope;
     public final ComposeCallback onValueChange;
     public final ReminderEditor editor;
-    public final Canvas canvas;
+    public final f20 canvas;
 
-    public ComposeContent(Brush content, ScreenState state, ReminderActions onEvent, int flags, int count, boolean isCompact, BiasPair biasPair, ReminderInfo reminderInfo, LayoutState layoutState, Modifier2 modifierA, Modifier2 modifierB, Modifier2 modifierC, Modifier2 modifierD, ListenerDispatcher dispatcher, SwipeState swipeState, boolean isEnabled, PagerState pagerState, CoroutineScope scope, ComposeCallback onValueChange, ReminderEditor editor, Canvas canvas) {
+    public ComposeContent(Brush content, ScreenState state, ReminderActions onEvent, int flags, int count, boolean isCompact, BiasPair biasPair, ReminderInfo reminderInfo, LayoutPhase layoutState, Modifier2 modifierA, Modifier2 modifierB, Modifier2 modifierC, Modifier2 modifierD, ListenerDispatcher dispatcher, SwipeState swipeState, boolean isEnabled, PagedListState pagerState, CoroutineScope scope, ComposeCallback onValueChange, ReminderEditor editor, f20 canvas) {
         this.content = content;
         this.state = state;
         this.onEvent = onEvent;
