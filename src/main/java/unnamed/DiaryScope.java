@@ -63,4 +63,40 @@ public final class DiaryScope {
             kotlin.coroutines.Continuation continuation) {
         return LedgerEntrySave.apply(this, draft, editScope, seriesId, fromDay, token, continuation);
     }
+
+    /**
+     * Whether the stored series already holds what the draft would save, under the name that its
+     * suspension frame (ResumeState) calls it by: seriesMatches holds the body; a resumed frame
+     * hands back the values that it saved.
+     */
+    public Object persist(TodoSeriesEntity series, TaskDraft draft, String title, String notes, java.util.List tags,
+            kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof ResumeState && (((ResumeState) continuation).label & Integer.MIN_VALUE) != 0) {
+            ResumeState frame = (ResumeState) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            series = frame.occurrenceRange;
+            draft = frame.taskDraft;
+            title = frame.firstText;
+            notes = frame.secondText;
+            tags = frame.items;
+        }
+        return TodoSaveSupportKt.seriesMatches(this, series, draft, title, notes, tags);
+    }
+
+    /**
+     * Ends a series before a day and removes its affected todos, under the name that its suspension
+     * frame (StateMachineContinuation) calls it by: splitSeries holds the body; a resumed frame has
+     * its work done and hands back the outcome.
+     */
+    public Object query(long seriesId, long fromEpochDay, long timestamp, long cutoff, java.util.List affected,
+            kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof StateMachineContinuation
+                && (((StateMachineContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            StateMachineContinuation frame = (StateMachineContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        return TodoSaveSupportKt.splitSeries(this, seriesId, fromEpochDay, timestamp, cutoff, affected, continuation);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /** Suspension state for {@link DiaryScope#persist}. */
 public final class ResumeState extends ne0 {
 
-    public OccurrenceRange occurrenceRange;
+    public TodoSeriesEntity occurrenceRange;
 
     public TaskDraft taskDraft;
 
