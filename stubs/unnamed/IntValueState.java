@@ -12,6 +12,11 @@ public final class IntValueState {
         return ((Integer) state.getValue()).intValue();
     }
 
+    /** getInt, under the name that some files read it by. */
+    public int intValue() {
+        return getInt();
+    }
+
     public void setInt(int value) {
         state.setValue(Integer.valueOf(value));
     }

@@ -15,6 +15,10 @@ public class ValueHolder extends ContextKey {
     /** The value that a channel's receive hands back (kotlinx-coroutines' ChannelResult), which InvokeSuspendContinuation wraps under this name. */
     public Object result;
 
+    /** As the parent data of a weighted child (Compose's RowColumnParentData): its weight and whether it fills. */
+    public float value;
+    public boolean flag;
+
     public ValueHolder(Object result) {
         this();
         this.result = result;
