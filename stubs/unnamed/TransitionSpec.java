@@ -1,0 +1,5 @@
+// Stand-in for a library type that a view's state (ViewState) holds under the name TransitionSpec; its callers reach no member.
+package unnamed;
+
+public class TransitionSpec {
+}
