@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's Indication under the name that some files give it: how a component shows its interactions (nothing is drawn here).
+// Stand-in for Jetpack Compose's IndicationNodeFactory under the name that some files give it: an indication (Painter3) that makes its own node.
 package unnamed;
 
-public interface IndicationRef {
+public interface IndicationRef extends Painter3 {
 }
