@@ -6,11 +6,11 @@ package unnamed;
  * constructor.
  */
 public final class ColorSpaceAdapter extends ColorSpace {
-    public final RgbColorSpace destination;
-    public final RgbColorSpace source;
+    public final ColorSpaceRgb destination;
+    public final ColorSpaceRgb source;
     public final float[] adaptationMatrix;
 
-    public ColorSpaceAdapter(RgbColorSpace source, RgbColorSpace destination) {
+    public ColorSpaceAdapter(ColorSpaceRgb source, ColorSpaceRgb destination) {
         super(destination, source, destination, null);
         this.source = source;
         this.destination = destination;
@@ -46,17 +46,17 @@ public final class ColorSpaceAdapter extends ColorSpace {
         float alpha = Color.alpha(color);
         // Channels are linearized with the source EOTF before the matrix and re-encoded with the
         // destination OETF afterwards; alpha passes through unchanged.
-        TransferParameters transferParameters = this.source.eotf;
-        float linearRed = (float) transferParameters.apply(red);
-        float linearGreen = (float) transferParameters.apply(green);
-        float linearBlue = (float) transferParameters.apply(blue);
+        java.util.function.DoubleUnaryOperator transferParameters = this.source.eotf;
+        float linearRed = (float) transferParameters.applyAsDouble(red);
+        float linearGreen = (float) transferParameters.applyAsDouble(green);
+        float linearBlue = (float) transferParameters.applyAsDouble(blue);
         float[] matrix = this.adaptationMatrix;
         // The matrix is column-major: indices 0, 3 and 6 form the first output row.
         float x = (matrix[0] * linearRed) + (matrix[3] * linearGreen) + (matrix[6] * linearBlue);
         float y = (matrix[1] * linearRed) + (matrix[4] * linearGreen) + (matrix[7] * linearBlue);
         float z = (matrix[2] * linearRed) + (matrix[5] * linearGreen) + (matrix[8] * linearBlue);
-        RgbColorSpace rgbColorSpace = this.destination;
-        TransferParameters transferParameters2 = rgbColorSpace.oetf;
-        return Longs.pack((float) transferParameters2.apply(x), (float) transferParameters2.apply(y), (float) transferParameters2.apply(z), alpha, rgbColorSpace);
+        ColorSpaceRgb rgbColorSpace = this.destination;
+        java.util.function.DoubleUnaryOperator transferParameters2 = rgbColorSpace.oetf;
+        return Longs.pack((float) transferParameters2.applyAsDouble(x), (float) transferParameters2.applyAsDouble(y), (float) transferParameters2.applyAsDouble(z), alpha, rgbColorSpace);
     }
 }
