@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Modifier.Node: the node that a modifier element makes for a layout node, linked with the node's other modifier nodes.
 package unnamed;
 
-public abstract class BaseNode {
+public abstract class BaseNode implements bo0 {
     public BaseNode node = this;
     public BaseNode parent;
     public BaseNode child;

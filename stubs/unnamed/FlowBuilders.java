@@ -4,6 +4,11 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowBuilders {
+    /** Compose's observeReads of a modifier node: the block runs; its reads are not tracked here, so it does not run again by itself. */
+    public static void observeReads(BaseNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     private FlowBuilders() {
     }
 

@@ -1,7 +1,16 @@
-// Stand-in for library helpers that the files gather under this name: A is Material's Icons.Rounded.Close, Y is kotlinx.coroutines' withContext, d and e the horizontal and vertical rulers of the bounds that a badge stays within, I its launch with a default mask, U and y CornerRadius' toString and equality; i is the app's lock screen under the name that a lambda calls it by.
+// Stand-in for library helpers that the files gather under this name: u is Compose's currentValueOf of a modifier node, A is Material's Icons.Rounded.Close, Y is kotlinx.coroutines' withContext, d and e the horizontal and vertical rulers of the bounds that a badge stays within, I its launch with a default mask, U and y CornerRadius' toString and equality; i is the app's lock screen under the name that a lambda calls it by.
 package unnamed;
 
 public final class ql1 {
+    /** currentValueOf(local) of a modifier node: the value that its layout node's composition provides, or the local's default. */
+    public static Object u(BaseNode node, LocalKey local) {
+        Object locals = node.layoutNode == null ? null : node.layoutNode.locals;
+        if (locals instanceof ContextHolder2) {
+            return ((ContextHolder2) locals).read(local);
+        }
+        return local.defaultValue().read(null);
+    }
+
     private static ImageVector close;
 
     private ql1() {
