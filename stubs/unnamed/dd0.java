@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Constraints in a box under the name that some files give it: a holds the packed bounds; the static h reads the maximum width (Integer.MAX_VALUE when unbounded).
+// Stand-in for Jetpack Compose's Constraints in a box under the name that some files give it: a holds the packed bounds; the static h reads the maximum width and g the maximum height (Integer.MAX_VALUE when unbounded).
 package unnamed;
 
 public final class dd0 {
@@ -9,6 +9,14 @@ public final class dd0 {
 
     public dd0(long packed) {
         this.a = packed;
+    }
+
+    /** maxHeight: after the focus, the two minimums (31 bits) and the maximum width; the height takes the bits that the width leaves of 31. */
+    public static int g(long constraints) {
+        int widthBits = Integer.bitCount(WIDTH_MASK[(int) (constraints & 3)]);
+        int heightBits = 31 - widthBits;
+        int height = (int) (constraints >>> (33 + widthBits)) & ((1 << heightBits) - 1);
+        return height == 0 ? Integer.MAX_VALUE : height - 1;
     }
 
     /** maxWidth */

@@ -1,7 +1,12 @@
-// Stand-in for library helpers that the files gather under this name: K is Jetpack Compose's padding by axes, b its CompositionLocalProvider of one value, c of several; o is the quick-add field's Add button content (a composable singleton of the app).
+// Stand-in for library helpers that the files gather under this name: K is Jetpack Compose's padding by axes, b its CompositionLocalProvider of one value, c of several; s0 and l0 Material3's switch outline and pressed thumb widths; o is the quick-add field's Add button content (a composable singleton of the app).
 package unnamed;
 
 public final class hn1 {
+    /** Material3's switch track outline width, in dp. */
+    public static final float s0 = 2.0F;
+    /** Material3's pressed switch thumb width, in dp. */
+    public static final float l0 = 28.0F;
+
     private hn1() {
     }
 

@@ -22,7 +22,7 @@ public final class AnimatedSizeNode extends uc2 implements fs1 {
 
     @Override
     public final void E0() {
-        BuildersKt.launch$default(this.A0(), null, null, new hr(this, null, (byte) 19), 3, null);
+        BuildersKt.launch(this.A0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new hr(this, null, (byte) 19));
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class AnimatedSizeNode extends uc2 implements fs1 {
         // An animation is launched only when its recorded target differs. Without this check,
         // every measure pass would launch a new one.
         if (currentWidth == null || currentWidth.floatValue() != targetExpandedWidth) {
-            BuildersKt.launch$default(this.A0(), null, null, new g14(this, targetExpandedWidth, null, (byte) 0), 3, null);
+            BuildersKt.launch(this.A0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new g14(this, targetExpandedWidth, null, (byte) 0));
         }
         oe offsetAnim = this.offsetAnim;
         if (offsetAnim != null) {
@@ -73,7 +73,7 @@ public final class AnimatedSizeNode extends uc2 implements fs1 {
             offsetMatches = 1;
         }
         if (offsetMatches == 0) {
-            BuildersKt.launch$default(this.A0(), null, null, new g14(this, offsetX2, null, (byte) 1), 3, null);
+            BuildersKt.launch(this.A0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new g14(this, offsetX2, null, (byte) 1));
         }
         // On the first pass, both values are still NaN and take the initial targets.
         if (Float.isNaN(this.lastSize) && Float.isNaN(this.lastOffset)) {
