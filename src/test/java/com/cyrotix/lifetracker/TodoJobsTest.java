@@ -102,7 +102,8 @@ public class TodoJobsTest {
             Screen.press(activity, "Add");
             waitFor(activity, "Call the bank");
             Screen.press(activity, "Delete");
-            String screen = waitFor(activity, "Undo");
+            waitFor(activity, "Undo");
+            String screen = waitForGone(activity, "Call the bank\nDelete");
             assertTrue(screen, screen.contains("Deleted Call the bank"));
             assertFalse(screen, screen.contains("Call the bank\nDelete"));
             Screen.press(activity, "Undo");
