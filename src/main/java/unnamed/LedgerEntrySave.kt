@@ -111,35 +111,33 @@ object LedgerEntrySave {
 
     /**
      * The repository's change of a repeating entry from a day on (DiaryScope.compute, whose
-     * frame is ExtendedState): the series' entries from that day are taken out and the series ends
-     * the day before (it stops when the day is its first), and a new series from that day takes
-     * the draft's values, with the draft's rule or else the old one; then the fallen-due entries
-     * are made. Only THIS_AND_FUTURE_OCCURRENCES reaches a series; the result names the new one.
+     * frame is ExtendedState): the first commit's replacement of the series' rule
+     * (ReplacementRuleCoroutine) from that day, which must be after the last day that the series
+     * has made or taken out, and after today; the draft's rule, or else the old one. The old series
+     * stops and a new one from that day takes the draft's values; its entries are the catch-up's.
+     * Only THIS_AND_FUTURE_OCCURRENCES reaches a series; the result names the new one.
      */
     @JvmStatic
     fun apply(scope: DiaryScope, draft: LedgerDraft, editScope: RecurrenceEditScope, seriesId: Long, fromDay: Long, token: String?,
             continuation: Continuation<Any?>): Any? {
-        val call: suspend () -> Any? = { changeSeriesFrom(scope, draft, editScope, seriesId, fromDay, token) }
+        val call: suspend () -> Any? = { changeSeriesFrom(scope, draft, editScope, seriesId, fromDay) }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private suspend fun changeSeriesFrom(scope: DiaryScope, draft: LedgerDraft, editScope: RecurrenceEditScope, seriesId: Long, fromDay: Long,
-            token: String?): LedgerSaveResult {
+    private suspend fun changeSeriesFrom(scope: DiaryScope, draft: LedgerDraft, editScope: RecurrenceEditScope, seriesId: Long,
+            fromDay: Long): LedgerSaveResult {
         require(editScope == RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES) { "Only a change of this and future occurrences reaches the series" }
         val storage = scope.storage
         val series = storage.findSeries(seriesId) ?: return LedgerSaveResult(null, null)
-        endSeriesBefore(storage, series, fromDay)
-        val recurrence = draft.recurrence ?: Recurrence(series.recurrenceUnit, series.intervalCount, series.endEpochDay)
-        val now = System.currentTimeMillis()
-        val replacement = LedgerSeriesEntity(
-            0L, draft.type, draft.amountCents, fromDay, recurrence.unit, recurrence.intervalCount, recurrence.endEpochDay,
-            draft.note, draft.merchant, TagUtils.joinUniqueTags(draft.tags), true, now, now, token,
+        val rule = LedgerDraft(
+            null, draft.type, draft.amountCents, fromDay, draft.minuteOfDay, draft.note, draft.merchant, draft.tags,
+            draft.recurrence ?: Recurrence(series.recurrenceUnit, series.intervalCount, series.endEpochDay),
         )
-        val newId: Long = DatabaseCalls.perform(storage.database, false, true, { connection: Any? ->
-            EntityInsertAdapters(storage, 16.toByte()).insertAndReturnId(connection as Database, replacement)
-        })
-        scope.loadDay(LocalDate.now().toEpochDay(), null)
-        return LedgerSaveResult(null, newId)
+        val recorded = storage.lastRecordedDay(seriesId)
+        val marked = storage.lastMarkedDay(seriesId)
+        val lastGeneratedDay = listOfNotNull(recorded, marked).maxOrNull() ?: (series.startEpochDay - 1)
+        val tomorrow = LocalDate.now().plusDays(1L).toEpochDay()
+        return scope.replacementRuleCoroutine(rule, tomorrow, lastGeneratedDay, seriesId) ?: LedgerSaveResult(null, null)
     }
 
     /**
@@ -185,6 +183,8 @@ object LedgerEntrySave {
     fun changeSeries(viewModel: ProductViewModel, draft: LedgerDraft, seriesId: Long, fromDay: Long): Job =
         ViewModelKt.getViewModelScope(viewModel).launch {
             viewModel.diaryScope.compute(draft, RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES, seriesId, fromDay, null)
+            // The new series' entries that fall due are made by the catch-up's worker, as a save's are.
+            NotificationHelper.scheduleUpdate(viewModel.contextHolder.context, UpdateScope.FUTURE_ONLY, null)
         }
 
     /**

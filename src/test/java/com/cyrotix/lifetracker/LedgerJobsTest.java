@@ -270,7 +270,8 @@ public class LedgerJobsTest {
                 Thread.sleep(10);
             }
             assertEquals(java.util.Arrays.asList(999L, 1250L), longs("SELECT amountCents FROM ledger_series ORDER BY id"));
-            assertEquals(java.util.Arrays.asList(from.toEpochDay() - 1), longs("SELECT endEpochDay FROM ledger_series WHERE amountCents = 999"));
+            // The old series stops; the new one makes the entries from the date on.
+            assertEquals(java.util.Arrays.asList(0L), longs("SELECT active FROM ledger_series WHERE amountCents = 999"));
             assertEquals(java.util.Arrays.asList(from.toEpochDay()), longs("SELECT startEpochDay FROM ledger_series WHERE amountCents = 1250"));
             assertEquals(java.util.Arrays.asList(999L), longs("SELECT amountCents FROM ledger_entries WHERE deletedAt IS NULL"));
         }
