@@ -15,39 +15,44 @@ object LedgerEntrySave {
     @JvmStatic
     fun save(viewModel: ProductViewModel, draft: LedgerDraft, entryId: Long?): Job =
         ViewModelKt.getViewModelScope(viewModel).launch {
-            val storage = viewModel.diaryScope.storage
-            val now = System.currentTimeMillis()
-            val tagsCsv = TagUtils.joinUniqueTags(draft.tags)
-            if (entryId == null) {
-                storage.insertLedgerEntry(
-                    LedgerEntryEntity(
-                        0L, null, null, draft.type, draft.amountCents, draft.epochDay, draft.minuteOfDay,
-                        draft.note, draft.merchant, tagsCsv, now, now, null, null,
-                    ),
-                )
-            } else {
-                DatabaseCalls.perform<Any?>(storage.database, false, true, { connection: Any? ->
-                    val statement = (connection as Database).prepare(
-                        "UPDATE ledger_entries SET type = ?, amountCents = ?, epochDay = ?, minuteOfDay = ?, note = ?, merchant = ?, tagsCsv = ?, updatedAt = ? WHERE id = ?",
-                    )
-                    try {
-                        statement.bindText(1, Codec.encode(draft.type))
-                        statement.bindLong(2, draft.amountCents)
-                        statement.bindLong(3, draft.epochDay)
-                        statement.bindLong(4, draft.minuteOfDay.toLong())
-                        statement.bindText(5, draft.note)
-                        statement.bindText(6, draft.merchant)
-                        statement.bindText(7, tagsCsv)
-                        statement.bindLong(8, now)
-                        statement.bindLong(9, entryId)
-                        statement.step()
-                    } finally {
-                        statement.close()
-                    }
-                    Unit
-                })
-            }
+            writeEntry(viewModel.diaryScope.storage, draft, entryId, null)
         }
+
+    /** The draft as a new entry (no entry id; gives its id) or as the values of the entry entryId. */
+    private suspend fun writeEntry(storage: ActionOwner, draft: LedgerDraft, entryId: Long?, token: String?): Long {
+        val now = System.currentTimeMillis()
+        val tagsCsv = TagUtils.joinUniqueTags(draft.tags)
+        if (entryId == null) {
+            return storage.insertLedgerEntry(
+                LedgerEntryEntity(
+                    0L, null, null, draft.type, draft.amountCents, draft.epochDay, draft.minuteOfDay,
+                    draft.note, draft.merchant, tagsCsv, now, now, null, token,
+                ),
+            )
+        } else {
+            DatabaseCalls.perform<Any?>(storage.database, false, true, { connection: Any? ->
+                val statement = (connection as Database).prepare(
+                    "UPDATE ledger_entries SET type = ?, amountCents = ?, epochDay = ?, minuteOfDay = ?, note = ?, merchant = ?, tagsCsv = ?, updatedAt = ? WHERE id = ?",
+                )
+                try {
+                    statement.bindText(1, Codec.encode(draft.type))
+                    statement.bindLong(2, draft.amountCents)
+                    statement.bindLong(3, draft.epochDay)
+                    statement.bindLong(4, draft.minuteOfDay.toLong())
+                    statement.bindText(5, draft.note)
+                    statement.bindText(6, draft.merchant)
+                    statement.bindText(7, tagsCsv)
+                    statement.bindLong(8, now)
+                    statement.bindLong(9, entryId)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+                Unit
+            })
+            return entryId
+        }
+    }
 
     /**
      * A repeating draft's save: the draft becomes a ledger series from its day (active, with the
@@ -56,18 +61,9 @@ object LedgerEntrySave {
     @JvmStatic
     fun saveSeries(viewModel: ProductViewModel, draft: LedgerDraft): Job =
         ViewModelKt.getViewModelScope(viewModel).launch {
-            val storage = viewModel.diaryScope.storage
-            val recurrence = draft.recurrence!!
-            val now = System.currentTimeMillis()
-            val series = LedgerSeriesEntity(
-                0L, draft.type, draft.amountCents, draft.epochDay, recurrence.unit, recurrence.intervalCount,
-                recurrence.endEpochDay, draft.note, draft.merchant, TagUtils.joinUniqueTags(draft.tags), true, now, now, null,
-            )
-            DatabaseCalls.perform<Any?>(storage.database, false, true, { connection: Any? ->
-                EntityInsertAdapters(storage, 16.toByte()).insertAndReturnId(connection as Database, series)
-            })
-            // The entries that fell due are made by the catch-up's worker, one pass after another.
-            NotificationHelper.scheduleUpdate(viewModel.contextHolder.context, UpdateScope.FUTURE_ONLY, null)
+            // The first commit's save of a draft (TaskUpdateCoroutine): the repository saves it, and
+            // the entries that fell due are made by the catch-up's worker, one pass after another.
+            saveDraft(ComposeCallback { Unit }, viewModel, draft, java.util.UUID.randomUUID().toString())
         }
 
     /**
@@ -120,8 +116,22 @@ object LedgerEntrySave {
     @JvmStatic
     fun apply(scope: DiaryScope, draft: LedgerDraft, editScope: RecurrenceEditScope, seriesId: Long, fromDay: Long, token: String?,
             continuation: Continuation<Any?>): Any? {
-        val call: suspend () -> Any? = { changeSeriesFrom(scope, draft, editScope, seriesId, fromDay) }
+        val call: suspend () -> Any? = {
+            if (editScope == RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES) changeSeriesFrom(scope, draft, editScope, seriesId, fromDay)
+            else saveOne(scope, draft, token)
+        }
         return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /**
+     * A draft's own save: a repeating new draft becomes a series from its day (active, with the
+     * draft's rule), any other an entry (new, or the draft's entry); under the operation token.
+     */
+    private suspend fun saveOne(scope: DiaryScope, draft: LedgerDraft, token: String?): LedgerSaveResult {
+        if (draft.id == null && draft.recurrence != null) {
+            return LedgerSaveResult(null, scope.insertRule(draft, System.currentTimeMillis(), token).id)
+        }
+        return LedgerSaveResult(writeEntry(scope.storage, draft, draft.id, token), null)
     }
 
     private suspend fun changeSeriesFrom(scope: DiaryScope, draft: LedgerDraft, editScope: RecurrenceEditScope, seriesId: Long,
