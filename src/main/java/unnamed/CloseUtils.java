@@ -9,6 +9,18 @@ public final class CloseUtils {
     private CloseUtils() {
     }
 
+    /**
+     * A dialog with the title, its content, a confirm button with the confirm label and, when
+     * dismissed, onDismiss (the call of ComposedLambda's dialog kind): DiaryComponents.showDialog.
+     */
+    public static void close(String title, Supplier onDismiss, String confirmLabel, Supplier onConfirm, Object modifier,
+            boolean confirmEnabled, boolean scrollable, HostState titleAction, ThreeArgFunction content, FillBrush fill,
+            ComposerScope composer, int changed) {
+        kotlin.jvm.functions.Function2 body = content == null ? null : (c, ch) -> content.invoke(null, c, ch);
+        DiaryComponents.showDialog(title, onDismiss, confirmLabel, onConfirm, null, confirmEnabled, scrollable, modifier,
+                titleAction instanceof kotlin.jvm.functions.Function2 ? titleAction : null, body, composer, changed, 0);
+    }
+
     // ---- Helpers of the todo editor sheet (ContentLambda4) ----
 
     /** The app's search field: a text field with the Search icon before the text and the hint as its label. */

@@ -983,6 +983,15 @@ public abstract class TaskLedgerUtils {
         }
     }
 
+    /** DayViewSwitcher, as its restart lambda (ComposedLambda kind 0) calls it. */
+    public static final void DayViewSwitcher(String title, ViewMode mode, boolean isToday, Supplier onToday, Supplier onPrevious,
+            Supplier onNext, OneArgFunction onModeSelected, Modifier4 modifier, ComposerScope composer, int changed) {
+        o81 today = onToday::invoke;
+        z81 select = onModeSelected::invoke;
+        DayViewSwitcher(title, mode, isToday, today, (o81) onPrevious::invoke, (o81) onNext::invoke, select, (vc2) modifier,
+                (Composer) composer, changed);
+    }
+
     public static final vc2 withPointerHandler(vc2 modifier, z81 handler) {
         return modifier.f(new zt0(handler));
     }

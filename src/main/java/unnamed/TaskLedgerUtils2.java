@@ -196,6 +196,12 @@ public final class TaskLedgerUtils2 {
         CalendarScreen.content(viewModel, modifier, showDiary, composer);
     }
 
+    /** plannerScreen under the name that its restart lambda (LambdaAdapter kind 0) calls it by. */
+    public static void TodoCalendarSection(ProductViewModel viewModel, z81 onEdit, vc2 modifier, boolean wideLayout, z81 onMove,
+            boolean showDiary, z81 onOpenEntry, v91 composer, int changed) {
+        plannerScreen(viewModel, onEdit, (Modifier4) modifier, wideLayout, onMove, showDiary, onOpenEntry, composer, changed);
+    }
+
     /**
      * A list's add action for the product (the kind of item that it adds), shown or not, with its
      * click. The first commit holds no body for it (only its restart lambda, ContentLambda2 kind 2),

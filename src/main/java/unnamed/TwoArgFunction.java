@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * the composable lambdas implement invoke2, the Kotlin coroutine bodies invoke, and each hands on
  * to the other.
  */
-public interface TwoArgFunction extends Function2 {
+public interface TwoArgFunction extends Function2, BaseFunction {
     default Object invoke2(Object obj1, Object obj2) {
         return invoke(obj1, obj2);
     }

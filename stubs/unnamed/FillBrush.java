@@ -1,0 +1,5 @@
+// Stand-in for the fill that ComposedLambda's dialog kind hands to CloseUtils.close.
+package unnamed;
+
+public interface FillBrush {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the composables that restart lambdas call under this name: a settings row, and a Material row of leading and trailing content.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceDispatcher {
+    private ServiceDispatcher() {
+    }
+
+    /** A settings row with its title, subtitle and trailing content, pressed for onClick when enabled (ComposableBase's row). */
+    public static void SettingRow(String title, vc2 modifier, boolean alignTop, boolean enabled, o81 onClick, String subtitle, dk0 content,
+            v91 composer, int changed) {
+        ComposableBase.renderCard(title, modifier, subtitle, 0L, null, alignTop, enabled, onClick, content, composer, changed, 8);
+    }
+
+    /** A row of its leading and then its trailing content, in the modifier. */
+    public static void dispatch(DispatchRequest request, Modifier4 modifier, Repository repository, Alarm colors, TwoArgFunction trailing,
+            TwoArgFunction leading, boolean enabled, AmountFormatter focus, ComposerScope composer, int changed) {
+        NodeEmitter.container(composer, modifier, (Function2) (row, rowChanged) -> {
+            if (leading != null) {
+                leading.invoke(row, 0);
+            }
+            if (trailing != null) {
+                trailing.invoke(row, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
+}
