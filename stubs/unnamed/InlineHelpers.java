@@ -15,4 +15,17 @@ public final class InlineHelpers {
         NodeUpdater.set(setter, nodeComposer, keyHash);
         NodeUpdater.applyPending(nodeComposer);
     }
+
+    /** applyCompositeKey under the name that some files call it by. */
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer nodeComposer) {
+        applyCompositeKey(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** Compose's stringResource inlined in its own replace group (key): the text in the app's language. */
+    public static String cachedString(Composer composer, int key, String text, Composer groupComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String shown = StringRes.localized(text, groupComposer);
+        composer.endReplaceGroup();
+        return shown;
+    }
 }

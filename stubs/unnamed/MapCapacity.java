@@ -11,6 +11,10 @@ public final class MapCapacity {
         return ListKt.mapCapacity(expectedSize);
     }
 
+    public static int mapCapacity(int expectedSize) {
+        return capacityFor(expectedSize);
+    }
+
     public static Object getValue(Object key, Map map) {
         return ListKt.getValue(key, map);
     }

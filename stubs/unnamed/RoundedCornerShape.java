@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's RoundedCornerShape with the same corner size at each corner, in dp; nothing is drawn here, so a shape is only its corner size.
 package unnamed;
 
-public final class RoundedCornerShape implements CornerShape, qg1, RoundedShape {
+public final class RoundedCornerShape implements CornerShape, qg1, RoundedShape, FillShape {
     public final float cornerSize;
 
     public RoundedCornerShape(float cornerSize) {

@@ -9,6 +9,8 @@ public abstract class TypeScale extends LocalTypographyHolder {
     public final TextStyling dateStyle;
     /** labelMedium under its minified name. */
     public final TextStyle n;
+    /** labelMedium, as the ledger's tag rows read it. */
+    public final TextStyle labelStyle;
 
     protected TypeScale(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium,
             Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium,
@@ -21,5 +23,6 @@ public abstract class TypeScale extends LocalTypographyHolder {
         this.detailStyle = (TextStyling) bodySmall;
         this.dateStyle = (TextStyling) labelLarge;
         this.n = (TextStyle) labelMedium;
+        this.labelStyle = this.n;
     }
 }

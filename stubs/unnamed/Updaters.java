@@ -11,4 +11,9 @@ public final class Updaters {
     public static void set(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+    /** The end of a new node's key hash set, before its modifier (ComposerUtils.end). */
+    public static void finishKeyHash(Composer composer) {
+        ComposerUtils.end(composer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 
-public final class ka2 implements MeasurePolicyRef, BoxPolicy, Painter {
+public final class ka2 implements MeasurePolicyRef, BoxPolicy, Painter, BoxMeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

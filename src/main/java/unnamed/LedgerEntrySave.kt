@@ -192,7 +192,12 @@ object LedgerEntrySave {
     @JvmStatic
     fun changeSeries(viewModel: ProductViewModel, draft: LedgerDraft, seriesId: Long, fromDay: Long): Job =
         ViewModelKt.getViewModelScope(viewModel).launch {
-            viewModel.diaryScope.compute(draft, RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES, seriesId, fromDay, null)
+            try {
+                viewModel.diaryScope.compute(draft, RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES, seriesId, fromDay, null)
+            } catch (refused: IllegalArgumentException) {
+                // The replacement refuses a day that the series has made already, or today or before: nothing changes.
+                return@launch
+            }
             // The new series' entries that fall due are made by the catch-up's worker, as a save's are.
             NotificationHelper.scheduleUpdate(viewModel.contextHolder.context, UpdateScope.FUTURE_ONLY, null)
         }

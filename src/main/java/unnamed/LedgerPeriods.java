@@ -79,29 +79,6 @@ final class LedgerPeriods {
         return largest;
     }
 
-    /** The expenses by tag (as tagKey matches tags), the first spelling kept, largest first. */
-    static List<Map.Entry<String, Long>> spendingByTag(List entries) {
-        LinkedHashMap<String, String> names = new LinkedHashMap<>();
-        LinkedHashMap<String, Long> sums = new LinkedHashMap<>();
-        for (Object each : entries) {
-            LedgerEntryEntity entry = (LedgerEntryEntity) each;
-            if (entry.type != EntryType.EXPENSE) {
-                continue;
-            }
-            for (Object tag : TagUtils.splitTags(entry.tagsCsv)) {
-                String key = TaskLedgerUtils2.tagKey((String) tag);
-                names.putIfAbsent(key, (String) tag);
-                sums.merge(key, entry.amountCents, Long::sum);
-            }
-        }
-        List<Map.Entry<String, Long>> out = new ArrayList<>();
-        for (Map.Entry<String, Long> sum : sums.entrySet()) {
-            out.add(Map.entry(names.get(sum.getKey()), sum.getValue()));
-        }
-        out.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
-        return out;
-    }
-
     /**
      * The trend's bars: the period's days (a week or a month) or months (a year; all time and a
      * custom range from the month of their first entry to that of their last), oldest first, each
@@ -212,15 +189,8 @@ final class LedgerPeriods {
                 .invoke(new RowScope() {
                 }, composer, 0);
         new LargestExpenseLambda(largestExpense(shown), (byte) 1).invoke(null, composer, 0);
-        List<Map.Entry<String, Long>> byTag = spendingByTag(shown);
-        composer.startReplaceGroup(byTag.isEmpty() ? -13 : -14);
-        if (!byTag.isEmpty()) {
-            LedgerEditor.label("Spending by tag", composer);
-            for (Map.Entry<String, Long> tag : byTag) {
-                LedgerEditor.label(tag.getKey() + " " + TextFormats.formatCurrency(tag.getValue()), composer);
-            }
-        }
-        composer.endReplaceGroup();
+        // The first commit's spending by tag (TodoScreenContent's kind 2): each tag's expenses with its bar.
+        new TodoScreenContent(shown, (byte) 2).invoke(null, composer, 0);
         composer.endReplaceGroup();
     }
 

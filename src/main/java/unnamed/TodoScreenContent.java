@@ -185,7 +185,7 @@ public final class TodoScreenContent implements ThreeArgFunction {
                             Updaters.finishKeyHash(composer3);
                             NodeSetter setModifier = UiLayout.setModifier;
                             Updaters.set(setModifier, composer3, materializedColumn);
-                            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.defaultHorizontal, UiLayout.topAlignment, composer3, 0);
+                            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.defaultHorizontal, UiLayout.topAlignment, composer3, 0);
                             int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                             LocalMap rowLocalMap = composer3.currentLocalMap();
                             UiModifier materializedRow = ModifierMaterializer.materialize(composer3, base);
@@ -216,7 +216,7 @@ public final class TodoScreenContent implements ThreeArgFunction {
                             TextViews.text(label, weight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((TypeScale) composer3.consume(typeScaleKey)).labelStyle,
                                     composer3, 0, 24576, 114684);
                             String formattedAmount = RendererFormats.formatCurrency(amountValue);
-                            TextStyleSpec amountStyle = TextStyleSpec.copyWith(((TypeScale) composer3.consume(typeScaleKey)).labelStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+                            TextStyle amountStyle = TextStyle.copy(((TypeScale) composer3.consume(typeScaleKey)).labelStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
                             LocalKey themeColorsKey = LocalThemeColors.current;
                             TextViews.text(formattedAmount, null, ((ThemeColors) composer3.consume(themeColorsKey)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     amountStyle, composer3, 0, 0, 131066);

@@ -221,7 +221,7 @@ public class LedgerJobsTest {
             System.out.println("Month:\n" + screen);
             assertTrue(screen, screen.contains(month + "\nNext\nIncome $100.00\nExpense $70.00"));
             assertTrue(screen, screen.contains("Largest expense\n$50.00\nRent"));
-            assertTrue(screen, screen.contains("Spending by tag\nhome $50.00\nfood $20.00"));
+            assertTrue(screen, screen.contains("Spending by tag\n#home\n$50.00\n#food\n$20.00"));
             assertFalse(screen, screen.contains("Old"));
             String day = today.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US));
             assertTrue(screen, screen.contains("Trend\nIncome\nExpense\nTap a bar for its numbers"));
