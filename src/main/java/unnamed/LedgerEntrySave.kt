@@ -15,8 +15,14 @@ object LedgerEntrySave {
     @JvmStatic
     fun save(viewModel: ProductViewModel, draft: LedgerDraft, entryId: Long?): Job =
         ViewModelKt.getViewModelScope(viewModel).launch {
-            writeEntry(viewModel.diaryScope.storage, draft, entryId, null)
+            // The first commit's save of a draft (TaskUpdateCoroutine's saveDraft, through the repository).
+            saveDraft(ComposeCallback { Unit }, viewModel, withId(draft, entryId), java.util.UUID.randomUUID().toString())
         }
+
+    /** The draft as the entry entryId's (a new entry's when null). */
+    private fun withId(draft: LedgerDraft, entryId: Long?): LedgerDraft =
+        if (draft.id == entryId) draft
+        else LedgerDraft(entryId, draft.type, draft.amountCents, draft.epochDay, draft.minuteOfDay, draft.note, draft.merchant, draft.tags, draft.recurrence)
 
     /** The draft as a new entry (no entry id; gives its id) or as the values of the entry entryId. */
     private suspend fun writeEntry(storage: ActionOwner, draft: LedgerDraft, entryId: Long?, token: String?): Long {
@@ -210,18 +216,11 @@ object LedgerEntrySave {
     @JvmStatic
     fun saveReceipts(viewModel: ProductViewModel, draft: LedgerDraft, entryId: Long?, uris: List<*>): Job =
         ViewModelKt.getViewModelScope(viewModel).launch {
-            val id = if (entryId == null) {
-                val now = System.currentTimeMillis()
-                viewModel.diaryScope.storage.insertLedgerEntry(
-                    LedgerEntryEntity(
-                        0L, null, null, draft.type, draft.amountCents, draft.epochDay, draft.minuteOfDay,
-                        draft.note, draft.merchant, TagUtils.joinUniqueTags(draft.tags), now, now, null, null,
-                    ),
-                )
-            } else {
-                save(viewModel, draft, entryId).join()
-                entryId
-            }
+            // The entry is saved first (a new one for its id), through the repository's save of a draft.
+            val saved = viewModel.diaryScope.applyDraft(
+                withId(draft, entryId), RecurrenceEditScope.ONLY_THIS_OCCURRENCE, LocalDate.now().toEpochDay(), java.util.UUID.randomUUID().toString(),
+            ) as LedgerSaveResult
+            val id = saved.entryId!!
             viewModel.addAttachment(AttachmentKind.LEDGER, id, uris, java.util.UUID.randomUUID().toString(), o81 { wb4.a }, z81 { wb4.a })
         }
 }
