@@ -15,39 +15,50 @@ object LedgerEntrySave {
     @JvmStatic
     fun save(viewModel: ProductViewModel, draft: LedgerDraft, entryId: Long?): Job =
         ViewModelKt.getViewModelScope(viewModel).launch {
-            val storage = viewModel.diaryScope.storage
-            val now = System.currentTimeMillis()
-            val tagsCsv = TagUtils.joinUniqueTags(draft.tags)
-            if (entryId == null) {
-                storage.insertLedgerEntry(
-                    LedgerEntryEntity(
-                        0L, null, null, draft.type, draft.amountCents, draft.epochDay, draft.minuteOfDay,
-                        draft.note, draft.merchant, tagsCsv, now, now, null, null,
-                    ),
-                )
-            } else {
-                DatabaseCalls.perform<Any?>(storage.database, false, true, { connection: Any? ->
-                    val statement = (connection as Database).prepare(
-                        "UPDATE ledger_entries SET type = ?, amountCents = ?, epochDay = ?, minuteOfDay = ?, note = ?, merchant = ?, tagsCsv = ?, updatedAt = ? WHERE id = ?",
-                    )
-                    try {
-                        statement.bindText(1, Codec.encode(draft.type))
-                        statement.bindLong(2, draft.amountCents)
-                        statement.bindLong(3, draft.epochDay)
-                        statement.bindLong(4, draft.minuteOfDay.toLong())
-                        statement.bindText(5, draft.note)
-                        statement.bindText(6, draft.merchant)
-                        statement.bindText(7, tagsCsv)
-                        statement.bindLong(8, now)
-                        statement.bindLong(9, entryId)
-                        statement.step()
-                    } finally {
-                        statement.close()
-                    }
-                    Unit
-                })
-            }
+            // The first commit's save of a draft (TaskUpdateCoroutine's saveDraft, through the repository).
+            saveDraft(ComposeCallback { Unit }, viewModel, withId(draft, entryId), java.util.UUID.randomUUID().toString())
         }
+
+    /** The draft as the entry entryId's (a new entry's when null). */
+    private fun withId(draft: LedgerDraft, entryId: Long?): LedgerDraft =
+        if (draft.id == entryId) draft
+        else LedgerDraft(entryId, draft.type, draft.amountCents, draft.epochDay, draft.minuteOfDay, draft.note, draft.merchant, draft.tags, draft.recurrence)
+
+    /** The draft as a new entry (no entry id; gives its id) or as the values of the entry entryId. */
+    private suspend fun writeEntry(storage: ActionOwner, draft: LedgerDraft, entryId: Long?, token: String?): Long {
+        val now = System.currentTimeMillis()
+        val tagsCsv = TagUtils.joinUniqueTags(draft.tags)
+        if (entryId == null) {
+            return storage.insertLedgerEntry(
+                LedgerEntryEntity(
+                    0L, null, null, draft.type, draft.amountCents, draft.epochDay, draft.minuteOfDay,
+                    draft.note, draft.merchant, tagsCsv, now, now, null, token,
+                ),
+            )
+        } else {
+            DatabaseCalls.perform<Any?>(storage.database, false, true, { connection: Any? ->
+                val statement = (connection as Database).prepare(
+                    "UPDATE ledger_entries SET type = ?, amountCents = ?, epochDay = ?, minuteOfDay = ?, note = ?, merchant = ?, tagsCsv = ?, updatedAt = ? WHERE id = ?",
+                )
+                try {
+                    statement.bindText(1, Codec.encode(draft.type))
+                    statement.bindLong(2, draft.amountCents)
+                    statement.bindLong(3, draft.epochDay)
+                    statement.bindLong(4, draft.minuteOfDay.toLong())
+                    statement.bindText(5, draft.note)
+                    statement.bindText(6, draft.merchant)
+                    statement.bindText(7, tagsCsv)
+                    statement.bindLong(8, now)
+                    statement.bindLong(9, entryId)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+                Unit
+            })
+            return entryId
+        }
+    }
 
     /**
      * A repeating draft's save: the draft becomes a ledger series from its day (active, with the
@@ -56,18 +67,9 @@ object LedgerEntrySave {
     @JvmStatic
     fun saveSeries(viewModel: ProductViewModel, draft: LedgerDraft): Job =
         ViewModelKt.getViewModelScope(viewModel).launch {
-            val storage = viewModel.diaryScope.storage
-            val recurrence = draft.recurrence!!
-            val now = System.currentTimeMillis()
-            val series = LedgerSeriesEntity(
-                0L, draft.type, draft.amountCents, draft.epochDay, recurrence.unit, recurrence.intervalCount,
-                recurrence.endEpochDay, draft.note, draft.merchant, TagUtils.joinUniqueTags(draft.tags), true, now, now, null,
-            )
-            DatabaseCalls.perform<Any?>(storage.database, false, true, { connection: Any? ->
-                EntityInsertAdapters(storage, 16.toByte()).insertAndReturnId(connection as Database, series)
-            })
-            // The entries that fell due are made by the catch-up's worker, one pass after another.
-            NotificationHelper.scheduleUpdate(viewModel.contextHolder.context, UpdateScope.FUTURE_ONLY, null)
+            // The first commit's save of a draft (TaskUpdateCoroutine): the repository saves it, and
+            // the entries that fell due are made by the catch-up's worker, one pass after another.
+            saveDraft(ComposeCallback { Unit }, viewModel, draft, java.util.UUID.randomUUID().toString())
         }
 
     /**
@@ -111,35 +113,47 @@ object LedgerEntrySave {
 
     /**
      * The repository's change of a repeating entry from a day on (DiaryScope.compute, whose
-     * frame is ExtendedState): the series' entries from that day are taken out and the series ends
-     * the day before (it stops when the day is its first), and a new series from that day takes
-     * the draft's values, with the draft's rule or else the old one; then the fallen-due entries
-     * are made. Only THIS_AND_FUTURE_OCCURRENCES reaches a series; the result names the new one.
+     * frame is ExtendedState): the first commit's replacement of the series' rule
+     * (ReplacementRuleCoroutine) from that day, which must be after the last day that the series
+     * has made or taken out, and after today; the draft's rule, or else the old one. The old series
+     * stops and a new one from that day takes the draft's values; its entries are the catch-up's.
+     * Only THIS_AND_FUTURE_OCCURRENCES reaches a series; the result names the new one.
      */
     @JvmStatic
     fun apply(scope: DiaryScope, draft: LedgerDraft, editScope: RecurrenceEditScope, seriesId: Long, fromDay: Long, token: String?,
             continuation: Continuation<Any?>): Any? {
-        val call: suspend () -> Any? = { changeSeriesFrom(scope, draft, editScope, seriesId, fromDay, token) }
+        val call: suspend () -> Any? = {
+            if (editScope == RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES) changeSeriesFrom(scope, draft, editScope, seriesId, fromDay)
+            else saveOne(scope, draft, token)
+        }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private suspend fun changeSeriesFrom(scope: DiaryScope, draft: LedgerDraft, editScope: RecurrenceEditScope, seriesId: Long, fromDay: Long,
-            token: String?): LedgerSaveResult {
+    /**
+     * A draft's own save: a repeating new draft becomes a series from its day (active, with the
+     * draft's rule), any other an entry (new, or the draft's entry); under the operation token.
+     */
+    private suspend fun saveOne(scope: DiaryScope, draft: LedgerDraft, token: String?): LedgerSaveResult {
+        if (draft.id == null && draft.recurrence != null) {
+            return LedgerSaveResult(null, scope.insertRule(draft, System.currentTimeMillis(), token).id)
+        }
+        return LedgerSaveResult(writeEntry(scope.storage, draft, draft.id, token), null)
+    }
+
+    private suspend fun changeSeriesFrom(scope: DiaryScope, draft: LedgerDraft, editScope: RecurrenceEditScope, seriesId: Long,
+            fromDay: Long): LedgerSaveResult {
         require(editScope == RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES) { "Only a change of this and future occurrences reaches the series" }
         val storage = scope.storage
         val series = storage.findSeries(seriesId) ?: return LedgerSaveResult(null, null)
-        endSeriesBefore(storage, series, fromDay)
-        val recurrence = draft.recurrence ?: Recurrence(series.recurrenceUnit, series.intervalCount, series.endEpochDay)
-        val now = System.currentTimeMillis()
-        val replacement = LedgerSeriesEntity(
-            0L, draft.type, draft.amountCents, fromDay, recurrence.unit, recurrence.intervalCount, recurrence.endEpochDay,
-            draft.note, draft.merchant, TagUtils.joinUniqueTags(draft.tags), true, now, now, token,
+        val rule = LedgerDraft(
+            null, draft.type, draft.amountCents, fromDay, draft.minuteOfDay, draft.note, draft.merchant, draft.tags,
+            draft.recurrence ?: Recurrence(series.recurrenceUnit, series.intervalCount, series.endEpochDay),
         )
-        val newId: Long = DatabaseCalls.perform(storage.database, false, true, { connection: Any? ->
-            EntityInsertAdapters(storage, 16.toByte()).insertAndReturnId(connection as Database, replacement)
-        })
-        scope.loadDay(LocalDate.now().toEpochDay(), null)
-        return LedgerSaveResult(null, newId)
+        val recorded = storage.lastRecordedDay(seriesId)
+        val marked = storage.lastMarkedDay(seriesId)
+        val lastGeneratedDay = listOfNotNull(recorded, marked).maxOrNull() ?: (series.startEpochDay - 1)
+        val tomorrow = LocalDate.now().plusDays(1L).toEpochDay()
+        return scope.replacementRuleCoroutine(rule, tomorrow, lastGeneratedDay, seriesId) ?: LedgerSaveResult(null, null)
     }
 
     /**
@@ -184,7 +198,14 @@ object LedgerEntrySave {
     @JvmStatic
     fun changeSeries(viewModel: ProductViewModel, draft: LedgerDraft, seriesId: Long, fromDay: Long): Job =
         ViewModelKt.getViewModelScope(viewModel).launch {
-            viewModel.diaryScope.compute(draft, RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES, seriesId, fromDay, null)
+            try {
+                viewModel.diaryScope.compute(draft, RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES, seriesId, fromDay, null)
+            } catch (refused: IllegalArgumentException) {
+                // The replacement refuses a day that the series has made already, or today or before: nothing changes.
+                return@launch
+            }
+            // The new series' entries that fall due are made by the catch-up's worker, as a save's are.
+            NotificationHelper.scheduleUpdate(viewModel.contextHolder.context, UpdateScope.FUTURE_ONLY, null)
         }
 
     /**
@@ -195,18 +216,11 @@ object LedgerEntrySave {
     @JvmStatic
     fun saveReceipts(viewModel: ProductViewModel, draft: LedgerDraft, entryId: Long?, uris: List<*>): Job =
         ViewModelKt.getViewModelScope(viewModel).launch {
-            val id = if (entryId == null) {
-                val now = System.currentTimeMillis()
-                viewModel.diaryScope.storage.insertLedgerEntry(
-                    LedgerEntryEntity(
-                        0L, null, null, draft.type, draft.amountCents, draft.epochDay, draft.minuteOfDay,
-                        draft.note, draft.merchant, TagUtils.joinUniqueTags(draft.tags), now, now, null, null,
-                    ),
-                )
-            } else {
-                save(viewModel, draft, entryId).join()
-                entryId
-            }
+            // The entry is saved first (a new one for its id), through the repository's save of a draft.
+            val saved = viewModel.diaryScope.applyDraft(
+                withId(draft, entryId), RecurrenceEditScope.ONLY_THIS_OCCURRENCE, LocalDate.now().toEpochDay(), java.util.UUID.randomUUID().toString(),
+            ) as LedgerSaveResult
+            val id = saved.entryId!!
             viewModel.addAttachment(AttachmentKind.LEDGER, id, uris, java.util.UUID.randomUUID().toString(), o81 { wb4.a }, z81 { wb4.a })
         }
 }

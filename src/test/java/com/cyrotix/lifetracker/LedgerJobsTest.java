@@ -221,7 +221,7 @@ public class LedgerJobsTest {
             System.out.println("Month:\n" + screen);
             assertTrue(screen, screen.contains(month + "\nNext\nIncome $100.00\nExpense $70.00"));
             assertTrue(screen, screen.contains("Largest expense\n$50.00\nRent"));
-            assertTrue(screen, screen.contains("Spending by tag\nhome $50.00\nfood $20.00"));
+            assertTrue(screen, screen.contains("Spending by tag\n#home\n$50.00\n#food\n$20.00"));
             assertFalse(screen, screen.contains("Old"));
             String day = today.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US));
             assertTrue(screen, screen.contains("Trend\nIncome\nExpense\nTap a bar for its numbers"));
@@ -270,7 +270,8 @@ public class LedgerJobsTest {
                 Thread.sleep(10);
             }
             assertEquals(java.util.Arrays.asList(999L, 1250L), longs("SELECT amountCents FROM ledger_series ORDER BY id"));
-            assertEquals(java.util.Arrays.asList(from.toEpochDay() - 1), longs("SELECT endEpochDay FROM ledger_series WHERE amountCents = 999"));
+            // The old series stops; the new one makes the entries from the date on.
+            assertEquals(java.util.Arrays.asList(0L), longs("SELECT active FROM ledger_series WHERE amountCents = 999"));
             assertEquals(java.util.Arrays.asList(from.toEpochDay()), longs("SELECT startEpochDay FROM ledger_series WHERE amountCents = 1250"));
             assertEquals(java.util.Arrays.asList(999L), longs("SELECT amountCents FROM ledger_entries WHERE deletedAt IS NULL"));
         }
