@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin, kotlinx.coroutines and Room calls that some Kotlin files gather under this name: the result check, a query's flow, and awaitClose for callers that pass their own continuation.
+// Stand-in for the Kotlin, kotlinx.coroutines and Room calls that some Kotlin files gather under this name: the result check, a query's flow, Room's withTransaction and performSuspending, and awaitClose for callers that pass their own continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -16,6 +16,18 @@ object CoroutineUtils {
     @JvmStatic
     fun createFlow(db: Any?, inTransaction: Boolean, tables: Array<String>, block: Function1<*, *>): Flow<Any?> =
         DatabaseCalls.createFlow(db, inTransaction, tables, block)
+
+    /** Room's withTransaction of a (scope, continuation) block on the database (as OpenHelper.withTransaction): the block runs with the caller. */
+    @JvmStatic
+    fun withContext(database: Any?, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<Any?, Any?, Any?>).invoke(null, continuation)
+    }
+
+    /** Room's performSuspending with the continuation first: hands on to DatabaseCalls.perform. */
+    @JvmStatic
+    fun runInterruptible(continuation: Continuation<Any?>, database: Any?, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+        DatabaseCalls.perform(continuation, database, readOnly, inTransaction, block)
 
     /** Suspends until the channel closes or the caller is cancelled, then runs block. */
     @JvmStatic

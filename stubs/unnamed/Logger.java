@@ -20,6 +20,16 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's check failure under the name that some files call it by. */
+    public static void throwIllegalState(String message) {
+        illegalState(message);
+    }
+
+    /** Kotlin's require failure under the name that some files call it by. */
+    public static void throwIllegalArgument(String message) {
+        illegalArgument(message);
+    }
+
     public static void log(String message) {
         throw new IllegalStateException(message);
     }

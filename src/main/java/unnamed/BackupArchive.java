@@ -90,6 +90,15 @@ public final class BackupArchive {
         return new DatabaseSnapshot(l[0], l[1], l[2], l[3], l[4], l[5], l[6], l[7], l[8], l[9], l[10], l[11], l[12], l[13], l[14], l[15]);
     }
 
+    /** The snapshot with the Vault entries of another (the data now, which a restore that keeps the Vault leaves in place). */
+    static DatabaseSnapshot withVault(DatabaseSnapshot snapshot, DatabaseSnapshot vault) {
+        List[] l = lists(snapshot);
+        l[l.length - 1] = vault.vaultRows;
+        DatabaseSnapshot result = of(l);
+        result.settings = snapshot.settings;
+        return result;
+    }
+
     /** The snapshot's lists in TABLES' order. */
     public static List[] lists(DatabaseSnapshot s) {
         return new List[] {s.categories, s.todoSeries, s.todoSeriesSubtasks, s.todoExceptions, s.todos, s.subtasks, s.reminders,

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.cyrotix.lifetracker.AppContainer
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
@@ -35,6 +36,35 @@ class BackupConfig(@JvmField val context: Context, @JvmField val container: AppC
 
     /** The fingerprint of the data and settings now. */
     fun currentFingerprint(): String = TagKeys.fingerprint(loadState(), container.settings.value as AppSettings)
+
+    /** The settings store, which the restore's commit checks and swaps its settings through. */
+    val credentialManager: BackupConfig
+        get() = this
+
+    /** The settings now and after each change. */
+    val credentials: FlowSource
+        get() = SettingsSource(container.settings)
+
+    /** The data's side of the restore's commit. */
+    val store: RestoreStore
+        get() = RestoreStore(this)
+
+    /** The folder of the attachments' files. */
+    val attachmentsDir: File
+        get() = File(context.filesDir, "attachments")
+
+    /** The journal, which the restore's commit clears when it ends. */
+    val recoveryMetadata: RestoreJournalFile
+        get() = journal
+
+    /** Puts in the settings `update` while the settings are still `expected`; whether it did. */
+    fun verify(expected: Credentials, update: Credentials, continuation: Continuation<*>): Any? {
+        if (container.settings.value != expected) {
+            return false
+        }
+        LocalBackups.writeSettings(container, update)
+        return true
+    }
 
     /** Makes the folder of the undo copy. */
     fun ensureReady() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import com.cyrotix.lifetracker.AppContainer;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -167,22 +168,28 @@ public final class LocalBackups {
     }
 
     /**
-     * The restore's commit, after its journal: keeps the data now as the undo copy, then replaces
-     * it with the snapshot's in one transaction that marks the restore as committed with its
-     * token, then the settings; the journal goes once the settings follow.
+     * The data's transaction of a restore's commit (RestoreCall), after its journal and its
+     * settings: keeps the data from before (with the journal's settings from before) as the undo
+     * copy, then, while the data is still what the restore was checked against (its content hash),
+     * replaces it with the snapshot's (the Vault entries now stay when keepVault) in one transaction
+     * that marks the restore as committed with its token.
      */
-    static void commit(Context context, AppContainer container, DatabaseSnapshot snapshot, String token, File undo)
-            throws IOException, GeneralSecurityException {
-        DatabaseSnapshot before = capture(container);
+    static void commitData(Context context, AppContainer container, DatabaseSnapshot snapshot, String token, File undo,
+            String expectedHash, boolean keepVault) throws IOException, GeneralSecurityException, BackupException {
+        DatabaseSnapshot before = snapshot(container.database);
+        before.settings = readJournal(journalFile(context)).oldSettings;
         BackupArchive.writeFile(before, deviceKey(context), undo);
         container.database.performBlocking(false, true, (Function1) connection -> {
-            BackupArchive.replace(((Database) connection).sqlite, snapshot);
+            SQLiteDatabase sqlite = ((Database) connection).sqlite;
+            DatabaseSnapshot now = BackupArchive.snapshot(sqlite);
+            if (!BackupArchive.contentHash(now).equals(expectedHash)) {
+                throw new IllegalStateException("Data changed before the restore commit. Please try again.");
+            }
+            BackupArchive.replace(sqlite, keepVault ? BackupArchive.withVault(snapshot, now) : snapshot);
             ((Database) connection).sqlite.execSQL("INSERT OR REPLACE INTO restore_commit_state (singletonId, restoreToken) VALUES (0, ?)",
                     new Object[] {token});
             return Unit.INSTANCE;
         });
-        writeSettings(container, snapshot.settings);
-        journalFile(context).delete();
     }
 
     /**
@@ -221,7 +228,7 @@ public final class LocalBackups {
         });
     }
 
-    private static void writeSettings(AppContainer container, AppSettings settings) {
+    static void writeSettings(AppContainer container, AppSettings settings) {
         if (settings == null) {
             return;
         }

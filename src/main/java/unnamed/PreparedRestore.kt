@@ -13,6 +13,24 @@ class PreparedRestore @JvmOverloads constructor(
     @JvmField
     val state = AtomicReference(RestoreState.READY)
 
+    /** The backup that the restore comes from, as its review showed it. */
+    @JvmField
+    var info: RestoreInfo? = null
+
+    /** The undo stage under the name that the commit releases it by. */
+    var keyMaterial: UndoStage?
+        get() = target
+        set(value) {
+            target = value
+        }
+
+    /** The backup's data under the name that the commit releases it by. */
+    var pending: DatabaseSnapshot?
+        get() = archive
+        set(value) {
+            archive = value
+        }
+
     /** Drops the restore: one that is still ready can no longer be committed. */
     override fun close() {
         state.compareAndSet(RestoreState.READY, RestoreState.CONSUMED)

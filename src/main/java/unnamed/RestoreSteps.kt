@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.cyrotix.lifetracker.AppContainer
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -55,10 +56,30 @@ class RestoreJournalFile(private val context: Context) {
     fun write(record: RestoreJournalRecord) {
         LocalBackups.writeJournal(context, record)
     }
+
+    /** Drops the journal once its restore has ended. */
+    fun clear() {
+        val file = LocalBackups.journalFile(context)
+        if (file.exists() && !file.delete()) {
+            throw java.io.IOException("Could not remove the restore journal.")
+        }
+    }
 }
 
 /** Where a prepared restore keeps the data from before it (the undo copy), and how the backup's attachment names map to files. */
-class UndoStage(@JvmField val directory: File, @JvmField val fileMap: Map<String, String>)
+class UndoStage(@JvmField val directory: File, @JvmField val fileMap: Map<*, *>) {
+    /** Set once the restore that held it is consumed. */
+    @JvmField
+    var wiped = false
+
+    /** The folder under the name that the commit reads it by. */
+    val alias: File
+        get() = directory
+
+    /** The file map under the name that the commit reads it by. */
+    val bytes: Map<*, *>
+        get() = fileMap
+}
 
 /** An attachment file of a backup, by its path in the app's private files. */
 data class RestoreAttachment(val privatePath: String, val modifiedAt: Long)
@@ -93,7 +114,11 @@ fun ClearVault(entries: List<Any?>, vault: BackupConfig, key: RestoreOptions): s
     LocalBackups.clearVault(vault.container)
 }
 
-/** The restore's commit: LocalBackups.commit keeps the undo copy, replaces the data and the settings, and drops the journal. */
+/**
+ * The restore's commit: the first commit's RestoreWorker puts in the settings, runs the data's
+ * transaction (RestoreCall), releases the prepared restore, removes the old attachments that the
+ * restore doesn't keep and drops the journal; its flags are handed back to the restore's.
+ */
 fun CommitRestore(
     rollback: Ref.BooleanRef,
     config: BackupConfig,
@@ -112,12 +137,26 @@ fun CommitRestore(
     fileSet: HashSet<String>,
     restoreKey: String
 ): suspend CoroutineScope.() -> RestoreResult = {
-    rollback.element = true
-    LocalBackups.commit(config.context, config.container, archive, restoreId, target.directory)
-    doneFlag.element = true
-    session.state.compareAndSet(RestoreState.COMMITTING, RestoreState.CONSUMED)
-    committed.element = true
-    RestoreResult(null, emptyList(), null)
+    val verified = BooleanFlag()
+    val restored = BooleanFlag()
+    val done = BooleanFlag()
+    val stage = BoxedValue()
+    stage.value = backupRef.element
+    @Suppress("UNCHECKED_CAST")
+    val keep = fileSet as HashSet<Any?>
+    val scope = this
+    try {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            RestoreWorker(
+                verified, config, stage, restoredSettings, archive, vaultRecords, target, restoreId, stateAfter,
+                keepVault, restored, session, done, files, keep, restoreKey, null
+            ).invoke(scope, continuation)
+        } as RestoreResult
+    } finally {
+        rollback.element = verified.value
+        doneFlag.element = restored.value
+        committed.element = done.value
+    }
 }
 
 /** Undoes a commit that failed after it started writing: the data from before (when its change went in), the settings, the journal. */

@@ -2,7 +2,6 @@ package unnamed
 
 import java.io.Serializable
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,8 +25,8 @@ class RestoreWorker(
     @JvmField val attachments: List<Any?>,
     @JvmField val keepNames: HashSet<Any?>,
     @JvmField val description: String,
-    continuation: Continuation?
-) : SuspendLambda(2, continuation), BinaryFunction {
+    continuation: Continuation<Any?>?
+) : SuspendBlock(2, continuation), BinaryFunction {
     @JvmField var savedState: Serializable? = null
     @JvmField var restoredFrom: RestoreInfo? = null
     @JvmField var messages: MutableList<Any?>? = null
@@ -38,10 +37,10 @@ class RestoreWorker(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(p2 as Continuation, scope) as RestoreWorker).invokeSuspend(Unit.INSTANCE)
+        return (create(p2 as Continuation<Any?>, scope) as RestoreWorker).invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val instance = RestoreWorker(
             verified, services, stage, currentCredentials, target, items, keyMaterial, backupName, manifest,
             refreshDescription, restored, prepared, committed, attachments, keepNames, description, continuation

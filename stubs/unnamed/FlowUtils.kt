@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' Flow.first under the name that some files give it, for callers that pass their own continuation.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object FlowUtils {
+    /** The flow's first value. */
+    @JvmStatic
+    fun first(flow: Flow<*>, continuation: Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = { flow.first() }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
