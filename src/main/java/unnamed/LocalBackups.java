@@ -152,10 +152,16 @@ public final class LocalBackups {
      */
     public static void restore(Context context, AppContainer container, DatabaseSnapshot snapshot, String fingerprint)
             throws IOException, GeneralSecurityException {
+        restore(context, container, snapshot, fingerprint, null);
+    }
+
+    /** The restore with the vault's key (RestoreCoroutine's options), which it needs when Vault entries are cleared or restored. */
+    public static void restore(Context context, AppContainer container, DatabaseSnapshot snapshot, String fingerprint, BackupSession vaultKey)
+            throws IOException, GeneralSecurityException {
         PreparedRestore prepared = new PreparedRestore(snapshot, new UndoStage(undoFile(context), Collections.emptyMap()));
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    new RestoreCoroutine(fingerprint, new BackupConfig(context, container), prepared, false, null));
+                    new RestoreCoroutine(fingerprint, new BackupConfig(context, container), prepared, false, vaultKey));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException("Interrupted while restoring", e);
@@ -306,8 +312,12 @@ public final class LocalBackups {
     /** Restores the daily copy of that name. */
     public static void restoreCopy(Context context, AppContainer container, String name)
             throws IOException, GeneralSecurityException, BackupException {
-        DatabaseSnapshot copy = BackupArchive.readFile(new File(folder(context), name), deviceKey(context));
-        restore(context, container, copy);
+        restore(context, container, readCopy(context, name));
+    }
+
+    /** The daily copy of that name. */
+    public static DatabaseSnapshot readCopy(Context context, String name) throws IOException, BackupException {
+        return BackupArchive.readFile(new File(folder(context), name), deviceKey(context));
     }
 
     /** Puts back the data from right before the last restore, then forgets that copy. */

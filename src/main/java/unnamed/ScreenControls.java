@@ -92,7 +92,7 @@ public final class ScreenControls {
             dialogs.message.setValue(null);
             restoreCoordinator.startRestore(FailureKind.DAILY_RESTORE_COMPLETE, FailureKind.DAILY_RESTORE_FAILED,
                     work(() -> {
-                        LocalBackups.restoreCopy(context, container, ((SnapshotEntry) copy).name);
+                        restore(activity, container, LocalBackups.readCopy(context, ((SnapshotEntry) copy).name), null);
                         return null;
                     }));
             return Unit.INSTANCE;
@@ -111,6 +111,11 @@ public final class ScreenControls {
                 language, noneWith, none, disconnect, noneWith, (DailyBackupsUiState) dailyCopies.getValue(), LocalDate.now(),
                 onRestoreCopy, onUndo, onExport, onRestoreFile);
         UiHelpers.box(modifier, null, content, composer, 0, 0);
+        // The vault's authentication gate, which asks for the vault's key when a restore clears or
+        // restores Vault entries (VaultKeyHandOff).
+        VaultSession vaultSession = activity.getVaultSession();
+        VaultStateSnapshot vaultState = (VaultStateSnapshot) qi0.r(vaultSession.stateFlow, composer).getValue();
+        VaultScreensKt.VaultGate(vaultSession, vaultState.authenticationRequest, vaultState.hasVault, true, composer, 0);
         GitHubPrompt prompt = cloud.gitHubPrompt;
         if (prompt != null) {
             // The GitHub sign-in's prompt while a connect waits for the user's approval: Open
@@ -146,7 +151,7 @@ public final class ScreenControls {
         } else if (stage == BackupDialogs.RESTORE) {
             passwordDialog(dialogs, container, context, composer);
         } else if (stage == BackupDialogs.REVIEW) {
-            reviewDialog(dialogs, restoreCoordinator, container, context, composer);
+            reviewDialog(dialogs, restoreCoordinator, container, activity, composer);
         }
         composer.endReplaceGroup();
     }
@@ -313,7 +318,7 @@ public final class ScreenControls {
             dialogs.message.setValue(null);
             restoreCoordinator.startRestore(FailureKind.RESTORE_COMPLETE, FailureKind.RESTORE_FAILED,
                     work(() -> {
-                        LocalBackups.restore(context, container, snapshot, fingerprint);
+                        restore((MainActivity) context, container, snapshot, fingerprint);
                         return null;
                     }));
             return Unit.INSTANCE;
@@ -321,6 +326,29 @@ public final class ScreenControls {
         DialogSupport.alertDialog((Function0) dialogs::close, button(replace, new BackupActionsFunction((byte) 6)), null,
                 button(dialogs::close, new BackupActionsFunction((byte) 17)), null, label("Review backup"), summary, null, 0L, 0L, 0L,
                 0L, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A restore through the first commit's RestoreCoroutine; when it clears or restores Vault
+     * entries, the vault is first asked for its key (VaultKeyHandOff), and a refused key leaves the
+     * data as it was.
+     */
+    private static void restore(MainActivity activity, AppContainer container, DatabaseSnapshot snapshot, String fingerprint)
+            throws Exception {
+        Context context = activity.getApplicationContext();
+        if (!VaultKeyHandOff.needed(container, snapshot)) {
+            LocalBackups.restore(context, container, snapshot, fingerprint);
+            return;
+        }
+        BackupSession key = VaultKeyHandOff.request(activity.getVaultSession(), context);
+        if (key == null) {
+            throw new VaultKeyRequiredException(null);
+        }
+        try {
+            LocalBackups.restore(context, container, snapshot, fingerprint, key);
+        } finally {
+            key.close();
+        }
     }
 
     private static Function2 button(Function0 onClick, ThreeArgFunction content) {

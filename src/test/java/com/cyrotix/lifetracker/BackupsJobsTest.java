@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,6 +29,7 @@ import unnamed.DateFormatOption;
 import unnamed.Database;
 import unnamed.DatabaseSnapshot;
 import unnamed.LocalBackups;
+import unnamed.PromptHost;
 import unnamed.RestoreJournalRecord;
 
 /** The backups' jobs, reached from the settings' backup section. */
@@ -182,6 +185,60 @@ public class BackupsJobsTest {
             assertEquals(DateFormatOption.YEAR_MONTH_DAY, ((AppSettings) container().settings.getValue()).dateFormat);
             assertTrue(!LocalBackups.journalFile(activity).exists());
         }
+    }
+
+    @Test
+    public void aBackupWithVaultEntriesRestoresOnceTheVaultHandsOverItsKey() throws Exception {
+        KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
+        shadowOf(keyguard).setIsDeviceSecure(true);
+        PromptHost.SHOWN.clear();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Password vault");
+            Screen.press(activity, "Create Vault");
+            awaitPrompt();
+            PromptHost.SHOWN.remove(0).succeed();
+            waitFor(activity, "Add entry");
+            Screen.press(activity, "Add entry");
+            Screen.type(activity, "e.g. Bank, Email", "Mail");
+            Screen.type(activity, "", "s3cret-word");
+            Screen.press(activity, "Save");
+            waitFor(activity, "Mail\n");
+            for (int i = 0; i < 300 && BackupArchive.rows(LocalBackups.snapshot(database()), "vault_entries").rows.isEmpty(); i++) {
+                Thread.sleep(10);
+            }
+            ByteArrayOutputStream backup = new ByteArrayOutputStream();
+            BackupArchive.write(LocalBackups.capture(container()), "correct horse".toCharArray(), backup);
+            Object saved = BackupArchive.rows(LocalBackups.snapshot(database()), "vault_entries").rows.get(0)[0];
+            sql("DELETE FROM vault_entries");
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            Screen.press(activity, "Restore");
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(DOCUMENT, () -> new ByteArrayInputStream(backup.toByteArray()));
+            answerPicker(activity, Intent.ACTION_OPEN_DOCUMENT, DOCUMENT);
+            Screen.type(activity, "Backup password", "correct horse");
+            Screen.press(activity, "Unlock backup");
+            String review = waitFor(activity, "Vault entries: 1");
+            assertTrue(review, review.contains("Vault entries: 1"));
+            Screen.press(activity, "Replace & restore");
+            awaitPrompt();
+            PromptHost.SHOWN.remove(0).succeed();
+            String screen = waitFor(activity, "Backup restored.");
+            System.out.println("Restored with the vault's key:\n" + screen);
+            assertTrue(screen, screen.contains("Backup restored."));
+            assertEquals(1, BackupArchive.rows(LocalBackups.snapshot(database()), "vault_entries").rows.size());
+            assertEquals(saved, BackupArchive.rows(LocalBackups.snapshot(database()), "vault_entries").rows.get(0)[0]);
+        }
+    }
+
+    private static void awaitPrompt() throws Exception {
+        for (int i = 0; i < 300 && PromptHost.SHOWN.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(1, PromptHost.SHOWN.size());
     }
 
     /** The backup section once the day's copy, made at start, is listed. */
