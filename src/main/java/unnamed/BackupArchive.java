@@ -58,12 +58,16 @@ public final class BackupArchive {
         }
     }
 
-    /** The rows of every table that a backup holds. */
+    /** The table that holds the attachments' rows; their files are read apart (attachmentFiles). */
+    public static final String ATTACHMENTS = "attachments";
+
+    /** The rows of every table that a backup holds, and the attachments' rows. */
     public static DatabaseSnapshot snapshot(SQLiteDatabase db) {
-        List[] lists = new List[TABLES.length];
-        for (int t = 0; t < TABLES.length; t++) {
+        List[] lists = new List[TABLES.length + 1];
+        for (int t = 0; t <= TABLES.length; t++) {
             ArrayList<Object> one = new ArrayList<>();
-            try (Cursor cursor = db.rawQuery("SELECT * FROM `" + TABLES[t] + "`", null)) {
+            String table = t < TABLES.length ? TABLES[t] : ATTACHMENTS;
+            try (Cursor cursor = db.rawQuery("SELECT * FROM `" + table + "`", null)) {
                 String[] columns = cursor.getColumnNames();
                 List<Object[]> rows = new ArrayList<>();
                 while (cursor.moveToNext()) {
@@ -83,7 +87,9 @@ public final class BackupArchive {
             }
             lists[t] = one;
         }
-        return of(lists);
+        DatabaseSnapshot snapshot = of(lists);
+        snapshot.attachments = lists[TABLES.length].get(0);
+        return snapshot;
     }
 
     private static DatabaseSnapshot of(List[] l) {
@@ -96,6 +102,8 @@ public final class BackupArchive {
         l[l.length - 1] = vault.vaultRows;
         DatabaseSnapshot result = of(l);
         result.settings = snapshot.settings;
+        result.attachments = snapshot.attachments;
+        result.attachmentFiles = snapshot.attachmentFiles;
         return result;
     }
 
@@ -118,9 +126,15 @@ public final class BackupArchive {
         for (int t = TABLES.length - 1; t >= 0; t--) {
             db.execSQL("DELETE FROM `" + TABLES[t] + "`");
         }
-        for (int t = 0; t < TABLES.length; t++) {
-            Rows rows = (Rows) lists[t].get(0);
-            StringBuilder sql = new StringBuilder("INSERT INTO `").append(TABLES[t]).append("` (");
+        if (snapshot.attachments != null) {
+            db.execSQL("DELETE FROM `" + ATTACHMENTS + "`");
+        }
+        for (int t = 0; t <= TABLES.length; t++) {
+            Rows rows = t < TABLES.length ? (Rows) lists[t].get(0) : (Rows) snapshot.attachments;
+            if (rows == null) {
+                continue;
+            }
+            StringBuilder sql = new StringBuilder("INSERT INTO `").append(t < TABLES.length ? TABLES[t] : ATTACHMENTS).append("` (");
             for (int c = 0; c < rows.columns.length; c++) {
                 sql.append(c == 0 ? "`" : ", `").append(rows.columns[c]).append('`');
             }
@@ -172,6 +186,32 @@ public final class BackupArchive {
             }
         }
         writeSettings(data, snapshot.settings);
+        if (snapshot.attachments != null) {
+            // The attachments: their rows' columns and text values, then each file by its path.
+            Rows rows = (Rows) snapshot.attachments;
+            data.writeInt(rows.columns.length);
+            for (String column : rows.columns) {
+                writeText(data, column);
+            }
+            data.writeInt(rows.rows.size());
+            for (Object[] row : rows.rows) {
+                for (Object value : row) {
+                    data.writeByte(value == null ? 0 : value instanceof Long ? 1 : 3);
+                    if (value instanceof Long) {
+                        data.writeLong((Long) value);
+                    } else if (value != null) {
+                        writeText(data, String.valueOf(value));
+                    }
+                }
+            }
+            java.util.Map<String, byte[]> files = snapshot.attachmentFiles != null ? snapshot.attachmentFiles : java.util.Collections.emptyMap();
+            data.writeInt(files.size());
+            for (java.util.Map.Entry<String, byte[]> file : files.entrySet()) {
+                writeText(data, file.getKey());
+                data.writeInt(file.getValue().length);
+                data.write(file.getValue());
+            }
+        }
         data.flush();
         return plain.toByteArray();
     }
@@ -315,6 +355,51 @@ public final class BackupArchive {
         }
         DatabaseSnapshot snapshot = of(lists);
         snapshot.settings = readSettings(data, budget);
+        if (data.available() > 0) {
+            int columnCount = data.readInt();
+            if (columnCount <= 0 || columnCount > 64) {
+                throw new BackupException("The backup file is damaged.", null);
+            }
+            String[] columns = new String[columnCount];
+            for (int c = 0; c < columnCount; c++) {
+                columns[c] = readText(data, budget, false);
+            }
+            int rowCount = data.readInt();
+            if (rowCount < 0) {
+                throw new BackupException("The backup file is damaged.", null);
+            }
+            budget.countRecord(rowCount);
+            List<Object[]> rows = new ArrayList<>();
+            for (int r = 0; r < rowCount; r++) {
+                Object[] row = new Object[columnCount];
+                for (int c = 0; c < columnCount; c++) {
+                    int tag = data.readByte();
+                    if (tag == 1) {
+                        row[c] = data.readLong();
+                    } else if (tag == 3) {
+                        row[c] = readText(data, budget, false);
+                    } else if (tag != 0) {
+                        throw new BackupException("The backup file is damaged.", null);
+                    }
+                }
+                rows.add(row);
+            }
+            snapshot.attachments = new Rows(columns, rows);
+            int fileCount = data.readInt();
+            if (fileCount < 0 || fileCount > rowCount) {
+                throw new BackupException("The backup file is damaged.", null);
+            }
+            java.util.Map<String, byte[]> files = new java.util.LinkedHashMap<>();
+            for (int f = 0; f < fileCount; f++) {
+                String path = readText(data, budget, false);
+                int length = data.readInt();
+                count(budget, length, false);
+                byte[] bytes = new byte[length];
+                data.readFully(bytes);
+                files.put(path, bytes);
+            }
+            snapshot.attachmentFiles = files;
+        }
         return snapshot;
     }
 

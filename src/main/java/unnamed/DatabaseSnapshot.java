@@ -47,4 +47,10 @@ public class DatabaseSnapshot {
 
     /** The settings that the backup carries, or null when it carries none. */
     public AppSettings settings;
+
+    /** The attachments' rows (a BackupArchive.Rows), or null when the snapshot holds none. */
+    public Object attachments;
+
+    /** The attachments' files by their path in the attachments' folder, or null when they weren't read. */
+    public java.util.Map<String, byte[]> attachmentFiles;
 }

@@ -96,15 +96,54 @@ public final class LocalBackups {
         });
     }
 
-    /** The app's data and its settings now. */
+    /** The app's data, its attachments' files and its settings now. */
     public static DatabaseSnapshot capture(AppContainer container) {
-        DatabaseSnapshot snapshot = snapshot(container.database);
+        DatabaseSnapshot snapshot = withFiles(container.context, snapshot(container.database));
         snapshot.settings = (AppSettings) container.settings.getValue();
         return snapshot;
     }
 
+    /** The attachments' folder. */
+    public static File attachmentsFolder(Context context) {
+        return new File(context.getFilesDir(), "attachments");
+    }
+
+    /** The snapshot with the files of its attachments (those that are there) read in. */
+    static DatabaseSnapshot withFiles(Context context, DatabaseSnapshot snapshot) {
+        java.util.Map<String, byte[]> files = new java.util.LinkedHashMap<>();
+        for (RestoreAttachment attachment : RestoreStepsKt.getFiles(snapshot)) {
+            File file = new File(attachmentsFolder(context), attachment.getPrivatePath());
+            if (file.isFile()) {
+                try {
+                    files.put(attachment.getPrivatePath(), java.nio.file.Files.readAllBytes(file.toPath()));
+                } catch (IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }
+        }
+        snapshot.attachmentFiles = files;
+        return snapshot;
+    }
+
+    /** Writes the snapshot's attachment files into the attachments' folder. */
+    static void writeFiles(Context context, DatabaseSnapshot snapshot) throws IOException {
+        if (snapshot.attachmentFiles == null) {
+            return;
+        }
+        File folder = attachmentsFolder(context);
+        for (java.util.Map.Entry<String, byte[]> file : snapshot.attachmentFiles.entrySet()) {
+            File target = new File(folder, file.getKey());
+            if (!target.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                throw new IOException("The backup file is damaged.");
+            }
+            target.getParentFile().mkdirs();
+            java.nio.file.Files.write(target.toPath(), file.getValue());
+        }
+    }
+
     /** Replaces the app's data with the snapshot's, then its settings with those that it carries. */
-    public static void replace(AppContainer container, DatabaseSnapshot snapshot) {
+    public static void replace(AppContainer container, DatabaseSnapshot snapshot) throws IOException {
+        writeFiles(container.context, snapshot);
         replace(container.database, snapshot);
         writeSettings(container, snapshot.settings);
     }
@@ -158,7 +197,11 @@ public final class LocalBackups {
     /** The restore with the vault's key (RestoreCoroutine's options), which it needs when Vault entries are cleared or restored. */
     public static void restore(Context context, AppContainer container, DatabaseSnapshot snapshot, String fingerprint, BackupSession vaultKey)
             throws IOException, GeneralSecurityException {
-        PreparedRestore prepared = new PreparedRestore(snapshot, new UndoStage(undoFile(context), Collections.emptyMap()));
+        java.util.Map<String, String> fileMap = new java.util.LinkedHashMap<>();
+        for (RestoreAttachment attachment : RestoreStepsKt.getFiles(snapshot)) {
+            fileMap.put(attachment.getPrivatePath(), attachment.getPrivatePath());
+        }
+        PreparedRestore prepared = new PreparedRestore(snapshot, new UndoStage(undoFile(context), fileMap));
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     new RestoreCoroutine(fingerprint, new BackupConfig(context, container), prepared, false, vaultKey));
@@ -182,8 +225,9 @@ public final class LocalBackups {
      */
     static void commitData(Context context, AppContainer container, DatabaseSnapshot snapshot, String token, File undo,
             String expectedHash, boolean keepVault) throws IOException, GeneralSecurityException, BackupException {
-        DatabaseSnapshot before = snapshot(container.database);
+        DatabaseSnapshot before = withFiles(context, snapshot(container.database));
         before.settings = readJournal(journalFile(context)).oldSettings;
+        writeFiles(context, snapshot);
         BackupArchive.writeFile(before, deviceKey(context), undo);
         container.database.performBlocking(false, true, (Function1) connection -> {
             SQLiteDatabase sqlite = ((Database) connection).sqlite;

@@ -28,9 +28,9 @@ typealias RestoreInfo = Metadata
 /** An attachment file of the data before the restore. */
 typealias PendingAttachment = RestoreAttachment
 
-/** The file name of an attachment in the attachments' folder. */
+/** The path of an attachment in the attachments' folder. */
 val RestoreAttachment.name: String
-    get() = File(privatePath).name
+    get() = privatePath
 
 /** The settings changed after the restore was checked, so its commit doesn't put its settings in. */
 class RestoreRejectedException : Exception("Your settings changed while the restore was being prepared. Please try again.")

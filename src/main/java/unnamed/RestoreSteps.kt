@@ -94,14 +94,19 @@ class RestoreAttachments(private val directory: File, private val names: Map<*, 
 val DatabaseSnapshot.vaultEntries: List<Any?>
     get() = BackupArchive.rows(this, "vault_entries").rows
 
-/** The attachment files that a snapshot names: a backup file holds the tables of BackupArchive.TABLES, without attachments. */
+/** The attachment files that a snapshot's attachments' rows name (their path in the attachments' folder and when they were added). */
 val DatabaseSnapshot.files: List<RestoreAttachment>
-    get() = emptyList()
+    get() {
+        val rows = attachments as BackupArchive.Rows? ?: return emptyList()
+        val path = rows.columns.indexOf("privatePath")
+        val created = rows.columns.indexOf("createdAt")
+        return rows.rows.map { RestoreAttachment(it[path] as String, (it[created] as Long?) ?: 0L) }
+    }
 
 /** The hash of the data, to tell whether it changed while a restore was being prepared. */
 fun contentHash(state: DatabaseSnapshot): String = BackupArchive.contentHash(state)
 
-/** The data that a restore puts in: the backup's tables (its attachments are in none of them). */
+/** The data that a restore puts in: the backup's tables with its attachments' rows. */
 fun archiveContent(archive: DatabaseSnapshot, attachments: List<RestoreAttachment>): DatabaseSnapshot = archive
 
 /** Vault entries as records: a backup holds them as the sealed rows that the vault keeps. */

@@ -233,6 +233,40 @@ public class BackupsJobsTest {
         }
     }
 
+    @Test
+    public void aBackupCarriesTheAttachmentsAndItsRestorePutsThemBack() throws Exception {
+        File folder = LocalBackups.attachmentsFolder(RuntimeEnvironment.getApplication());
+        folder.mkdirs();
+        java.nio.file.Files.write(new File(folder, "ticket.pdf").toPath(), "the ticket".getBytes());
+        sql("INSERT INTO notes (id, folderId, title, body, pinned, createdAt, updatedAt) VALUES (7, NULL, 'Trip', '', 0, 1, 1)");
+        String row = "INSERT INTO attachments (ownerType, ownerId, privatePath, originalName, mimeType, sizeBytes, createdAt) VALUES ('NOTE', 7, '%s', '%s', 'application/pdf', 10, 1)";
+        sql(String.format(row, "ticket.pdf", "ticket.pdf"));
+        ByteArrayOutputStream backup = new ByteArrayOutputStream();
+        BackupArchive.write(LocalBackups.capture(container()), "correct horse".toCharArray(), backup);
+        sql("DELETE FROM attachments");
+        new File(folder, "ticket.pdf").delete();
+        java.nio.file.Files.write(new File(folder, "later.pdf").toPath(), "later".getBytes());
+        sql(String.format(row, "later.pdf", "later.pdf"));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            Screen.press(activity, "Restore");
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(DOCUMENT, () -> new ByteArrayInputStream(backup.toByteArray()));
+            answerPicker(activity, Intent.ACTION_OPEN_DOCUMENT, DOCUMENT);
+            Screen.type(activity, "Backup password", "correct horse");
+            Screen.press(activity, "Unlock backup");
+            waitFor(activity, "Notes: 1");
+            Screen.press(activity, "Replace & restore");
+            String screen = waitFor(activity, "Backup restored.");
+            assertTrue(screen, screen.contains("Backup restored."));
+            assertEquals("the ticket", new String(java.nio.file.Files.readAllBytes(new File(folder, "ticket.pdf").toPath())));
+            assertTrue(!new File(folder, "later.pdf").exists());
+            DatabaseSnapshot now = LocalBackups.snapshot(database());
+            assertEquals(1, ((BackupArchive.Rows) now.attachments).rows.size());
+        }
+    }
+
     private static void awaitPrompt() throws Exception {
         for (int i = 0; i < 300 && PromptHost.SHOWN.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
