@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import com.cyrotix.lifetracker.AppContainer;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -95,15 +96,54 @@ public final class LocalBackups {
         });
     }
 
-    /** The app's data and its settings now. */
+    /** The app's data, its attachments' files and its settings now. */
     public static DatabaseSnapshot capture(AppContainer container) {
-        DatabaseSnapshot snapshot = snapshot(container.database);
+        DatabaseSnapshot snapshot = withFiles(container.context, snapshot(container.database));
         snapshot.settings = (AppSettings) container.settings.getValue();
         return snapshot;
     }
 
+    /** The attachments' folder. */
+    public static File attachmentsFolder(Context context) {
+        return new File(context.getFilesDir(), "attachments");
+    }
+
+    /** The snapshot with the files of its attachments (those that are there) read in. */
+    static DatabaseSnapshot withFiles(Context context, DatabaseSnapshot snapshot) {
+        java.util.Map<String, byte[]> files = new java.util.LinkedHashMap<>();
+        for (RestoreAttachment attachment : RestoreStepsKt.getFiles(snapshot)) {
+            File file = new File(attachmentsFolder(context), attachment.getPrivatePath());
+            if (file.isFile()) {
+                try {
+                    files.put(attachment.getPrivatePath(), java.nio.file.Files.readAllBytes(file.toPath()));
+                } catch (IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }
+        }
+        snapshot.attachmentFiles = files;
+        return snapshot;
+    }
+
+    /** Writes the snapshot's attachment files into the attachments' folder. */
+    static void writeFiles(Context context, DatabaseSnapshot snapshot) throws IOException {
+        if (snapshot.attachmentFiles == null) {
+            return;
+        }
+        File folder = attachmentsFolder(context);
+        for (java.util.Map.Entry<String, byte[]> file : snapshot.attachmentFiles.entrySet()) {
+            File target = new File(folder, file.getKey());
+            if (!target.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                throw new IOException("The backup file is damaged.");
+            }
+            target.getParentFile().mkdirs();
+            java.nio.file.Files.write(target.toPath(), file.getValue());
+        }
+    }
+
     /** Replaces the app's data with the snapshot's, then its settings with those that it carries. */
-    public static void replace(AppContainer container, DatabaseSnapshot snapshot) {
+    public static void replace(AppContainer container, DatabaseSnapshot snapshot) throws IOException {
+        writeFiles(container.context, snapshot);
         replace(container.database, snapshot);
         writeSettings(container, snapshot.settings);
     }
@@ -151,10 +191,20 @@ public final class LocalBackups {
      */
     public static void restore(Context context, AppContainer container, DatabaseSnapshot snapshot, String fingerprint)
             throws IOException, GeneralSecurityException {
-        PreparedRestore prepared = new PreparedRestore(snapshot, new UndoStage(undoFile(context), Collections.emptyMap()));
+        restore(context, container, snapshot, fingerprint, null);
+    }
+
+    /** The restore with the vault's key (RestoreCoroutine's options), which it needs when Vault entries are cleared or restored. */
+    public static void restore(Context context, AppContainer container, DatabaseSnapshot snapshot, String fingerprint, BackupSession vaultKey)
+            throws IOException, GeneralSecurityException {
+        java.util.Map<String, String> fileMap = new java.util.LinkedHashMap<>();
+        for (RestoreAttachment attachment : RestoreStepsKt.getFiles(snapshot)) {
+            fileMap.put(attachment.getPrivatePath(), attachment.getPrivatePath());
+        }
+        PreparedRestore prepared = new PreparedRestore(snapshot, new UndoStage(undoFile(context), fileMap));
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    new RestoreCoroutine(fingerprint, new BackupConfig(context, container), prepared, false, null));
+                    new RestoreCoroutine(fingerprint, new BackupConfig(context, container), prepared, false, vaultKey));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException("Interrupted while restoring", e);
@@ -167,22 +217,29 @@ public final class LocalBackups {
     }
 
     /**
-     * The restore's commit, after its journal: keeps the data now as the undo copy, then replaces
-     * it with the snapshot's in one transaction that marks the restore as committed with its
-     * token, then the settings; the journal goes once the settings follow.
+     * The data's transaction of a restore's commit (RestoreCall), after its journal and its
+     * settings: keeps the data from before (with the journal's settings from before) as the undo
+     * copy, then, while the data is still what the restore was checked against (its content hash),
+     * replaces it with the snapshot's (the Vault entries now stay when keepVault) in one transaction
+     * that marks the restore as committed with its token.
      */
-    static void commit(Context context, AppContainer container, DatabaseSnapshot snapshot, String token, File undo)
-            throws IOException, GeneralSecurityException {
-        DatabaseSnapshot before = capture(container);
+    static void commitData(Context context, AppContainer container, DatabaseSnapshot snapshot, String token, File undo,
+            String expectedHash, boolean keepVault) throws IOException, GeneralSecurityException, BackupException {
+        DatabaseSnapshot before = withFiles(context, snapshot(container.database));
+        before.settings = readJournal(journalFile(context)).oldSettings;
+        writeFiles(context, snapshot);
         BackupArchive.writeFile(before, deviceKey(context), undo);
         container.database.performBlocking(false, true, (Function1) connection -> {
-            BackupArchive.replace(((Database) connection).sqlite, snapshot);
+            SQLiteDatabase sqlite = ((Database) connection).sqlite;
+            DatabaseSnapshot now = BackupArchive.snapshot(sqlite);
+            if (!BackupArchive.contentHash(now).equals(expectedHash)) {
+                throw new IllegalStateException("Data changed before the restore commit. Please try again.");
+            }
+            BackupArchive.replace(sqlite, keepVault ? BackupArchive.withVault(snapshot, now) : snapshot);
             ((Database) connection).sqlite.execSQL("INSERT OR REPLACE INTO restore_commit_state (singletonId, restoreToken) VALUES (0, ?)",
                     new Object[] {token});
             return Unit.INSTANCE;
         });
-        writeSettings(container, snapshot.settings);
-        journalFile(context).delete();
     }
 
     /**
@@ -221,7 +278,7 @@ public final class LocalBackups {
         });
     }
 
-    private static void writeSettings(AppContainer container, AppSettings settings) {
+    static void writeSettings(AppContainer container, AppSettings settings) {
         if (settings == null) {
             return;
         }
@@ -299,8 +356,12 @@ public final class LocalBackups {
     /** Restores the daily copy of that name. */
     public static void restoreCopy(Context context, AppContainer container, String name)
             throws IOException, GeneralSecurityException, BackupException {
-        DatabaseSnapshot copy = BackupArchive.readFile(new File(folder(context), name), deviceKey(context));
-        restore(context, container, copy);
+        restore(context, container, readCopy(context, name));
+    }
+
+    /** The daily copy of that name. */
+    public static DatabaseSnapshot readCopy(Context context, String name) throws IOException, BackupException {
+        return BackupArchive.readFile(new File(folder(context), name), deviceKey(context));
     }
 
     /** Puts back the data from right before the last restore, then forgets that copy. */
