@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's WindowInsets of fixed sizes under the name that some files give it: the space in pixels that something takes at each side of a window.
 package unnamed;
 
-public final class PixelInsets {
+public final class PixelInsets implements ScaffoldPadding {
     public final int left;
     public final int top;
     public final int right;
@@ -17,5 +17,25 @@ public final class PixelInsets {
     /** getTop */
     public int a(Callback density) {
         return top;
+    }
+
+    @Override
+    public int getTop(Callback density) {
+        return a(density);
+    }
+
+    @Override
+    public int getBottom(Callback density) {
+        return bottom;
+    }
+
+    @Override
+    public int getLeft(Callback density, LayoutDirection direction) {
+        return left;
+    }
+
+    @Override
+    public int getRight(Callback density, LayoutDirection direction) {
+        return right;
     }
 }

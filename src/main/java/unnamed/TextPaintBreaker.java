@@ -17,13 +17,13 @@ public final class TextPaintBreaker extends ComposableBase {
     * the whole sequence with this paint.
     */
    @Override
-   public final int nextBreak(int offset) {
+   public final int findNextBoundary(int offset) {
       CharSequence text = this.text;
       return TextCursorUtils.nextCursor(this.paint, text, text.length(), offset);
    }
 
    @Override
-   public final int previousBreak(int offset) {
+   public final int findPreviousBoundary(int offset) {
       CharSequence text = this.text;
       return TextCursorUtils.previousCursor(this.paint, text, text.length(), offset);
    }
