@@ -1,4 +1,4 @@
-// Stand-in for library functions that the files gather under this name: Material3's Icon and Scaffold, Compose's rememberSaveable, Kotlin's coerceIn (clamp), kotlinx.coroutines' delay.
+// Stand-in for library functions that the files gather under this name: Material3's Icon and Scaffold, Compose's rememberSaveable, Compose's Int.sp (toSizeUnit), Kotlin's coerceIn (clamp), kotlinx.coroutines' delay.
 
 package unnamed
 
@@ -11,6 +11,10 @@ object MathUtils {
 
     @JvmStatic
     fun clamp(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+    /** Compose's Int.sp (TextUnits.sp). */
+    @JvmStatic
+    fun toSizeUnit(value: Int): Long = TextUnits.sp(value)
 
     @JvmStatic
     fun clamp(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)

@@ -90,4 +90,8 @@ public final class co0 {
     public static Object A(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         return continuation instanceof SuspendContinuation6 ? ((SuspendContinuation6) continuation).result : null;
     }
+
+    /** invalidateSemantics of a modifier node: no semantics are cached here, so there is nothing to read again. */
+    public static void Q(uc2 node) {
+    }
 }
