@@ -18,7 +18,7 @@ public final class SetVectorLambda extends SuspendLambda implements Function3<Ob
     @Override
     public final Object invoke(Object scope, Object position, Object continuation) {
         AttachmentService service = (AttachmentService)scope;
-        long packed = ((PackedOffset)position).value;
+        long packed = ((PackedOffset)position).packedValue;
         Continuation next = (Continuation)continuation;
         // Each call gets its own instance so concurrent calls do not overwrite each other's
         // position.
