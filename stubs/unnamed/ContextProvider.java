@@ -43,6 +43,25 @@ public abstract class ContextProvider {
         return invalidationTracker;
     }
 
+    /** RoomDatabase.beginTransaction: a transaction on the connection. */
+    public final void beginTransaction() {
+        connectionManager.connection.database.sqlite.beginTransaction();
+    }
+
+    /** RoomDatabase.setTransactionSuccessful: the transaction is kept when it ends. */
+    public final void setTransactionSuccessful() {
+        connectionManager.connection.database.sqlite.setTransactionSuccessful();
+    }
+
+    /** RoomDatabase.endTransaction: ends the transaction; once none is open, observers hear of the changes. */
+    public final void endTransaction() {
+        Database connection = connectionManager.connection.database;
+        connection.sqlite.endTransaction();
+        if (!connection.sqlite.inTransaction()) {
+            invalidationTracker.checkInvalidations(connection);
+        }
+    }
+
     /** Runs the block on the connection; a block that writes, or asks for it, runs in a transaction. */
     public final Object performBlocking(boolean readOnly, boolean inTransaction, Function1 block) {
         Database connection = connectionManager.connection.database;
