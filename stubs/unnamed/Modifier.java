@@ -9,6 +9,9 @@ public interface Modifier {
     /** The Modifier companion, the empty modifier, under the name that some files read it by. */
     Modifier4 g = EmptyModifier.Shared.get();
 
+    /** The Modifier companion under its Kotlin name. */
+    Modifier4 Companion = g;
+
     /** The chain of this modifier's elements followed by the other's. */
     default Modifier4 then(Modifier other) {
         if (other == EmptyModifier.INSTANCE) {

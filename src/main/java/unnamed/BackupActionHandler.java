@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (DisplaySettings), the screen's scope, its message host and the language of its messages. No file
  * names the actions or what they do, so an action is not acted on yet.
  */
-public final class BackupActionHandler implements Function1 {
+public final class BackupActionHandler implements LimitedCallback {
     public final Context context;
     public final SettingsViewModel settingsViewModel;
     public final DisplaySettings backupActions;

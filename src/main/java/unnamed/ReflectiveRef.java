@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * 9 setVisibleDestinations, 10 setWeekStart, 11 setTimeFormat, 12 setDateFormat,
  * 13 setTodoQuickAddFields, 14 setAllDayReminderMinute.
  */
-public class ReflectiveRef extends FunctionReferenceImpl implements Function1 {
+public class ReflectiveRef extends FunctionReferenceImpl implements Function1, ValueCallback {
     public final byte kind;
 
     public ReflectiveRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

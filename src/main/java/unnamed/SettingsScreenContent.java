@@ -109,7 +109,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                // settings and scope are shared across several sections, so both must be valid for
                // every section drawn here.
                ComposableBase.settingsSection(StringRes.resolve("Dates and times", composer), null, null, TaskLedgerUtils.rememberComposable(-244492104, new SettingsComposable(settings, onBack, onSelect, scope, date, locale, header, (byte) 2), composer), composer, 3072, 6);
-               ComposableBase.settingsSection(StringRes.resolve("Todo", composer), null, null, TaskLedgerUtils.rememberComposable(-1606143719, new TodoContent(scope, settings, footer, (byte) 10), composer), composer, 3072, 6);
+               ComposableBase.settingsSection(StringRes.resolve("Todo", composer), null, null, TaskLedgerUtils.rememberComposable(-1606143719, new ComposableLambda2(scope, settings, footer, (byte) 10), composer), composer, 3072, 6);
             } else {
                composer.skipToEnd();
             }

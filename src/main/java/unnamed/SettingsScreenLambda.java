@@ -105,12 +105,12 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 return invoke;
             }
             default: {
-                ScreenViewModel viewModel = (ScreenViewModel) themeOption;
+                ProductViewModel viewModel = (ProductViewModel) themeOption;
                 ObservableValue firstState = (MutableObservableValue) accentOption;
                 ObservableValue secondState = (MutableObservableValue) settings;
-                ActionContext actionContext = (ActionContext) languageOption;
-                ActionState actionState = (ActionState) moduleVisibility;
-                ActionHandler actionHandler = (ActionHandler) hiddenModules;
+                TaskScope actionContext = (TaskScope) languageOption;
+                MessageHostState actionState = (MessageHostState) moduleVisibility;
+                FilterState actionHandler = (FilterState) hiddenModules;
                 TodoEntity todo = (TodoEntity) p1;
                 boolean checked = (Boolean) p2;
                 boolean flag = (Boolean) p3;

@@ -645,6 +645,11 @@ public abstract class TaskLedgerUtils {
         return lambda;
     }
 
+    /** rememberKeyedState under the name that the settings page's sections call it. */
+    public static final Brush rememberComposable(int key, Function block, Composer composer) {
+        return rememberKeyedState(key, block, composer);
+    }
+
     /** rememberKeyedState under the name that the settings' content calls it. */
     public static final d90 composableLambda(int key, Function block, Composer composer) {
         return rememberKeyedState(key, block, composer);
