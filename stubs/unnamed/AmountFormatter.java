@@ -44,4 +44,35 @@ public class AmountFormatter {
             return System.identityHashCode(requester);
         }
     }
+
+    // The app's small composables that some files call on this name.
+
+    /** An amount's text in its style. */
+    public static void formatAmount(long amountCents, Object entryType, String formatted, Object modifier, TextAppearance style, boolean compact,
+            Composer composer, int changed, int defaults) {
+        DiaryComponents.Label(formatted, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
+
+    /** A status's label in its colour. */
+    public static void statusLabel(String text, long color, Object modifier, long background, Composer composer, int changed) {
+        DiaryComponents.Label(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** Material's OutlinedTextField, as ChannelKt.TextField. */
+    public static void textField(String value, ValueCallback onValueChange, Object modifier, String placeholder, Object label,
+            Object leadingIcon, Object trailingIcon, int minLines, int maxLines, Object visualTransformation, boolean singleLine,
+            boolean readOnly, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, Object colors, long containerColor,
+            Composer composer, int changed, int changed1, int defaults) {
+        ChannelKt.TextField(value, onValueChange, modifier, placeholder, label, leadingIcon, trailingIcon, minLines, maxLines,
+                visualTransformation, singleLine, readOnly, keyboardOptions, keyboardActions, colors, containerColor, composer, changed,
+                changed1, defaults);
+    }
+
+    /** A list row, as ListRows.listItem. */
+    public static void listItem(String label, Object modifier, String subtitle, long subtitleColor, Object leadingIcon, Object trailing,
+            Object shape, long containerColor, boolean selected, boolean compact, int maxLines, Object onClick, Object colors,
+            Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        ListRows.listItem(label, modifier, subtitle, subtitleColor, leadingIcon, trailing, shape, containerColor, selected, compact,
+                maxLines, onClick, colors, interactionSource, composer, changed, changed1, defaults);
+    }
 }

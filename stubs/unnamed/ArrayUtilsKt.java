@@ -89,4 +89,17 @@ public class ArrayUtilsKt {
     public static okhttp3.RequestBody toBody(String content, okhttp3.MediaType type) {
         return okhttp3.RequestBody.create(content, type);
     }
+
+    /** A list whose rows can be moved: its content, one row under the other; nothing is dragged here. */
+    public static void reorderableList(Object modifier, Object verticalArrangement, Object horizontalArrangement, Object contentPadding,
+            int firstIndex, int itemCount, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.container(composer, modifier == null ? EmptyUiModifier.INSTANCE : modifier, (itemComposer, itemChanged) -> {
+            if (content instanceof ComposableLambdaHolder && !(((ComposableLambdaHolder) content).block instanceof kotlin.jvm.functions.Function2)) {
+                ((ComposableLambdaHolder) content).invoke(WeightModifier.INSTANCE, itemComposer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function2) content).invoke(itemComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
 }

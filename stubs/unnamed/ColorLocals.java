@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorLocals {
     public static final LocalKey colors = h70.a;
+    /** colors, under the name that some files read it by. */
+    public static final LocalKey colorsKey = colors;
 
     private ColorLocals() {
     }

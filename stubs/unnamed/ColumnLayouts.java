@@ -8,4 +8,9 @@ public final class ColumnLayouts {
     public static ColumnPolicy measurePolicy(Object verticalArrangement, pu horizontalAlignment, Composer composer, int changed) {
         return ColumnPolicies.columnPolicy((uk) verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** measurePolicy, under the name that some files call it by. */
+    public static ColumnPolicy rememberColumn(Object verticalArrangement, pu horizontalAlignment, Composer composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -183,4 +183,10 @@ public final class DatabaseTransactions {
             Function0 onUpdate, Composer composer, int changed) {
         LedgerComponents.SeriesRow(series, selection, selected, onClick, onDelete, onUpdate, composer, changed);
     }
+
+    /** Material's IconButton (fw.m) under the name that some files call it by. */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        fw.m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

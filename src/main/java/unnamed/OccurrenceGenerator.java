@@ -154,4 +154,15 @@ public final class OccurrenceGenerator {
         float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
         return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
     }
+
+    /** A repeating ledger entry's title: its merchant, else its note, else its type. */
+    public static String describe(String merchant, String note, EntryType type, FilterState language) {
+        if (merchant != null && !merchant.isBlank()) {
+            return merchant;
+        }
+        if (note != null && !note.isBlank()) {
+            return note;
+        }
+        return String.valueOf(type);
+    }
 }

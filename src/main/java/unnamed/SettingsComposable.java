@@ -87,8 +87,8 @@ public final class SettingsComposable implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte variant = this.variant;
-        NodeFactory nodeFactory = NodeFactories.node;
-        Sentinel empty = RememberDefaults.EMPTY;
+        ah0 nodeFactory = NodeFactories.node;
+        EmptyMarker empty = ComposerMarkers.EMPTY;
         Modifiers baseModifier = Modifiers.base;
         Unit result = Unit.INSTANCE;
         Object arg6 = this.arg6;
@@ -179,7 +179,7 @@ public final class SettingsComposable implements ThreeArgFunction {
                             NodeUpdates.set(setModifier, composer, rowModifier);
                             // In the narrow row the leading part takes the remaining width, and
                             // the trailing part keeps its own size.
-                            leading.render(new WeightModifier(1.0F, true), composer, contentFlags);
+                            leading.render(new LayoutWeightElement(1.0F, true), composer, contentFlags);
                             trailing.renderContent(composer, noArgFlags);
                             // This closes the row node. The content is then placed under it, full
                             // width, inside the column.
@@ -210,7 +210,7 @@ public final class SettingsComposable implements ThreeArgFunction {
                             // In the wide row the leading part gets the fixed leadingWidth, and
                             // the content takes the remaining width.
                             leading.render(Sizing.width(baseModifier, leadingWidth), composer, contentFlags);
-                            content.render(new WeightModifier(1.0F, true), composer, contentFlags);
+                            content.render(new LayoutWeightElement(1.0F, true), composer, contentFlags);
                             trailing.renderContent(composer, noArgFlags);
                             composer.endReplaceableGroup(true);
                             composer.endReplaceableGroup(false);
@@ -256,7 +256,7 @@ public final class SettingsComposable implements ThreeArgFunction {
                         NodeUpdates.set(setCompositionLocals, composer, headerLocals);
                         HashKt.updateKey(headerKeyHash, composer, setCompositeKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, headerNodeModifier);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ColumnPolicy textPolicy = ColumnLayouts.rememberColumn(new ScrollOptions(4.0F, true, new Logger((byte) 2)), UiConstants.alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder2 textLocals = composer.getContextHolder();
@@ -327,7 +327,7 @@ public final class SettingsComposable implements ThreeArgFunction {
                             composer.endReplaceableGroup(false);
                         }
                         // The weighted spacer pushes the buttons to the end of the row.
-                        Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                        Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                         // Active series show two actions, while stopped series show only the
                         // resume action.
                         if (active) {
@@ -384,7 +384,7 @@ public final class SettingsComposable implements ThreeArgFunction {
                     List categories = (List) arg1;
                     Map categoryPaths = (Map) arg2;
                     FilterState filterState = (FilterState) arg5;
-                    MutableState selectionState = (MutableState) arg6;
+                    WritableState selectionState = (WritableState) arg6;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -509,7 +509,7 @@ public final class SettingsComposable implements ThreeArgFunction {
                             composer.endReplaceableGroup(false);
                         }
                         SectionHeaders.sectionHeader(Strings.localized("Priority", composer), null, null, composer, 0, 6);
-                        PriorityFilter priority = state.priority;
+                        Priority priority = state.priority;
                         // changedInstance compares state by instance, so a new state object
                         // rebuilds the priority callback.
                         boolean inputsChanged = composer.changed(onStateChange) | composer.changedInstance(state);

@@ -3,26 +3,19 @@ package unnamed;
 import android.content.Context;
 import com.cyrotix.lifetracker.MainActivity;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
-import java.util.LinkedHashSet;
 import java.util.Locale;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings screen's content in its column: the appearance (theme, accent colour, language and
- * the tabs in the menu), the dates and times (first day of the week, time and date formats, with
- * today's date in each date format), the all-day reminder's time (which opens its picker), how soon
- * app lock asks again when it is on, and the version with the licence notices. Each choice is a
- * button that hands its value to the screen's callback; the chosen one carries a check. The quick
- * add fields, the document picker, the backup actions and the default reminder offsets (the
- * callback that the route names onRequestUserEmailToken, which the main screen hands as the view
- * model's setDefaultReminderOffsetsMinutes) have no control here yet: no file shows what they
- * offer.
+ * The settings screen's content in its column: the first commit's settings body
+ * (SettingsScreenContent: sync and backup, the appearance, the dates and times, the todo section's
+ * quick add fields), then the all-day reminder's time (which opens its picker), the security card
+ * (the vault, app lock and how soon it asks again) and the version with the licence notices. The
+ * default reminder offsets (the callback that the route names onRequestUserEmailToken, which the
+ * main screen hands as the view model's setDefaultReminderOffsetsMinutes) have no control here yet.
  */
 public final class SettingsContent implements ThreeArgFunction {
     private static final String VERSION = "2.0.6";
@@ -92,55 +85,14 @@ public final class SettingsContent implements ThreeArgFunction {
         }
         AppSettings settings = state;
 
-        title("Appearance", composer);
-        String[] themes = {"System", "Light", "Dark"};
-        for (ThemeMode mode : ThemeMode.values()) {
-            option(themes[mode.ordinal()], mode == settings.themeMode, onThemeChange, mode, composer);
-        }
-        for (AccentColor accent : AccentColor.values()) {
-            Function1 onAccent = onAccentColorChange;
-            AppUiHelpers.ColorSwatchButton(accent, accent == settings.accentColor, () -> onAccent.invoke(accent), composer, 0);
-        }
-        String[] languages = {"English", "\u7b80\u4f53\u4e2d\u6587"};
-        for (FilterState language : FilterState.values()) {
-            option(languages[language.ordinal()], language == settings.language, onUiLanguageChange, language, composer);
-        }
-        title("Modules in menu", composer);
-        String[] tabs = {"Today", "To-do", "Ledger", "Calendar", "Notes", "Diary", "Confessional"};
-        for (Config tab : Config.values()) {
-            Set visible = settings.tabs.isEmpty() ? new LinkedHashSet<>(Config.entries) : new LinkedHashSet<>(settings.tabs);
-            boolean shown = visible.contains(tab);
-            // A tab is hidden only while another stays visible.
-            Function0 onToggle = () -> {
-                if (!shown) {
-                    visible.add(tab);
-                } else if (visible.size() > 1) {
-                    visible.remove(tab);
-                } else {
-                    return Unit.INSTANCE;
-                }
-                onVisibleDestinationsChange.invoke(visible);
-                return Unit.INSTANCE;
-            };
-            button(tabs[tab.ordinal()], shown, onToggle, composer);
-        }
+        // The first commit's settings body: sync and backup, the appearance (theme, accent colour,
+        // language, the modules in the menu), the dates and times and the todo section (the quick
+        // add fields).
+        new SettingsScreenContent((LimitedCallback) onBackupAction, (Supplier) screenClassProvider, settings, onThemeChange,
+                onAccentColorChange, onUiLanguageChange, sectionSpacing, onVisibleDestinationsChange, onWeekStartChange,
+                onTimeFormatChange, today, locale, onDateFormatChange, onTodoQuickAddFieldsChange).invoke(WeightModifier.INSTANCE,
+                composer, 0);
 
-        title("Dates and times", composer);
-        String[] weekStarts = {"System", "Sunday", "Monday"};
-        for (WeekDay day : WeekDay.values()) {
-            option(weekStarts[day.ordinal()], day == settings.firstDayOfWeek, onWeekStartChange, day, composer);
-        }
-        String[] timeFormats = {"System", "12-hour", "24-hour"};
-        for (TimeFormatOption format : TimeFormatOption.values()) {
-            option(timeFormats[format.ordinal()], format == settings.timeFormat, onTimeFormatChange, format, composer);
-        }
-        String[] patterns = {null, "MM/dd/yyyy", "dd/MM/yyyy", "yyyy-MM-dd"};
-        for (DateFormatOption format : DateFormatOption.values()) {
-            String pattern = patterns[format.ordinal()];
-            DateTimeFormatter formatter = pattern == null ? DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).withLocale(locale)
-                    : DateTimeFormatter.ofPattern(pattern, locale);
-            button(today.format(formatter), format == settings.dateFormat, () -> onDateFormatChange.invoke(format), composer);
-        }
         // The time format setting overrides the system's 24-hour setting unless it is SYSTEM.
         boolean hour24 = settings.timeFormat == TimeFormatOption.SYSTEM ? use24Hour : settings.timeFormat == TimeFormatOption.HOUR_24;
         String reminderTime = AppUiHelpers.formatMinuteOfDay(settings.reminderMinuteOfDay, hour24);
@@ -165,10 +117,6 @@ public final class SettingsContent implements ThreeArgFunction {
                 new ContentLambda(onOpenVault, settings, onAppLockEnabledChange, chipSpacing, onAppLockTimeoutChange, (byte) 6),
                 composer, 0, 6);
 
-        // The backup section: the file's export and restore, the daily copies and cloud sync.
-        title("Backup and sync", composer);
-        button("Backup", false, screenClassProvider, composer);
-
         title("About", composer);
         AppUiHelpers.LabeledTextRow(StringRes.resolve("Version", composer), VERSION, composer, 0);
         button("License and notices", false, onShowLegalNotice, composer);
@@ -178,11 +126,6 @@ public final class SettingsContent implements ThreeArgFunction {
     private static void title(String text, Composer composer) {
         DiaryComponents.Label(StringRes.resolve(text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
-    }
-
-    /** A choice that hands its value to the callback. */
-    private static void option(String label, boolean selected, Function1 onSelect, Object value, Composer composer) {
-        button(label, selected, () -> onSelect.invoke(value), composer);
     }
 
     /** A text button with its label, after a check when it is the chosen one. */

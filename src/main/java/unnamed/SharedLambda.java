@@ -34,6 +34,11 @@ public final class SharedLambda implements Function2, TwoArgFunction, ThreeArgFu
 
     @Override
     public Object invoke(Object accumulated, Object element) {
+        if (visibleModules != null) {
+            // The modules' content, called as a composable without a scope.
+            modules((Composer) accumulated, (Integer) element);
+            return Unit.INSTANCE;
+        }
         return ((CoroutineContext) accumulated).plus((CoroutineContext) element);
     }
 

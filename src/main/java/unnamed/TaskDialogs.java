@@ -690,4 +690,29 @@ public abstract class TaskDialogs {
     public abstract String decode(byte[] bytes, int offset, int length) throws DecodeException;
 
     public abstract int encode(String text, byte[] buffer, int offset, int length);
+
+    /** A field that shows its value and, once pressed, its options (the content) under it. */
+    public static final void dropdownField(String value, Modifier modifier, boolean readOnly, Object content, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1404727470);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = States.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        boolean open = (Boolean) expanded.getValue();
+        SettingsPickerLambda.button(value, false, () -> {
+            expanded.setValue(!open);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (open) {
+            if (content instanceof ComposableLambdaHolder && !(((ComposableLambdaHolder) content).block instanceof kotlin.jvm.functions.Function2)) {
+                ((ComposableLambdaHolder) content).invoke(WeightModifier.INSTANCE, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
+    }
 }
