@@ -353,4 +353,20 @@ public class SettingsJobsTest {
             assertFalse(Screen.text(activity), Screen.text(activity).contains(notice));
         }
     }
+
+    @Test
+    public void aQuickAddFieldIsShownOrHidden() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        java.util.Set before = settings().visibleFields;
+        boolean shown = before.contains(unnamed.TaskField.DEADLINE);
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("Quick add fields\n"));
+            Screen.press(activity, "Deadline");
+            assertEquals(!shown, waitFor(s -> s.visibleFields.contains(unnamed.TaskField.DEADLINE) != shown).visibleFields.contains(unnamed.TaskField.DEADLINE));
+        } finally {
+            new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setTodoQuickAddFields(before);
+            waitFor(s -> s.visibleFields.equals(before));
+        }
+    }
 }
