@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityLauncher {
+public final class ActivityLauncher implements PermissionRequester {
     private final Context context;
     private final ResultContract contract;
     public Function1 onResult;
@@ -27,6 +27,12 @@ public final class ActivityLauncher {
         }
         launcher.onResult.invoke(launcher.contract.handleActivityResult(data, resultCode));
         return true;
+    }
+
+    /** A launcher of the permission request asks for the permission. */
+    @Override
+    public void request(String permission) {
+        launch(permission);
     }
 
     public void launch(Object input) {

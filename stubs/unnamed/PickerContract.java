@@ -11,8 +11,21 @@ public final class PickerContract extends ResultContract {
         this.kind = kind;
     }
 
+    /** RequestPermission's answer without asking: granted when the permission is held. */
+    @Override
+    public ServiceResult createFallbackApi(Context context, Object input) {
+        if (kind == 4 && context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return new ServiceResult(Boolean.TRUE);
+        }
+        return super.createFallbackApi(context, input);
+    }
+
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 4) {
+            return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
+        }
         if (kind == 5) {
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
                     .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
@@ -34,6 +47,11 @@ public final class PickerContract extends ResultContract {
                 }
             }
             return uris;
+        }
+        if (kind == 4) {
+            int[] grants = intent == null || resultCode != android.app.Activity.RESULT_OK ? null
+                    : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            return grants != null && grants.length > 0 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
         }
         return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * What the settings screen runs to pick a document (kind 28): it launches the picker with what the
- * screen hands it; the picked document goes to the launcher's result handler.
+ * The settings' notifications switch (kind 28): its body is ResumableLambda's kind 28 (off turns
+ * reminders off; on asks for the notification permission first where it is missing, through the
+ * launcher, whose result handler turns them on once it is granted).
  */
 public final class LaunchPickerAction implements Function1 {
     public final SettingsViewModel settingsViewModel;
@@ -23,7 +24,6 @@ public final class LaunchPickerAction implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-        launcher.launch(input);
-        return Unit.INSTANCE;
+        return new ResumableLambda(settingsViewModel, context, launcher, kind).l(input);
     }
 }

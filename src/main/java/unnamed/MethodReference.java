@@ -20,7 +20,11 @@ public class MethodReference extends ReflectiveRef implements Function2 {
         if (kind != 3) {
             return super.invoke(value);
         }
-        return ((ProductViewModel) getBoundReceiver()).setDefaultReminderOffsetsMinutes((Set) value);
+        Object receiver = getBoundReceiver();
+        if (receiver instanceof SettingsViewModel) {
+            return ((SettingsViewModel) receiver).setDefaultReminderOffsetsMinutes((Set) value);
+        }
+        return ((ProductViewModel) receiver).setDefaultReminderOffsetsMinutes((Set) value);
     }
 
     @Override

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The settings screen's handler of a picked document (kind 1), with the view model, the screen's
- * scope, its message host and the language of its messages. No file names what the view model does
- * with the document, so a result is not acted on yet.
+ * The settings screen's handler of the notification permission's answer (kind 1), with the view
+ * model, the screen's scope, its message host and the language of its messages: once granted,
+ * reminders are turned on.
  */
 public final class PickerResultHandler implements Function1 {
     public final SettingsViewModel settingsViewModel;
@@ -25,6 +25,9 @@ public final class PickerResultHandler implements Function1 {
 
     @Override
     public Object invoke(Object result) {
+        if (Boolean.TRUE.equals(result)) {
+            settingsViewModel.setRemindersEnabled(true);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -93,10 +93,18 @@ public final class SettingsContent implements ThreeArgFunction {
                 onTimeFormatChange, today, locale, onDateFormatChange, onTodoQuickAddFieldsChange).invoke(WeightModifier.INSTANCE,
                 composer, 0);
 
-        // The time format setting overrides the system's 24-hour setting unless it is SYSTEM.
+        // The reminders card (ReminderSettingsContent kind 1): the notifications switch (which asks
+        // for the notification permission), the default reminders of new todos and the all-day
+        // reminder's time (which opens its picker). The time format setting overrides the system's
+        // 24-hour setting unless it is SYSTEM.
         boolean hour24 = settings.timeFormat == TimeFormatOption.SYSTEM ? use24Hour : settings.timeFormat == TimeFormatOption.HOUR_24;
-        String reminderTime = AppUiHelpers.formatMinuteOfDay(settings.reminderMinuteOfDay, hour24);
-        labeledButton("All-day reminder time", reminderTime, onShowReminderDialog, composer);
+        Function1 onNotifications = onLaunchPicker;
+        Function0 onPickTime = onShowReminderDialog;
+        Function1 onDefaultReminders = onRequestUserEmailToken;
+        ComposableBase.settingsSection(StringRes.resolve("Reminders", composer), null, null,
+                new ReminderSettingsContent(settings, (z81) onNotifications::invoke, (o81) onPickTime::invoke, sectionSpacing,
+                        (z81) value -> onDefaultReminders.invoke(value), hour24, locale),
+                composer, 0, 6);
 
         // The security card (ContentLambda kind 6): the vault item, which opens the vault section on
         // the main screen's section state (the backup opener handed here writes it too), the app
@@ -139,15 +147,6 @@ public final class SettingsContent implements ThreeArgFunction {
             }
             rowComposer.endReplaceGroup();
             DiaryComponents.Label(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        }, composer, 805306368, 510);
-    }
-
-    /** A button with a title and the value under it. */
-    private static void labeledButton(String title, String value, Function0 onClick, Composer composer) {
-        String text = StringRes.resolve(title, composer);
-        o53.i(onClick, null, false, null, null, null, (Function3) (row, rowComposer, rowChanged) -> {
-            AppUiHelpers.LabeledTextRow(text, value, (Composer) rowComposer, 0);
             return Unit.INSTANCE;
         }, composer, 805306368, 510);
     }

@@ -73,6 +73,13 @@ public final class SettingsViewModel extends BaseViewModel {
         return save(SettingsKeys.MINUTE_OF_DAY, RangeUtils.coerceIn(minuteOfDay, 0, 1439));
     }
 
+    /** The reminders that a new todo with a date gets, in minutes before it (the store's computeSuspend keeps them). */
+    public final Job setDefaultReminderOffsetsMinutes(Set offsets) {
+        Function2 block = (scope, continuation) -> store.computeSuspend(offsets, (Continuation) continuation);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                block);
+    }
+
     private static Set<String> names(Set values) {
         Set<String> names = new LinkedHashSet<>();
         for (Object value : values) {

@@ -139,7 +139,7 @@ public class SettingsJobsTest {
             Screen.press(activity, "24-hour");
             assertEquals(TimeFormatOption.HOUR_24, waitFor(s -> s.timeFormat == TimeFormatOption.HOUR_24).timeFormat);
             String screen = Screen.text(activity);
-            assertTrue(screen, screen.contains("All-day reminder time\n00:00\n"));
+            assertTrue(screen, screen.contains("All-day reminder time\nFor todos with a date but no time.\n00:00\n"));
         }
     }
 
@@ -186,7 +186,7 @@ public class SettingsJobsTest {
             Screen.press(activity, "OK");
             assertEquals(21 * 60 + 30, waitFor(s -> s.reminderMinuteOfDay == 21 * 60 + 30).reminderMinuteOfDay);
             String screen = Screen.text(activity);
-            assertTrue(screen, screen.contains("All-day reminder time\n9:30 PM\n") && !screen.contains("Cancel"));
+            assertTrue(screen, screen.contains("All-day reminder time\nFor todos with a date but no time.\n9:30 PM\n") && !screen.contains("Cancel"));
         }
     }
 
@@ -367,6 +367,29 @@ public class SettingsJobsTest {
         } finally {
             new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setTodoQuickAddFields(before);
             waitFor(s -> s.visibleFields.equals(before));
+        }
+    }
+
+    @Test
+    public void aDefaultReminderIsAddedForNewTodos() throws Exception {
+        Predicate<AppSettings> dayBefore = s -> s.reminderOffsets.stream().anyMatch(o -> ((Number) o).longValue() == 1440L);
+        assertFalse(settings().reminderOffsets.toString(), dayBefore.test(settings()));
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "1 day before");
+            assertTrue(dayBefore.test(waitFor(dayBefore)));
+            // Pressed again, it is taken off.
+            Screen.press(activity, "1 day before");
+            assertFalse(dayBefore.test(waitFor(dayBefore.negate())));
+        }
+    }
+
+    @Test
+    public void notificationsAreSwitchedOnOnceThePermissionIsHeld() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            Screen.press(controller.get(), "Notifications");
+            assertTrue(waitFor(s -> s.remindersEnabled).remindersEnabled);
         }
     }
 }
