@@ -335,10 +335,18 @@ public class SettingsJobsTest {
             Thread.sleep(10);
         }
         assertFalse(left.exists());
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("taskledger.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-                Cursor rows = db.rawQuery("SELECT id FROM attachments", null)) {
-            assertEquals(0, rows.getCount());
+        // The row goes after the file: the run is waited for until it has removed both.
+        int count = -1;
+        for (int i = 0; i < 300 && count != 0; i++) {
+            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("taskledger.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                    Cursor rows = db.rawQuery("SELECT id FROM attachments", null)) {
+                count = rows.getCount();
+            }
+            if (count != 0) {
+                Thread.sleep(10);
+            }
         }
+        assertEquals(0, count);
     }
 
     @Test
