@@ -139,7 +139,7 @@ public class SettingsJobsTest {
             Screen.press(activity, "24-hour");
             assertEquals(TimeFormatOption.HOUR_24, waitFor(s -> s.timeFormat == TimeFormatOption.HOUR_24).timeFormat);
             String screen = Screen.text(activity);
-            assertTrue(screen, screen.contains("All-day reminder time\n00:00\n"));
+            assertTrue(screen, screen.contains("All-day reminder time\nFor todos with a date but no time.\n00:00\n"));
         }
     }
 
@@ -186,7 +186,7 @@ public class SettingsJobsTest {
             Screen.press(activity, "OK");
             assertEquals(21 * 60 + 30, waitFor(s -> s.reminderMinuteOfDay == 21 * 60 + 30).reminderMinuteOfDay);
             String screen = Screen.text(activity);
-            assertTrue(screen, screen.contains("All-day reminder time\n9:30 PM\n") && !screen.contains("Cancel"));
+            assertTrue(screen, screen.contains("All-day reminder time\nFor todos with a date but no time.\n9:30 PM\n") && !screen.contains("Cancel"));
         }
     }
 
@@ -335,10 +335,18 @@ public class SettingsJobsTest {
             Thread.sleep(10);
         }
         assertFalse(left.exists());
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("taskledger.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-                Cursor rows = db.rawQuery("SELECT id FROM attachments", null)) {
-            assertEquals(0, rows.getCount());
+        // The row goes after the file: the run is waited for until it has removed both.
+        int count = -1;
+        for (int i = 0; i < 300 && count != 0; i++) {
+            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("taskledger.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                    Cursor rows = db.rawQuery("SELECT id FROM attachments", null)) {
+                count = rows.getCount();
+            }
+            if (count != 0) {
+                Thread.sleep(10);
+            }
         }
+        assertEquals(0, count);
     }
 
     @Test
@@ -351,6 +359,45 @@ public class SettingsJobsTest {
             assertTrue(Screen.text(activity), Screen.text(activity).contains(notice + "\nClose\n"));
             Screen.press(activity, "Close");
             assertFalse(Screen.text(activity), Screen.text(activity).contains(notice));
+        }
+    }
+
+    @Test
+    public void aQuickAddFieldIsShownOrHidden() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        java.util.Set before = settings().visibleFields;
+        boolean shown = before.contains(unnamed.TaskField.DEADLINE);
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("Quick add fields\n"));
+            Screen.press(activity, "Deadline");
+            assertEquals(!shown, waitFor(s -> s.visibleFields.contains(unnamed.TaskField.DEADLINE) != shown).visibleFields.contains(unnamed.TaskField.DEADLINE));
+        } finally {
+            new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setTodoQuickAddFields(before);
+            waitFor(s -> s.visibleFields.equals(before));
+        }
+    }
+
+    @Test
+    public void aDefaultReminderIsAddedForNewTodos() throws Exception {
+        Predicate<AppSettings> dayBefore = s -> s.reminderOffsets.stream().anyMatch(o -> ((Number) o).longValue() == 1440L);
+        assertFalse(settings().reminderOffsets.toString(), dayBefore.test(settings()));
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "1 day before");
+            assertTrue(dayBefore.test(waitFor(dayBefore)));
+            // Pressed again, it is taken off.
+            Screen.press(activity, "1 day before");
+            assertFalse(dayBefore.test(waitFor(dayBefore.negate())));
+        }
+    }
+
+    @Test
+    public void notificationsAreSwitchedOnOnceThePermissionIsHeld() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            Screen.press(controller.get(), "Notifications");
+            assertTrue(waitFor(s -> s.remindersEnabled).remindersEnabled);
         }
     }
 }
