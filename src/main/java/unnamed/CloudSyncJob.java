@@ -36,9 +36,11 @@ public final class CloudSyncJob extends BaseViewModel {
     /** The sync's saved provider, repository, switch and lineage. */
     public final SyncStateHolder holder;
     /** The saved GitHub sign-in (GitHubSignIn's JSON). */
-    public final SecretBytes secret = new SecretBytes();
+    public final SecretBytes secret;
     /** The sync password that a connection keeps. */
-    public final SecretBytes secretStore = new SecretBytes();
+    public final SecretBytes secretStore;
+    /** The application's container, whose sync controller hears how each sync ended. */
+    public final com.cyrotix.lifetracker.AppContainer container;
     /** Takes the repository that a new connection saved: the page shows the connection. */
     public final java.util.function.Consumer sink = repository -> showConnected((String) repository);
 
@@ -46,6 +48,9 @@ public final class CloudSyncJob extends BaseViewModel {
         this.prefs = context.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE);
         this.holder = new SyncStateHolder(prefs);
         this.appContext = context.getApplicationContext();
+        this.container = ((com.cyrotix.lifetracker.TaskLedgerApplication) appContext).appContainer();
+        this.secret = container.syncSignIn;
+        this.secretStore = container.syncPassword;
         int limit;
         boolean automatic;
         synchronized (prefs) {
@@ -57,8 +62,53 @@ public final class CloudSyncJob extends BaseViewModel {
         SyncStateHolder.Saved saved = holder.loadSyncState();
         boolean connected = saved.a != CloudProvider.NONE;
         this.state = StateFlowKt.MutableStateFlow(new CloudSyncUiState(connected, automatic, SyncTask.NONE, null, null,
-                null, null, null, EmptyList.INSTANCE, saved.a, connected && saved.b != null ? saved.b : "", null, false, null, null,
+                null, null, null, CloudSyncRun.recoveryCopies(appContext), saved.a, connected && saved.b != null ? saved.b : "", null, false, null, null,
                 limit < 0 ? null : limit));
+        // The page shows how each sync ended.
+        kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> container.syncController.lastRun.collect(
+                        (report, c) -> {
+                            showReport((SyncReport) report);
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) continuation));
+        if (automatic && connected) {
+            startSync();
+        }
+    }
+
+    /** Shows how a sync ended: its message, its time when it went well, the recovery copies, a conflict. */
+    public void showReport(SyncReport report) {
+        if (report == null) {
+            return;
+        }
+        conflictCandidate = report.conflict;
+        java.util.List recovery = CloudSyncRun.recoveryCopies(appContext);
+        CloudSyncUiState value;
+        CloudSyncUiState next;
+        do {
+            value = state.getValue();
+            CloudSyncUiState c = value;
+            next = new CloudSyncUiState(c.connected, c.automaticSync, SyncTask.NONE, report.error ? c.lastSyncAt : Long.valueOf(report.at),
+                    c.attention, report.message, c.connectionError, report.conflict, recovery, c.provider, c.gitHubRepository,
+                    c.gitHubClientId, c.builtInGitHub, c.gitHubPrompt, report.error ? report.message : null, c.mergeRemovalLimit);
+        } while (!state.compareAndSet(value, next));
+    }
+
+    /**
+     * Settles the conflict that waits: KEEP_LOCAL puts this device's data in the cloud, USE_CLOUD
+     * takes the cloud's (after a recovery copy of this device's); null puts the conflict aside.
+     */
+    public void resolve(ConflictStrategy strategy) {
+        if (strategy == null) {
+            dismissConflict();
+            return;
+        }
+        dismissConflict();
+        kotlinx.coroutines.BuildersKt.launch(scope(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    CloudSyncRun.sync(appContext, container, strategy);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     public CloudSyncUiState currentState() {
@@ -177,6 +227,10 @@ public final class CloudSyncJob extends BaseViewModel {
     /** A connect step ended: the connect no longer runs. */
     public void onComplete(Object result) {
         connecting = false;
+        // A new or renewed connection syncs at once.
+        if (currentState().connected) {
+            startSync();
+        }
     }
 
     public void onCancelled() {

@@ -8,5 +8,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class SyncController {
     @JvmField
-    val status = MutableStateFlow<SyncStatus?>(null)
+    val status = MutableStateFlow<CloudSyncStatus?>(null)
+
+    /** How the last sync ended, which the sync page shows; null before the first. */
+    @JvmField
+    val lastRun = MutableStateFlow<SyncReport?>(null)
 }
+
+/**
+ * How one sync ended: when (at), what the page says (message), whether it failed (error), and the
+ * conflict that waits for the user's choice, if the merge stopped at one.
+ */
+data class SyncReport(
+    @JvmField val at: Long,
+    @JvmField val message: String,
+    @JvmField val error: Boolean,
+    @JvmField val conflict: Conflict?,
+)

@@ -117,8 +117,10 @@ public final class s82 implements d91 {
         }
         // The settings page shows under the frame's own title ("Settings"), the others under theirs.
         String title = isVault ? StringRes.get("Vault", composer) : isBackup ? StringRes.get("Backup", composer) : null;
+        // The backup section reads the restore's result (the sync's status is the main screen's card's).
+        rf2 restoreResult = qi0.r(activity.getRestoreCoordinator().getRestoreStateFlow(), composer);
         ComposableContent content = ComposableLambdas.remember(CONTENT_KEY, new ContentLambda4(section, activity, sectionFlag, savedSection,
-                displaySettings, startTab, tabs, savedTab, savedContentState, entryId, actionExtra, savedDialogState, syncStatus, backupBusy,
+                displaySettings, startTab, tabs, savedTab, savedContentState, entryId, actionExtra, savedDialogState, restoreResult, backupBusy,
                 action, (byte) 0), composer);
         NavigationComponents.ShowNavigationItem(startTab, (Function1) onSelect, (Supplier) onSettings, sectionOpen, title, null,
                 fold((WindowLayoutInfo) windowLayout.getValue()), tabs, null, null, content, composer, 0);

@@ -30,6 +30,9 @@ import unnamed.LayoutSpec;
 public final class AppContainer {
     public final TaskLedgerDatabase database;
     public final SyncController syncController = new SyncController();
+    /** The cloud sync's GitHub sign-in (GitHubSignIn's JSON) and sync password, kept while the app runs. */
+    public final unnamed.SecretBytes syncSignIn = new unnamed.SecretBytes();
+    public final unnamed.SecretBytes syncPassword = new unnamed.SecretBytes();
     /** Work that lasts as long as the app: the settings follow the store here. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     /** The settings store. */

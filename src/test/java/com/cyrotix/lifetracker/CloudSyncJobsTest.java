@@ -115,4 +115,77 @@ public class CloudSyncJobsTest {
                     .getString("provider", null));
         }
     }
+
+    /** The notes' titles in the database. */
+    private static java.util.List<String> noteTitles() {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        return (java.util.List<String>) app.appContainer().database.performBlocking(true, false, connection -> {
+            java.util.List<String> titles = new java.util.ArrayList<>();
+            try (android.database.Cursor cursor = ((unnamed.Database) connection).sqlite.rawQuery("SELECT title FROM notes ORDER BY title", null)) {
+                while (cursor.moveToNext()) {
+                    titles.add(cursor.getString(0));
+                }
+            }
+            return titles;
+        });
+    }
+
+    /** The cloud's copy, opened with the sync password. */
+    private static unnamed.DatabaseSnapshot cloudCopy(unnamed.GitHubServer github, String password) throws Exception {
+        byte[] sealed = java.util.Base64.getMimeDecoder().decode(github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH));
+        return unnamed.BackupArchive.read(new java.io.ByteArrayInputStream(sealed), password.toCharArray());
+    }
+
+    @Test
+    public void syncEncryptsAndPushesThenMergesAnotherDevicesChangesIntoTheDatabase() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        app.appContainer().database.performBlocking(false, true, connection -> {
+            ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('Phone note', 'milk', 0, 1, 1)");
+            return kotlin.Unit.INSTANCE;
+        });
+        try (unnamed.GitHubServer github = new unnamed.GitHubServer();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            unnamed.AuthRequest.apiAddress = github.address();
+            unnamed.AuthRequest.oauthAddress = github.address();
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            Screen.press(activity, "Connect");
+            Screen.type(activity, "Sync password", "correct horse");
+            Screen.type(activity, "GitHub OAuth client ID", "Iv1.test");
+            Screen.press(activity, "Connect GitHub");
+            String screen = waitFor(activity, "Approve on GitHub");
+            assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
+            waitFor(activity, "\nSynced.\n");
+            // The cloud holds this device's data, sealed: only the sync password opens it.
+            String sealed = github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH);
+            assertTrue(!new String(java.util.Base64.getMimeDecoder().decode(sealed), java.nio.charset.StandardCharsets.ISO_8859_1).contains("Phone note"));
+            unnamed.DatabaseSnapshot cloud = cloudCopy(github, "correct horse");
+            unnamed.BackupArchive.Rows notes = unnamed.BackupArchive.rows(cloud, "notes");
+            assertEquals(1, notes.rows.size());
+            // Another device adds a note and pushes its copy.
+            Object[] row = new Object[notes.columns.length];
+            java.util.List<String> columns = java.util.Arrays.asList(notes.columns);
+            row[columns.indexOf("id")] = 2L;
+            row[columns.indexOf("title")] = "PC note";
+            row[columns.indexOf("body")] = "bread";
+            row[columns.indexOf("pinned")] = 0L;
+            row[columns.indexOf("createdAt")] = 5L;
+            row[columns.indexOf("updatedAt")] = 5L;
+            notes.rows.add(row);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            unnamed.BackupArchive.write(cloud, "correct horse".toCharArray(), out);
+            github.repos.get("ada/life-assistant-data").files.put(unnamed.CloudSyncRun.PATH,
+                    new String[] {java.util.Base64.getEncoder().encodeToString(out.toByteArray()), "pc-revision"});
+            // The next sync (a reconnect syncs at once) merges it into this device's data.
+            Screen.press(activity, "Reconnect");
+            screen = waitFor(activity, "Approve on GitHub");
+            assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
+            screen = waitFor(activity, "Changes from the cloud are on this device.");
+            assertTrue(screen, screen.contains("Sync recovery copies"));
+            assertEquals(java.util.Arrays.asList("PC note", "Phone note"), noteTitles());
+            Screen.press(activity, "Notes");
+            screen = waitFor(activity, "PC note");
+        }
+    }
 }

@@ -8,11 +8,12 @@ import com.cyrotix.lifetracker.TaskLedgerApplication;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.CloudSyncContinuation;
+import unnamed.CloudSyncRun;
 import unnamed.ResultChecks;
 
 /**
- * The cloud sync's background run: it takes the application's container, whose sync controller
- * holds the status that the last sync reported; the run succeeds once it has looked.
+ * The cloud sync's background run: one sync (CloudSyncRun) with the application's container, whose
+ * sync controller hears how it ended; the run fails when the sync did.
  */
 public final class CloudSyncWorker extends CoroutineWorker {
     public CloudSyncWorker(Context appContext, WorkerParameters params) {
@@ -34,8 +35,7 @@ public final class CloudSyncWorker extends CoroutineWorker {
         ResultChecks.throwOnFailure(frame.input);
         frame.app = (TaskLedgerApplication) getApplicationContext();
         frame.owner = frame.app.appContainer();
-        // Nothing is synced while no provider is connected (the controller's status is null).
-        frame.owner.syncController.status.getValue();
-        return ListenableWorker.Result.success();
+        // Nothing is synced while no provider is connected (the controller's status stays null).
+        return CloudSyncRun.sync(frame.app, frame.owner, null) ? ListenableWorker.Result.success() : ListenableWorker.Result.failure();
     }
 }
