@@ -125,6 +125,15 @@ public final class ScreenControls {
             };
             MathFunctions.l(prompt, none, open, cancel, composer, 0);
         }
+        if (cloud.conflict != null) {
+            // The sync's conflict (its message stands on the page): the cloud's data, or this
+            // device's, wins outright (SettingsChoiceAction 1 and 0).
+            NodeEmitter.text(composer, null, StringRes.resolve("Sync conflict", composer));
+            DatabaseTransactions.textButton(new SettingsChoiceAction(cloudSyncJob, (byte) 1), null, true, null, null, null,
+                    new BackupActionsFunction((byte) 9), composer, 0, 506);
+            DatabaseTransactions.textButton(new SettingsChoiceAction(cloudSyncJob, (byte) 0), null, true, null, null, null,
+                    new BackupActionsFunction((byte) 13), composer, 0, 506);
+        }
         String message = (String) dialogs.message.getValue();
         if (message == null) {
             message = outcome(state.failure);

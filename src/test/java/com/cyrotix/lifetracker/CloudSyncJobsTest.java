@@ -188,4 +188,57 @@ public class CloudSyncJobsTest {
             screen = waitFor(activity, "PC note");
         }
     }
+
+    /** Connects through the page's dialog and waits for the first sync. */
+    private static void connectAndSync(MainActivity activity, unnamed.GitHubServer github) throws Exception {
+        Screen.press(activity, "Settings");
+        Screen.press(activity, "Backup");
+        Screen.press(activity, "Connect");
+        Screen.type(activity, "Sync password", "correct horse");
+        Screen.type(activity, "GitHub OAuth client ID", "Iv1.test");
+        Screen.press(activity, "Connect GitHub");
+        String screen = waitFor(activity, "Approve on GitHub");
+        assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
+        waitFor(activity, "\nSynced.\n");
+    }
+
+    @Test
+    public void aConflictIsSettledByUsingTheCloudAfterARecoveryCopy() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE).edit().putInt("merge_removal_limit", 0).commit();
+        app.appContainer().database.performBlocking(false, true, connection -> {
+            ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('Keep', '', 0, 1, 1)");
+            ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('Gone', '', 0, 1, 1)");
+            return kotlin.Unit.INSTANCE;
+        });
+        try (unnamed.GitHubServer github = new unnamed.GitHubServer();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            unnamed.AuthRequest.apiAddress = github.address();
+            unnamed.AuthRequest.oauthAddress = github.address();
+            MainActivity activity = controller.get();
+            connectAndSync(activity, github);
+            // Another device removed a note: with no removals allowed, the merge stops at a conflict.
+            unnamed.DatabaseSnapshot cloud = cloudCopy(github, "correct horse");
+            unnamed.BackupArchive.Rows notes = unnamed.BackupArchive.rows(cloud, "notes");
+            int title = java.util.Arrays.asList(notes.columns).indexOf("title");
+            notes.rows.removeIf(row -> "Gone".equals(row[title]));
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            unnamed.BackupArchive.write(cloud, "correct horse".toCharArray(), out);
+            github.repos.get("ada/life-assistant-data").files.put(unnamed.CloudSyncRun.PATH,
+                    new String[] {java.util.Base64.getEncoder().encodeToString(out.toByteArray()), "pc-revision"});
+            Screen.press(activity, "Reconnect");
+            String screen = waitFor(activity, "Approve on GitHub");
+            assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
+            screen = waitFor(activity, "\nSync conflict\n");
+            assertTrue(screen, screen.contains("\nKeep this device\n"));
+            assertEquals(java.util.Arrays.asList("Gone", "Keep"), noteTitles());
+            Screen.press(activity, "Use cloud");
+            screen = waitFor(activity, "Changes from the cloud are on this device.");
+            assertTrue(screen, !screen.contains("\nSync conflict\n") && screen.contains("Sync recovery copies"));
+            assertEquals(java.util.Arrays.asList("Keep"), noteTitles());
+            // The recovery copy holds what the cloud's data replaced.
+            java.io.File copy = new java.io.File(unnamed.CloudSyncRun.recoveryFolder(app), unnamed.CloudSyncRun.recoveryCopies(app).get(0));
+            assertEquals(2, unnamed.BackupArchive.rows(unnamed.BackupArchive.readFile(copy, "correct horse".toCharArray()), "notes").rows.size());
+        }
+    }
 }
