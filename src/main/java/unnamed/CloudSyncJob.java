@@ -71,12 +71,44 @@ public final class CloudSyncJob extends BaseViewModel {
                             showReport((SyncReport) report);
                             return kotlin.Unit.INSTANCE;
                         }, (kotlin.coroutines.Continuation) continuation));
+        // With automatic sync on, each change to the data starts a sync (one waits or runs at a time).
+        this.changes = container.database.getInvalidationTracker().addObserver(BackupArchive.TABLES, () -> {
+            if (currentState().automaticSync && currentState().connected) {
+                startSync();
+            }
+        });
         if (automatic && connected) {
             startSync();
         }
     }
 
-    /** Shows how a sync ended: its message, its time when it went well, the recovery copies, a conflict. */
+    /** The data's observer that starts the automatic syncs. */
+    private final InvalidationTracker.Observer changes;
+
+    @Override
+    protected void onCleared() {
+        container.database.getInvalidationTracker().removeObserver(changes);
+    }
+
+    /** Turns automatic sync on or off; only while connected. Turning it on syncs at once. */
+    public void setAutomaticSync(boolean automatic) {
+        if (!currentState().connected) {
+            return;
+        }
+        synchronized (prefs) {
+            prefs.edit().putBoolean("automatic", automatic).apply();
+        }
+        CloudSyncUiState value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, automatic, null, null, null,
+                null, null, null, 65533)));
+        if (automatic) {
+            startSync();
+        }
+    }
+
+    /** Shows how a sync ended: its message (if it has one), its time when it went well, the recovery copies, a conflict. */
     public void showReport(SyncReport report) {
         if (report == null) {
             return;
@@ -89,7 +121,7 @@ public final class CloudSyncJob extends BaseViewModel {
             value = state.getValue();
             CloudSyncUiState c = value;
             next = new CloudSyncUiState(c.connected, c.automaticSync, SyncTask.NONE, report.error ? c.lastSyncAt : Long.valueOf(report.at),
-                    c.attention, report.message, c.connectionError, report.conflict, recovery, c.provider, c.gitHubRepository,
+                    c.attention, report.message != null ? report.message : c.message, c.connectionError, report.conflict, recovery, c.provider, c.gitHubRepository,
                     c.gitHubClientId, c.builtInGitHub, c.gitHubPrompt, report.error ? report.message : null, c.mergeRemovalLimit);
         } while (!state.compareAndSet(value, next));
     }

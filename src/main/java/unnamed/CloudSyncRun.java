@@ -79,15 +79,12 @@ public final class CloudSyncRun {
             if (outcome == null) {
                 boolean connected = new SyncStateHolder(prefs).loadSyncState().a != CloudProvider.NONE;
                 controller.status.setValue(connected ? new CloudSyncStatus(SyncStatus.NEEDS_ATTENTION, last) : null);
-                if (connected) {
-                    controller.lastRun.setValue(new SyncReport(now, "Sync needs the sync password and the GitHub sign-in again: reconnect.",
-                            true, null));
-                }
-                return connected ? false : true;
+                return !connected;
             }
             controller.status.setValue(new CloudSyncStatus(SyncStatus.UP_TO_DATE, now));
-            controller.lastRun.setValue(new SyncReport(now, outcome.pulled ? "Synced. Changes from the cloud are on this device."
-                    : "Synced.", false, null));
+            // A sync that brought nothing in says nothing on the page (the main screen's status tells its time).
+            controller.lastRun.setValue(new SyncReport(now, outcome.pulled ? "Synced. Changes from the cloud are on this device." : null,
+                    false, null));
             return true;
         } catch (MergeLimitException e) {
             controller.status.setValue(new CloudSyncStatus(SyncStatus.NEEDS_ATTENTION, last));
@@ -193,13 +190,18 @@ public final class CloudSyncRun {
         }
         DatabaseSnapshot upload = withoutVault(mergedRows, localRows);
         boolean pushed = remoteRows == null || !fingerprint(upload).equals(fingerprint(withoutVault(remoteRows, localRows)));
+        // The next base is sealed before the push, so that it takes its place as soon as the push went in.
+        File nextBase = new File(baseFile.getPath() + ".next");
+        BackupArchive.writeFile(upload, password, nextBase);
         String revision = remoteSha;
         if (pushed) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             BackupArchive.write(upload, password, out);
             revision = put(url, token, Base64.getEncoder().encodeToString(out.toByteArray()), remoteSha);
         }
-        BackupArchive.writeFile(upload, password, baseFile);
+        if (!nextBase.renameTo(baseFile)) {
+            throw new java.io.IOException("The sync's base copy could not be kept.");
+        }
         synchronized (prefs) {
             prefs.edit().putString("last_revision", revision).putLong("last_sync_at", now).apply();
         }

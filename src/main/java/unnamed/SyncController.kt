@@ -16,12 +16,12 @@ class SyncController {
 }
 
 /**
- * How one sync ended: when (at), what the page says (message), whether it failed (error), and the
- * conflict that waits for the user's choice, if the merge stopped at one.
+ * How one sync ended: when (at), what the page says (message; null leaves the page's), whether it
+ * failed (error), and the conflict that waits for the user's choice, if the merge stopped at one.
  */
 data class SyncReport(
     @JvmField val at: Long,
-    @JvmField val message: String,
+    @JvmField val message: String?,
     @JvmField val error: Boolean,
     @JvmField val conflict: Conflict?,
 )

@@ -156,7 +156,8 @@ public class CloudSyncJobsTest {
             Screen.press(activity, "Connect GitHub");
             String screen = waitFor(activity, "Approve on GitHub");
             assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
-            waitFor(activity, "\nSynced.\n");
+            waitFor(activity, "GitHub connected.");
+            waitForCloudCopy(github);
             // The cloud holds this device's data, sealed: only the sync password opens it.
             String sealed = github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH);
             assertTrue(!new String(java.util.Base64.getMimeDecoder().decode(sealed), java.nio.charset.StandardCharsets.ISO_8859_1).contains("Phone note"));
@@ -199,7 +200,20 @@ public class CloudSyncJobsTest {
         Screen.press(activity, "Connect GitHub");
         String screen = waitFor(activity, "Approve on GitHub");
         assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
-        waitFor(activity, "\nSynced.\n");
+        waitFor(activity, "GitHub connected.");
+        waitForCloudCopy(github);
+    }
+
+    /** Waits up to ten seconds for the first sync to put its copy in the repository and end. */
+    private static void waitForCloudCopy(unnamed.GitHubServer github) throws InterruptedException {
+        kotlinx.coroutines.flow.MutableStateFlow<unnamed.CloudSyncStatus> status =
+                ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().syncController.status;
+        for (int i = 0; i < 100 && (github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH) == null || status.getValue() == null
+                || status.getValue().state != unnamed.SyncStatus.UP_TO_DATE); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH) != null);
     }
 
     @Test
@@ -239,6 +253,29 @@ public class CloudSyncJobsTest {
             // The recovery copy holds what the cloud's data replaced.
             java.io.File copy = new java.io.File(unnamed.CloudSyncRun.recoveryFolder(app), unnamed.CloudSyncRun.recoveryCopies(app).get(0));
             assertEquals(2, unnamed.BackupArchive.rows(unnamed.BackupArchive.readFile(copy, "correct horse".toCharArray()), "notes").rows.size());
+        }
+    }
+
+    @Test
+    public void withAutomaticSyncAChangeOnThisDeviceGoesToTheCloud() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cloud_sync", Context.MODE_PRIVATE).edit().putBoolean("automatic", true).commit();
+        try (unnamed.GitHubServer github = new unnamed.GitHubServer();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            unnamed.AuthRequest.apiAddress = github.address();
+            unnamed.AuthRequest.oauthAddress = github.address();
+            MainActivity activity = controller.get();
+            connectAndSync(activity, github);
+            assertEquals(0, unnamed.BackupArchive.rows(cloudCopy(github, "correct horse"), "diary_entries").rows.size());
+            Screen.press(activity, "Diary");
+            Screen.type(activity, "How was your day? A few lines are enough.", "A long walk by the river");
+            java.util.List<Object[]> pages = java.util.Collections.emptyList();
+            for (int i = 0; i < 40 && pages.isEmpty(); i++) {
+                Thread.sleep(250);
+                shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS);
+                pages = unnamed.BackupArchive.rows(cloudCopy(github, "correct horse"), "diary_entries").rows;
+            }
+            assertEquals(1, pages.size());
+            assertTrue(java.util.Arrays.asList(pages.get(0)).contains("A long walk by the river"));
         }
     }
 }
