@@ -133,7 +133,7 @@ public final class CloudSyncRun {
             return null;
         }
         try {
-            String token = accessToken(new String(signIn));
+            String token = freshToken(new String(signIn));
             for (int attempt = 0; ; attempt++) {
                 try {
                     return once(repository, token, password, lastRevision);
@@ -235,6 +235,30 @@ public final class CloudSyncRun {
         for (int i = KEEP_RECOVERY; i < names.size(); i++) {
             new File(folder, names.get(i)).delete();
         }
+    }
+
+    /**
+     * The access token of the saved sign-in, renewed first through its refresh token (GitHubRepoSync's
+     * refresh) when it has run out or is about to; the renewed sign-in is kept in its place.
+     */
+    private String freshToken(String signIn) throws Exception {
+        if (signIn.startsWith("{")) {
+            JsonObject json = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(signIn));
+            String expiresAt = text(json, "expires_at");
+            String refreshToken = text(json, "refresh_token");
+            String clientId;
+            synchronized (prefs) {
+                clientId = prefs.getString("github_client_id", null);
+            }
+            if (expiresAt != null && refreshToken != null && clientId != null && !clientId.trim().isEmpty()
+                    && Long.parseLong(expiresAt) < System.currentTimeMillis() + 60_000L) {
+                GitHubSignIn renewed = (GitHubSignIn) new GitHubRepoSync(new AuthRequest(clientId), refreshToken, null, (byte) 1)
+                        .invokeSuspend(kotlin.Unit.INSTANCE);
+                container.syncSignIn.store(renewed.toJson().toCharArray());
+                return renewed.accessToken;
+            }
+        }
+        return accessToken(signIn);
     }
 
     /** The access token of the saved sign-in (GitHubSignIn's JSON, or a bare token). */

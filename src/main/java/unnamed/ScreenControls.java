@@ -106,9 +106,25 @@ public final class ScreenControls {
                     }));
             return Unit.INSTANCE;
         };
+        // A sync recovery copy's Export: the copy (a backup file sealed under the sync password) goes
+        // to the file that the user picks, to be restored like a backup.
+        z81 onExportRecovery = name -> {
+            activity.pickDocument(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("application/octet-stream").putExtra(Intent.EXTRA_TITLE, (String) name), uri -> {
+                        try (InputStream in = new java.io.FileInputStream(new java.io.File(CloudSyncRun.recoveryFolder(context), (String) name));
+                                OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
+                            in.transferTo(out);
+                            dialogs.message.setValue("Recovery copy exported.");
+                        } catch (java.io.IOException e) {
+                            dialogs.message.setValue("The recovery copy could not be exported.");
+                        }
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
         CloudSyncUiState cloud = (CloudSyncUiState) cloudState.getValue();
         ScreenContent content = new ScreenContent(scroll, cloud, none, busy, noneWith, connect, reconnect,
-                language, noneWith, none, disconnect, noneWith, (DailyBackupsUiState) dailyCopies.getValue(), LocalDate.now(),
+                language, noneWith, none, disconnect, onExportRecovery, (DailyBackupsUiState) dailyCopies.getValue(), LocalDate.now(),
                 onRestoreCopy, onUndo, onExport, onRestoreFile);
         UiHelpers.box(modifier, null, content, composer, 0, 0);
         GitHubPrompt prompt = cloud.gitHubPrompt;

@@ -5,8 +5,9 @@ import kotlin.Unit;
 
 /**
  * Section contents that capture the cloud sync state. Kind 1 lists the sync recovery copies, each
- * with its name and an Export button that hands the copy to the callback; the buttons follow the
- * enabled flag.
+ * with its name and an Export button that hands the copy to the callback; the flag that it is
+ * handed is the backup page's busy flag (as SwitchedComposable's), so the buttons work while it is
+ * false.
  */
 public final class sr implements ThreeArgFunction {
     public final byte kind;
@@ -33,7 +34,7 @@ public final class sr implements ThreeArgFunction {
                 Object file = iterator.next();
                 composer.startReplaceGroup(-903144760);
                 DiaryComponents.Label(String.valueOf(file), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                DatabaseTransactions.textButton(() -> callback.invoke(file), null, enabled, null, null, null,
+                DatabaseTransactions.textButton(() -> callback.invoke(file), null, !enabled, null, null, null,
                         new BackupActionsFunction((byte) 23), composer, 0, 506);
                 composer.endGroup(false);
             }

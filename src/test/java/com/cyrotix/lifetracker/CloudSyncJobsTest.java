@@ -278,4 +278,36 @@ public class CloudSyncJobsTest {
             assertTrue(java.util.Arrays.asList(pages.get(0)).contains("A long walk by the river"));
         }
     }
+
+    @Test
+    public void aSyncRecoveryCopyIsExportedToTheChosenFile() throws Exception {
+        connectedBefore();
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        app.appContainer().database.performBlocking(false, true, connection -> {
+            ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('Old note', '', 0, 1, 1)");
+            return kotlin.Unit.INSTANCE;
+        });
+        java.io.File folder = unnamed.CloudSyncRun.recoveryFolder(app);
+        folder.mkdirs();
+        unnamed.BackupArchive.writeFile(unnamed.LocalBackups.snapshot(app.appContainer().database), "correct horse".toCharArray(),
+                new java.io.File(folder, "recovery-0000000000001.bin"));
+        android.net.Uri document = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Arecovery.tlb");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("Sync recovery copies") && screen.contains("\nrecovery-0000000000001.bin\n"));
+            java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+            shadowOf(activity.getContentResolver()).registerOutputStream(document, file);
+            Screen.press(activity, "Export", 1);
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document));
+            waitFor(activity, "Recovery copy exported.");
+            unnamed.DatabaseSnapshot copy = unnamed.BackupArchive.read(new java.io.ByteArrayInputStream(file.toByteArray()),
+                    "correct horse".toCharArray());
+            assertEquals(1, unnamed.BackupArchive.rows(copy, "notes").rows.size());
+        }
+    }
 }
