@@ -310,4 +310,28 @@ public class CloudSyncJobsTest {
             assertEquals(1, unnamed.BackupArchive.rows(copy, "notes").rows.size());
         }
     }
+
+    @Test
+    public void aCloudCopySealedUnderAnotherPasswordIsRefusedAndLeavesTheDataAlone() throws Exception {
+        try (unnamed.GitHubServer github = new unnamed.GitHubServer();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            unnamed.AuthRequest.apiAddress = github.address();
+            unnamed.AuthRequest.oauthAddress = github.address();
+            MainActivity activity = controller.get();
+            connectAndSync(activity, github);
+            // Another device syncs under another password: its copy can't be opened here.
+            unnamed.DatabaseSnapshot cloud = cloudCopy(github, "correct horse");
+            unnamed.BackupArchive.rows(cloud, "notes").rows.add(new Object[unnamed.BackupArchive.rows(cloud, "notes").columns.length]);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            unnamed.BackupArchive.write(cloud, "battery staple".toCharArray(), out);
+            github.repos.get("ada/life-assistant-data").files.put(unnamed.CloudSyncRun.PATH,
+                    new String[] {java.util.Base64.getEncoder().encodeToString(out.toByteArray()), "pc-revision"});
+            Screen.press(activity, "Reconnect");
+            String screen = waitFor(activity, "Approve on GitHub");
+            assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
+            waitFor(activity, "Wrong password, or the file is damaged.");
+            assertEquals(java.util.Collections.emptyList(), noteTitles());
+            assertEquals("pc-revision", github.repos.get("ada/life-assistant-data").files.get(unnamed.CloudSyncRun.PATH)[1]);
+        }
+    }
 }
