@@ -451,8 +451,8 @@ public class MergeResolver implements ComposeFunction3 {
                 // two sides.
                 long updatedAt = ((Number) merge.mergeValues(new MixedFieldKey(
                         (byte) 2))).longValue();
-                // Takes the smaller sortOrder of the two sides. Example: 3 and 5 give 3.
-                long sortOrder = Math.min(localFolder.sortOrder, remoteFolder.sortOrder);
+                // Takes the earlier creation time of the two sides, as the other kinds do. Example: 3 and 5 give 3.
+                long sortOrder = Math.min(localFolder.createdAt, remoteFolder.createdAt);
                 return NoteFolder.copy(localFolder, 0L, name, parentId, updatedAt, sortOrder, 1);
             }
             case 3: {

@@ -194,4 +194,22 @@ public class RecordMergeTest {
         assertEquals(40L, day.createdAt);
         assertEquals(1, result.joinedCount);
     }
+
+    @Test
+    public void aFolderChangedOnBothSidesKeepsItsCreationTimeAndTakesTheMergedOrder() {
+        List none = Collections.emptyList();
+        NoteFolder base = new NoteFolder(1L, "Work", null, 0L, 500L);
+        NoteFolder local = new NoteFolder(1L, "Work", null, 3L, 500L);
+        NoteFolder remote = new NoteFolder(1L, "Office", null, 0L, 500L);
+        KeyRef[] sides = new KeyRef[3];
+        NoteFolder[] folders = {base, local, remote};
+        for (int i = 0; i < 3; i++) {
+            sides[i] = new KeyRef(6, 1000L, STATE, none, none, none, none, none, none, none, none, none, none, none, none,
+                    list(folders[i]), none, none, none, none);
+        }
+        NoteFolder merged = (NoteFolder) RecordMerger.merge(sides[0], sides[1], sides[2], 0L, null).snapshot.noteFolders.get(0);
+        assertEquals("Office", merged.name);
+        assertEquals(3L, merged.sortOrder);
+        assertEquals(500L, merged.createdAt);
+    }
 }
