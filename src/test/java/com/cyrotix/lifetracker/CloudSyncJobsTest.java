@@ -115,4 +115,223 @@ public class CloudSyncJobsTest {
                     .getString("provider", null));
         }
     }
+
+    /** The notes' titles in the database. */
+    private static java.util.List<String> noteTitles() {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        return (java.util.List<String>) app.appContainer().database.performBlocking(true, false, connection -> {
+            java.util.List<String> titles = new java.util.ArrayList<>();
+            try (android.database.Cursor cursor = ((unnamed.Database) connection).sqlite.rawQuery("SELECT title FROM notes ORDER BY title", null)) {
+                while (cursor.moveToNext()) {
+                    titles.add(cursor.getString(0));
+                }
+            }
+            return titles;
+        });
+    }
+
+    /** The cloud's copy, opened with the sync password. */
+    private static unnamed.DatabaseSnapshot cloudCopy(unnamed.GitHubServer github, String password) throws Exception {
+        byte[] sealed = java.util.Base64.getMimeDecoder().decode(github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH));
+        return unnamed.BackupArchive.read(new java.io.ByteArrayInputStream(sealed), password.toCharArray());
+    }
+
+    @Test
+    public void syncEncryptsAndPushesThenMergesAnotherDevicesChangesIntoTheDatabase() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        app.appContainer().database.performBlocking(false, true, connection -> {
+            ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('Phone note', 'milk', 0, 1, 1)");
+            return kotlin.Unit.INSTANCE;
+        });
+        try (unnamed.GitHubServer github = new unnamed.GitHubServer();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            unnamed.AuthRequest.apiAddress = github.address();
+            unnamed.AuthRequest.oauthAddress = github.address();
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            Screen.press(activity, "Connect");
+            Screen.type(activity, "Sync password", "correct horse");
+            Screen.type(activity, "GitHub OAuth client ID", "Iv1.test");
+            Screen.press(activity, "Connect GitHub");
+            String screen = waitFor(activity, "Approve on GitHub");
+            assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
+            waitFor(activity, "GitHub connected.");
+            waitForCloudCopy(github);
+            // The cloud holds this device's data, sealed: only the sync password opens it.
+            String sealed = github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH);
+            assertTrue(!new String(java.util.Base64.getMimeDecoder().decode(sealed), java.nio.charset.StandardCharsets.ISO_8859_1).contains("Phone note"));
+            unnamed.DatabaseSnapshot cloud = cloudCopy(github, "correct horse");
+            unnamed.BackupArchive.Rows notes = unnamed.BackupArchive.rows(cloud, "notes");
+            assertEquals(1, notes.rows.size());
+            // Another device adds a note and pushes its copy.
+            Object[] row = new Object[notes.columns.length];
+            java.util.List<String> columns = java.util.Arrays.asList(notes.columns);
+            row[columns.indexOf("id")] = 2L;
+            row[columns.indexOf("title")] = "PC note";
+            row[columns.indexOf("body")] = "bread";
+            row[columns.indexOf("pinned")] = 0L;
+            row[columns.indexOf("createdAt")] = 5L;
+            row[columns.indexOf("updatedAt")] = 5L;
+            notes.rows.add(row);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            unnamed.BackupArchive.write(cloud, "correct horse".toCharArray(), out);
+            github.repos.get("ada/life-assistant-data").files.put(unnamed.CloudSyncRun.PATH,
+                    new String[] {java.util.Base64.getEncoder().encodeToString(out.toByteArray()), "pc-revision"});
+            // The next sync (a reconnect syncs at once) merges it into this device's data.
+            Screen.press(activity, "Reconnect");
+            screen = waitFor(activity, "Approve on GitHub");
+            assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
+            screen = waitFor(activity, "Changes from the cloud are on this device.");
+            assertTrue(screen, screen.contains("Sync recovery copies"));
+            assertEquals(java.util.Arrays.asList("PC note", "Phone note"), noteTitles());
+            Screen.press(activity, "Notes");
+            screen = waitFor(activity, "PC note");
+        }
+    }
+
+    /** Connects through the page's dialog and waits for the first sync. */
+    private static void connectAndSync(MainActivity activity, unnamed.GitHubServer github) throws Exception {
+        Screen.press(activity, "Settings");
+        Screen.press(activity, "Backup");
+        Screen.press(activity, "Connect");
+        Screen.type(activity, "Sync password", "correct horse");
+        Screen.type(activity, "GitHub OAuth client ID", "Iv1.test");
+        Screen.press(activity, "Connect GitHub");
+        String screen = waitFor(activity, "Approve on GitHub");
+        assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
+        waitFor(activity, "GitHub connected.");
+        waitForCloudCopy(github);
+    }
+
+    /** Waits up to ten seconds for the first sync to put its copy in the repository and end. */
+    private static void waitForCloudCopy(unnamed.GitHubServer github) throws InterruptedException {
+        kotlinx.coroutines.flow.MutableStateFlow<unnamed.CloudSyncStatus> status =
+                ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().syncController.status;
+        for (int i = 0; i < 100 && (github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH) == null || status.getValue() == null
+                || status.getValue().state != unnamed.SyncStatus.UP_TO_DATE); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH) != null);
+    }
+
+    @Test
+    public void aConflictIsSettledByUsingTheCloudAfterARecoveryCopy() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE).edit().putInt("merge_removal_limit", 0).commit();
+        app.appContainer().database.performBlocking(false, true, connection -> {
+            ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('Keep', '', 0, 1, 1)");
+            ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('Gone', '', 0, 1, 1)");
+            return kotlin.Unit.INSTANCE;
+        });
+        try (unnamed.GitHubServer github = new unnamed.GitHubServer();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            unnamed.AuthRequest.apiAddress = github.address();
+            unnamed.AuthRequest.oauthAddress = github.address();
+            MainActivity activity = controller.get();
+            connectAndSync(activity, github);
+            // Another device removed a note: with no removals allowed, the merge stops at a conflict.
+            unnamed.DatabaseSnapshot cloud = cloudCopy(github, "correct horse");
+            unnamed.BackupArchive.Rows notes = unnamed.BackupArchive.rows(cloud, "notes");
+            int title = java.util.Arrays.asList(notes.columns).indexOf("title");
+            notes.rows.removeIf(row -> "Gone".equals(row[title]));
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            unnamed.BackupArchive.write(cloud, "correct horse".toCharArray(), out);
+            github.repos.get("ada/life-assistant-data").files.put(unnamed.CloudSyncRun.PATH,
+                    new String[] {java.util.Base64.getEncoder().encodeToString(out.toByteArray()), "pc-revision"});
+            Screen.press(activity, "Reconnect");
+            String screen = waitFor(activity, "Approve on GitHub");
+            assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
+            screen = waitFor(activity, "\nSync conflict\n");
+            assertTrue(screen, screen.contains("\nKeep this device\n"));
+            assertEquals(java.util.Arrays.asList("Gone", "Keep"), noteTitles());
+            Screen.press(activity, "Use cloud");
+            screen = waitFor(activity, "Changes from the cloud are on this device.");
+            assertTrue(screen, !screen.contains("\nSync conflict\n") && screen.contains("Sync recovery copies"));
+            assertEquals(java.util.Arrays.asList("Keep"), noteTitles());
+            // The recovery copy holds what the cloud's data replaced.
+            java.io.File copy = new java.io.File(unnamed.CloudSyncRun.recoveryFolder(app), unnamed.CloudSyncRun.recoveryCopies(app).get(0));
+            assertEquals(2, unnamed.BackupArchive.rows(unnamed.BackupArchive.readFile(copy, "correct horse".toCharArray()), "notes").rows.size());
+        }
+    }
+
+    @Test
+    public void withAutomaticSyncAChangeOnThisDeviceGoesToTheCloud() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cloud_sync", Context.MODE_PRIVATE).edit().putBoolean("automatic", true).commit();
+        try (unnamed.GitHubServer github = new unnamed.GitHubServer();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            unnamed.AuthRequest.apiAddress = github.address();
+            unnamed.AuthRequest.oauthAddress = github.address();
+            MainActivity activity = controller.get();
+            connectAndSync(activity, github);
+            assertEquals(0, unnamed.BackupArchive.rows(cloudCopy(github, "correct horse"), "diary_entries").rows.size());
+            Screen.press(activity, "Diary");
+            Screen.type(activity, "How was your day? A few lines are enough.", "A long walk by the river");
+            java.util.List<Object[]> pages = java.util.Collections.emptyList();
+            for (int i = 0; i < 40 && pages.isEmpty(); i++) {
+                Thread.sleep(250);
+                shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS);
+                pages = unnamed.BackupArchive.rows(cloudCopy(github, "correct horse"), "diary_entries").rows;
+            }
+            assertEquals(1, pages.size());
+            assertTrue(java.util.Arrays.asList(pages.get(0)).contains("A long walk by the river"));
+        }
+    }
+
+    @Test
+    public void aSyncRecoveryCopyIsExportedToTheChosenFile() throws Exception {
+        connectedBefore();
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        app.appContainer().database.performBlocking(false, true, connection -> {
+            ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('Old note', '', 0, 1, 1)");
+            return kotlin.Unit.INSTANCE;
+        });
+        java.io.File folder = unnamed.CloudSyncRun.recoveryFolder(app);
+        folder.mkdirs();
+        unnamed.BackupArchive.writeFile(unnamed.LocalBackups.snapshot(app.appContainer().database), "correct horse".toCharArray(),
+                new java.io.File(folder, "recovery-0000000000001.bin"));
+        android.net.Uri document = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Arecovery.tlb");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("Sync recovery copies") && screen.contains("\nrecovery-0000000000001.bin\n"));
+            java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+            shadowOf(activity.getContentResolver()).registerOutputStream(document, file);
+            Screen.press(activity, "Export", 1);
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document));
+            waitFor(activity, "Recovery copy exported.");
+            unnamed.DatabaseSnapshot copy = unnamed.BackupArchive.read(new java.io.ByteArrayInputStream(file.toByteArray()),
+                    "correct horse".toCharArray());
+            assertEquals(1, unnamed.BackupArchive.rows(copy, "notes").rows.size());
+        }
+    }
+
+    @Test
+    public void aCloudCopySealedUnderAnotherPasswordIsRefusedAndLeavesTheDataAlone() throws Exception {
+        try (unnamed.GitHubServer github = new unnamed.GitHubServer();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            unnamed.AuthRequest.apiAddress = github.address();
+            unnamed.AuthRequest.oauthAddress = github.address();
+            MainActivity activity = controller.get();
+            connectAndSync(activity, github);
+            // Another device syncs under another password: its copy can't be opened here.
+            unnamed.DatabaseSnapshot cloud = cloudCopy(github, "correct horse");
+            unnamed.BackupArchive.rows(cloud, "notes").rows.add(new Object[unnamed.BackupArchive.rows(cloud, "notes").columns.length]);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            unnamed.BackupArchive.write(cloud, "battery staple".toCharArray(), out);
+            github.repos.get("ada/life-assistant-data").files.put(unnamed.CloudSyncRun.PATH,
+                    new String[] {java.util.Base64.getEncoder().encodeToString(out.toByteArray()), "pc-revision"});
+            Screen.press(activity, "Reconnect");
+            String screen = waitFor(activity, "Approve on GitHub");
+            assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
+            waitFor(activity, "Wrong password, or the file is damaged.");
+            assertEquals(java.util.Collections.emptyList(), noteTitles());
+            assertEquals("pc-revision", github.repos.get("ada/life-assistant-data").files.get(unnamed.CloudSyncRun.PATH)[1]);
+        }
+    }
 }
