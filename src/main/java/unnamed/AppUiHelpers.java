@@ -1431,7 +1431,7 @@ public abstract class AppUiHelpers {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SettingsScreenUpdate(state, buildInfo, use24Hour, wideLayout, resolvedModifier, resolvedToday,
+            endRestartGroup.updateBlock = new VaultScreenContent(state, buildInfo, use24Hour, wideLayout, resolvedModifier, resolvedToday,
                     resolvedScroll, screenClassProvider, onThemeChange, onAccentColorChange, onUiLanguageChange,
                     onVisibleDestinationsChange, onWeekStartChange, onTimeFormatChange, onDateFormatChange,
                     onTodoQuickAddFieldsChange, onLaunchPicker, onRequestUserEmailToken, onShowReminderDialog,

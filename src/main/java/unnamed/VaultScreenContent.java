@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VaultScreenContent implements Function2 {
     public final AppSettings scope;
-    public final CloudSyncStatus navigator;
+    public final BuildInfo navigator;
     public final boolean isLocked;
     public final boolean isBiometric;
-    public final Modifier4 vaultAccess;
+    public final UiModifier vaultAccess;
     public final LocalDate today;
-    public final ClockSource clock;
-    public final Supplier onExpand;
+    public final ScrollPosition clock;
+    public final Function0 onExpand;
     public final Function1 onSave;
     public final Function1 onDelete;
     public final Function1 onCopy;
@@ -28,16 +29,16 @@ public final class VaultScreenContent implements Function2 {
     public final Function1 onSort;
     public final Function1 onFilter;
     public final Function1 onRefresh;
-    public final Supplier onDismiss;
-    public final Supplier onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final Function1 onCancel;
     public final Function1 onImport;
-    public final Supplier onExport;
+    public final Function0 onExport;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public VaultScreenContent(AppSettings scope, CloudSyncStatus navigator, boolean isLocked, boolean isBiometric, Modifier4 vaultAccess, LocalDate today, ClockSource clock, Supplier onExpand, Function1 onSave, Function1 onDelete, Function1 onCopy, Function1 onReveal, Function1 onSearch, Function1 onSelect, Function1 onRename, Function1 onSort, Function1 onFilter, Function1 onRefresh, Supplier onDismiss, Supplier onConfirm, Function1 onCancel, Function1 onImport, Supplier onExport, int flagsA, int flagsB, int flagsC) {
+    public VaultScreenContent(AppSettings scope, BuildInfo navigator, boolean isLocked, boolean isBiometric, UiModifier vaultAccess, LocalDate today, ScrollPosition clock, Function0 onExpand, Function1 onSave, Function1 onDelete, Function1 onCopy, Function1 onReveal, Function1 onSearch, Function1 onSelect, Function1 onRename, Function1 onSort, Function1 onFilter, Function1 onRefresh, Function0 onDismiss, Function0 onConfirm, Function1 onCancel, Function1 onImport, Function0 onExport, int flagsA, int flagsB, int flagsC) {
         this.scope = scope;
         this.navigator = navigator;
         this.isLocked = isLocked;
@@ -67,7 +68,7 @@ public final class VaultScreenContent implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object invoke2(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         // The low bit of the first flag word is forced on before updateChangedFlags. The other two
         // words go through updateChangedFlags unchanged, and the second invoke2 argument is not
