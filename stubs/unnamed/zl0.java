@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: z and y are Jetpack Compose's materializeModifier and Composer.materialize, g is its text field's cursor handle, R its tween; r and A format a compact amount and a "+N more"; l is the app's Today screen (LayoutSupport.homeScreen) under the name that its restart lambda calls it by.
+// Stand-in for library helpers that the files gather under this name: z and y are Jetpack Compose's materializeModifier and Composer.materialize, g is its text field's cursor handle, R its tween, L its spring; r and A format a compact amount and a "+N more"; l is the app's Today screen (LayoutSupport.homeScreen) under the name that its restart lambda calls it by.
 package unnamed;
 
 public final class zl0 {
@@ -42,5 +42,10 @@ public final class zl0 {
 
     /** The cursor handle of a text field, which is only drawn: nothing is drawn here, so it emits nothing. */
     public static void g(Object manager, Composer composer, int changed) {
+    }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (mask bits: no bounce, medium stiffness, no threshold); the spec is its damping and stiffness. */
+    public static Object L(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new float[]{(mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness};
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One coroutine body class serving four tasks picked by kind: 0 classifies text, 1 animates a
@@ -9,7 +10,7 @@ import java.util.concurrent.CancellationException
  */
 class SuspendLambdaTask : lq3, d91 {
     val kind: Byte
-    var context: Any? = null
+    var held: Any? = null
     var resumed = false
     val token: Long
     val receiver: Any?
@@ -35,7 +36,7 @@ class SuspendLambdaTask : lq3, d91 {
      */
     constructor(session: VaultSession, token: Long, backup: BackupSession, payload: Any?, completion: me0?, kind: Byte) : super(2, completion) {
         this.kind = kind
-        this.context = session
+        this.held = session
         this.token = token
         this.receiver = backup
         this.argument = payload
@@ -75,22 +76,22 @@ class SuspendLambdaTask : lq3, d91 {
                 val wrapper = receiver as TextClassifierWrapper
                 val sequence = argument as CharSequence
                 val task = SuspendLambdaTask(token, completion, wrapper, sequence)
-                task.context = value
+                task.held = value
                 return task
             }
             1.toByte() -> {
                 val task = SuspendLambdaTask(receiver as ia3, token, argument as j13, completion)
-                task.context = value
+                task.held = value
                 return task
             }
             2.toByte() -> {
-                val session = this.context as VaultSession
+                val session = this.held as VaultSession
                 val backup = receiver as BackupSession
                 val entryId = argument as String
                 return SuspendLambdaTask(session, token, backup, entryId, completion, 2)
             }
             else -> {
-                val session = this.context as VaultSession
+                val session = this.held as VaultSession
                 val backup = receiver as BackupSession
                 val entry = argument as VaultEntry
                 return SuspendLambdaTask(session, token, backup, entry, completion, 3)
@@ -112,13 +113,13 @@ class SuspendLambdaTask : lq3, d91 {
                     qh0.L(o)
                 } else {
                     qh0.L(o)
-                    val classifier = this.context as TextClassifier
+                    val classifier = this.held as TextClassifier
                     val wrapper = receiver as TextClassifierWrapper
                     val sequence = argument as CharSequence
                     this.resumed = true
                     // When the cached classification suspends, the marker is passed up and the
                     // result arrives on the next resume.
-                    if (wrapper.classifyCached(sequence, token, classifier, this) === wf) {
+                    if ((suspend { wrapper.classifyCached(sequence, token, classifier) } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(this) === wf) {
                         return wf
                     }
                 }
@@ -134,7 +135,7 @@ class SuspendLambdaTask : lq3, d91 {
                     qh0.L(o)
                 } else {
                     qh0.L(o)
-                    val target = this.context as ga3
+                    val target = this.held as ga3
                     // The distance is computed from the token before animating, and the animation
                     // runs from 0 to that distance with an initial velocity of 0.
                     val distance = scrollState.h(this.token)
@@ -149,7 +150,7 @@ class SuspendLambdaTask : lq3, d91 {
             }
             2.toByte() -> {
                 val entryId = argument as String
-                val session = context as VaultSession
+                val session = held as VaultSession
                 // Resumed is read once into a local so that both the check and the later branch
                 // see the value from before this call.
                 val wasResumed = this.resumed
@@ -204,7 +205,7 @@ class SuspendLambdaTask : lq3, d91 {
                                     // at the deleted entry; other entries stay open.
                                     val kept = if (editing != null && editing.id != entryId) editing else null
                                     val selected = snapshot.selectedId
-                                } while (!state.i(current, VaultUiState.copyWith(snapshot, null, false, null, null, null, kept,
+                                } while (!state.i(current, VaultStateSnapshot.copy(snapshot, null, false, null, null, null, kept,
                                         if (selected != entryId) selected else null, false, null, false, false, "Deleted.", 1951)))
                             }
                             session.refresh()
@@ -227,7 +228,7 @@ class SuspendLambdaTask : lq3, d91 {
             }
             else -> {
                 val backup = receiver as BackupSession
-                val session = context as VaultSession
+                val session = held as VaultSession
                 val wasResumed = this.resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -245,7 +246,7 @@ class SuspendLambdaTask : lq3, d91 {
                             o
                         } else {
                             val dispatcher = session.ioDispatcher
-                            val block = SaveLambda(session, argument as VaultEntry, backup, null, 7)
+                            val block = SuspendTask(session, argument as VaultEntry, backup, null, 7)
                             this.resumed = true
                             val value = ql1.Y(dispatcher, block, this)
                             if (value === wf) {
@@ -264,7 +265,7 @@ class SuspendLambdaTask : lq3, d91 {
                             val state = session.uiState
                             do {
                                 val current = state.value
-                            } while (!state.i(current, VaultUiState.copyWith(current as VaultUiState, null, false, null, null, null, null,
+                            } while (!state.i(current, VaultStateSnapshot.copy(current as VaultUiState, null, false, null, null, null, null,
                                     saved.id, false, null, false, false, "Saved.", 1951)))
                             session.refresh()
                         }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Composable lambdas picked by kind. 19: the display-settings page in the app's theme, which the
+ * Composable lambdas picked by kind. 21: a scroll animation's step, which scrolls by what the
+ * animation moved since the last step and adds what was scrolled to the part already scrolled. 19: the display-settings page in the app's theme, which the
  * activity's content shows in place of the app while the page is active; back closes it.
  */
 public final class f2 implements d91 {
@@ -17,8 +18,21 @@ public final class f2 implements d91 {
         this.third = displayActive;
     }
 
+    public f2(j13 scrolled, ia3 scrollingLogic, ga3 scrollScope, byte kind) {
+        this.kind = kind;
+        this.first = scrolled;
+        this.second = scrollingLogic;
+        this.third = scrollScope;
+    }
+
     @Override
     public final Object g(Object composerObj, Object changedObj) {
+        if (kind == 21) {
+            j13 scrolled = (j13) first;
+            float current = ((Float) composerObj).floatValue();
+            scrolled.g += ((ga3) third).scrollBy(current - scrolled.g);
+            return wb4.a;
+        }
         rf2 settings = (rf2) first;
         DisplaySettings displaySettings = (DisplaySettings) second;
         jn3 displayActive = (jn3) third;
