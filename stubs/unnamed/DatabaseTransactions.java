@@ -96,6 +96,10 @@ public final class DatabaseTransactions {
         return o53.v(viewModel);
     }
 
+    public static kotlinx.coroutines.CoroutineScope scopeFor(VaultSession viewModel) {
+        return o53.v(viewModel);
+    }
+
     /** Material's TextButton under another name that some files give it. */
     /** TextButton under the name that a snackbar's action button calls it by. */
     public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -9,6 +9,11 @@ public final class Diagnostics {
     public static void check() {
     }
 
+    /** A failed precondition, under the name that some files report it by: report. */
+    public static void warn(String message) {
+        report(message);
+    }
+
     public static void report(String message) {
         throw new IllegalStateException(message);
     }

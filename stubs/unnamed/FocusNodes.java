@@ -6,6 +6,6 @@ public final class FocusNodes {
     }
 
     public static FocusNode nodeOf(FocusModifier target) {
-        return (FocusNode) target.node;
+        return (FocusNode) target.layoutNode;
     }
 }

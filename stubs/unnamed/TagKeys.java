@@ -29,6 +29,11 @@ public final class TagKeys {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /** Kotlin's CoroutineScope(context): a scope over the context. */
+    public static CoroutineScope scopeWithDispatcher(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static void cancelScope(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet under the name that some files give it: the elements in b, their control bytes in a.
+// Stand-in for androidx.collection's MutableScatterSet under the name that some files give it: the elements in b, their control bytes in a (0xFE a removed slot); MutableObjectSet under another name.
 package unnamed;
 
 public final class mf2 extends ScatterSlots {
@@ -28,5 +28,23 @@ public final class mf2 extends ScatterSlots {
 
     public int size() {
         return size;
+    }
+
+    public boolean remove(Object element) {
+        int slot = find(element);
+        if (slot < 0) {
+            return false;
+        }
+        setControl(slot, 0xFE);
+        b[slot] = null;
+        size--;
+        return true;
+    }
+
+    public void clear() {
+        size = 0;
+        if (capacity > 0) {
+            allocate(capacity);
+        }
     }
 }

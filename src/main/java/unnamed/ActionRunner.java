@@ -86,7 +86,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
                     return Unit.INSTANCE;
                 }
                 final SyncPlan plan = syncJob.planner.plan();
-                if (plan.provider == SyncProvider.GITHUB) {
+                if (plan.provider == CloudProvider.GITHUB) {
                     final String repository = plan.repository;
                     // A blank repository from the plan falls back to the job's own clientId.
                     syncJob.startGitHubConnect(StringUtils.isBlank(
@@ -144,15 +144,15 @@ public final class ActionRunner extends BaseAction implements Supplier {
             case 8: {
                 final NodeFocusState inactive = NodeFocusState.Inactive;
                 final FocusHolder holder = (FocusHolder) this.receiver;
-                final MutableObjectSet pendingTargets = holder.pendingTargets;
-                final MutableObjectSet pendingListeners = holder.pendingListeners;
+                final mf2 pendingTargets = holder.pendingTargets;
+                final mf2 pendingListeners = holder.pendingListeners;
                 final FocusManager focusManager = holder.focusManager;
                 final FocusModifier focusedModifier = focusManager.focusedModifier();
                 // With nothing focused, every pending listener is told it is inactive.
                 if (focusedModifier == null) {
                     // every occupied slot of the set is a pending listener
-                    final Object[] elements = pendingListeners.elements;
-                    final long[] metadata = pendingListeners.metadata;
+                    final Object[] elements = pendingListeners.b;
+                    final long[] metadata = pendingListeners.a;
                     final int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {
                         // Walks the hash set's metadata one 64-bit word at a time, eight slot
@@ -164,7 +164,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
                                 // The last word (i == lastIndex) only covers 7 real slots; the
                                 // shift trick yields 7 there and 8 elsewhere, and a short group
                                 // ends the scan.
-                                for (int slotCount = 8 - (~(i - lastIndex) >>> 31), slot = 0; slot < slotCount; ++slot) {
+                                int slotCount = 8 - (~(i - lastIndex) >>> 31); for (int slot = 0; slot < slotCount; ++slot) {
                                     if ((word & 0xffL) < 128L) {
                                         ((FocusListener) elements[(i << 3) + slot]).onFocusChanged(inactive);
                                     }
@@ -180,7 +180,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
                         }
                     }
 
-                } else if (focusedModifier.attached) {
+                } else if (focusedModifier.isAttached) {
                     // The focused modifier is refreshed only when it was queued as a pending
                     // target.
                     if (pendingTargets.contains(focusedModifier)) {
@@ -188,7 +188,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
                     }
                     final NodeFocusState focusState = focusedModifier.focusState();
 
-                    if (!focusedModifier.node.attached) {
+                    if (!focusedModifier.node.isAttached) {
                         Diagnostics.warn("visitAncestors called on an unattached node");
                     }
                     BaseNode baseNode = focusedModifier.node;
@@ -197,9 +197,9 @@ public final class ActionRunner extends BaseAction implements Supplier {
                     while (layoutNode != null) {
                         // The aggregate mask lets a whole layout node be skipped when none of its
                         // modifier nodes carry the 0x1400 kind bits.
-                        if ((((BaseNode) layoutNode.nodes.head).aggregateKindMask & 0x1400) != 0x0)
+                        if ((((BaseNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0x0)
                             for (; baseNode != null; baseNode = baseNode.parent) {
-                                int kindMask = baseNode.kindMask;
+                                int kindMask = baseNode.kindSet;
                                 if ((kindMask & 0x1400) != 0x0) {
                                     // Counts focus targets (bit 0x400) met on the way up. Only the
                                     // first, the focused node itself, passes on its real state;
@@ -231,14 +231,14 @@ public final class ActionRunner extends BaseAction implements Supplier {
                     }
 
                     // listeners not reached from the focused node become inactive
-                    final Object[] elements = pendingListeners.elements;
-                    final long[] metadata = pendingListeners.metadata;
+                    final Object[] elements = pendingListeners.b;
+                    final long[] metadata = pendingListeners.a;
                     final int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {
                         for (int k = 0; k >= 0; ++k) {
                             long word = metadata[k];
                             if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
-                                for (int slotCount = 8 - (~(k - lastIndex) >>> 31), slot = 0; slot < slotCount; ++slot) {
+                                int slotCount = 8 - (~(k - lastIndex) >>> 31); for (int slot = 0; slot < slotCount; ++slot) {
                                     if ((word & 0xffL) < 128L) {
                                         ((FocusListener) elements[(k << 3) + slot]).onFocusChanged(inactive);
                                     }
@@ -310,7 +310,7 @@ public final class ActionRunner extends BaseAction implements Supplier {
                 if (!((Boolean) watcher.owner.session.stateFlow.getValue()) && (now - watcher.lastTick) >= 3000L) {
                     MutableStateFlow tickState = watcher.tickState;
                     final Long boxedNow = now;
-                    tickState.emit(null, boxedNow);
+                    tickState.setValue(boxedNow);
                 }
                 return Unit.INSTANCE;
             }
@@ -367,9 +367,9 @@ public final class ActionRunner extends BaseAction implements Supplier {
                     return Unit.INSTANCE;
                 }
                 final long longValue = claimToken;
-                final SessionBody body = new SessionBody(session, longValue, key, fields, null, (byte) 3);
-                final SessionScope keyJob = session.keyJob;
-                LaunchedJob launch = keyJob != null ? Dispatch.launch(TagKeys.scopeWithDispatcher(DatabaseTransactions.scopeFor(session).coroutineContext.plus(keyJob)), null, null, body, 3) : null;
+                final SuspendLambdaTask body = new SuspendLambdaTask(session, longValue, key, fields, null, (byte) 3);
+                final kotlinx.coroutines.CompletableJob keyJob = session.keyJob;
+                Job launch = keyJob != null ? Dispatch.launch(TagKeys.scopeWithDispatcher(DatabaseTransactions.scopeFor(session).getCoroutineContext().plus(keyJob)), null, null, body, 3) : null;
                 // If no job could be launched because keyJob is null, the token is released at
                 // once so it does not stay claimed. A launched job is kept only while its token is
                 // still current.

@@ -21,6 +21,11 @@ public final class CloudSyncJob extends BaseViewModel {
     public Job pendingJob;
     /** The conflict that waits for the user's choice, if any. */
     public Conflict conflictCandidate;
+    /** The plan that waits on the conflict's choice. */
+    public SyncPlan pendingPlan;
+    /** The app's own GitHub OAuth client id. */
+    public final String clientId = "GITHUB_CLIENT_ID_PLACEHOLDER";
+    public final SyncPlan.Planner planner = new SyncPlan.Planner(this);
     /** The sign-in step that waits for the user's launch (a SettingsRecord), if any. */
     public final unnamed.MutableStateFlow launchState = unnamed.MutableStateFlow.of(null);
     /** The sync password that the user gave, kept only here; the old one is wiped when a new one comes. */

@@ -369,6 +369,11 @@ public abstract class Dispatch {
         return coroutine;
     }
 
+    /** launch with its defaults for callers that pass the mask: ql1.I. */
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return ql1.I(scope, context, start, block, mask);
+    }
+
     public static Coroutine launchWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, BinaryOperation block, int mask) {
         // Bit 1 of mask replaces context with the empty context; bit 2 replaces start with
         // DEFAULT.

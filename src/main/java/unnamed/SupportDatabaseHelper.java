@@ -11,4 +11,7 @@ public interface SupportDatabaseHelper extends Closeable {
     String getDatabaseName();
 
     void setWriteAheadLoggingEnabled(boolean z);
+
+    @Override
+    void close();
 }

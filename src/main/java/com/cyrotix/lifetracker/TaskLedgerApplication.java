@@ -18,6 +18,7 @@ public final class TaskLedgerApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        unnamed.Dispatch.appContext = this;
         // Made with the application, so that it sees every activity start and stop.
         lockManager();
         // The launcher entry follows the day's progress: one refresh as the process starts.
