@@ -68,21 +68,12 @@ public final class MathFunctions {
                             return Unit.INSTANCE;
                         }, screen);
                     }
-                    vaultButton("Add entry", () -> {
-                        VaultEntryEdits.newEntry(vaultSession);
-                        return Unit.INSTANCE;
-                    }, screen);
+                    vaultButton("Add entry", vaultAction(vaultSession, "startNewEntry", 12), screen);
                     if (state.offerFingerprintEnrollment) {
-                        vaultButton("Enable fingerprint unlock", () -> {
-                            VaultEntryEdits.enableFingerprint(vaultSession);
-                            return Unit.INSTANCE;
-                        }, screen);
+                        vaultButton("Enable fingerprint unlock", vaultAction(vaultSession, "enableFingerprint", 17), screen);
                     }
                     if (state.offerModernUpgrade) {
-                        vaultButton("Upgrade vault security", () -> {
-                            VaultEntryEdits.upgradeSecurity(vaultSession);
-                            return Unit.INSTANCE;
-                        }, screen);
+                        vaultButton("Upgrade vault security", vaultAction(vaultSession, "upgradeSecurity", 18), screen);
                     }
                     vaultButton("Lock", () -> {
                         vaultSession.lock(true);
@@ -97,14 +88,8 @@ public final class MathFunctions {
                             VaultEntryEdits.visibilityToggle(vaultSession), VaultEntryEdits.fieldChange(vaultSession, 3),
                             VaultEntryEdits.fieldChange(vaultSession, 4));
                     new SwitchedComposable(editor, state.mutationInProgress, handlers, (byte) 9).invoke(null, screen, 0);
-                    vaultButton("Save", () -> {
-                        VaultEntryEdits.save(vaultSession);
-                        return Unit.INSTANCE;
-                    }, screen);
-                    vaultButton("Cancel", () -> {
-                        VaultEntryEdits.cancel(vaultSession);
-                        return Unit.INSTANCE;
-                    }, screen);
+                    vaultButton("Save", vaultAction(vaultSession, "saveEntry", 14), screen);
+                    vaultButton("Cancel", vaultAction(vaultSession, "cancelEdit", 13), screen);
                     if (editor.id != null) {
                         vaultButton("Delete", () -> {
                             VaultEntryEdits.delete(vaultSession, editor.id);
@@ -118,10 +103,7 @@ public final class MathFunctions {
                         context.getSystemService(android.app.KeyguardManager.class), vaultSession, context, deviceSecure, (byte) 13).invoke(),
                         screen);
                 if (state.hasVault) {
-                    vaultButton("Reset vault", () -> {
-                        VaultEntryEdits.reset(vaultSession);
-                        return Unit.INSTANCE;
-                    }, screen);
+                    vaultButton("Reset vault", vaultAction(vaultSession, "resetVault", 16), screen);
                 }
                 if (!(Boolean) deviceSecure.getValue()) {
                     NodeEmitter.text(screen, null, StringRes.resolve("Set a secure screen lock before using the vault.", screen));
@@ -136,6 +118,11 @@ public final class MathFunctions {
     }
 
     /** A vault action: a text button with its label. */
+    /** The vault session's action of this kind (ActionRunner), bound as a reference to the session's member. */
+    private static ActionRunner vaultAction(VaultSession session, String name, int kind) {
+        return new ActionRunner(0, session, VaultSession.class, name, name + "()V", 0, (byte) kind);
+    }
+
     private static void vaultButton(String label, Function0 onClick, Composer composer) {
         String text = StringRes.resolve(label, composer);
         o53.i(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
