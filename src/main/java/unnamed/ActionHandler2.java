@@ -52,22 +52,22 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             case 19: {
                 String p = (String) p1;
                 p.getClass();
-                VaultSession receiver = (VaultSession) this.target;
+                VaultSession receiver = (VaultSession) this.receiver;
                 receiver.getClass();
                 receiver.requireUnlocked();
-                MutableStateFlow st = receiver.j;
+                MutableStateFlow st = receiver.state;
                 // Edits are skipped while the state's h flag is set; the loop retries the
                 // compare-and-set until no concurrent writer changed the state in between.
-                if (!((VaultStateMasks) st.getValue()).h) {
+                if (!((VaultStateSnapshot) st.getValue()).mutationInProgress) {
                     Object prev, sp;
                     do {
                         prev = st.getValue();
                         sp = prev;
                     } while (!st.compareAndSet(prev,
-                            VaultStateMasks.copy(
-                                    (VaultStateMasks) sp,
+                            VaultStateSnapshot.copy(
+                                    (VaultStateSnapshot) sp,
                                     null, false, null, null, p, null, null, false, null, false, false, null, 4079)));
-                    receiver.B(true);
+                    receiver.startBackupFlow(true);
                     receiver.refreshState();
                 }
                 return Unit.INSTANCE;
@@ -75,28 +75,28 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             case 18: {
                 String p = (String) p1;
                 p.getClass();
-                VaultSession receiver = (VaultSession) this.target;
+                VaultSession receiver = (VaultSession) this.receiver;
                 receiver.getClass();
                 // Nothing happens without restore options and a current id. Without a session
                 // scope no task is launched, so the id goes to r directly; otherwise the launched
                 // task is kept only when r.b accepts the id.
-                RestoreOptions ro = receiver.l;
+                BackupSession ro = receiver.key;
                 if (ro != null) {
-                    Long d = receiver.k();
+                    Long d = receiver.claimToken();
                     if (d != null) {
                         long locId = d;
                         SuspendLambdaTask t = new SuspendLambdaTask(receiver, locId, ro, p, null, (byte) 2);
-                        SessionScope sj = receiver.m;
+                        kotlinx.coroutines.CompletableJob sj = receiver.keyJob;
                         if (sj != null) {
-                            slot = Dispatch.I(
-                                    ScopeFactory.g(DatabaseTransactions.v(receiver).g.q(sj)),
+                            slot = Dispatch.launch(
+                                    TagKeys.scopeWithDispatcher(DatabaseTransactions.scopeFor(receiver).getCoroutineContext().plus(sj)),
                                     null, null, t, 3);
                             match = slot;
                         }
                         if (match == null) {
-                            receiver.r(locId);
-                        } else if (receiver.r.b(locId)) {
-                            receiver.q = slot;
+                            receiver.releaseToken(locId);
+                        } else if (receiver.tokenCounter.isCurrent(locId)) {
+                            receiver.clearJob = slot;
                         }
                     }
                 }
@@ -105,7 +105,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             case 17: {
                 String p = (String) p1;
                 p.getClass();
-                VaultSession receiver = (VaultSession) this.target;
+                VaultSession receiver = (VaultSession) this.receiver;
                 receiver.getClass();
                 receiver.updateProgress(new IdGenerator(p, (byte) 7));
                 return Unit.INSTANCE;
@@ -113,14 +113,14 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             case 16: {
                 String p = (String) p1;
                 p.getClass();
-                VaultSession receiver = (VaultSession) this.target;
+                VaultSession receiver = (VaultSession) this.receiver;
                 receiver.getClass();
                 receiver.updateProgress(new IdGenerator(p, (byte) 10));
                 return Unit.INSTANCE;
             }
             case 15: {
                 boolean b = (Boolean) p1;
-                VaultSession receiver = (VaultSession) this.target;
+                VaultSession receiver = (VaultSession) this.receiver;
                 receiver.getClass();
                 receiver.updateProgress(new BooleanUpdate((byte) 2, b));
                 return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             case 14: {
                 String p = (String) p1;
                 p.getClass();
-                VaultSession receiver = (VaultSession) this.target;
+                VaultSession receiver = (VaultSession) this.receiver;
                 receiver.getClass();
                 receiver.updateProgress(new IdGenerator(p, (byte) 8));
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             case 13: {
                 String p = (String) p1;
                 p.getClass();
-                VaultSession receiver = (VaultSession) this.target;
+                VaultSession receiver = (VaultSession) this.receiver;
                 receiver.getClass();
                 receiver.updateProgress(new IdGenerator(p, (byte) 6));
                 return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             case 12: {
                 String p = (String) p1;
                 p.getClass();
-                VaultSession receiver = (VaultSession) this.target;
+                VaultSession receiver = (VaultSession) this.receiver;
                 receiver.getClass();
                 receiver.updateProgress(new IdGenerator(p, (byte) 9));
                 return Unit.INSTANCE;
@@ -152,31 +152,31 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             case 11: {
                 String p = (String) p1;
                 p.getClass();
-                VaultSession receiver = (VaultSession) this.target;
+                VaultSession receiver = (VaultSession) this.receiver;
                 receiver.getClass();
                 receiver.requireUnlocked();
-                MutableStateFlow st = receiver.j;
-                if (!((VaultStateMasks) st.getValue()).h) {
+                MutableStateFlow st = receiver.state;
+                if (!((VaultStateSnapshot) st.getValue()).mutationInProgress) {
                     Object hit = null;
                     // The first label whose key equals p is used; without a match the state is
                     // left unchanged.
-                    for (Object label : ((VaultStateMasks) st.getValue()).c) {
-                        if (in1.equalsNullable(((qe4) label).a, p)) {
+                    for (Object label : ((VaultStateSnapshot) st.getValue()).entries) {
+                        if (in1.equalsNullable(((VaultEntryRecord) label).id, p)) {
                             hit = label;
                             break;
                         }
                     }
-                    qe4 found = (qe4) hit;
+                    VaultEntryRecord found = (VaultEntryRecord) hit;
                     if (found != null) {
                         Object prev, sp;
                         do {
                             prev = st.getValue();
                             sp = prev;
                         } while (!st.compareAndSet(prev,
-                                VaultStateMasks.copy(
-                                        (VaultStateMasks) sp,
+                                VaultStateSnapshot.copy(
+                                        (VaultStateSnapshot) sp,
                                         null, false, null, null, null,
-                                        new EditingLabel(found.a, found.b, found.c, found.d, found.e, found.f, 64),
+                                        new EntryEditor(found.id, found.label, found.account, found.password, found.website, found.notes, false),
                                         null, false, null, false, false, null, 4063)));
                         receiver.refreshState();
                     }
@@ -186,7 +186,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             case 10: {
                 String p = (String) p1;
                 p.getClass();
-                VaultSession receiver = (VaultSession) this.target;
+                VaultSession receiver = (VaultSession) this.receiver;
                 receiver.getClass();
                 receiver.updateField(p, ThirdFieldUpdater.n, new SessionCallback(receiver, (byte) 1));
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             case 9: {
                 String p = (String) p1;
                 p.getClass();
-                VaultSession receiver = (VaultSession) this.target;
+                VaultSession receiver = (VaultSession) this.receiver;
                 receiver.getClass();
                 receiver.updateField(p, SecondFieldUpdater.n, new SessionCallback(receiver, (byte) 3));
                 return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             case 8: {
                 String p = (String) p1;
                 p.getClass();
-                VaultSession receiver = (VaultSession) this.target;
+                VaultSession receiver = (VaultSession) this.receiver;
                 receiver.getClass();
                 receiver.updateField(p, FirstFieldUpdater.n, new SessionCallback(receiver, (byte) 2));
                 return Unit.INSTANCE;
@@ -476,12 +476,12 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             default: {
                 String p = (String) p1;
                 p.getClass();
-                VaultSession receiver = (VaultSession) this.target;
+                VaultSession receiver = (VaultSession) this.receiver;
                 receiver.getClass();
                 receiver.requireUnlocked();
-                MutableStateFlow st = receiver.j;
-                if (!((VaultStateMasks) st.getValue()).h) {
-                    List labels = ((VaultStateMasks) st.getValue()).c;
+                MutableStateFlow st = receiver.state;
+                if (!((VaultStateSnapshot) st.getValue()).mutationInProgress) {
+                    List labels = ((VaultStateSnapshot) st.getValue()).entries;
                     // Returns early when no label key equals p; only an existing label is stored
                     // in the state.
                     if (!labels.isEmpty()) {
@@ -490,14 +490,14 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
                             if (!iterator.hasNext()) {
                                 return Unit.INSTANCE;
                             }
-                        } while (!in1.equalsNullable(((qe4) iterator.next()).a, p));
+                        } while (!in1.equalsNullable(((VaultEntryRecord) iterator.next()).id, p));
                         Object prev, sp;
                         do {
                             prev = st.getValue();
                             sp = prev;
                         } while (!st.compareAndSet(prev,
-                                VaultStateMasks.copy(
-                                        (VaultStateMasks) sp,
+                                VaultStateSnapshot.copy(
+                                        (VaultStateSnapshot) sp,
                                         null, false, null, null, null, null, p, false, null, false, false, null, 4031)));
                         receiver.refreshState();
                     }
