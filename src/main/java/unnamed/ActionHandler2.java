@@ -209,7 +209,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             }
             case 7: {
                 KeyEvent key = ((KeyInput) p1).a;
-                TextInputHandler receiver = (TextInputHandler) this.target;
+                TextInputHandler receiver = (TextInputHandler) this.receiver;
                 InputCursorState gestures = receiver.f;
                 boolean fitValid = receiver.d;
 
@@ -281,13 +281,13 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             }
             case 6: {
                 ComposeCallback l = (ComposeCallback) p1;
-                ListenerHost receiver = (ListenerHost) this.target;
+                ListenerHost receiver = (ListenerHost) this.receiver;
                 receiver.b.a(l);
                 return Unit.INSTANCE;
             }
             case 5: {
                 long photoId = ((PackedOffset) p1).a;
-                PressInputNode receiver = (PressInputNode) this.target;
+                PressInputNode receiver = (PressInputNode) this.receiver;
                 receiver.getClass();
                 Handler2 binder = (Handler2) Dispatch.u(receiver, LocalPressHandler.a);
                 if (binder != null) {
@@ -302,14 +302,14 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             }
             case 4: {
                 Throwable p = (Throwable) p1;
-                FailureReceiver receiver = (FailureReceiver) this.target;
+                FailureReceiver receiver = (FailureReceiver) this.receiver;
                 receiver.n(p);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Set ids = (Set) p1;
                 ids.getClass();
-                ObserverRegistry receiver = (ObserverRegistry) this.target;
+                ObserverRegistry receiver = (ObserverRegistry) this.receiver;
                 // Values are snapshotted under the lock so that observers are notified without
                 // holding it.
                 ReentrantLock lock = receiver.d;
@@ -371,17 +371,17 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             }
             case 2: {
                 Integer limit = (Integer) p1;
-                CloudSyncJob receiver = (CloudSyncJob) this.target;
-                TypedHolder typed = receiver.c;
+                CloudSyncJob receiver = (CloudSyncJob) this.receiver;
+                SharedPreferences typed = receiver.prefs;
                 synchronized (typed) {
-                    SharedPreferences sp = (SharedPreferences) typed.value;
+                    SharedPreferences sp = typed;
                     // A null limit is stored as -1 in preferences, but the UI state keeps the
                     // null.
                     int value = limit != null ? limit : -1;
                     sp.edit().putInt("merge_removal_limit", value).apply();
                 }
 
-                MutableStateFlow msv = receiver.k;
+                MutableStateFlow msv = receiver.state;
                 Object prev, sp;
                 do {
                     prev = msv.getValue();
@@ -394,19 +394,19 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             case 1: {
                 Boolean flag = (Boolean) p1;
                 boolean b = flag.booleanValue();
-                CloudSyncJob receiver = (CloudSyncJob) this.target;
+                CloudSyncJob receiver = (CloudSyncJob) this.receiver;
                 // Automatic sync can be changed only while connected; otherwise the call does
                 // nothing.
-                if (((CloudSyncUiState) receiver.k.getValue()).connected) {
-                    TypedHolder typed = receiver.c;
+                if (((CloudSyncUiState) receiver.state.getValue()).connected) {
+                    SharedPreferences typed = receiver.prefs;
                     synchronized (typed) {
-                        ((SharedPreferences) typed.value)
+                        typed
                                 .edit()
                                 .putBoolean("automatic", b)
                                 .apply();
                     }
                     receiver.h.l(flag);
-                    MutableStateFlow msv = receiver.k;
+                    MutableStateFlow msv = receiver.state;
                     Object prev, sp;
                     do {
                         prev = msv.getValue();
@@ -419,7 +419,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
             }
             case 0: {
                 boolean enabled = (Boolean) p1;
-                InputTrackingNode receiver = (InputTrackingNode) this.target;
+                InputTrackingNode receiver = (InputTrackingNode) this.receiver;
                 PackedHashSet samplesMap = receiver.K;
                 if (enabled) {
                     receiver.U0();
