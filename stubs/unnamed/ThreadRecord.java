@@ -12,4 +12,9 @@ public final class ThreadRecord {
         this.tid = tid;
         this.name = name;
     }
+
+    /** A record of a thread that a dispatcher stands for (the executor's empty thread). */
+    public ThreadRecord(long threadId, long tid, String name, InstanceDispatcher dispatcher) {
+        this(threadId, (int) tid, name);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TaskExecutor implements AutoCloseable {
     public static final TaskExecutor INSTANCE = new TaskExecutor();
-    public static TaskDispatcher dispatcher;
+    public static InstanceDispatcher dispatcher;
     public static final ThreadRecord EMPTY_THREAD;
     public volatile boolean activated;
     public final Object lock;
