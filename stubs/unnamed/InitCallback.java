@@ -21,4 +21,8 @@ public final class InitCallback {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** As the emoji loading's init callback: the holder of the loading's state, and whether the fonts loaded. */
+    public LoadStateHolder holder;
+    public MutableState loaded;
 }

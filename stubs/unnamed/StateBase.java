@@ -46,4 +46,7 @@ public class StateBase {
     /** The arrangements of a row of buttons (FlowRow's): Arrangement.Start across, Arrangement.Top down. */
     public static final Object rowArrangement = ARRANGEMENT;
     public static final Object columnArrangement = Arrangements.TOP;
+
+    /** The state of a font loading that failed (Compose's FalseMarker of the emoji status): false. */
+    public static final ResolvedState FAILED = new ResolvedState(false);
 }

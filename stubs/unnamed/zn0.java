@@ -106,4 +106,12 @@ public final class zn0 {
     public static float m(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Kotlin's requireNotNull(value) { message }: the value, or an IllegalArgumentException with the message when it is null. */
+    public static Object j(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
 }
