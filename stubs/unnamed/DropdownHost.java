@@ -8,4 +8,12 @@ public class DropdownHost {
     public DismissTask dismissTask;
     public Handler handler;
     public PopupWindow popup;
+    /** Whether the popup is modal (takes no touches outside it), as the menus read it. */
+    public boolean isDisabled;
+    public boolean showing;
+
+    /** Shows the popup (ListPopupWindow.show); the stand-in keeps that it shows. */
+    public void show() {
+        showing = true;
+    }
 }
