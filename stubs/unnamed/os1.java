@@ -3,6 +3,8 @@ package unnamed;
 
 public class os1 extends FocusNode {
     public static final ah0 V = CONSTRUCTOR;
+    /** nodes: the chain of the node's modifier nodes, read as a field beside isPlaced (K()). */
+    public final NodeChainHolder K = new NodeChainHolder();
 
     /** zIndex: nothing is drawn here, so every node is at 0. */
     public float y() {
