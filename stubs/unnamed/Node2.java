@@ -8,6 +8,39 @@ public class Node2 {
         this.range = new Range(new Position(firstVisibleItemIndex), new Position(firstVisibleItemScrollOffset));
     }
 
+    /** layoutInfo: the cells that the last layout showed. */
+    public GridState layoutInfo = new GridState();
+    /** scrollPosition: its index is the first visible item's index (range start). */
+    public final ScrollPosition position = new ScrollPosition();
+
+    public GridState state() {
+        return layoutInfo;
+    }
+
+    public final class ScrollPosition {
+        public final Number index = new Number() {
+            @Override
+            public int intValue() {
+                return range.start.value();
+            }
+
+            @Override
+            public long longValue() {
+                return intValue();
+            }
+
+            @Override
+            public float floatValue() {
+                return intValue();
+            }
+
+            @Override
+            public double doubleValue() {
+                return intValue();
+            }
+        };
+    }
+
     public static final class Range {
         public final Position start;
         public final Position end;
