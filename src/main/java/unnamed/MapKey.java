@@ -12,23 +12,23 @@ public abstract class MapKey {
         head = new LazyValueHolder(factory);
     }
 
-    public ProvidedEntry createRecord(Object value) {
-        return new ProvidedEntry(this, value, value == null, null, null, true);
+    public ProvidedLocalValue createRecord(Object value) {
+        return new ProvidedLocalValue(this, value, value == null, null, null, true);
     }
 
     public MapValue getFirstRecord() {
         return head;
     }
 
-    public final ProvidedEntry createDerivedRecord(SingleArgFunction valueFactory) {
-        return new ProvidedEntry(this, null, false, null, valueFactory, false);
+    public final ProvidedLocalValue createDerivedRecord(SingleArgFunction valueFactory) {
+        return new ProvidedLocalValue(this, null, false, null, valueFactory, false);
     }
 
     /**
      * Reuses the current holder when it fits the new record and otherwise builds a new one. A
      * mutable holder gets its value updated in place.
      */
-    public final MapValue selectRecord(ProvidedEntry record, MapValue current) {
+    public final MapValue selectRecord(ProvidedLocalValue record, MapValue current) {
 
         MapValue next = null;
 

@@ -7,12 +7,12 @@ public final class ProvidedLocalValue {
     public final MapKey provider;
     public final boolean skipValue;
     public final DefaultValues composition;
-    public final UnaryFunction valueFactory;
+    public final SingleArgFunction valueFactory;
     public final boolean canOverride;
     public final Object value;
     public boolean isActive;
 
-    public ProvidedLocalValue(MapKey mapKey, Object obj, boolean z, DefaultValues compositeKeyHashCode, UnaryFunction function1, boolean z2) {
+    public ProvidedLocalValue(MapKey mapKey, Object obj, boolean z, DefaultValues compositeKeyHashCode, SingleArgFunction function1, boolean z2) {
         this.provider = mapKey;
         this.skipValue = z;
         this.composition = compositeKeyHashCode;
