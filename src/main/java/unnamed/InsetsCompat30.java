@@ -24,12 +24,12 @@ public class InsetsCompat30 extends InsetsCompatBase {
     }
 
     @Override 
-    public CompatInsets getInsets(int categoryMask) {
+    public Padding getInsets(int categoryMask) {
         return CompatInsets.of(this.platformInsets.getInsets(InsetsTypes.toPlatformType(categoryMask)));
     }
 
     @Override 
-    public CompatInsets getInsetsIgnoringVisibility(int categoryMask) {
+    public Padding getInsetsIgnoringVisibility(int categoryMask) {
         return CompatInsets.of(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatformType(categoryMask)));
     }
 
