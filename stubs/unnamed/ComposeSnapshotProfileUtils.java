@@ -16,4 +16,9 @@ public final class ComposeSnapshotProfileUtils {
     public static Modifier4 materializeModifier(Composer composer, Modifier modifier) {
         return createLayout(composer, modifier);
     }
+
+    /** Jetpack Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults masked. */
+    public static SpringSpec createSpringSpec$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -5,4 +5,14 @@ public interface n84 {
     Object getInitialState();
 
     Object getTargetState();
+
+    /** getInitialState, under the name that some files call it by. */
+    default Object b() {
+        return getInitialState();
+    }
+
+    /** getTargetState, under the name that some files call it by. */
+    default Object d() {
+        return getTargetState();
+    }
 }

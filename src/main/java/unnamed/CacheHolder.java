@@ -12,4 +12,7 @@ public final class CacheHolder {
     public CacheHolder(CharacterBreaker characterBreaker) {
         this.this$0 = characterBreaker;
     }
+
+    /** As AnimatedContent's size transform holder: the spec for a change of size. */
+    public SizeSpecCache cache;
 }
