@@ -2,4 +2,6 @@
 package unnamed;
 
 public class hv {
+    /** As DataStore's init (InitDataStore): the init tasks still to run, null once they ran. */
+    public java.util.List j;
 }
