@@ -3,14 +3,13 @@ package unnamed
 import android.content.Context
 import java.io.IOException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class runs two coroutine bodies; variant 0 cleans up after a failed attachment import and
  * variant 1 collects controller updates.
  */
-class AttachmentCleanup : SuspendLambda, BinaryFunction {
+class AttachmentCleanup : SuspendLambdaBase, BinaryFunction {
     @JvmField var resumed = false
     @JvmField var scope: Any? = null
     @JvmField val variant: Byte
@@ -33,7 +32,7 @@ class AttachmentCleanup : SuspendLambda, BinaryFunction {
         attachments: List<*>,
         error: Throwable,
         manager: AttachmentStore,
-        continuation: Continuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         variant = 0
         this.files = files
@@ -50,7 +49,7 @@ class AttachmentCleanup : SuspendLambda, BinaryFunction {
         options: Options,
         resultHandler: ResultHandler,
         errorHandler: ErrorHandler,
-        continuation: Continuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         variant = 1
         pendingError = controller
@@ -64,7 +63,7 @@ class AttachmentCleanup : SuspendLambda, BinaryFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val continuation = p2 as Continuation
+        val continuation = p2 as Continuation<Any?>
         return when (variant.toInt()) {
             // Both variants take the same path, because create already copies the variant-specific
             // fields into the new instance.
@@ -77,7 +76,7 @@ class AttachmentCleanup : SuspendLambda, BinaryFunction {
      * A fresh instance is built on every call so that resume state from an earlier run never
      * carries over; the scope is stored for the body to use.
      */
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> {
                 val instance = AttachmentCleanup(
@@ -107,7 +106,12 @@ class AttachmentCleanup : SuspendLambda, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** SuspendLambda's create (value first), for a start through the coroutine machinery. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
+        create(completion as Continuation<Any?>, value) as Continuation<kotlin.Unit>
+
+    override fun t(result: Any?): Any? {
         val unit: Any? = Unit.INSTANCE
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant.toInt()) {
@@ -184,7 +188,7 @@ class AttachmentCleanup : SuspendLambda, BinaryFunction {
                             // missing file is skipped, and a failed delete is added to error
                             // without being thrown.
                             for (attachment in this.attachments as List<*>) {
-                                val file = (attachment as AttachmentEntry).file
+                                val file = (attachment as AttachmentCacheManager).file
                                 if (file.exists() && !file.delete()) {
                                     KotlinUtils.addSuppressed(
                                         error,

@@ -30,30 +30,3 @@ fun List<*>.sumBytes(cap: Long): Long {
 object CleanupContext {
     val value: CoroutineContext = NonCancellable
 }
-
-/**
- * Undoes a failed attachment copy: the rows that it saved are removed, newest first, and the files
- * that it copied are deleted; what fails here is kept on the copy's error as suppressed.
- */
-class DiscardCopiesBlock(
-    private val saved: List<AttachmentEntity>,
-    private val copied: List<AttachmentCacheManager>,
-    private val error: Throwable,
-    private val store: AttachmentStore,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        for (entity in saved.asReversed()) {
-            try {
-                store.deleteRow(entity.id)
-            } catch (e: Throwable) {
-                error.addSuppressed(e)
-            }
-        }
-        for (copy in copied.asReversed()) {
-            val file: File = copy.file
-            if (file.exists() && !file.delete()) {
-                error.addSuppressed(IllegalStateException("Unable to delete ${file.name}"))
-            }
-        }
-    }
-}

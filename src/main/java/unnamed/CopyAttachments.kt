@@ -81,7 +81,8 @@ class CopyAttachments(
          return saved
      } catch (e: Throwable) {
          // Undo the partial work before rethrowing.
-         withContext(CleanupContext.value, DiscardCopiesBlock(saved, copied, e, store))
+         @Suppress("UNCHECKED_CAST")
+         withContext(CleanupContext.value, AttachmentCleanup(saved, copied, e, store, null) as suspend CoroutineScope.() -> Any?)
          // Rethrows the original failure, so callers see it after copies and saved entries are
          // discarded.
          throw e

@@ -13,6 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
     abstract fun t(result: Any?): Any?
 
+    /** invokeSuspend as the decompiled Kotlin files call it, with the plain value (or failure) that t takes. */
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? = t(result)
+
     /** t gets the result as the coroutine machinery holds it: the value, or the failure that throwOnFailure throws. */
     final override fun invokeSuspend(result: Result<Any?>): Any? {
         val failure = result.exceptionOrNull()
