@@ -17,6 +17,11 @@ public final class DatabaseTransactions {
         }
     }
 
+    /** Room's withTransaction of a suspending block, for a caller that passes its continuation. */
+    public static Object runInTransaction(kotlin.coroutines.Continuation continuation, Object block, Object database) {
+        return OpenHelper.withTransaction(continuation, (kotlin.jvm.functions.Function1) block, database);
+    }
+
     public static CompletableTask newJob() {
         return new CompletableTask();
     }

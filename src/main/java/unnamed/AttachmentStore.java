@@ -129,6 +129,15 @@ public final class AttachmentStore {
                 new CopyAttachments(this, owner, itemId, String.valueOf(attempt), uris), continuation);
     }
 
+    /**
+     * The copy of the picked files for one item, the owner given by its kind's name, within the 10
+     * files and 128 MB that CopyAttachments holds to; the first attempt's name.
+     */
+    public static Object recordEntries(AttachmentStore store, String owner, long itemId, List uris, int maxCount, long maxBytes,
+            kotlin.coroutines.Continuation continuation) {
+        return store.copy(AttachmentKind.valueOf(owner), itemId, uris, 0, continuation);
+    }
+
     /** The file that keeps an attachment's copy. */
     public File fileOf(AttachmentEntity attachment) {
         return new File(privateDir, attachment.privatePath);

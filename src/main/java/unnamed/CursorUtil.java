@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
  */
 
 public final class CursorUtil {
+    /** A failed coroutine result is thrown (Kotlin's throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+    }
+
     /** The platform's RectF of a rectangle. */
     public static android.graphics.RectF toRectF(FloatRect rect) {
         return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
+
+import unnamed.AttachmentStore as AppScope
 
 import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase
 
@@ -18,9 +22,9 @@ class TaskLedgerCoroutine private constructor(
     val input: Any?,
     val timestamp: Long,
     val extra: Any?,
-    completion: Continuation?
+    completion: Continuation<Any?>?
 
-) : SuspendLambda(1, completion), ComposeCallback {
+) : SuspendLambdaBase(1, completion), ComposeCallback {
 
     /**
      * This stays false until the first run and true on every resume. The inner "!started" branches
@@ -32,7 +36,7 @@ class TaskLedgerCoroutine private constructor(
         action: StateUpdateAction,
         viewModel: ProductViewModel,
         timestamp: Long,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : this(1, null, action, timestamp, viewModel, completion)
 
     constructor(
@@ -40,7 +44,7 @@ class TaskLedgerCoroutine private constructor(
         timestamp: Long,
         name: String,
         actions: StateActions,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : this(2, viewModel, name, timestamp, actions, completion)
 
     constructor(
@@ -48,19 +52,19 @@ class TaskLedgerCoroutine private constructor(
         name: String,
         timestamp: Long,
         entries: ArrayList<*>,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : this(0, appScope, name, timestamp, entries, completion)
 
     override fun invoke(value: Any?): Any? {
         return when (caseIndex.toInt()) {
             // Every invoke builds a new instance, so each launch starts with started set to false.
-            0 -> TaskLedgerCoroutine(owner as AppScope, input as String, timestamp, extra as ArrayList<*>, value as Continuation?).invokeSuspend(Unit)
-            1 -> TaskLedgerCoroutine(input as StateUpdateAction, extra as ProductViewModel, timestamp, value as Continuation?).invokeSuspend(Unit)
-            else -> TaskLedgerCoroutine(owner as ProductViewModel, timestamp, input as String, extra as StateActions, value as Continuation?).invokeSuspend(Unit)
+            0 -> TaskLedgerCoroutine(owner as AppScope, input as String, timestamp, extra as ArrayList<*>, value as Continuation<Any?>?).invokeSuspend(Unit)
+            1 -> TaskLedgerCoroutine(input as StateUpdateAction, extra as ProductViewModel, timestamp, value as Continuation<Any?>?).invokeSuspend(Unit)
+            else -> TaskLedgerCoroutine(owner as ProductViewModel, timestamp, input as String, extra as StateActions, value as Continuation<Any?>?).invokeSuspend(Unit)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun t(result: Any?): Any? {
         return when (caseIndex.toInt()) {
             0 -> startTask(result)
             1 -> saveState(result)
@@ -149,7 +153,7 @@ class TaskLedgerCoroutine private constructor(
 
             val db: TaskLedgerDatabase = undo.database
             val output: Any? = DatabaseTransactions.runInTransaction(
-                this, RenameFolderCoroutine(
+                this, CategoryRenameBlock(
                     timestamp, null, undo, rewardName
                 ), db
             )

@@ -1,0 +1,75 @@
+package unnamed
+
+import com.cyrotix.lifetracker.data.local.TaskLedgerDatabase
+import kotlin.coroutines.Continuation
+
+/** The DAO of the ledger's rows as TaskLedgerCoroutine reads it: its database. */
+class LedgerStore(@JvmField val dao: ActionOwner) {
+    val database: TaskLedgerDatabase
+        get() = dao.database as TaskLedgerDatabase
+}
+
+/** The main view model's ledger DAO. */
+val ProductViewModel.ledgerStore: LedgerStore
+    get() = LedgerStore(diaryScope.storage)
+
+/** Kotlin's error for a coroutine resumed before it was invoked. */
+object CoroutineErrors {
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** StateActions run to their end (its produce). */
+fun StateActions.complete() {
+    produce()
+}
+
+/** A ledger entry removed (marked deleted now) in the caller's transaction. */
+class LedgerEntryDeleter(
+    private val store: LedgerStore,
+    private val id: Long,
+    private val continuation: Continuation<Any?>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val now = System.currentTimeMillis()
+        androidx.room.util.performSuspending(store.database, false, true, { connection: Any? ->
+            val statement = (connection as Database).prepare("UPDATE ledger_entries SET deletedAt = ?, updatedAt = ? WHERE id = ? AND deletedAt IS NULL")
+            try {
+                statement.bindLong(1, now)
+                statement.bindLong(2, now)
+                statement.bindLong(3, id)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            kotlin.Unit
+        })
+        return kotlin.Unit
+    }
+}
+
+/**
+ * A category renamed to the trimmed name in the caller's transaction; TaskLedgerCoroutine calls it
+ * RenameFolderCoroutine, a name that the notes' folder rename holds.
+ */
+class CategoryRenameBlock(
+    private val id: Long,
+    private val continuation: Continuation<Any?>?,
+    private val store: LedgerStore,
+    private val name: String,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        androidx.room.util.performSuspending(store.database, false, true, { connection: Any? ->
+            val statement = (connection as Database).prepare("UPDATE categories SET name = ? WHERE id = ?")
+            try {
+                statement.bindText(1, name.trim())
+                statement.bindLong(2, id)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            kotlin.Unit
+        })
+        return kotlin.Unit
+    }
+}
