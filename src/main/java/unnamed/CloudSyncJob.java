@@ -64,6 +64,8 @@ public final class CloudSyncJob extends BaseViewModel {
         this.state = StateFlowKt.MutableStateFlow(new CloudSyncUiState(connected, automatic, SyncTask.NONE, null, null,
                 null, null, null, CloudSyncRun.recoveryCopies(appContext), saved.a, connected && saved.b != null ? saved.b : "", null, false, null, null,
                 limit < 0 ? null : limit));
+        // The sync service's client takes the page's client id.
+        this.container.syncService.configHandler = new SyncConfigHandler(state);
         // The page shows how each sync ended.
         kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> container.syncController.lastRun.collect(
@@ -135,10 +137,11 @@ public final class CloudSyncJob extends BaseViewModel {
             dismissConflict();
             return;
         }
+        Conflict conflict = conflictCandidate;
         dismissConflict();
         kotlinx.coroutines.BuildersKt.launch(scope(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
-                    CloudSyncRun.sync(appContext, container, strategy);
+                    container.syncService.restore(appContext, container, strategy, conflict, (kotlin.coroutines.Continuation) continuation);
                     return kotlin.Unit.INSTANCE;
                 });
     }

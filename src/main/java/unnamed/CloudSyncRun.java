@@ -115,7 +115,7 @@ public final class CloudSyncRun {
 
     /**
      * Syncs once. Returns null when no GitHub connection is on, or when its sign-in or sync password
-     * is not at hand (they are kept only while the app runs).
+     * is not at hand (none kept, or the kept one can't be read).
      */
     public Outcome run() throws Exception {
         String repository;
@@ -127,13 +127,17 @@ public final class CloudSyncRun {
             lastRevision = prefs.getString("last_revision", null);
         }
         SyncStateHolder.Saved saved = new SyncStateHolder(prefs).loadSyncState();
-        char[] signIn = container.syncSignIn.readChars();
+        // The saved sign-in as the sync service hands it out (ProviderLambda's kind 1).
+        String signIn = (String) new ProviderLambda(container.syncService, (byte) 1).a();
         char[] password = container.syncPassword.readChars();
         if (!enabled || saved.a != CloudProvider.GITHUB || repository == null || signIn == null || password == null) {
+            if (password != null) {
+                Arrays.fill(password, (char) 0);
+            }
             return null;
         }
         try {
-            String token = freshToken(new String(signIn));
+            String token = freshToken(signIn);
             for (int attempt = 0; ; attempt++) {
                 try {
                     return once(repository, token, password, lastRevision);
@@ -145,7 +149,6 @@ public final class CloudSyncRun {
                 }
             }
         } finally {
-            Arrays.fill(signIn, (char) 0);
             Arrays.fill(password, (char) 0);
         }
     }

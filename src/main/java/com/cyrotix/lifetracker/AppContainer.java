@@ -30,9 +30,11 @@ import unnamed.LayoutSpec;
 public final class AppContainer {
     public final TaskLedgerDatabase database;
     public final SyncController syncController = new SyncController();
-    /** The cloud sync's GitHub sign-in (GitHubSignIn's JSON) and sync password, kept while the app runs. */
-    public final unnamed.SecretBytes syncSignIn = new unnamed.SecretBytes();
-    public final unnamed.SecretBytes syncPassword = new unnamed.SecretBytes();
+    /** The cloud sync's service, which keeps the GitHub sign-in and the sync password across restarts. */
+    public final unnamed.SyncService syncService;
+    /** The cloud sync's GitHub sign-in (GitHubSignIn's JSON) and sync password: the service's. */
+    public final unnamed.SecretBytes syncSignIn;
+    public final unnamed.SecretBytes syncPassword;
     /** Work that lasts as long as the app: the settings follow the store here. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     /** The settings store. */
@@ -72,5 +74,8 @@ public final class AppContainer {
         this.diaryScope = new DiaryScope(database.getTodoDao());
         this.repository = new ConfessionStore(context);
         this.attachmentStore = new AttachmentStore(context, database.getTodoDao());
+        this.syncService = new unnamed.SyncService(context);
+        this.syncSignIn = syncService.savedSignIn;
+        this.syncPassword = syncService.password;
     }
 }

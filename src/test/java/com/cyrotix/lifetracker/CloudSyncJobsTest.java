@@ -334,4 +334,41 @@ public class CloudSyncJobsTest {
             assertEquals("pc-revision", github.repos.get("ada/life-assistant-data").files.get(unnamed.CloudSyncRun.PATH)[1]);
         }
     }
+
+    @Test
+    public void aRestartKeepsTheConnectionAndTheBackgroundWorkSyncsAfterIt() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        try (unnamed.GitHubServer github = new unnamed.GitHubServer()) {
+            unnamed.AuthRequest.apiAddress = github.address();
+            unnamed.AuthRequest.oauthAddress = github.address();
+            try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+                connectAndSync(controller.get(), github);
+            }
+            // The process ends: what the app held in memory is gone; a new container starts from what was kept.
+            java.lang.reflect.Field held = TaskLedgerApplication.class.getDeclaredField("container");
+            held.setAccessible(true);
+            held.set(app, null);
+            assertEquals("correct horse", new String(app.appContainer().syncPassword.readChars()));
+            app.appContainer().database.performBlocking(false, true, connection -> {
+                ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('After restart', '', 0, 1, 1)");
+                return kotlin.Unit.INSTANCE;
+            });
+            try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+                MainActivity activity = controller.get();
+                Screen.press(activity, "Settings");
+                Screen.press(activity, "Backup");
+                assertTrue(Screen.text(activity), Screen.text(activity).contains("\nDisconnect\n"));
+                unnamed.WorkManager.getInstance(app).enqueueUniqueWork("cloud_sync", unnamed.ExistingWorkPolicy.REPLACE,
+                        new androidx.work.OneTimeWorkRequest.Builder(com.cyrotix.lifetracker.worker.CloudSyncWorker.class).build());
+                java.util.List<Object[]> notes = java.util.Collections.emptyList();
+                for (int i = 0; i < 40 && notes.isEmpty(); i++) {
+                    Thread.sleep(250);
+                    shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS);
+                    notes = unnamed.BackupArchive.rows(cloudCopy(github, "correct horse"), "notes").rows;
+                }
+                assertEquals(1, notes.size());
+                assertTrue(java.util.Arrays.asList(notes.get(0)).contains("After restart"));
+            }
+        }
+    }
 }
