@@ -20,10 +20,6 @@ public final class SyncService {
     /** The sync page's settings; set once its view model is made. */
     public SyncConfigHandler configHandler;
 
-    public SyncService(Object storage, SecretBytes savedSignIn, SyncConfigHandler configHandler) {
-        this(storage, savedSignIn, new SecretBytes(), configHandler);
-    }
-
     public SyncService(Object storage, SecretBytes savedSignIn, SecretBytes password, SyncConfigHandler configHandler) {
         this.storage = storage;
         this.savedSignIn = savedSignIn;
