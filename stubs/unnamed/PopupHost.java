@@ -20,6 +20,11 @@ public class PopupHost extends FrameLayout {
         this.parentLayout = layout;
     }
 
+    /** Whether the popup's position can be worked out: its parent's layout and its content's size are known. */
+    public boolean getCanCalculatePosition() {
+        return parentLayout != null && popupContentSize != null;
+    }
+
     /** Asks for a new layout pass of the popup. */
     public void invalidateLayout() {
         requestLayout();

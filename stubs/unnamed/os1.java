@@ -18,4 +18,17 @@ public class os1 extends FocusNode {
     public boolean K() {
         return isPlaced();
     }
+
+    /** The subcompositions' state of a SubcomposeLayout's root node. */
+    public ct1 M;
+
+    /** requestRemeasure(forceRequest) with its defaults (mask): nothing is measured here, so there is nothing to redo. */
+    public static void X(os1 node, boolean forceRequest, int mask) {
+        node.invalidateMeasurements();
+    }
+
+    /** The node's measure policy (ComposeUiNode.SetMeasurePolicy). */
+    public void e0(FocusEvent measurePolicy) {
+        setFocusEvent(measurePolicy);
+    }
 }

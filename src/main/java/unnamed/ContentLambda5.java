@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda5 implements Function2 {
     public final byte kind;
-    public final PositionState layoutState;
+    public final PopupHost layoutState;
     public final MutableState valueState;
 
-    public ContentLambda5(PositionState layoutState, MutableState valueState, byte kind) {
+    public ContentLambda5(PopupHost layoutState, MutableState valueState, byte kind) {
         this.kind = kind;
         this.layoutState = layoutState;
         this.valueState = valueState;
@@ -34,7 +34,7 @@ public final class ContentLambda5 implements Function2 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 Modifier4 semanticsModifier = Clickable.semantics(Version3.empty, false, function1);
-                PositionState positionState = this.layoutState;
+                PopupHost positionState = this.layoutState;
                 // The placement callback is recreated when the PositionState instance changes.
                 boolean changed2 = composer2.changedInstance(positionState);
                 Object rememberedValue2 = composer2.rememberedValue();
@@ -55,7 +55,7 @@ public final class ContentLambda5 implements Function2 {
                 }
                 Painter painter = (Painter) rememberedValue3;
                 int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                ContextHolder2 currentCompositionLocalMap = composer2.currentScope();
+                ContextHolder2 currentCompositionLocalMap = composer2.currentLocals();
                 Modifier4 modifier = LayoutUtil.materialize(composer2, applyScaleIfNeeded);
                 TilesListener3.companion.getClass();
                 composer2.startNode();

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** Two-argument callbacks sharing one owner; {@code kind} selects which one runs. */
 public final class DispatchFunction2 implements d91 {
   public final byte kind;
-  public final bp3 owner;
+  public final MutexGuard owner;
 
-  public DispatchFunction2(final bp3 owner, final byte kind) {
+  public DispatchFunction2(final MutexGuard owner, final byte kind) {
     super();
     this.kind = kind;
     this.owner = owner;
@@ -20,12 +20,12 @@ public final class DispatchFunction2 implements d91 {
   public final Object g(final Object first, final Object second) {
     byte kind = this.kind;
     Unit result = wb4.a;
-    bp3 owner = this.owner;
+    MutexGuard owner = this.owner;
     switch(kind) {
       case 0: {
-        ep3 token = owner.a;
+        ep3 token = owner.slotReusePolicy;
         os1 node = (os1)first;
-        bp3 ownerArg = (bp3)second;
+        MutexGuard ownerArg = (MutexGuard)second;
         // Reuse the node's existing state or create and attach a new one.
         ct1 nodeState = node.M;
         if(nodeState == null) {

@@ -57,4 +57,9 @@ public final class Longs {
         }
         return argb << 32;
     }
+
+    /** Modifier.onSizeChanged: the node keeps the callback, which a layout would hand the content's size; nothing is measured here. */
+    public static Modifier4 onPlaced(Modifier4 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return ((Modifier) modifier).then(new SizeChangedElement(onSizeChanged));
+    }
 }

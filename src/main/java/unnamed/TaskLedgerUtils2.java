@@ -236,4 +236,9 @@ public final class TaskLedgerUtils2 {
     public static kotlinx.coroutines.CoroutineScope CoroutineScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Modifier.alpha(alpha) under the name that some files call it by. */
+    public static Modifier4 applyScaleIfNeeded(Modifier4 modifier, float alpha) {
+        return DrawModifiers.alpha(modifier, alpha);
+    }
 }
