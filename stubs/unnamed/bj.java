@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's TintTypedArray under the name that some files give it: Q obtains a view's styled attributes, g is the platform TypedArray, x reads a colour state list, V recycles it.
+// Stand-in for AppCompat's TintTypedArray under the name that some files give it: Q obtains a view's styled attributes, g is the platform TypedArray, x reads a colour state list, V recycles it. It is also Compose UI's DrawContext of a canvas draw scope (no-arg constructor): i is the draw scope, g its transform, w the size of the drawing.
 package unnamed;
 
 import android.content.Context;
@@ -23,5 +23,16 @@ public class bj {
 
     public void V() {
         ((TypedArray) g).recycle();
+    }
+
+    /** The draw scope whose draw context this is. */
+    public eu0 i;
+
+    public bj() {
+    }
+
+    /** The size of the drawing, as the canvas draw scope's parameters hold it. */
+    public long w() {
+        return ((CanvasDrawScope) i).drawParams.size;
     }
 }

@@ -18,4 +18,9 @@ public final class w94 {
     public static ComposableBlock X(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** Compose's Paint(): a new paint over a platform one, anti-aliased as Compose makes it. */
+    public static zb i() {
+        return new zb(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

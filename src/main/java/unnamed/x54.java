@@ -107,4 +107,17 @@ public final class x54 {
         DiaryComponents.Label(StringRes.get(title, composer) + ": " + value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** Compose's default density of a draw context: 1 pixel a dp, font scale 1. */
+    public static final uo0 i = new uo0() {
+        @Override
+        public float getDensity() {
+            return 1.0F;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.0F;
+        }
+    };
 }
