@@ -7,15 +7,15 @@ public final class AttachedStateNode
 extends BaseNode
 implements NodeLifecycle,
 SizeMeasurer {
-    public LayoutSpec attachment;
-    public final LazyValue lazyDelegate;
+    public AttachmentSpec attachment;
+    public final kotlin.Lazy lazyDelegate;
     public FloatRect lastValue;
     public Job state;
     public Waiter provider;
     public SuspendWrapper source;
-    public CacheHolder cache;
+    public RectCache cache;
 
-    public AttachedStateNode(LayoutSpec layoutSpec, Waiter waiter, SuspendWrapper suspendWrapper, CacheHolder cacheHolder) {
+    public AttachedStateNode(AttachmentSpec layoutSpec, Waiter waiter, SuspendWrapper suspendWrapper, RectCache cacheHolder) {
         this.attachment = layoutSpec;
         this.provider = waiter;
         this.source = suspendWrapper;
@@ -26,7 +26,7 @@ SizeMeasurer {
 
     @Override
     public final void onAttachedToNode() {
-        LayoutSpec layoutSpec = this.attachment;
+        AttachmentSpec layoutSpec = this.attachment;
         // Attach and detach keep the spec's status and owner consistent; the owner is set only
         // while attached.
         layoutSpec.status = NodeStatus.Attached;
@@ -35,7 +35,7 @@ SizeMeasurer {
 
     @Override
     public final void onDetachedFromNode() {
-        LayoutSpec layoutSpec = this.attachment;
+        AttachmentSpec layoutSpec = this.attachment;
         layoutSpec.status = NodeStatus.Detached;
         layoutSpec.owner = null;
     }
@@ -48,7 +48,7 @@ SizeMeasurer {
     @Override
     public final FloatRect resolveConfig(MeasureContext measureContext) {
         // While inactive, the last resolved rect is returned and the cache is not consulted.
-        if (!this.isActive) {
+        if (!this.isAttached) {
             return this.lastValue;
         }
         FloatRect floatRect = (FloatRect)this.cache.resolve(measureContext);
