@@ -16,4 +16,14 @@ public class WindowInsetsCompat {
     public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
         return new WindowInsetsCompat(insets);
     }
+
+    /** toWindowInsetsCompat under the name that some files call it by. */
+    public static WindowInsetsCompat fromPlatform(WindowInsets insets, View view) {
+        return toWindowInsetsCompat(insets, view);
+    }
+
+    /** The platform insets that it wraps (toWindowInsets). */
+    public WindowInsets toPlatform() {
+        return platformInsets;
+    }
 }

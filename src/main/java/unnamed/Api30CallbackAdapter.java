@@ -51,8 +51,8 @@ extends WindowInsetsAnimation.Callback {
 
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
         InsetsAnimationCompat state = this.stateFor(animation);
-        LayoutSpec spec = new LayoutSpec(bounds);
-        LayoutSpec result = this.owner.onStart(state, spec);
+        InsetsBounds spec = new InsetsBounds(bounds);
+        InsetsBounds result = this.owner.onStart(state, spec);
         // Throws NullPointerException if the owner returns null.
         result.getClass();
         Api30Helper.ensureBoundsSupport();
@@ -78,7 +78,7 @@ extends WindowInsetsAnimation.Callback {
             this.animationsBuffer.add(insetsAnimationCompat);
             --index;
         }
-        InsetsWrapper wrapped = InsetsWrapper.fromPlatform(windowInsets, null);
+        WindowInsetsCompat wrapped = WindowInsetsCompat.fromPlatform(windowInsets, null);
         List<InsetsAnimationCompat> animations = this.publicAnimations;
         return this.owner.onProgress(wrapped, animations).toPlatform();
     }
