@@ -9,5 +9,10 @@ public interface LifecycleHost {
         void addObserver(Object observer);
 
         void removeObserver(Object observer);
+
+        /** removeObserver under the name that some files call it by. */
+        default void f(Object observer) {
+            removeObserver(observer);
+        }
     }
 }

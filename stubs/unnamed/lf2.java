@@ -58,6 +58,11 @@ public final class lf2 extends ScatterSlots {
     }
 
     /** remove: the slot is marked deleted (0xFE), so lookups go on past it. */
+    /** remove under the name that some files call it by. */
+    public Object j(Object key) {
+        return remove(key);
+    }
+
     public Object remove(Object key) {
         int slot = find(key);
         if (slot < 0) {

@@ -1,5 +1,6 @@
-// Stand-in for AndroidX LifecycleOwner under the name that some files give it: what has a lifecycle.
+// Stand-in for AndroidX LifecycleOwner under the name that some files give it: what has a lifecycle (k).
 package unnamed;
 
 public interface o32 {
+    LifecycleHost.Lifecycle k();
 }
