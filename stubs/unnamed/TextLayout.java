@@ -30,4 +30,14 @@ public abstract class TextLayout {
     public TextLayout parentCoordinates() {
         return null;
     }
+
+    /** As layout coordinates: whether they are attached to a laid-out node; nothing is laid out here. */
+    public boolean isAttached() {
+        return false;
+    }
+
+    /** As layout coordinates: localToWindow of a position (packed x and y); nothing is placed here, so it stays where it is. */
+    public long width(long position) {
+        return position;
+    }
 }

@@ -98,4 +98,11 @@ public final class FloatRect {
     public final String toString() {
         return "Rect.fromLTRB(" + FloatFormatKt.format(this.left) + ", " + FloatFormatKt.format(this.top) + ", " + FloatFormatKt.format(this.right) + ", " + FloatFormatKt.format(this.bottom) + ")";
     }
+
+    /** Rect.translate(offset): the rectangle moved by a packed offset (x in the high 32 bits, y in the low). */
+    public final FloatRect offsetBy(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new FloatRect(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }
