@@ -18,4 +18,14 @@ public class ChannelJob extends MutexImpl {
     public boolean tryLock() {
         return tryLock(null);
     }
+
+    /** Waits for the mutex (lock without an owner). */
+    public Object await(Object continuation) {
+        return lock(null, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Unlocks the mutex for the owner. */
+    public void release(Object owner) {
+        unlock(owner);
+    }
 }

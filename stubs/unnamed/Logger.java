@@ -113,4 +113,9 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Logger", message);
     }
+
+    /** A failure wrapped with a message. */
+    public static Throwable wrap(String message, Throwable cause) {
+        return new IllegalStateException(message, cause);
+    }
 }

@@ -30,4 +30,9 @@ public final class Rect2 implements Function0 {
         ((ContextMenuItem) first).action.invoke(second);
         return Unit.INSTANCE;
     }
+
+    /** invoke under the name that a loader reads its value by. */
+    public Object get() {
+        return invoke();
+    }
 }

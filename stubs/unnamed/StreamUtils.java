@@ -40,4 +40,9 @@ public final class StreamUtils {
         }
         return builder.toString();
     }
+
+    /** Wipes a password. */
+    public static void clear(char[] array) {
+        java.util.Arrays.fill(array, '\u0000');
+    }
 }

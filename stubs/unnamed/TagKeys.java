@@ -60,4 +60,13 @@ public final class TagKeys {
         }
         return paths;
     }
+
+    /** kotlinx.coroutines' handleCoroutineException: the context's handler gets the failure, else it is thrown. */
+    public static void handleException(Object context, Throwable failure) {
+        if (context instanceof kotlin.coroutines.CoroutineContext) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, failure);
+            return;
+        }
+        throw failure instanceof RuntimeException ? (RuntimeException) failure : new IllegalStateException(failure);
+    }
 }

@@ -26,4 +26,9 @@ public final class CloseableGuard implements AutoCloseable {
             // Nothing more to release.
         }
     }
+
+    /** The backup's data that the prepared restore holds. */
+    public final DatabaseSnapshot getArchive() {
+        return closer.archive;
+    }
 }

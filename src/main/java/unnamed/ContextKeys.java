@@ -8,4 +8,7 @@ public abstract class ContextKeys {
       ContextFactory var0 = new ContextFactory((byte)14);
       DEFAULT_KEY = new ContextKey(var0, (byte)0);
    }
+
+   /** The key of a coroutine context's Job. */
+   public static final kotlinx.coroutines.Job.Key JOB = kotlinx.coroutines.Job.Key;
 }

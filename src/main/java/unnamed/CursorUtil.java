@@ -33,4 +33,9 @@ public final class CursorUtil {
     public static void Spacer(Object modifier, Composer composer, int changed) {
         SpacerKt.spacer(composer, WidgetModifierCompanion.of(modifier));
     }
+
+    /** Kotlin's throwOnFailure of a resumed coroutine's result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

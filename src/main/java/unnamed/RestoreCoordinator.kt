@@ -158,18 +158,25 @@ class RestoreCoordinator(
         }
     }
 
-    private val lock = Any()
+    internal val lock = Any()
     /**
      * Seeded from nanoTime so request ids are unlikely to repeat earlier ones.
      */
     private val requestCounter = AtomicLong(System.nanoTime())
-    private val restoreState = MutableStateFlow(ResultEvent())
+    internal val restoreState = MutableStateFlow(ResultEvent())
     private val authState = MutableStateFlow<AuthState?>(null)
     private val backupState = MutableStateFlow(DailyBackupsUiState())
     private val loadBackupSettings: suspend () -> DateFormatOption = continuationFactory
-    private var restoreJob: CloseableGuard? = null
-    private var currentTarget: Metadata? = null
+    internal var restoreJob: CloseableGuard? = null
+    internal var currentTarget: Metadata? = null
     private var state: PendingAuth? = null
+    /** The decoder of a picked backup (the paths that a restore works with), as the open-a-backup step names it. */
+    internal val ioDispatcher: BackupPaths
+        get() = pathWrapper
+
+    /** What names an opened backup for its review, as the open-a-backup step names it. */
+    internal val nameResolver: VaultLink
+        get() = resolverSource
     val restoreStateFlow = restoreState.asStateFlow()
     val authStateFlow = authState.asStateFlow()
     val backupStateFlow = backupState.asStateFlow()

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
@@ -10,7 +12,7 @@ import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,9 +28,9 @@ class StreamLoadCoroutine private constructor(
     val key: Any?,
     var resource: Any?,
     var state: Any?,
-    completion: Continuation?
+    completion: Continuation<Any?>?
 
-) : SuspendLambda(2, completion), BinaryOperation {
+) : lq3(2, completion), BinaryOperation {
 
     /**
      * This is the resume point of the running case's state machine. Each case writes it just
@@ -45,13 +47,13 @@ class StreamLoadCoroutine private constructor(
         loader: Rect2,
         coordinator: RestoreCoordinator,
         password: CharArray,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : this(0, loader, coordinator, password, null, null, completion)
 
     constructor(
         mutex: AtomicJobHolder,
         block: ComposeCallback,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : this(1, null, mutex, block, null, null, completion)
 
     constructor(
@@ -60,7 +62,7 @@ class StreamLoadCoroutine private constructor(
         context: Context,
         worker: Worker,
         errorHandler: ErrorHandler,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : this(2, context, worker, errorHandler, composition, reporter, completion)
 
     /**
@@ -69,11 +71,11 @@ class StreamLoadCoroutine private constructor(
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as CoroutineScope?
-        val completion = continuation as Continuation?
-        return (create(completion, coroutineScope) as StreamLoadCoroutine).invokeSuspend(Unit)
+        val completion = continuation as Continuation<Any?>?
+        return (q(completion, coroutineScope) as StreamLoadCoroutine).t(Unit)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation = when (caseIndex.toInt()) {
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (caseIndex.toInt()) {
         0 -> StreamLoadCoroutine(source as Rect2, cacheOwner as RestoreCoordinator, key as CharArray, completion)
         // In case 1 the scope passed to create is kept in source, and step 0 reads the scope's Job
         // from it.
@@ -88,7 +90,7 @@ class StreamLoadCoroutine private constructor(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (caseIndex.toInt()) {
+    override fun t(result: Any?): Any? = when (caseIndex.toInt()) {
         0 -> loadStream(result)
         1 -> runMutation(result)
         else -> recompose(result)
@@ -211,11 +213,11 @@ class StreamLoadCoroutine private constructor(
                 synchronized(coordinator.lock) {
                     coordinator.restoreJob?.let { StringUtil.dispose(it) }
                     coordinator.restoreJob = guard
-                    coordinator.restoreState = metadata
+                    coordinator.currentTarget = metadata
                     guardRef.value = null
                     // The state only ever moves from null, so the first published result or error
                     // wins and later ones are dropped.
-                    coordinator.state.compareAndSet(null, ResultEvent(null, metadata, null, 5))
+                    coordinator.restoreState.compareAndSet(ResultEvent(), ResultEvent(target = metadata))
                 }
             } catch (e: CancellationException) {
                 // Cancellation is not turned into an error event, so a cancelled load leaves the
@@ -224,9 +226,9 @@ class StreamLoadCoroutine private constructor(
             } catch (e: Throwable) {
                 val coordinator = cacheOwner as RestoreCoordinator
                 synchronized(coordinator.lock) {
-                    coordinator.state.compareAndSet(
-                        null,
-                        ResultEvent(null, null, ErrorMapper.toRestoreError(e), 3)
+                    coordinator.restoreState.compareAndSet(
+                        ResultEvent(),
+                        ResultEvent(failure = ErrorMapper.toRestoreError(e))
                     )
                 }
             }
@@ -422,7 +424,7 @@ class StreamLoadCoroutine private constructor(
                         CursorUtil.throwOnFailure(result)
                     } else {
                         (resource as Composition).setContent(
-                            ComposableContent(-650544734, true, ComposeContentLambda(context, reporter))
+                            ComposableContent(-650544734, true, CrashContent(context, reporter))
                         )
                         val worker = cacheOwner as Worker
                         label = 1

@@ -49,4 +49,9 @@ public final class StringUtil {
     public static String groupString(Composer composer, int key, String text, Composer sameComposer, boolean unused) {
         return HashKt.emptyLabel(composer, key, text, sameComposer, unused);
     }
+
+    /** Closes a resource that is being replaced. */
+    public static void dispose(AutoCloseable resource) throws Exception {
+        resource.close();
+    }
 }

@@ -242,4 +242,9 @@ public final class TaskLedgerUtils2 {
     public static kotlinx.coroutines.CoroutineScope CoroutineScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** kotlinx.coroutines' coroutineScope under the name that the mutex's runExclusive calls it. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return TagKeys.coroutineScope(block, continuation);
+    }
 }

@@ -239,7 +239,7 @@ public final class MainActivity extends HostActivity {
     public RestoreCoordinator getRestoreCoordinator() {
         if (restoreCoordinator == null) {
             TaskLedgerApplication application = (TaskLedgerApplication) getApplication();
-            restoreCoordinator = new RestoreCoordinator(new BackupPaths(), application, new VaultLink(), new VaultSource(),
+            restoreCoordinator = new RestoreCoordinator(new BackupPaths(application), application, new VaultLink(), new VaultSource(),
                     new BackupPreferences(), new BackupRepository(new DailyBackupStore(new File(getFilesDir(), "daily_backups"))),
                     continuation -> ((AppSettings) application.appContainer().settings.getValue()).dateFormat);
         }
