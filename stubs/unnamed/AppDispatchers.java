@@ -8,4 +8,7 @@ public final class AppDispatchers {
     public static final kotlin.coroutines.CoroutineContext main = kotlinx.coroutines.Dispatchers.getMain();
 
     public static final CoroutineContextRef context = new CoroutineContextRef(co0.asyncHandler(Looper.getMainLooper()));
+
+    /** The dispatcher of blocking work (Dispatchers.IO). */
+    public static final kotlin.coroutines.CoroutineContext background = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -28,4 +28,9 @@ public class ChannelJob extends MutexImpl {
     public void release(Object owner) {
         unlock(owner);
     }
+
+    /** await under the name that a session's loop waits on the mutex by. */
+    public Object acquire(Object continuation) {
+        return await(continuation);
+    }
 }

@@ -33,4 +33,9 @@ public final class ArrayUtil {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** Kotlin's listOf. */
+    public static java.util.List of(Object... items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -66,6 +66,25 @@ class BackupConfig(@JvmField val context: Context, @JvmField val container: AppC
         return true
     }
 
+    /** Where a backup run leaves its work files, which the recovery pass clears. */
+    val workDir: File
+        get() = context.cacheDir
+
+    /** The journal under the name that the recovery pass reads it by. */
+    val metadataReader: RestoreJournalFile
+        get() = journal
+
+    /** The app's container, whose database the recovery pass reads the todos' ids from. */
+    val module: AppContainer
+        get() = container
+
+    /** The ids of the todos that the recovery pass found. */
+    @JvmField
+    val taskIds = HashSet<Any?>()
+
+    /** ensureReady under the name that the recovery pass calls it. */
+    fun prepare() = ensureReady()
+
     /** Makes the folder of the undo copy. */
     fun ensureReady() {
         storage.mkdirs()

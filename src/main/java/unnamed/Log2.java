@@ -27,4 +27,9 @@ public final class Log2 extends sk {
     public static void logError(String message) {
         android.util.Log.e("LifeAssistant", message);
     }
+
+    /** Kotlin's error(): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

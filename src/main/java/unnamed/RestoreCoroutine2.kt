@@ -1,35 +1,37 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The kind selects the body: 0 restores for a BackupConfig, 1 loops for a Session, and any other
  * value runs a ChannelFlow handler. The step records where to resume.
  */
-class RestoreCoroutine2(val subject: Any?, completion: Continuation<*>?, val kind: Byte) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class RestoreCoroutine2(val subject: Any?, completion: Continuation<*>?, val kind: Byte) : lq3(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var step: Byte = 0
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         val n = kind.toInt()
         if (n != 0) {
             if (n != 1) {
-                val coroutine = create(completion, scope) as RestoreCoroutine2
-                return coroutine.invokeSuspend(Unit)
+                val coroutine = q(completion as Continuation<Any?>, scope) as RestoreCoroutine2
+                return coroutine.t(Unit)
             } else {
-                val coroutine = create(completion, scope) as RestoreCoroutine2
+                val coroutine = q(completion as Continuation<Any?>, scope) as RestoreCoroutine2
                 // The kind 1 body never completes normally, so suspension is always reported
                 // whatever it returns.
-                coroutine.invokeSuspend(Unit)
+                coroutine.t(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         } else {
-            val coroutine = create(completion, scope) as RestoreCoroutine2
-            return coroutine.invokeSuspend(Unit)
+            val coroutine = q(completion as Continuation<Any?>, scope) as RestoreCoroutine2
+            return coroutine.t(Unit)
         }
     }
 
@@ -37,7 +39,7 @@ class RestoreCoroutine2(val subject: Any?, completion: Continuation<*>?, val kin
      * The scope argument is ignored. The subject is cast for the kind, so a subject of the wrong
      * type throws ClassCastException here.
      */
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val coroutine = when (kind.toInt()) {
             0 -> RestoreCoroutine2(subject as BackupConfig, completion, 0)
             1 -> RestoreCoroutine2(subject as Session, completion, 1)
@@ -46,7 +48,7 @@ class RestoreCoroutine2(val subject: Any?, completion: Continuation<*>?, val kin
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun t(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 val config = subject as BackupConfig
@@ -119,7 +121,7 @@ class RestoreCoroutine2(val subject: Any?, completion: Continuation<*>?, val kin
                         if (metadataResult == UnreadableMetadata) {
                             // The function returns before any database work, so live data is not
                             // modified.
-                            return Result(ArrayUtil.of("Unreadable restore recovery metadata was quarantined; live data was left unchanged."), false)
+                            return RecoveryOutcome(ArrayUtil.of("Unreadable restore recovery metadata was quarantined; live data was left unchanged."), false)
                         }
                         if (metadataResult is MetadataFailure) {
                             val record = metadataResult.record
@@ -242,7 +244,7 @@ class RestoreCoroutine2(val subject: Any?, completion: Continuation<*>?, val kin
                     // branch that returns Unit.
                     step = 2
                     // The handler's invoke is a suspending member called with the flow as its receiver.
-                    val call: suspend ChannelFlow.() -> Unit = { with(handler) { invoke() } }
+                    val call: suspend ChannelFlow.() -> Unit = { handler.invoke(this) }
                     // The block starts in this frame with this coroutine as its continuation, so
                     // no dispatch happens before the handler first suspends.
                     if (call.startCoroutineUninterceptedOrReturn(channelFlow, this) == suspended) {

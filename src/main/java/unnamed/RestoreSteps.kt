@@ -33,7 +33,20 @@ object ReadableMetadata : MetadataResult
 object UnreadableMetadata : MetadataResult
 
 /** A restore that was cut off left this journal. */
-class MetadataRecovery(@JvmField val record: RestoreJournalRecord) : MetadataResult
+class MetadataRecovery(@JvmField val record: RestoreJournalRecord) : MetadataResult {
+    /** The record under the name that the recovery pass reads it by. */
+    val checkpoint: RestoreJournalRecord
+        get() = record
+}
+
+/** A cut-off restore's journal under the name that the recovery pass gives it. */
+typealias CheckpointMetadata = MetadataRecovery
+
+/** What the recovery pass reports: its notes and whether the live data changed. */
+class RecoveryOutcome(@JvmField val messages: List<Any?>, @JvmField val changed: Boolean)
+
+/** The monitor that backup runs and the recovery pass take while they touch the work folder. */
+object BackupLock
 
 /** A pending restore in the older form, which must be recovered on its own. */
 class MetadataFailure(@JvmField val record: RestoreJournalRecord) : MetadataResult
@@ -55,6 +68,12 @@ class RestoreJournalFile(private val context: Context) {
 
     fun write(record: RestoreJournalRecord) {
         LocalBackups.writeJournal(context, record)
+    }
+
+    /** Sets a journal that can't be read aside (as LocalBackups.recover does), so that it blocks no restore. */
+    fun quarantine() {
+        val file = LocalBackups.journalFile(context)
+        file.renameTo(File(file.parentFile, file.name + ".quarantined"))
     }
 
     /** Drops the journal once its restore has ended. */
