@@ -18,4 +18,19 @@ public class ChannelJob extends MutexImpl {
     public boolean tryLock() {
         return tryLock(null);
     }
+
+    /** Waits for the mutex (lock without an owner). */
+    public Object await(Object continuation) {
+        return lock(null, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Unlocks the mutex for the owner. */
+    public void release(Object owner) {
+        unlock(owner);
+    }
+
+    /** await under the name that a session's loop waits on the mutex by. */
+    public Object acquire(Object continuation) {
+        return await(continuation);
+    }
 }

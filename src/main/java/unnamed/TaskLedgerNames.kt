@@ -13,12 +13,6 @@ class LedgerStore(@JvmField val dao: ActionOwner) {
 val ProductViewModel.ledgerStore: LedgerStore
     get() = LedgerStore(diaryScope.storage)
 
-/** Kotlin's error for a coroutine resumed before it was invoked. */
-object CoroutineErrors {
-    @JvmStatic
-    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
-}
-
 /** StateActions run to their end (its produce). */
 fun StateActions.complete() {
     produce()

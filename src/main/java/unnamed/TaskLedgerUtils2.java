@@ -247,4 +247,9 @@ public final class TaskLedgerUtils2 {
     public static Modifier4 applyScaleIfNeeded(Modifier4 modifier, float alpha) {
         return DrawModifiers.alpha(modifier, alpha);
     }
+
+    /** kotlinx.coroutines' coroutineScope under the name that the mutex's runExclusive calls it. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return TagKeys.coroutineScope(block, continuation);
+    }
 }
