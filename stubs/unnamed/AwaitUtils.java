@@ -6,4 +6,9 @@ public final class AwaitUtils {
 
     private AwaitUtils() {
     }
+
+    /** Kotlin's SetBuilder.build (the end of buildSet): the set that was built. */
+    public static java.util.Set r(java.util.Set builder) {
+        return builder;
+    }
 }

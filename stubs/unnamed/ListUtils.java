@@ -41,4 +41,9 @@ public final class ListUtils {
         }
         return result;
     }
+
+    /** toList under the name that some files call it by. */
+    public static List F0(Iterable items) {
+        return toList(items);
+    }
 }

@@ -14,4 +14,9 @@ public final class ReminderInfo {
         this.b = selection;
         this.composition = composition;
     }
+
+    /** TextFieldValue.copy with its defaults: bit 1 of mask keeps the text, bit 2 the selection; the composition is kept. */
+    public static ReminderInfo copy(ReminderInfo value, Measure text, long selection, int mask) {
+        return new ReminderInfo((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection, value.composition);
+    }
 }

@@ -6,6 +6,8 @@ public final class uk1 {
     public final Object b;
     public final boolean c;
     public final byte kind;
+    /** What an invalidation observer of this kind hands a change to (its scheduler). */
+    public Object i;
 
     public uk1(Object first, Object second, boolean flag, byte kind) {
         this.a = first;

@@ -265,16 +265,16 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
                     // written back only when the selection or text changed.
                     if (maybe != null && (!maybe.g || fitValid)) {
                         BooleanFlag flag = new BooleanFlag();
-                        flag.g = true;
+                        flag.value = true;
                         KeyCommandAction l = new KeyCommandAction(maybe, receiver, flag, (byte) 3);
-                        EditorValue ov = receiver.c;
+                        ReminderInfo ov = receiver.c;
                         EditBuffer nv = new EditBuffer(ov, receiver.g, receiver.a.d(), gestures);
                         l.l(nv);
-                        if (!PackedValue.b(nv.f, ov.b) || !in1.equalsNullable(nv.g, ov.a)) {
-                            receiver.j.l(EditorValue.a(ov, nv.g, nv.f, 4));
+                        if (!PackedValue.b(nv.f, ov.b) || !in1.equalsNullable(nv.g, ov.text)) {
+                            receiver.j.l(ReminderInfo.copy(ov, nv.g, nv.f, 4));
                         }
                         receiver.h.e = true;
-                        v = flag.g;
+                        v = flag.value;
                     }
                 }
                 return Boolean.valueOf(v);
@@ -286,7 +286,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
                 return Unit.INSTANCE;
             }
             case 5: {
-                long photoId = ((PackedOffset) p1).a;
+                long photoId = ((PackedOffset) p1).packedValue;
                 PressInputNode receiver = (PressInputNode) this.receiver;
                 receiver.getClass();
                 Handler2 binder = (Handler2) Dispatch.u(receiver, LocalPressHandler.a);
@@ -358,8 +358,8 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
                         synchronized (queue) {
                             queue.j.a();
                             if (!((Boolean) queue.h.a()).booleanValue()) continue;
-                            po1 oldJob = queue.k;
-                            if (oldJob != null) oldJob.f(null);
+                            Job oldJob = queue.k;
+                            if (oldJob != null) oldJob.cancel((java.util.concurrent.CancellationException) null);
                             queue.k = Dispatch.I(
                                     queue.g, null, null,
                                     new TimeoutBody(queue, null, (byte) 3),

@@ -33,4 +33,9 @@ public final class ArrayUtil {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** singletonList under the name that some files call it by (listOf of one element). */
+    public static List L(Object element) {
+        return singletonList(element);
+    }
 }

@@ -14,6 +14,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class CloudSyncJob extends BaseViewModel {
     /** The sync's preferences; writers hold its lock. */
     public final SharedPreferences prefs;
+    /** What a change of the automatic-sync switch is handed on to: turning it on syncs at once. */
+    public final z81 h = automatic -> {
+        if ((Boolean) automatic) {
+            startSync();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
     public final MutableStateFlow<CloudSyncUiState> state;
     /** Set while a connect to the provider runs. */
     public boolean connecting;
@@ -97,20 +104,7 @@ public final class CloudSyncJob extends BaseViewModel {
 
     /** Turns automatic sync on or off; only while connected. Turning it on syncs at once. */
     public void setAutomaticSync(boolean automatic) {
-        if (!currentState().connected) {
-            return;
-        }
-        synchronized (prefs) {
-            prefs.edit().putBoolean("automatic", automatic).apply();
-        }
-        CloudSyncUiState value;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, automatic, null, null, null,
-                null, null, null, 65533)));
-        if (automatic) {
-            startSync();
-        }
+        new ActionHandler2(this, (byte) 1).invoke(automatic);
     }
 
     /** Shows how a sync ended: its message (if it has one), its time when it went well, the recovery copies, a conflict. */
@@ -217,14 +211,7 @@ public final class CloudSyncJob extends BaseViewModel {
 
     /** Sets how many records a merge may remove; null for no limit, stored as -1. */
     public void setMergeRemovalLimit(Integer limit) {
-        synchronized (prefs) {
-            prefs.edit().putInt("merge_removal_limit", limit != null ? limit : -1).apply();
-        }
-        CloudSyncUiState value;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, false, null, null, null,
-                null, null, limit, 32767)));
+        new ActionHandler2(this, (byte) 2).invoke(limit);
     }
 
     /**

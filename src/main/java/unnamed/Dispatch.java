@@ -1568,4 +1568,14 @@ public abstract class Dispatch {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** launch with its defaults under the name that some files call it by. */
+    public static kotlinx.coroutines.Job I(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** Compose's currentValueOf: the value of a composition local as a modifier node reads it. */
+    public static Object u(PressInputNode node, Object local) {
+        return node.local(local);
+    }
 }

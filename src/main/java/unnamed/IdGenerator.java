@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument work on a string key, chosen by kind: kind 2 looks up, on a database connection,
- * how many encrypted bytes the vault entry with that id holds, or null when there is none.
+ * how many encrypted bytes the vault entry with that id holds, or null when there is none. Kinds 6 to
+ * 10 write the key into one field of the vault's entry editor that they are handed: 6 the account,
+ * 7 the notes, 8 the password, 9 the label, 10 the website.
  */
 public final class IdGenerator implements Function1 {
     public final String key;
@@ -27,6 +29,26 @@ public final class IdGenerator implements Function1 {
                 } finally {
                     statement.close();
                 }
+            }
+            case 6: {
+                EntryEditor e = (EntryEditor) arg;
+                return new EntryEditor(e.id, e.label, this.key, e.password, e.website, e.notes, e.passwordVisible);
+            }
+            case 7: {
+                EntryEditor e = (EntryEditor) arg;
+                return new EntryEditor(e.id, e.label, e.account, e.password, e.website, this.key, e.passwordVisible);
+            }
+            case 8: {
+                EntryEditor e = (EntryEditor) arg;
+                return new EntryEditor(e.id, e.label, e.account, this.key, e.website, e.notes, e.passwordVisible);
+            }
+            case 9: {
+                EntryEditor e = (EntryEditor) arg;
+                return new EntryEditor(e.id, this.key, e.account, e.password, e.website, e.notes, e.passwordVisible);
+            }
+            case 10: {
+                EntryEditor e = (EntryEditor) arg;
+                return new EntryEditor(e.id, e.label, e.account, e.password, this.key, e.notes, e.passwordVisible);
             }
             default:
                 throw new IllegalStateException("No work of kind " + this.kind);

@@ -68,10 +68,8 @@ public final class MathFunctions {
                     screen.endReplaceGroup();
                     for (Object entry : state.filteredEntries) {
                         VaultEntryRecord record = (VaultEntryRecord) entry;
-                        vaultButton(record.label, () -> {
-                            VaultEntryEdits.openEntry(vaultSession, record);
-                            return Unit.INSTANCE;
-                        }, screen);
+                        ActionHandler2 openEntry = vaultEdit(vaultSession, "openEntry", 11);
+                        vaultButton(record.label, () -> openEntry.invoke(record.id), screen);
                     }
                     vaultButton("Add entry", vaultAction(vaultSession, "startNewEntry", 12), screen);
                     if (state.offerFingerprintEnrollment) {
@@ -88,18 +86,16 @@ public final class MathFunctions {
                     // The editor: the first commit's entry form (SwitchedComposable's form kind) with Save, Cancel and,
                     // for a stored entry, Delete.
                     NodeEmitter.text(screen, null, StringRes.resolve(editor.id == null ? "New Vault entry" : "Edit Vault entry", screen));
-                    MenuClickListener handlers = new MenuClickListener(null, null, VaultEntryEdits.fieldChange(vaultSession, 0),
-                            VaultEntryEdits.fieldChange(vaultSession, 1), VaultEntryEdits.fieldChange(vaultSession, 2),
-                            VaultEntryEdits.visibilityToggle(vaultSession), VaultEntryEdits.fieldChange(vaultSession, 3),
-                            VaultEntryEdits.fieldChange(vaultSession, 4));
+                    MenuClickListener handlers = new MenuClickListener(null, null, vaultEdit(vaultSession, "updateLabel", 12),
+                            vaultEdit(vaultSession, "updateAccount", 13), vaultEdit(vaultSession, "updatePassword", 14),
+                            vaultEdit(vaultSession, "setPasswordVisible", 15), vaultEdit(vaultSession, "updateWebsite", 16),
+                            vaultEdit(vaultSession, "updateNotes", 17));
                     new SwitchedComposable(editor, state.mutationInProgress, handlers, (byte) 9).invoke(null, screen, 0);
                     vaultButton("Save", vaultAction(vaultSession, "saveEntry", 14), screen);
                     vaultButton("Cancel", vaultAction(vaultSession, "cancelEdit", 13), screen);
                     if (editor.id != null) {
-                        vaultButton("Delete", () -> {
-                            VaultEntryEdits.delete(vaultSession, editor.id);
-                            return Unit.INSTANCE;
-                        }, screen);
+                        ActionHandler2 delete = vaultEdit(vaultSession, "deleteEntry", 18);
+                        vaultButton("Delete", () -> delete.invoke(editor.id), screen);
                     }
                 }
                 screen.endReplaceGroup();
@@ -126,6 +122,11 @@ public final class MathFunctions {
     /** The vault session's action of this kind (ActionRunner), bound as a reference to the session's member. */
     private static ActionRunner vaultAction(VaultSession session, String name, int kind) {
         return new ActionRunner(0, session, VaultSession.class, name, name + "()V", 0, (byte) kind);
+    }
+
+    /** A vault session's one-argument action (an entry's id, a field's text, a flag), as ActionHandler2's kind. */
+    private static ActionHandler2 vaultEdit(VaultSession session, String name, int kind) {
+        return new ActionHandler2(1, session, VaultSession.class, name, name + (kind == 15 ? "(Z)V" : "(Ljava/lang/String;)V"), 0, (byte) kind);
     }
 
     private static void vaultButton(String label, Function0 onClick, Composer composer) {

@@ -23,13 +23,13 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
     public kotlin.jvm.functions.Function1 labelState;
     public kotlin.jvm.functions.Function1 accountState;
     public kotlin.jvm.functions.Function1 passwordState;
-    public kotlin.jvm.functions.Function0 visibilityToggle;
+    public kotlin.jvm.functions.Function1 visibilityToggle;
     public kotlin.jvm.functions.Function1 websiteState;
     public kotlin.jvm.functions.Function1 notesState;
 
     public MenuClickListener(String label, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 labelState,
             kotlin.jvm.functions.Function1 accountState, kotlin.jvm.functions.Function1 passwordState,
-            kotlin.jvm.functions.Function0 visibilityToggle, kotlin.jvm.functions.Function1 websiteState,
+            kotlin.jvm.functions.Function1 visibilityToggle, kotlin.jvm.functions.Function1 websiteState,
             kotlin.jvm.functions.Function1 notesState) {
         this.kind = 0;
         this.target = null;

@@ -101,4 +101,9 @@ public final class PackedValue {
    public static boolean isValid(long packed) {
       return isCollapsed(packed);
    }
+
+   /** equalsImpl0 under the name that some files call it by. */
+   public static boolean b(long p1, long p2) {
+      return equalsImpl0(p1, p2);
+   }
 }

@@ -2332,4 +2332,7 @@ public abstract class TaskLedgerUtils {
     public static Modifier4 scroll(Modifier modifier, ScrollPosition state, boolean enabled) {
         return ComposableLambdas.verticalScroll(modifier, state, enabled);
     }
+
+    /** The text fields' key mapping (Compose foundation's defaultKeyMapping). */
+    public static final KeyMapping q = new KeyMapping();
 }
