@@ -38,4 +38,9 @@ public final class ArrayUtil {
     public static java.util.List of(Object... items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** singletonList under the name that some files call it by (listOf of one element). */
+    public static List L(Object element) {
+        return singletonList(element);
+    }
 }
