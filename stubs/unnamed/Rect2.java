@@ -1,4 +1,4 @@
-// Stand-in for a multi-kind click lambda of Compose foundation under the name that some files give it: kind 16 is a semantics click action that launches its action block in the scope (and reports it handled), kind 29 a text context menu item's click, which runs the item's action in the menu's session.
+// Stand-in for a multi-kind click lambda of Compose foundation under the name that some files give it: kind 16 is a semantics click action that launches its action block in the scope (and reports it handled), kind 25 the context that a forwarding exception handler attaches to an exception (its owner and scope), kind 29 a text context menu item's click, which runs the item's action in the menu's session.
 package unnamed;
 
 import kotlin.Unit;
@@ -26,6 +26,10 @@ public final class Rect2 implements Function0 {
             BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> action.invoke(continuation));
             return Boolean.TRUE;
+        }
+        if (kind == 25) {
+            // The context that an exception handler attaches to a forwarded exception: its owner and the scope it hands on to.
+            return "owner " + first + ", scope " + second;
         }
         ((ContextMenuItem) first).action.invoke(second);
         return Unit.INSTANCE;

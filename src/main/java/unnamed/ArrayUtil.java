@@ -30,6 +30,14 @@ public final class ArrayUtil {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** Attaches to an exception the context that the producer describes, as a suppressed exception. */
+    public static void attachContext(Throwable exception, kotlin.jvm.functions.Function0 context) {
+        Object described = context.invoke();
+        if (described != null) {
+            exception.addSuppressed(new RuntimeException(String.valueOf(described)));
+        }
+    }
+
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }

@@ -17,7 +17,7 @@ public final class ExceptionForwarder extends AbstractCoroutineElement implement
         CoroutineHolder key2;
         // Attaches owner and holder context to th before it is handed on.
         ArrayUtil.attachContext(th, new Rect2(this.owner, key2 = this.holder, (byte) 25));
-        JobKey key = JobKey.HANDLER_KEY;
+        CoroutineContext.Key key = JobKey.HANDLER_KEY;
         ExceptionHandler element = (ExceptionHandler) key2.context.get(key);
         // If holder's context has no handler, th is rethrown to the caller; otherwise the handler
         // found there gets it.

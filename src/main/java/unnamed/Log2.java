@@ -14,6 +14,11 @@ public final class Log2 extends sk {
         throw new IllegalArgumentException(message);
     }
 
+    /** Fails a state check (Kotlin's error()). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         error(message);
     }

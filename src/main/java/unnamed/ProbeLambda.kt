@@ -1,25 +1,27 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each invoke builds a fresh instance, so the captured store and values belong to one call only.
  */
-class ProbeLambda(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion), ThreeArgFunction<TaskStore, Array<Candidate>, Continuation<Unit>, Any?> {
+class ProbeLambda(arity: Int, completion: Continuation<*>?) : SuspendLambdaBase(arity, completion as Continuation<Any?>?), Function3<TaskStore<Candidate>, Array<Candidate>, Continuation<Unit>, Any?> {
     var started: Boolean = false
-    var block: TaskStore? = null
+    var block: TaskStore<Candidate>? = null
     var args: Array<Candidate>? = null
 
-    override fun invoke(collector: TaskStore, values: Array<Candidate>, completion: Continuation<Unit>): Any? {
+    override fun invoke(collector: TaskStore<Candidate>, values: Array<Candidate>, completion: Continuation<Unit>): Any? {
         val lambda = ProbeLambda(3, completion)
         lambda.block = collector
         lambda.args = values
-        return lambda.invokeSuspend(Unit)
+        return lambda.t(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun t(result: Any?): Any? {
         if (!started) {
             CoroutineUtil.throwOnFailure(result)
             val store = block!!
@@ -35,7 +37,7 @@ class ProbeLambda(arity: Int, completion: Continuation<*>?) : SuspendLambda(arit
             // This is set before emitting, so a resume after emit suspends takes the other branch
             // and only rethrows a failure.
             started = true
-            val outcome = store.emit(chosen, this)
+            val outcome = (FlowCollector<Candidate>::emit as Function3<FlowCollector<Candidate>, Candidate, Continuation<Unit>, Any?>)(store, chosen, this as Continuation<Unit>)
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
