@@ -3,15 +3,14 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards collection to the wrapped flow, wrapping the collector function on the way through.
  */
-public final class DelegatingFlow implements Flow {
-    public final Flow delegate;
+public final class DelegatingFlow implements ContextFlow {
+    public final ContextFlow delegate;
 
-    public DelegatingFlow(Flow flow) {
+    public DelegatingFlow(ContextFlow flow) {
         this.delegate = flow;
     }
 

@@ -35,4 +35,9 @@ public final class SwitchingDelegate implements ChannelKt2, Reader {
                 return ((Reader2) delegate).useConnection(sql, block, continuation);
         }
     }
+
+    /** The raw connection side that this pooled connection hands on to (Room's rawConnection). */
+    public final Object getSource() {
+        return this.delegate;
+    }
 }
