@@ -17,7 +17,7 @@ public final class InsetsAnimationCompat {
      */
     public InsetsAnimationCompat(int duration, Interpolator interpolator, long delay) {
         if (Build.VERSION.SDK_INT >= 30) {
-            this.compat = new PlatformInsetsCompat(InsetsAnimationFactory.create(duration, interpolator, delay));
+            this.compat = new Api30InsetsCompat(InsetsAnimationFactory.create(duration, interpolator, delay));
             return;
         }
         this.compat = new BaseInsetsCompat(duration, interpolator, delay);
@@ -25,7 +25,7 @@ public final class InsetsAnimationCompat {
 
     public static void setInsetsAnimationCallback(View view, InsetsAnimationListener callback) {
         if (Build.VERSION.SDK_INT >= 30) {
-            view.setWindowInsetsAnimationCallback(callback != null ? new PlatformCallbackAdapter(callback) : null);
+            view.setWindowInsetsAnimationCallback(callback != null ? new Api30CallbackAdapter(callback) : null);
             return;
         }
         final PathInterpolator defaultInterpolator = BaseInsetsCompat.defaultInterpolator;
