@@ -498,6 +498,12 @@ public final class IntKeyHashMap extends AbstractIntMap
         return tmpValue;
     }
 
+    /** The same as putValue, under the name that some files call it by. */
+    public final void put( int key, Object value )
+    {
+        putValue( key, value );
+    }
+
     public final void putValue( int key, Object value )
     {
         // Overwrites the value when the key already exists; otherwise fills the slot findIndex

@@ -10,18 +10,18 @@ public abstract class LookupTableHolder {
         ColorSpace2 srgb = ColorSpaceCatalog.srgb;
 
         int key1_out = srgb.id;
-        IdentityTimeOffset ipp_id = new IdentityTimeOffset(srgb, srgb, 1);
+        IdentityConnector ipp_id = new IdentityConnector(srgb, srgb, 1);
 
         int key2_out = srgb.id;
         ColorSpace2 xyz = ColorSpaceCatalog.xyz;
         // Each id takes 6 bits, so ids must stay within 0..63 or keys collide. Here xyz is shifted
         // above srgb.
         int key2 = xyz.id << 6 | key2_out;
-        SpaceConverter xyz_rgb = new SpaceConverter(srgb, xyz, 0);
+        Connector xyz_rgb = new Connector(srgb, xyz, 0);
 
         // The reversed packing (srgb above xyz) selects the converter in the opposite direction.
         int key3 = key2_out << 6 | xyz.id;
-        SpaceConverter rgb_xyz = new SpaceConverter(xyz, srgb, 0);
+        Connector rgb_xyz = new Connector(xyz, srgb, 0);
 
         IntKeyHashMap empty = IntMaps.EMPTY;
         IntKeyHashMap map = new IntKeyHashMap();
