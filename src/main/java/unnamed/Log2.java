@@ -14,6 +14,11 @@ public final class Log2 extends sk {
         throw new IllegalArgumentException(message);
     }
 
+    /** Fails a state check (Kotlin's error()). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         error(message);
     }
@@ -26,10 +31,5 @@ public final class Log2 extends sk {
     /** Logs an error message. */
     public static void logError(String message) {
         android.util.Log.e("LifeAssistant", message);
-    }
-
-    /** Kotlin's error(): throws IllegalStateException with the message. */
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
     }
 }
