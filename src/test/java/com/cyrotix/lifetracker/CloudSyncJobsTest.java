@@ -157,7 +157,7 @@ public class CloudSyncJobsTest {
             String screen = waitFor(activity, "Approve on GitHub");
             assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
             waitFor(activity, "GitHub connected.");
-            waitForCloudCopy(github);
+            waitForCloudCopy(activity, github);
             // The cloud holds this device's data, sealed: only the sync password opens it.
             String sealed = github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH);
             assertTrue(!new String(java.util.Base64.getMimeDecoder().decode(sealed), java.nio.charset.StandardCharsets.ISO_8859_1).contains("Phone note"));
@@ -201,19 +201,25 @@ public class CloudSyncJobsTest {
         String screen = waitFor(activity, "Approve on GitHub");
         assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
         waitFor(activity, "GitHub connected.");
-        waitForCloudCopy(github);
+        waitForCloudCopy(activity, github);
     }
 
-    /** Waits up to ten seconds for the first sync to put its copy in the repository and end. */
-    private static void waitForCloudCopy(unnamed.GitHubServer github) throws InterruptedException {
+    /**
+     * Waits up to thirty seconds for the first sync to put its copy in the repository and end, and for the page to
+     * have taken its end (the sync's time): a press before that lands while the sync still runs.
+     */
+    private static void waitForCloudCopy(MainActivity activity, unnamed.GitHubServer github) throws InterruptedException {
         kotlinx.coroutines.flow.MutableStateFlow<unnamed.CloudSyncStatus> status =
                 ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().syncController.status;
-        for (int i = 0; i < 100 && (github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH) == null || status.getValue() == null
-                || status.getValue().state != unnamed.SyncStatus.UP_TO_DATE); i++) {
+        for (int i = 0; i < 300 && (github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH) == null || status.getValue() == null
+                || status.getValue().state != unnamed.SyncStatus.UP_TO_DATE || activity.getCloudSyncJob().currentState().lastSyncAt == null); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
         }
         assertTrue(github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH) != null);
+        assertEquals(unnamed.SyncStatus.UP_TO_DATE, status.getValue().state);
+        assertTrue(activity.getCloudSyncJob().currentState().toString(), activity.getCloudSyncJob().currentState().lastSyncAt != null);
+        Screen.text(activity);
     }
 
     @Test
