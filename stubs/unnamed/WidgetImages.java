@@ -1,4 +1,4 @@
-// Stand-in for Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter): a node that shows nothing as text.
+// Stand-in for Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter): a node that shows its content description as its text when it has one (as Material's Icon).
 package unnamed;
 
 public final class WidgetImages {
@@ -7,6 +7,10 @@ public final class WidgetImages {
 
     public static void image(DrawableResource provider, String contentDescription, WidgetModifier modifier, int contentScale, ColorFilterHolder colorFilter,
             Composer composer, int changed) {
-        NodeEmitter.container(composer, modifier, null, 0);
+        if (contentDescription != null) {
+            NodeEmitter.text(composer, modifier, contentDescription);
+        } else {
+            NodeEmitter.container(composer, modifier, null, 0);
+        }
     }
 }

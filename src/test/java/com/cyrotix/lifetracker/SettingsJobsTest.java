@@ -7,17 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.work.OneTimeWorkRequest;
+import com.cyrotix.lifetracker.widget.TodayTodoWidgetReceiver;
 import com.cyrotix.lifetracker.worker.MaintenanceWorker;
 import java.io.File;
 import java.nio.file.Files;
@@ -286,6 +290,84 @@ public class SettingsJobsTest {
             controller.get().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
             waitForNotifications(manager, 0);
             assertEquals(0, shadowOf(manager).getAllNotifications().size());
+        }
+    }
+
+    /** A widget of the size given, as the manifest's receiver draws it after an update. */
+    private static View widget(int widthDp, int heightDp) {
+        Context app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = shadowOf(manager).createWidget(TodayTodoWidgetReceiver.class, R.layout.glance_column);
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, widthDp);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, heightDp);
+        manager.updateAppWidgetOptions(id, options);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(app, TodayTodoWidgetReceiver.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(manager).getViewFor(id);
+    }
+
+    private static TextView widgetText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = widgetText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static long insertTodo(String title, long epochDay) {
+        ActionOwner dao = ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().database.getTodoDao();
+        TodoEntity todo = new TodoEntity(0L, null, null, title, "", null, epochDay, null, Priority.NONE, "", null, 1L, 1L, 0L, null, null);
+        try {
+            return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insertTodo(todo, (Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void theTodayWidgetListsTheDaysTodosAndARowOpensItsTodo() {
+        long id = insertTodo("Call the plumber", LocalDate.now().toEpochDay());
+        insertTodo("Renew the passport", LocalDate.now().plusDays(3).toEpochDay());
+        View view = widget(250, 200);
+        TextView row = widgetText(view, "Call the plumber");
+        assertTrue(row != null && widgetText(view, "Renew the passport") == null);
+        row.performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(new ComponentName(RuntimeEnvironment.getApplication(), MainActivity.class), opened.getComponent());
+        assertEquals(MainActivity.ACTION_OPEN_TODO, opened.getAction());
+        assertEquals(id, opened.getLongExtra(MainActivity.EXTRA_TODO_ID, 0L));
+    }
+
+    @Test
+    public void theWidgetsSummaryCardCountsWhatIsLeftAndItsButtonsOpenTheTodosAndTheLedger() {
+        insertTodo("Book the dentist", LocalDate.now().toEpochDay());
+        insertTodo("Return the library books", LocalDate.now().minusDays(2).toEpochDay());
+        View view = widget(250, 120);
+        assertTrue(widgetText(view, "1 overdue") != null && widgetText(view, "2") != null);
+        widgetText(view, "Add todo").performClick();
+        assertEquals(MainActivity.ACTION_OPEN_TODO_LIST, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        widgetText(view, "Add entry").performClick();
+        assertEquals(MainActivity.ACTION_OPEN_LEDGER, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theWidgetAsksToOpenTheAppWhileARestoreIsUnfinished() throws Exception {
+        File journal = unnamed.LocalBackups.journalFile(RuntimeEnvironment.getApplication());
+        Files.write(journal.toPath(), new byte[] {1});
+        try {
+            View view = widget(250, 200);
+            assertTrue(widgetText(view, "Open Life Assistant to finish data recovery") != null);
+        } finally {
+            journal.delete();
         }
     }
 
