@@ -73,4 +73,13 @@ public final class AppContainer {
         this.repository = new ConfessionStore(context);
         this.attachmentStore = new AttachmentStore(context, database.getTodoDao());
     }
+
+    /**
+     * Refreshes what `what` names (NotificationHelper's reminders and widgets) off the main thread:
+     * with dueNow the reminders whose time has come are posted as well, else only the later ones are
+     * awaited.
+     */
+    public void refresh(int what, boolean dueNow) {
+        unnamed.NotificationHelper.update(what, context, dueNow ? unnamed.UpdateScope.INCLUDE_DUE_WINDOW : unnamed.UpdateScope.FUTURE_ONLY);
+    }
 }
