@@ -8,6 +8,10 @@ import kotlinx.coroutines.Job;
 
 public final class JobKey {
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
+    /** The list item row's vertical alignments (Top when wide, CenterVertically when compact) and its weighted box's content alignment (TopStart). */
+    public static final VerticalAlignment WIDE_ALIGNMENT = VerticalAlignment.TOP;
+    public static final VerticalAlignment COMPACT_ALIGNMENT = VerticalAlignment.CENTER;
+    public static final BiasAlignment BOX_ALIGNMENT = BiasAlignment.TOP_START;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
     public static final NodeSetter MEASURE_POLICY_SETTER = SET_MEASURE_POLICY;

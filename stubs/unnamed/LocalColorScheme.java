@@ -15,6 +15,7 @@ public final class LocalColorScheme {
     public static final yu0 a = new yu0(() -> LIGHT);
     /** a, under the name that some files read it by. */
     public static final yu0 current = a;
+    public static final yu0 CURRENT = a;
     public static final yu0 KEY = a;
     /** a, under the name that some files read it by. */
     public static final yu0 INSTANCE = a;

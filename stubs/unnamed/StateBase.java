@@ -20,6 +20,7 @@ public class StateBase {
 
     /** Arrangement.Start under the name START. */
     public static final RowArrangement START = ARRANGEMENT;
+    public static final RowArrangement DEFAULT = ARRANGEMENT;
 
     /** Arrangement.spacedBy(8.dp) under the name that some files read it by. */
     public static final SpacedArrangement SPACED = new SpacedArrangement(8.0F, true, null);

@@ -33,4 +33,9 @@ public final class ArrayUtil {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** Compose's background(color, shape) under the name that the list item's content calls it by. */
+    public static Modifier4 background(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -36,14 +36,14 @@ public final class ListItemContent implements ThreeArgFunction {
         // Unless the parameters are unchanged and skipping is allowed, the body runs; otherwise
         // the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            ValueHolder themeLocal = ThemeProviders.LOCAL_THEME;
-            ShapeSpec clipShape = ((ThemeHolder) composer.consume(themeLocal)).shape;
+            yu0 themeLocal = ThemeProviders.LOCAL_THEME;
+            Object clipShape = ((ShapeSet) composer.consume(themeLocal)).shape;
             DensityHolder empty = DensityHolder.EMPTY;
             UiModifier clipped = ShapeModifiers.clip(empty, clipShape);
-            ShapeDef backgroundShape = AppUiHelpers.emptyModifier;
+            RoundedCornerShape backgroundShape = AppUiHelpers.emptyModifier;
             UiModifier withBackground = ArrayUtil.background(clipped, this.backgroundColor, backgroundShape);
             StrokeSpec stroke = TaskLedgerUtils.borderStroke(1.0f, ((ColorValue) this.stateProvider.getValue()).value);
-            ShapeSpec borderShape = ((ThemeHolder) composer.consume(themeLocal)).shape;
+            Object borderShape = ((ShapeSet) composer.consume(themeLocal)).shape;
             // Clip, background, border and a 44 minimum height are applied in that order, so the
             // background and border follow the theme shape.
             UiModifier g = SizeModifiers.minHeight(TagKeys.border(withBackground, stroke.width, stroke.brush, borderShape), 44.0f, 0.0f, 2);
@@ -51,8 +51,8 @@ public final class ListItemContent implements ThreeArgFunction {
             // Horizontal padding is 12; vertical padding is 12 for style above 1 and 8 otherwise.
             UiModifier padded = CloseableUtil.paddingSymmetric(g, 12.0f, style > 1 ? 12.0f : 8.0f);
 
-            AlignmentRule alignPolicy = style > 1 ? JobKey.WIDE_ALIGNMENT : JobKey.COMPACT_ALIGNMENT;
-            MeasureRule measureRule = ColumnLayout.measureRule(StateBase.DEFAULT, alignPolicy, composer, 0);
+            VerticalAlignment alignPolicy = style > 1 ? JobKey.WIDE_ALIGNMENT : JobKey.COMPACT_ALIGNMENT;
+            RowPolicy measureRule = ColumnLayout.measureRule(StateBase.DEFAULT, alignPolicy, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder2 locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -60,7 +60,7 @@ public final class ListItemContent implements ThreeArgFunction {
             // closed by endGroup(true).
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            ah0 nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -98,8 +98,8 @@ public final class ListItemContent implements ThreeArgFunction {
                 composer.endGroup(false);
             }
             // Weighted box holding the optional caption and the passed content.
-            ScaleModifier g2 = new ScaleModifier(1.0f, true);
-            BoxMeasureRule boxRule = StackLayout.boxMeasureRule(JobKey.BOX_ALIGNMENT, false);
+            LayoutWeightElement g2 = new LayoutWeightElement(1.0f, true);
+            BoxPolicy boxRule = StackLayout.boxMeasureRule(JobKey.BOX_ALIGNMENT, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             ContextHolder2 locals2 = composer.currentLocals();
             UiModifier materialized2 = ModifierMaterializer.materialize(composer, g2);

@@ -2332,4 +2332,9 @@ public abstract class TaskLedgerUtils {
     public static Modifier4 scroll(Modifier modifier, ScrollPosition state, boolean enabled) {
         return ComposableLambdas.verticalScroll(modifier, state, enabled);
     }
+
+    /** Compose's BorderStroke(width, color): the width in dp and a solid brush of the colour. */
+    public static final StrokeSpec borderStroke(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
 }
