@@ -2335,4 +2335,9 @@ public abstract class TaskLedgerUtils {
 
     /** The text fields' key mapping (Compose foundation's defaultKeyMapping). */
     public static final KeyMapping q = new KeyMapping();
+
+    /** Compose's BorderStroke(width, color): the width in dp and a solid brush of the colour. */
+    public static final StrokeSpec borderStroke(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
 }
