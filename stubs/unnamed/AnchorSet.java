@@ -3,4 +3,7 @@ package unnamed;
 
 public interface AnchorSet {
     float positionOf(Object value);
+
+    /** The anchored value closest to the offset, or null when there is none (closestAnchor). */
+    Object valueAt(float offset);
 }

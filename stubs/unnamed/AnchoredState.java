@@ -4,17 +4,22 @@ package unnamed;
 public class AnchoredState {
     public final ChangeTracker anchorsState;
     public final ChangeTracker pendingTarget = new ChangeTracker(null, DefaultValues.DEFAULT);
+    /** pendingTarget, under the name that ValueProvider reads it by. */
+    public final ChangeTracker pendingValue = pendingTarget;
     public final ChannelHolder lockHolder = new ChannelHolder();
     public final OffsetHolder offsetState = new OffsetHolder(Float.NaN);
     public final ChangeTracker currentValue;
     public final ChangeTracker settledValue;
     public final ChangeTracker targetState;
+    /** targetState, under the name that ValueProvider reads it by. */
+    public final ChangeTracker targetValue;
 
     public AnchoredState(Object initialValue, AnchorSet anchors) {
         this.anchorsState = new ChangeTracker(anchors, DefaultValues.DEFAULT);
         this.currentValue = new ChangeTracker(initialValue, DefaultValues.DEFAULT);
         this.settledValue = new ChangeTracker(initialValue, DefaultValues.DEFAULT);
         this.targetState = new ChangeTracker(initialValue, DefaultValues.DEFAULT);
+        this.targetValue = targetState;
     }
 
     public AnchorSet anchors() {

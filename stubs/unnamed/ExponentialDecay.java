@@ -14,4 +14,14 @@ public final class ExponentialDecay implements FloatDecay {
         return initialValue - initialVelocity / FRICTION
                 + initialVelocity / FRICTION * (float) Math.exp(FRICTION * duration / 1000.0);
     }
+
+    @Override
+    public float getDecayRate() {
+        return VELOCITY_THRESHOLD;
+    }
+
+    @Override
+    public float velocityAt(float initialVelocity, long playTimeNanos) {
+        return initialVelocity * (float) Math.exp(FRICTION * (playTimeNanos / 1000000L) / 1000.0);
+    }
 }

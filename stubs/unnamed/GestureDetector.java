@@ -17,4 +17,9 @@ public final class GestureDetector {
     public static Object detect(Object scope, boolean flag, Object block, Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /** The same wait under the shape (value, continuation) that SuspendContinuation5 resumes. */
+    public static Object handleResult(Object value, Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
 }

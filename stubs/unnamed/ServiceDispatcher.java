@@ -40,4 +40,11 @@ public final class ServiceDispatcher {
             return kotlin.Unit.INSTANCE;
         }, 0);
     }
+
+    /** Material3's date picker entry content (the calendar or the text input by display mode); it shows no text of its own here. */
+    public static void dispatch(Long selectedDateMillis, long displayedMonthMillis, int displayMode, z81 onDateSelectionChange,
+            z81 onDisplayedMonthChange, TodoEntity calendarModel, gm1 yearRange, Repository dateFormatter, Syncer selectableDates,
+            Alarm colors, AmountFormatter focusRequester, v91 composer, int changed) {
+        NodeEmitter.container(composer, null, (Function2) (c, ch) -> kotlin.Unit.INSTANCE, 0);
+    }
 }

@@ -25,4 +25,15 @@ public final class li0 {
         float top = Float.intBitsToFloat((int) offset);
         return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** A Material3 container of its content in the modifier (the call that SpacerLambda replays); styles, sizes, colours and insets only serve drawing. */
+    public static void h(o81 onDismiss, i04 textStyle, float width, Modifier4 modifier, mf3 shape, long containerColor, long contentColor,
+            EdgeInsets insets, d90 content, v91 composer, int changed, int changed1) {
+        NodeEmitter.container(composer, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (content != null) {
+                content.invokeComposable(0, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
 }

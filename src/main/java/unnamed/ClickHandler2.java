@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
  */
 public final class ClickHandler2 implements DialogInterface.OnClickListener {
 
-    // 0: target is a weak reference to a DialogHost, 1: target is a DialogOwner
+    // 0: target is a weak reference to a DialogClickHost, 1: target is a DialogOwner
     public final byte kind;
 
     public final Object target;
@@ -19,7 +19,7 @@ public final class ClickHandler2 implements DialogInterface.OnClickListener {
         this.target = dialogOwner;
     }
 
-    public ClickHandler2(DialogHost dialogHost) {
+    public ClickHandler2(DialogClickHost dialogHost) {
         this.kind = 0;
         // Holding the host only weakly means a pending dialog click cannot keep it alive.
         this.target = new WeakReference(dialogHost);
@@ -32,7 +32,7 @@ public final class ClickHandler2 implements DialogInterface.OnClickListener {
                 WeakReference weakReference = (WeakReference) this.target;
                 // Once the host has been collected, the click is dropped silently.
                 if (weakReference.get() != null) {
-                    ((DialogHost) weakReference.get()).handleClick(true);
+                    ((DialogClickHost) weakReference.get()).handleClick(true);
                     return;
                 }
                 return;

@@ -4,9 +4,9 @@ import kotlin.Pair;
 
 public final class ValueProvider implements Supplier {
     public final byte kind;
-    public final AnchoredDragState owner;
+    public final AnchoredState owner;
 
-    public ValueProvider(AnchoredDragState anchoredDragState, byte b) {
+    public ValueProvider(AnchoredState anchoredDragState, byte b) {
         this.kind = b;
         this.owner = anchoredDragState;
     }

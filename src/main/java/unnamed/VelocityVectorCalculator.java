@@ -4,13 +4,13 @@ package unnamed;
  * Fills a reused vector with one {@link FlingCalculator} result per component.
  */
 public final class VelocityVectorCalculator {
-    public final FlingCalculator flingCalculator;
+    public final FloatDecay flingCalculator;
     public final float decay;
     public FloatAccessor anchorVector;
     public FloatAccessor velocityVector;
     public FloatAccessor targetVector;
 
-    public VelocityVectorCalculator(FlingCalculator flingCalculator) {
+    public VelocityVectorCalculator(FloatDecay flingCalculator) {
         this.flingCalculator = flingCalculator;
         // The decay rate is read once, at construction.
         this.decay = flingCalculator.getDecayRate();
