@@ -8,4 +8,6 @@ public class DropdownHost {
     public DismissTask dismissTask;
     public Handler handler;
     public PopupWindow popup;
+    /** The list that the popup shows, once it is shown. */
+    public ListPopupWindow dropdownList;
 }

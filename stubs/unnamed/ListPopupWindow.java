@@ -8,4 +8,11 @@ public class ListPopupWindow extends ListView {
     public ListPopupWindow(Context context) {
         super(context);
     }
+
+    /** Whether the list's selection is hidden (while touch mode hides it). */
+    public boolean listSelectionHidden;
+
+    public void setListSelectionHidden(boolean hidden) {
+        this.listSelectionHidden = hidden;
+    }
 }

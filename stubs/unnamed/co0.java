@@ -94,4 +94,18 @@ public final class co0 {
     /** invalidateSemantics of a modifier node: no semantics are cached here, so there is nothing to read again. */
     public static void Q(uc2 node) {
     }
+
+    /** A Material3 item of a field: its leading content and its text in the modifier (the call that TextFieldCall replays); colours and the style only serve drawing. */
+    public static void ItemField(String element, Modifier2 modifier, String text, long color, kotlin.jvm.functions.Function2 leadingContent,
+            ThreeArgFunction trailingContent, FieldStyle style, long color2, boolean enabled, boolean readOnly, int kind,
+            kotlin.jvm.functions.Function0 onClick, String description, ThreeArgFunction extraContent, Composer composer, int changed,
+            int changed1, int defaults) {
+        NodeEmitter.container(composer, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (leadingContent != null) {
+                leadingContent.invoke(c, 0);
+            }
+            NodeEmitter.text((Composer) c, null, text);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Caches the last selection so the callback fires only on a real change.
  */
-public final class SelectionHolder extends ModifierNode implements SelectionListener {
+public final class SelectionHolder extends BaseNode implements SelectionChangeObserver {
     public ComposeCallback selectionState;
     public Selection selection;
 

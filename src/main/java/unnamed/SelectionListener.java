@@ -26,7 +26,7 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
                 // A position of -1 is ignored; otherwise the dropdown list, if present, has its
                 // selection made visible.
                 if (i != -1) {
-                    DropdownList dropdownList = ((DropdownHost) obj).dropdownList;
+                    ListPopupWindow dropdownList = ((DropdownHost) obj).dropdownList;
                     if (dropdownList != null) {
                         dropdownList.setListSelectionHidden(false);
                         return;
