@@ -4,7 +4,7 @@ package unnamed;
  * Edit command that sets the composing text and then moves the cursor.
  */
 public final class xd3
-    implements rv0
+    implements EditCommand
 {
 
     public final jg a;
@@ -17,14 +17,14 @@ public final class xd3
     }
 
     @Override
-    public final void a(sv0 buffer)
+    public final void apply(EditingBuffer buffer)
     {
         String text = a.h;
-        int compositionStart = buffer.d;
+        int compositionStart = buffer.compositionStart;
         // -1 means there is no composition, so the current selection is replaced instead.
         if (compositionStart != -1)
         {
-            buffer.d(compositionStart, buffer.e, text);
+            buffer.d(compositionStart, buffer.compositionEnd, text);
             // Empty text leaves no composing region.
             if (text.length() > 0)
             {
