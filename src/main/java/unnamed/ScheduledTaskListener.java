@@ -4,7 +4,7 @@ package unnamed;
  * By default a listener neither auto-closes nor stays sticky, and both reset and onStopped end up
  * in onFinished.
  */
-public interface ScheduledTaskListener extends Resettable {
+public interface ScheduledTaskListener extends DensityChangeListener {
     default boolean shouldAutoClose() {
         return false;
     }

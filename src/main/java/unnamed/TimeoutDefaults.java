@@ -8,4 +8,8 @@ public final class TimeoutDefaults {
 
     public static final TaggedInstance PRIMARY_POLICY = new TaggedInstance((byte) 21);
     public static final TaggedInstance SECONDARY_POLICY = new TaggedInstance((byte) 22);
+
+    /** The touch bounds' expansion companion's marker and its "none" value (no expansion, packed), as a pointer listener's default reads them. */
+    public static final int stability = 0;
+    public static final long DEFAULT = 0L;
 }
