@@ -54,7 +54,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         } else {
             policy = dd2.k;
         }
-        return new wq2(readValue, policy);
+        return new ChangeTracker(readValue, policy);
     }
 
     @Override
