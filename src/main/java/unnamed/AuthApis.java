@@ -7,7 +7,7 @@ public abstract class AuthApis {
     public static final ApiDescriptor GOOGLE_SIGN_IN_API;
 
     static {
-        DefaultComposer builder = new DefaultComposer((byte) 5);
+        ApiClientKey builder = new ApiClientKey((byte) 5);
         ClientFactory clientFactory = new ClientFactory((byte) 4);
         GOOGLE_SIGN_IN_API = new ApiDescriptor("Auth.GOOGLE_SIGN_IN_API", clientFactory, builder);
     }

@@ -5,5 +5,5 @@ public final class InvalidationTrackerRefresher implements RefreshTarget {
     * The refresh state starts from RangeKey(0L).
     */
    public final ChangeTracker refreshState = StateFlows.createState(new RangeKey(0L));
-   public final AsyncMutex refreshLock = new AsyncMutex();
+   public final ChannelHolder refreshLock = new ChannelHolder();
 }

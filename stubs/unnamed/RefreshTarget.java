@@ -1,0 +1,5 @@
+// Stand-in for the Compose state interface that a state holder with a state and a mutator lock stands for; it declares nothing that its holders must supply.
+package unnamed;
+
+public interface RefreshTarget {
+}
