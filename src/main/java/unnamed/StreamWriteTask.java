@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 public final class StreamWriteTask implements o81 {
-    public final nh1 connection;
+    public final Http2Connection connection;
     public final int streamId;
-    public final jy0 errorCode;
+    public final ErrorCode errorCode;
 
-    public StreamWriteTask(nh1 connection, int i, jy0 errorCode) {
+    public StreamWriteTask(Http2Connection connection, int i, ErrorCode errorCode) {
         this.connection = connection;
         this.streamId = i;
         this.errorCode = errorCode;
@@ -24,7 +24,7 @@ public final class StreamWriteTask implements o81 {
             // the task still returns unit.
             this.connection.C.u(this.streamId, this.errorCode);
         } catch (IOException e) {
-            jy0 errorCode = jy0.PROTOCOL_ERROR;
+            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
             this.connection.b(errorCode, errorCode, e);
         }
         return wb4.a;

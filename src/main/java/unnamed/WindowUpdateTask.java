@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import kotlin.Unit;
 
-public final class WindowUpdateTask implements ActionHandler {
+public final class WindowUpdateTask implements TaskBlock {
     public final Http2Connection connection;
     public final int streamId;
     public final long windowIncrement;
