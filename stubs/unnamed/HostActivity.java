@@ -8,6 +8,15 @@ public class HostActivity extends Activity implements ModelStoreOwner, Lifecycle
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     /** FragmentActivity's FragmentController: the host of the activity's fragments. */
     public final FragmentController fragmentController = new FragmentController(new ActivityHostCallbacks(this));
+    /** ComponentActivity's activity result registry. */
+    public final ResultRegistry registry = new ResultRegistry();
+    /** FragmentActivity's lifecycle registry for its fragments. */
+    public final FragmentLifecycleRegistry fragmentLifecycle = new FragmentLifecycleRegistry();
+
+    /** FragmentActivity.markState(manager, CREATED): whether a fragment moved down to CREATED; the hosted fragments keep no lifecycle state here, so none does. */
+    public static boolean markCreated(FragmentRegistry fragmentManager) {
+        return false;
+    }
 
     public static final class FragmentController {
         public final Object host;

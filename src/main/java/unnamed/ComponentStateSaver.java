@@ -6,18 +6,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-public final class ComponentStateSaver implements StateSaver {
+public final class ComponentStateSaver implements StateProvider {
     public final byte mode;
-    public final ActivityHost componentActivity;
+    public final HostActivity componentActivity;
 
-    public ComponentStateSaver(ActivityHost activityHost, byte mode) {
+    public ComponentStateSaver(HostActivity activityHost, byte mode) {
         this.mode = mode;
         this.componentActivity = activityHost;
     }
 
     @Override
     public final Bundle saveState() {
-        ActivityHost activityHost = this.componentActivity;
+        HostActivity activityHost = this.componentActivity;
         // Mode 0 saves the result registry. Any other mode drives the fragments to the created
         // state and stops.
         switch (mode) {
@@ -35,7 +35,7 @@ public final class ComponentStateSaver implements StateSaver {
             }
             default:
                 // Repeat until the call reports no further change.
-                while (ActivityHost.markCreated(((ActivityHostCallbacks) activityHost.fragmentController.host).fragmentManager)) {
+                while (HostActivity.markCreated(((ActivityHostCallbacks) activityHost.fragmentController.host).fragmentManager)) {
                 }
                 // ON_STOP is sent only after the marking loop has finished.
                 activityHost.fragmentLifecycle.handleLifecycleEvent(f32.ON_STOP);
