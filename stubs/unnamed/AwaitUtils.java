@@ -1,9 +1,14 @@
-// Stand-in for the top-level members that some files gather under this name: the cache of Material's Rounded.EventAvailable icon, which its getter fills on first use.
+// Stand-in for the top-level members that some files gather under this name: the cache of Material's Rounded.EventAvailable icon, which its getter fills on first use, and DataStore's dataStoreFile (privateCacheFile).
 package unnamed;
 
 public final class AwaitUtils {
     public static ImageVector eventAvailable;
 
     private AwaitUtils() {
+    }
+
+    /** AndroidX DataStore's dataStoreFile: the file of a store under the app's files. */
+    public static java.io.File privateCacheFile(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 }
