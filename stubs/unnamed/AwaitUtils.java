@@ -1,4 +1,4 @@
-// Stand-in for the top-level members that some files gather under this name: the cache of Material's Rounded.EventAvailable icon, which its getter fills on first use.
+// Stand-in for the top-level members that some files gather under this name: the cache of Material's Rounded.EventAvailable icon, which its getter fills on first use, and DataStore's dataStoreFile (privateCacheFile).
 package unnamed;
 
 public final class AwaitUtils {
@@ -10,5 +10,10 @@ public final class AwaitUtils {
     /** Kotlin's SetBuilder.build (the end of buildSet): the set that was built. */
     public static java.util.Set r(java.util.Set builder) {
         return builder;
+    }
+
+    /** AndroidX DataStore's dataStoreFile: the file of a store under the app's files. */
+    public static java.io.File privateCacheFile(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 }

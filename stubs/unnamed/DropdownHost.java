@@ -16,4 +16,7 @@ public class DropdownHost {
     public void show() {
         showing = true;
     }
+
+    /** The list that the popup shows, once it is shown. */
+    public ListPopupWindow dropdownList;
 }
