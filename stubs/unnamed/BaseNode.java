@@ -27,6 +27,16 @@ public abstract class BaseNode implements bo0 {
     public void onDensityOrLayoutDirectionChange() {
     }
 
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The scope of the node's coroutines, made on first use on the main thread. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
+    }
+
     /** onReset: the node is reused for other content. */
     public void reset() {
     }

@@ -11,6 +11,32 @@ public class Listener2 {
     public boolean previousPressed;
     public int type;
     public boolean consumed;
+    public long previousUptimeMillis;
+    public long scrollDelta;
+    public float scale;
+    public long originalEventPosition;
+
+    public Listener2() {
+    }
+
+    /** A change with its current and previous time, position and press, whether it starts consumed, its type, scroll delta, scale and first position. */
+    public Listener2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta, float scale,
+            long originalEventPosition) {
+        this.id = id;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.consumed = consumed;
+        this.type = type;
+        this.scrollDelta = scrollDelta;
+        this.scale = scale;
+        this.originalEventPosition = originalEventPosition;
+    }
 
     public void consume() {
         consumed = true;

@@ -6,9 +6,12 @@ import java.util.List;
 public class ListenerList {
     public final List items;
     public final Object internalEvent;
+    /** The same list as items, under the name that other files read. */
+    public final List changes;
 
     public ListenerList(List items, Object internalEvent) {
         this.items = items;
         this.internalEvent = internalEvent;
+        this.changes = items;
     }
 }

@@ -36,6 +36,19 @@ public class ObjectVector<T> {
         }
     }
 
+    /** Inserts the elements of another vector at index. */
+    public void addAll(int index, ObjectVector<T> other) {
+        if (other.size == 0) {
+            return;
+        }
+        if (size + other.size > content.length) {
+            content = Arrays.copyOf(content, Math.max(size + other.size, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + other.size, size - index);
+        System.arraycopy(other.content, 0, content, index, other.size);
+        size += other.size;
+    }
+
     public boolean isNotEmpty() {
         return size != 0;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's single-choice segmented button row and a divider under the name that some files give them: an option's button shows its label and a press hands the option to the callback; nothing is drawn.
+// Stand-in for Material3's single-choice segmented button row and a divider under the name that some files give them (and a modifier node's coordinator with its density): an option's button shows its label and a press hands the option to the callback; nothing is drawn.
 package unnamed;
 
 import java.util.List;
@@ -7,6 +7,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class UnsignedKt {
+    /** A node's layout node as its coordinator shows it: the density that the layout node has. */
+    public static final class NodeCoordinator {
+        public final Callback density;
+
+        NodeCoordinator(Callback density) {
+            this.density = density;
+        }
+    }
+
+    /** The coordinator of a modifier node: its layout node's density. */
+    public static NodeCoordinator getNodeCoordinator(BaseNode node) {
+        return new NodeCoordinator((Callback) node.layoutNode.density);
+    }
+
     private UnsignedKt() {
     }
 

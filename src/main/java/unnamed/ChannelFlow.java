@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,12 +35,12 @@ public final class ChannelFlow extends BaseNode implements TypedListener, Callba
     }
 
     @Override
-    public final void onEvent(ListenerList event, Mutex mutex, long size) {
+    public final void onEvent(ListenerList event, EventPass mutex, long size) {
         // The size that came with the latest event is stored in timestamp.
         this.timestamp = size;
         // Only the Initial pass replaces currentChanges. The Main and Final passes of the same
         // event leave it as it is.
-        if (mutex == Mutex.Initial) {
+        if (mutex == EventPass.Initial) {
             this.currentChanges = event;
         }
         // The job is launched on the first event and again after every reset. UNDISPATCHED runs
@@ -48,7 +49,7 @@ public final class ChannelFlow extends BaseNode implements TypedListener, Callba
         if (this.job == null) {
             CoroutineScope coroutineScope = this.getCoroutineScope();
             RestoreCoroutine2 restoreCoroutine2 = new RestoreCoroutine2(this, null, (byte) 2);
-            this.job = BuildersKt.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED, restoreCoroutine2, 1, null);
+            this.job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, restoreCoroutine2);
         }
         this.dispatchToHandlers(event, mutex);
         List<Listener2> eventList = event.changes;
@@ -91,7 +92,7 @@ public final class ChannelFlow extends BaseNode implements TypedListener, Callba
      * holding the lock. A resumed handler can register or cancel without changing the list being
      * walked. Only handlers waiting on this pass are resumed.
      */
-    public final void dispatchToHandlers(ListenerList listenerList, Mutex mutex) {
+    public final void dispatchToHandlers(ListenerList listenerList, EventPass mutex) {
         synchronized (this.registrationLock) {
             ArrayCollection activeHandlers = this.activeHandlers;
             ArrayCollection registeredHandlers = this.registeredHandlers;
@@ -152,7 +153,7 @@ public final class ChannelFlow extends BaseNode implements TypedListener, Callba
 
     public final void resetPointerInput() {
         // Clearing job lets the next onEvent launch a fresh one.
-        JobHandle job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(new TypedCancellationException("Pointer input was reset", (byte) 2));
             this.job = null;
@@ -211,9 +212,9 @@ public final class ChannelFlow extends BaseNode implements TypedListener, Callba
             listenerList = new ListenerList(arrayList, null);
             this.currentChanges = listenerList;
             // All three passes run in the same Initial, Main, Final order as a regular event.
-            this.dispatchToHandlers(listenerList, Mutex.Initial);
-            this.dispatchToHandlers(listenerList, Mutex.Main);
-            this.dispatchToHandlers(listenerList, Mutex.Final);
+            this.dispatchToHandlers(listenerList, EventPass.Initial);
+            this.dispatchToHandlers(listenerList, EventPass.Main);
+            this.dispatchToHandlers(listenerList, EventPass.Final);
             this.pendingChanges = null;
             return;
         }

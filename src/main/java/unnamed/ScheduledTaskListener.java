@@ -4,7 +4,7 @@ package unnamed;
  * By default a listener neither auto-closes nor stays sticky, and both reset and onStopped end up
  * in onFinished.
  */
-public interface ScheduledTaskListener extends Resettable {
+public interface ScheduledTaskListener extends PointerInputNode {
     default boolean shouldAutoClose() {
         return false;
     }
@@ -19,7 +19,7 @@ public interface ScheduledTaskListener extends Resettable {
         return TimeoutDefaults.DEFAULT;
     }
 
-    @Override // unnamed.Resettable
+    @Override // unnamed.PointerInputNode
     default void reset() {
         onFinished();
     }
