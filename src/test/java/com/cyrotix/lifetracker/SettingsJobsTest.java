@@ -123,8 +123,14 @@ public class SettingsJobsTest {
             Screen.press(activity, "\u7b80\u4f53\u4e2d\u6587");
             assertEquals(FilterState.SIMPLIFIED_CHINESE, waitFor(s -> s.language == FilterState.SIMPLIFIED_CHINESE).language);
             // The system's date format follows the language: the short Chinese date.
+            String date = "\n" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/M/d")) + "\n";
             String screen = Screen.text(activity);
-            assertTrue(screen, screen.contains("\n" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/M/d")) + "\n"));
+            for (int i = 0; i < 300 && !screen.contains(date); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+                screen = Screen.text(activity);
+            }
+            assertTrue(screen, screen.contains(date));
         }
     }
 

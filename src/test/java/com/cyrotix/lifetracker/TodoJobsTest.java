@@ -156,6 +156,7 @@ public class TodoJobsTest {
                 MainActivity activity = controller.get();
                 Screen.press(activity, "Todo");
                 Screen.type(activity, "Add a todo", "Feed the cat");
+                waitFor(activity, "Due");
                 Screen.type(activity, "Due", DateTimeFormatter.ofPattern("M/d/yyyy").format(LocalDate.now()));
                 Screen.press(activity, "Add");
                 waitFor(activity, "Feed the cat");

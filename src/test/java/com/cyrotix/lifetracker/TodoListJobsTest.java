@@ -127,7 +127,8 @@ public class TodoListJobsTest {
             waitFor(activity, "Repeats every 1 WEEK");
             Screen.type(activity, "Tags", "lake");
             Screen.press(activity, "This and future occurrences");
-            String screen = waitForGone(activity, "Repeats every");
+            waitForGone(activity, "Repeats every");
+            String screen = waitFor(activity, "#lake");
             System.out.println("Following edited:\n" + screen);
             assertTrue(screen, screen.contains("#pool") && screen.contains("#lake"));
             // The series ends at the edited occurrence, which starts a new series with the edit; the later ones leave the old.
