@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DampingCurve2 implements OverscrollCalculator {
+public final class DampingCurve2 implements DampingCurve {
     @Override
     public final float clampDelta(float overscroll, float singleScroll, float proposedOffset) {
         // The result is the absolute value of singleScroll; subtracting overscroll after adding it
