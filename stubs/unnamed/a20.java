@@ -22,4 +22,9 @@ public class a20 extends CancellableContinuationImpl {
     public final void h(Object value) {
         resumeWith(value);
     }
+
+    /** cancel, with the cause that the cancellation handler is handed. */
+    public final boolean n(Throwable cause) {
+        return cancel(cause);
+    }
 }

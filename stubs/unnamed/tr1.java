@@ -9,4 +9,11 @@ public interface tr1 {
     default boolean isVisible() {
         return C();
     }
+
+    /** transformFrom(source, matrix): nothing is placed here, so every node sits at the origin and the transform is the identity. */
+    default void L(tr1 source, float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            matrix[i] = i % 5 == 0 ? 1f : 0f;
+        }
+    }
 }

@@ -23,4 +23,9 @@ public final class xi0 {
         block.invoke(targetValue, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** findRootCoordinates: no parent chain is kept here, so a node is its own root. */
+    public static tr1 A(tr1 coordinates) {
+        return coordinates;
+    }
 }

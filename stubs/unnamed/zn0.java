@@ -114,4 +114,9 @@ public final class zn0 {
         }
         return value;
     }
+
+    /** A key event's type (1 up, 2 down, 0 unknown), as KeyEventUtil.A. */
+    public static int A(android.view.KeyEvent event) {
+        return KeyEventUtil.A(event);
+    }
 }

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Single-argument callback that chooses its behaviour by kind; payload type depends on kind.
@@ -28,7 +29,7 @@ public final class TaskSwitch
         {
         default:
             {
-                KeyEvent keyEvent = ((lq1) arg).a;
+                KeyEvent keyEvent = ((KeyInput) arg).a;
                 keyEvent.getClass();
                 // Runs the action only when zn0.A gives 2, and returns false so the key event is
                 // not consumed.
@@ -40,12 +41,12 @@ public final class TaskSwitch
             }
 
         case 0: // '\0'
-            pt2.k((pt2) arg, (Placeable) payload, 0, 0);
+            pt2.k((Event2) arg, (Placeable) payload, 0, 0);
             return wb4.a;
 
         case 1: // '\001'
             {
-                pt2 placementScope = (pt2) arg;
+                Event2 placementScope = (Event2) arg;
                 ArrayList placeables = (ArrayList) payload;
                 // Places each placeable at 0,0 in list order; an empty list places nothing.
                 int last = placeables.size() - 1;
@@ -66,7 +67,7 @@ public final class TaskSwitch
             }
 
         case 2: // '\002'
-            ((ky2) payload).c(null);
+            ((ProducerScope) payload).close(null);
             return wb4.a;
 
         case 3: // '\003'
@@ -96,14 +97,14 @@ public final class TaskSwitch
         case 6: // '\006'
             {
                 Throwable cause = (Throwable) arg;
-                rq3 holder = (rq3) payload;
-                a20 pending = holder.i;
+                StateFlow holder = (StateFlow) payload;
+                a20 pending = holder.continuation;
                 if (pending != null)
                 {
                     pending.n(cause);
                 }
                 // Cleared even when no continuation was pending, so it is resumed at most once.
-                holder.i = null;
+                holder.continuation = null;
                 return wb4.a;
             }
 
