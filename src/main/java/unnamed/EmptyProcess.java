@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Placeholder process with id -1 that never starts a real thread.
  */
-public final class EmptyProcess extends Process {
+public final class EmptyProcess extends TraceProcess {
    public final TaskExecutor owner;
 
    public EmptyProcess(TaskExecutor owner) {
@@ -12,7 +12,7 @@ public final class EmptyProcess extends Process {
    }
 
    @Override
-   public Result startThread(long start, long end, String s) {
+   public ThreadRecord startThread(long start, long end, String s) {
       this.owner.getClass();
       // Always the shared empty thread result, whatever the range.
       return TaskExecutor.EMPTY_THREAD;
