@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a SizedNode from a fixed width, height and style. Equal factories compare equal by those
  * three fields.
  */
-public final class SizedNodeFactory implements NodeFactory {
+public final class SizedNodeFactory implements NodeSource {
     public final int height;
     public final int width;
     public final BoxStyle style;
