@@ -1,4 +1,4 @@
-// Stand-in for small suspend lambdas of Material3 that share this name, told apart by kind: kind 0 moves the time picker's dial (u40) by a drag (al2) and turns its hand toward the pointer.
+// Stand-in for small suspend lambdas of Material3 that share this name, told apart by kind: kind 0 runs RotationCoroutine.kt's drag move of the time picker's dial (u40) by a drag (al2).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -10,6 +10,7 @@ public final class r40 extends SuspendLambda implements Function2<Object, Object
     public final Object first;
     public final Object second;
     public final byte kind;
+    private int label;
 
     public r40(Object first, Object second, Continuation completion, byte kind) {
         super(2, completion);
@@ -30,14 +31,17 @@ public final class r40 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        u40 node = (u40) first;
-        long drag = ((al2) second).a;
-        node.offsetX += Float.intBitsToFloat((int) (drag >> 32));
-        node.offsetY += Float.intBitsToFloat((int) drag);
-        int centerX = (int) (node.center >> 32);
-        int centerY = (int) node.center;
-        node.w.rotateTo((float) Math.atan2(node.offsetY - centerY, node.offsetX - centerX), node.z);
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            // The first commit's drag move (RotationCoroutine.kt) turns the hand toward the pointer.
+            Object moved = RotationCoroutineKt.rotationCoroutine((u40) first, (al2) second, this);
+            if (moved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return moved;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
         return wb4.a;
     }
 }
