@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontFamilyResolverImpl: the platform font loader and the resolve interceptor of a context.
 package unnamed;
 
-public class FontResolver {
+public class FontResolver implements m51 {
     public final TaggedAction platformFontLoader;
     public final FontInterceptor interceptor;
 

@@ -86,4 +86,12 @@ public final class UiHelpers {
     public static Modifier4 materializeModifier(Composer composer, Modifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    /** requireLayoutNode: the layout node that the modifier node is attached to. */
+    public static LayoutNode layoutNodeOf(BaseNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
 }

@@ -1609,6 +1609,11 @@ public abstract class ComposableBase implements BoundaryNavigator {
         invalidateMeasurement(node);
     }
 
+    /** invalidateMeasurement of a node that is not a NodeHandle. */
+    public static final void invalidate(BaseNode node) {
+        UiHelpers.layoutNodeOf(node).invalidateMeasurements();
+    }
+
     private static Block0 toBlock0(Object function) {
         if (function == null || function instanceof Block0) {
             return (Block0) function;

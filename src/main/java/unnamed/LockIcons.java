@@ -117,4 +117,9 @@ public final class LockIcons {
     public static WidgetModifier launchOnClick(android.content.Intent intent) {
         return ModifierUtils.clickable(WidgetModifierCompanion.INSTANCE, Actions.startActivity(intent));
     }
+
+    /** TextStyle.resolveDefaults for a layout direction: the style holds nothing that the direction changes. */
+    public static MinSizeSpec resolve(MinSizeSpec style, LayoutDirection direction) {
+        return style;
+    }
 }

@@ -23,7 +23,7 @@ final class MinSizeElement extends ad2 {
     public final void d(uc2 baseNode) {
         MinSizeNode node = (MinSizeNode) baseNode;
         MinSizeSpec spec = this.nodeConfig;
-        LayoutDirection layoutDirection = UiHelpers.layoutNodeOf(node).E;
+        LayoutDirection layoutDirection = UiHelpers.layoutNodeOf(node).layoutDirection;
         MinSizeSpec resolved = LockIcons.resolve(spec, layoutDirection);
         m51 localValue = (m51) ql1.u(node, eb0.k);
         node.applySpec(resolved, localValue);
