@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -6,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Three suspend lambdas in one class, chosen by kind; source holds the captured object.
  */
-class SuspendBoolLambda : ContinuationBase, ThreeArgFunction {
+class SuspendBoolLambda : SuspendLambdaBase, ThreeArgFunction {
     val kind: Byte
     var source: Any? = null
 
@@ -30,21 +32,21 @@ class SuspendBoolLambda : ContinuationBase, ThreeArgFunction {
                 val lambda = SuspendBoolLambda(3, c as Continuation<Any?>?, 0)
                 lambda.source = engine
                 lambda.started = flag
-                lambda.invokeSuspend(Unit)
+                lambda.t(Unit)
             }
             (1).toByte() -> {
-                SuspendBoolLambda(source as QueueHolder, c as Continuation<Any?>?).invokeSuspend(Unit)
+                SuspendBoolLambda(source as QueueHolder, c as Continuation<Any?>?).t(Unit)
             }
             else -> {
                 val handle = a as FileHandle
                 val lambda = SuspendBoolLambda(3, c as Continuation<Any?>?, 2)
                 lambda.source = handle
-                lambda.invokeSuspend(Unit)
+                lambda.t(Unit)
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun t(result: Any?): Any? {
         return when (kind) {
             (0).toByte() -> {
                 val engine = source as RocketEngine?
