@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ShapeModifiers {
+    /** The side of an overlay's box, in dp (Material's minimum touch target). */
+    public static final float OVERLAY_SIZE = 48.0f;
+
     private ShapeModifiers() {
     }
 
