@@ -1,4 +1,4 @@
-// Stand-in for the top-level members that some files gather under this name: the cache of Material's Rounded.EventAvailable icon, which its getter fills on first use, and DataStore's dataStoreFile (privateCacheFile).
+// Stand-in for the top-level members that some files gather under this name: the cache of Material's Rounded.EventAvailable icon, which its getter fills on first use, DataStore's dataStoreFile (privateCacheFile), and kotlinx.coroutines' callbackFlow.
 package unnamed;
 
 public final class AwaitUtils {
@@ -10,6 +10,11 @@ public final class AwaitUtils {
     /** Kotlin's SetBuilder.build (the end of buildSet): the set that was built. */
     public static java.util.Set r(java.util.Set builder) {
         return builder;
+    }
+
+    /** kotlinx.coroutines' callbackFlow: the block runs in a producer scope for each collector. */
+    public static kotlinx.coroutines.flow.Flow callbackFlow(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
     }
 
     /** AndroidX DataStore's dataStoreFile: the file of a store under the app's files. */

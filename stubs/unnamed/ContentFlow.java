@@ -1,4 +1,4 @@
-// Stand-in for the suspending lambdas that Compose foundation launches, under the name that some files give them: kind 6 runs a gesture's suspending callback (a receiver-scoped suspend function of the event) with its event.
+// Stand-in for the suspending lambdas that Compose foundation launches, under the name that some files give them: kind 6 runs a gesture's suspending callback (a receiver-scoped suspend function of the event) with its event; kind 5 is a constraint controller's callback flow (ContentSource.toFlow): each state that its provider reports is checked and sent, until the flow's channel closes.
 package unnamed;
 
 import kotlin.Unit;
@@ -22,6 +22,10 @@ public final class ContentFlow extends lq3 implements Function2<Object, Object, 
         this.kind = kind;
     }
 
+    public ContentFlow(Object first, Continuation completion, byte kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((ContentFlow) q((Continuation) completion, scope)).t(Unit.INSTANCE);
@@ -37,6 +41,24 @@ public final class ContentFlow extends lq3 implements Function2<Object, Object, 
     @Override
     public Object t(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (kind == 5) {
+            ResultChecks.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                ContentSource source = (ContentSource) first;
+                kotlinx.coroutines.channels.ProducerScope producer = (kotlinx.coroutines.channels.ProducerScope) scope;
+                java.util.function.Consumer<Object> listener = state -> CoroutineUtils.trySend(producer, source.isValid(state));
+                source.provider.addListener(listener);
+                Object outcome = CoroutineUtils.awaitClose(producer, () -> {
+                    source.provider.removeListener(listener);
+                    return Unit.INSTANCE;
+                }, this);
+                if (outcome == suspended) {
+                    return suspended;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         if (label == 0) {
             ResultChecks.throwOnFailure(result);
             label = 1;

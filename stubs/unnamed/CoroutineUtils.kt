@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin, kotlinx.coroutines and Room calls that some Kotlin files gather under this name: the result check, a query's flow, Room's withTransaction and performSuspending, and awaitClose for callers that pass their own continuation.
+// Stand-in for the Kotlin, kotlinx.coroutines and Room calls that some Kotlin files gather under this name: the result check, a query's flow, Room's withTransaction and performSuspending, awaitClose for callers that pass their own continuation, and a channel's trySend.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -34,5 +34,11 @@ object CoroutineUtils {
     fun awaitClose(channel: ProducerScope<*>, block: Function0<*>, continuation: Continuation<Any?>): Any? {
         val call: suspend () -> Unit = { channel.awaitClose { block.invoke() } }
         return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** SendChannel.trySend, which Java can't call by its name. */
+    @JvmStatic
+    fun trySend(channel: ProducerScope<Any?>, value: Any?) {
+        channel.trySend(value)
     }
 }

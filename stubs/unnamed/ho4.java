@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkSpec under the name that some files give it: A is its companion, a its id, b its state, c() isPeriodic, b(...) its copy.
+// Stand-in for WorkManager's WorkSpec under the name that some files give it: A is its companion, a its id, b its state, c() isPeriodic, b(...) its copy, j its constraints.
 package unnamed;
 
 public final class ho4 {
@@ -9,11 +9,18 @@ public final class ho4 {
     /** state */
     public final WorkState b;
     public final long intervalDuration;
+    /** constraints */
+    public final ScopeContext j;
 
     public ho4(String id, WorkState state, long intervalDuration) {
+        this(id, state, intervalDuration, ScopeContext.NONE);
+    }
+
+    public ho4(String id, WorkState state, long intervalDuration, ScopeContext constraints) {
         this.a = id;
         this.b = state;
         this.intervalDuration = intervalDuration;
+        this.j = constraints;
     }
 
     /** isPeriodic: the work repeats at its interval. */
@@ -24,6 +31,6 @@ public final class ho4 {
     /** copy with Kotlin's default arguments: the id is replaced unless bit 1 of mask is set; the values that the stand-in holds besides are kept. */
     public static ho4 b(ho4 spec, String id, Object state, Object workerClassName, int flags, long initialDelay, int runAttemptCount,
             int generation, long intervalDuration, int periodCount, int mask) {
-        return new ho4((mask & 2) != 0 ? spec.a : id, spec.b, spec.intervalDuration);
+        return new ho4((mask & 2) != 0 ? spec.a : id, spec.b, spec.intervalDuration, spec.j);
     }
 }

@@ -11,7 +11,7 @@ public abstract class ContentSource implements ContentSupplier {
    }
 
    @Override
-   public final CallbackFlowImpl toFlow(ScopeContext scopeContext) {
+   public final kotlinx.coroutines.flow.Flow toFlow(ScopeContext scopeContext) {
       // Null check: throws NullPointerException on a null scope before the flow is built.
       scopeContext.getClass();
       return AwaitUtils.callbackFlow(new ContentFlow(this, null, ((byte)5)));

@@ -9,8 +9,8 @@ public final class NetworkMeteredController extends ContentSource {
      * Met only when the work spec requires a metered network type.
      */
     @Override
-    public final boolean isConstraintMet(WorkSpec workSpec) {
-        return workSpec.constraints.networkType == NetworkType.METERED;
+    public final boolean isConstraintMet(ho4 workSpec) {
+        return workSpec.j.networkType == NetworkType.METERED;
     }
 
     static {

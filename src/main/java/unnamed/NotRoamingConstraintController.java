@@ -7,9 +7,9 @@ public final class NotRoamingConstraintController extends ContentSource {
 
     @Override // unnamed.ContentSource
     public final boolean provider(ho4 workSpec) {
-        nh2 networkType = workSpec.j.a;
+        NetworkType networkType = workSpec.j.networkType;
         // Applies only to work whose network type is NOT_ROAMING.
-        return networkType == nh2.NOT_ROAMING;
+        return networkType == NetworkType.NOT_ROAMING;
     }
 
     @Override // unnamed.ContentSource
