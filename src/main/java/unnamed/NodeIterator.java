@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Iterates a NodeList in one of three ways chosen by mode: wrapped as ChildNode, from items, or
  * from slots.
  */
-public final class NodeIterator extends IteratorBase implements Iterator, IterationGuard {
+public final class NodeIterator extends MapBuilderIterator implements Iterator, IterationGuard {
     public final byte mode;
 
     public NodeIterator(NodeList list, byte mode) {
