@@ -2,4 +2,24 @@
 package unnamed;
 
 public class NodeParams {
+    /** Keys and values, interleaved. */
+    public Object[] buffer = new Object[0];
+
+    public Object get(Object key) {
+        for (int i = 0; i < buffer.length; i += 2) {
+            if (java.util.Objects.equals(buffer[i], key)) {
+                return buffer[i + 1];
+            }
+        }
+        return null;
+    }
+
+    public boolean containsKey(Object key) {
+        for (int i = 0; i < buffer.length; i += 2) {
+            if (java.util.Objects.equals(buffer[i], key)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -11,9 +11,9 @@ public final class EntrySetView extends AbstractSet2 {
     public final MapHolder map;
 
     public EntrySetView(MapHolder map, byte kind) {
+        super();
         this.kind = kind;
         this.map = map;
-        super();
     }
 
     @Override
