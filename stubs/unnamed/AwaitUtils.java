@@ -1,4 +1,4 @@
-// Stand-in for the top-level members that some files gather under this name: the cache of Material's Rounded.EventAvailable icon, which its getter fills on first use, and DataStore's dataStoreFile (privateCacheFile).
+// Stand-in for the top-level members that some files gather under this name: Compose's durationScale of a context (scaleOf), the cache of Material's Rounded.EventAvailable icon, which its getter fills on first use, and DataStore's dataStoreFile (privateCacheFile).
 package unnamed;
 
 public final class AwaitUtils {
@@ -15,5 +15,10 @@ public final class AwaitUtils {
     /** AndroidX DataStore's dataStoreFile: the file of a store under the app's files. */
     public static java.io.File privateCacheFile(android.content.Context context, String fileName) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
+    /** Compose's durationScale of a coroutine context: no context here carries a MotionDurationScale, and a missing one counts as 1. */
+    public static float scaleOf(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
     }
 }

@@ -26,6 +26,8 @@ public final class PendingTask {
    public Object left;
    public Object right;
    public boolean preferLeft;
+   /** The Animatable of the shape whose animation SampleCollector runs. */
+   public Object animatable;
 
    public PendingTask(ThreeWayMerger merger, Object lock, Object secondParent, Object result, boolean completed) {
       this.exception = merger;
