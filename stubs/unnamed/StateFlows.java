@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's mutableStateOf under the name that some files give it: a snapshot state that starts at the value.
+// Stand-in for Jetpack Compose's mutableStateOf under the name that some files give it: a snapshot state that starts at the value; create is kotlinx.coroutines' MutableStateFlow.
 package unnamed;
 
 public final class StateFlows {
@@ -7,5 +7,10 @@ public final class StateFlows {
 
     public static ChangeTracker createState(Object value) {
         return new ChangeTracker(value, DefaultValues.DEFAULT);
+    }
+
+    /** kotlinx.coroutines' MutableStateFlow(value), under the name that DeferredStarter calls. */
+    public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

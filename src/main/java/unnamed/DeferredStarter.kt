@@ -11,7 +11,7 @@ class DeferredStarter(
     @JvmField var started = false
     @JvmField val scope: CoroutineScope = scope
     @JvmField val lock = Any()
-    @JvmField val _isReady: MutableState = StateFlows.create(IdleState.INSTANCE)
+    @JvmField val _isReady: kotlinx.coroutines.flow.MutableStateFlow<Any?> = StateFlows.create(IdleState.INSTANCE)
     @JvmField val isReady: ReadonlyStateFlow = StateFlowUtils.asStateFlow(_isReady)
 
     /**
@@ -58,7 +58,7 @@ class DeferredStarter(
         // The state is reset to idle before the task starts, so waiters see the value from this
         // run only.
         _isReady.updateState(null, IdleState.INSTANCE)
-        val body = TaskLambda(this, null, 9.toByte())
+        val body = StartTask(this, null, 9.toByte())
         Builders.launch(scope, null, null, body, 3)
     }
 }
