@@ -7,4 +7,9 @@ public final class DecaySpec implements bm0 {
     public DecaySpec(FloatDecay floatSpec) {
         this.floatSpec = floatSpec;
     }
+
+    @Override
+    public float calculateTargetValue(float initialValue, float initialVelocity) {
+        return floatSpec.getTargetValue(initialValue, initialVelocity);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface bm0 {
+    /** Where a value that starts at initialValue and moves at initialVelocity comes to rest. */
+    float calculateTargetValue(float initialValue, float initialVelocity);
 }

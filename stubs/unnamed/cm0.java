@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's RoundRect factory under the name that some files give it: k is RoundRect(left, top, right, bottom, cornerRadius) with one radius for all four corners.
+// Stand-in for Jetpack Compose helpers under the name that some files give them: k is the RoundRect factory (left, top, right, bottom, cornerRadius) with one radius for all four corners; t is DecayAnimationSpec.calculateTargetValue.
 package unnamed;
 
 public final class cm0 {
@@ -7,5 +7,10 @@ public final class cm0 {
 
     public static RoundRectShape k(float left, float top, float right, float bottom, long cornerRadius) {
         return new RoundRectShape(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
+
+    /** DecayAnimationSpec.calculateTargetValue(initialValue, initialVelocity): where the decay comes to rest. */
+    public static float t(bm0 spec, float initialValue, float initialVelocity) {
+        return spec.calculateTargetValue(initialValue, initialVelocity);
     }
 }

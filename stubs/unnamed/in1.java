@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics and the default members of a coroutine context element, gathered under this name, and Compose's RectangleShape (f0).
+// Stand-in for Kotlin's Intrinsics and the default members of a coroutine context element, gathered under this name, Compose's RectangleShape (f0) and the snap fling's NoOnReport (h0, a remaining-distance report that does nothing).
 package unnamed;
 
 import java.util.Arrays;
@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class in1 {
     /** Compose's RectangleShape: a shape with no rounded corners. */
     public static final RoundedCornerShape f0 = new RoundedCornerShape(0.0F);
+
+    /** The snap fling's NoOnReport: a report of the remaining distance that does nothing. */
+    public static final z81 h0 = remaining -> kotlin.Unit.INSTANCE;
 
     private in1() {
     }

@@ -4,8 +4,7 @@ package unnamed;
 public final class m6 {
     public static final t94 a = new t94() {
     };
-    public static final bm0 c = new bm0() {
-    };
+    public static final bm0 c = new DecaySpec(new ExponentialDecay());
 
     private m6() {
     }

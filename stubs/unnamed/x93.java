@@ -1,10 +1,13 @@
-// Stand-in for Compose foundation's ScrollingLogic.semanticsScrollBy under the name that some files give it: b scrolls the node by a packed offset (x in the upper 32 bits, y in the lower).
+// Stand-in for Compose foundation helpers under the name that some files give them: the method b is ScrollingLogic.semanticsScrollBy, which scrolls the node by a packed offset (x in the upper 32 bits, y in the lower); the field b is DefaultScrollMotionDurationScale (scale factor 1).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class x93 {
+    /** DefaultScrollMotionDurationScale: scroll animations run at their normal speed. */
+    public static final vq0 b = new vq0(1.0F);
+
     private x93() {
     }
 
