@@ -46,26 +46,6 @@ public final class PaddingHelpers {
 
     /** PaddingValues(start, top, end, bottom) (left to right). */
     public static TodoItem paddingValues(float start, float top, float end, float bottom) {
-        return new TodoItem() {
-            @Override
-            public float calculateLeftPadding(LayoutDirection layoutDirection) {
-                return layoutDirection == LayoutDirection.Rtl ? end : start;
-            }
-
-            @Override
-            public float calculateRightPadding(LayoutDirection layoutDirection) {
-                return layoutDirection == LayoutDirection.Rtl ? start : end;
-            }
-
-            @Override
-            public float calculateTopPadding() {
-                return top;
-            }
-
-            @Override
-            public float calculateBottomPadding() {
-                return bottom;
-            }
-        };
+        return new FixedPadding(start, top, end, bottom);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The recovery pass's step for a restore that was cut off: the restore journal's
  * recovery (LocalBackups.recover) finishes or drops it; the outcome holds what it did.
  */
-public final class RecoverCheckpointLambda implements Function2 {
+public class RecoverCheckpointLambda implements Function2 {
     public final BackupConfig config;
     public final RestoreJournalRecord record;
 

@@ -1,25 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-/**
- * The recovery pass's step for a pending restore in the older form: the restore journal's
- * recovery (LocalBackups.recover) finishes or drops it; the outcome holds what it did.
- */
-public final class RecoverRecordLambda implements Function2 {
-    public final BackupConfig config;
-    public final RestoreJournalRecord record;
-
+/** The recovery pass's step for a pending restore in the older form: the same step as RecoverCheckpointLambda. */
+public final class RecoverRecordLambda extends RecoverCheckpointLambda {
     public RecoverRecordLambda(BackupConfig config, RestoreJournalRecord record, Continuation continuation) {
-        this.config = config;
-        this.record = record;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        FailureKind kind = LocalBackups.recover(config.context, config.container);
-        return new RecoveryOutcome(Collections.singletonList(kind), kind == FailureKind.INTERRUPTED_RESTORE_FINISHED);
+        super(config, record, continuation);
     }
 }
