@@ -7,7 +7,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's content in its column: the first commit's settings body
@@ -127,27 +126,12 @@ public final class SettingsContent implements ThreeArgFunction {
 
         title("About", composer);
         AppUiHelpers.LabeledTextRow(StringRes.resolve("Version", composer), VERSION, composer, 0);
-        button("License and notices", false, onShowLegalNotice, composer);
+        SettingsPickerLambda.button("License and notices", false, onShowLegalNotice, composer);
         return Unit.INSTANCE;
     }
 
     private static void title(String text, Composer composer) {
         DiaryComponents.Label(StringRes.resolve(text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
-    }
-
-    /** A text button with its label, after a check when it is the chosen one. */
-    private static void button(String label, boolean selected, Function0 onClick, Composer composer) {
-        String text = StringRes.resolve(label, composer);
-        o53.i(onClick, null, false, null, null, null, (Function3) (row, rowComposerArg, rowChanged) -> {
-            Composer rowComposer = (Composer) rowComposerArg;
-            rowComposer.startReplaceGroup(selected ? 1 : 0);
-            if (selected) {
-                IconKit.icon(SharedUtils.checkIcon(), null, null, 0L, rowComposer, 48, 12);
-            }
-            rowComposer.endReplaceGroup();
-            DiaryComponents.Label(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        }, composer, 805306368, 510);
     }
 }
