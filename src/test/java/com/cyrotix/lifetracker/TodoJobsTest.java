@@ -195,6 +195,7 @@ public class TodoJobsTest {
             String dueField = "Due";
             for (String[] todo : todos) {
                 Screen.type(activity, "Add a todo", todo[0]);
+                waitFor(activity, dueField);
                 Screen.type(activity, dueField, todo[1]);
                 dueField = todo[1];
                 Screen.press(activity, "Add");
