@@ -1,4 +1,4 @@
-// Stand-in for a multi-kind click lambda of Compose foundation under the name that some files give it: kind 16 is a semantics click action that launches its action block in the scope (and reports it handled), kind 25 the context that a forwarding exception handler attaches to an exception (its owner and scope), kind 29 a text context menu item's click, which runs the item's action in the menu's session.
+// Stand-in for a multi-kind click lambda of Compose foundation under the name that some files give it: kind 0 the loader of a picked document that a restore opens (StreamLoadCoroutine's source), kind 16 is a semantics click action that launches its action block in the scope (and reports it handled), kind 25 the context that a forwarding exception handler attaches to an exception (its owner and scope), kind 29 a text context menu item's click, which runs the item's action in the menu's session.
 package unnamed;
 
 import kotlin.Unit;
@@ -21,6 +21,14 @@ public final class Rect2 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            // The loader of a picked document that a restore opens: its input stream, or null when it can't be opened.
+            try {
+                return ((android.content.ContentResolver) first).openInputStream((android.net.Uri) second);
+            } catch (java.io.FileNotFoundException e) {
+                return null;
+            }
+        }
         if (kind == 16) {
             kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) second;
             BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

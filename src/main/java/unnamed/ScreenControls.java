@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -174,7 +175,7 @@ public final class ScreenControls {
         if (stage == BackupDialogs.EXPORT) {
             exportDialog(dialogs, container, context, composer);
         } else if (stage == BackupDialogs.RESTORE) {
-            passwordDialog(dialogs, container, context, composer);
+            passwordDialog(dialogs, restoreCoordinator, container, context, composer);
         } else if (stage == BackupDialogs.REVIEW) {
             reviewDialog(dialogs, restoreCoordinator, container, activity, composer);
         }
@@ -237,24 +238,31 @@ public final class ScreenControls {
                 null, composer, 0, 0, 0);
     }
 
-    /** The restore's password dialog (the first commit's body and Unlock button); a good password opens the review. */
-    private static void passwordDialog(BackupDialogs dialogs, AppContainer container, Context context, Composer composer) {
+    /**
+     * The restore's password dialog (the first commit's body and Unlock button); a good password opens the review. The
+     * file is opened by the first commit's open-a-backup step (StreamLoadCoroutine), which decodes it under the password,
+     * wipes the password and hands the prepared restore and the backup's name to the restore coordinator.
+     */
+    private static void passwordDialog(BackupDialogs dialogs, RestoreCoordinator restoreCoordinator, AppContainer container,
+            Context context, Composer composer) {
         Function1 onSubmit = password -> {
             Uri uri = (Uri) dialogs.uri.getValue();
             background(dialogs, () -> {
-                char[] chars = ((String) password).toCharArray();
-                try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                    DatabaseSnapshot snapshot = BackupArchive.read(in, chars);
-                    String fingerprint = LocalBackups.fingerprint(context, container);
-                    MAIN.post(() -> {
-                        dialogs.fingerprint.setValue(fingerprint);
-                        dialogs.review.setValue(snapshot);
-                        dialogs.password.setValue("");
-                        dialogs.stage.setValue(BackupDialogs.REVIEW);
-                    });
-                } finally {
-                    Arrays.fill(chars, '\0');
+                restoreCoordinator.cancelRestore();
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StreamLoadCoroutine(
+                        new Rect2(context.getContentResolver(), uri, (byte) 0), restoreCoordinator, ((String) password).toCharArray(), null));
+                CloseableGuard opened = restoreCoordinator.getRestoreJob$lifetracker();
+                if (opened == null) {
+                    throw new java.io.IOException(outcome(restoreCoordinator.getRestoreStateFlow().getValue().failure));
                 }
+                DatabaseSnapshot snapshot = opened.getArchive();
+                String fingerprint = LocalBackups.fingerprint(context, container);
+                MAIN.post(() -> {
+                    dialogs.fingerprint.setValue(fingerprint);
+                    dialogs.review.setValue(snapshot);
+                    dialogs.password.setValue("");
+                    dialogs.stage.setValue(BackupDialogs.REVIEW);
+                });
                 return null;
             }, true);
             return Unit.INSTANCE;
@@ -318,14 +326,26 @@ public final class ScreenControls {
                 composer, 0, 0, 0);
     }
 
-    /** What the backup holds, table by table, before Replace & restore replaces everything. */
+    /**
+     * The opened backup's name (the coordinator's target) and what it holds, table by table, before Replace & restore
+     * replaces everything; closing the review drops the opened backup from the coordinator.
+     */
     private static void reviewDialog(BackupDialogs dialogs, RestoreCoordinator restoreCoordinator, AppContainer container,
             Context context, Composer composer) {
         DatabaseSnapshot snapshot = (DatabaseSnapshot) dialogs.review.getValue();
+        Metadata target = restoreCoordinator.getRestoreStateFlow().getValue().target;
+        Function0 close = () -> {
+            restoreCoordinator.cancelRestore();
+            dialogs.close();
+            return Unit.INSTANCE;
+        };
         Function2 summary = (c, ch) -> {
             Composer textComposer = (Composer) c;
             NodeEmitter.container(textComposer, null, (c2, ch2) -> {
                 Composer lines = (Composer) c2;
+                if (target != null) {
+                    NodeEmitter.text(lines, null, target.name);
+                }
                 String[][] shown = {{"todos", "Todos"}, {"ledger_entries", "Ledger entries"}, {"notes", "Notes"},
                         {"diary_entries", "Diary entries"}, {"daily_checklist_items", "Checklist items"}, {"vault_entries", "Vault entries"}};
                 for (String[] table : shown) {
@@ -339,7 +359,7 @@ public final class ScreenControls {
         };
         Function0 replace = () -> {
             String fingerprint = (String) dialogs.fingerprint.getValue();
-            dialogs.close();
+            close.invoke();
             dialogs.message.setValue(null);
             restoreCoordinator.startRestore(FailureKind.RESTORE_COMPLETE, FailureKind.RESTORE_FAILED,
                     work(() -> {
@@ -348,8 +368,8 @@ public final class ScreenControls {
                     }));
             return Unit.INSTANCE;
         };
-        DialogSupport.alertDialog((Function0) dialogs::close, button(replace, new BackupActionsFunction((byte) 6)), null,
-                button(dialogs::close, new BackupActionsFunction((byte) 17)), null, label("Review backup"), summary, null, 0L, 0L, 0L,
+        DialogSupport.alertDialog(close, button(replace, new BackupActionsFunction((byte) 6)), null,
+                button(close, new BackupActionsFunction((byte) 17)), null, label("Review backup"), summary, null, 0L, 0L, 0L,
                 0L, null, null, composer, 0, 0, 0);
     }
 

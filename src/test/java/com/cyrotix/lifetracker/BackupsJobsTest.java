@@ -94,13 +94,14 @@ public class BackupsJobsTest {
             answerPicker(activity, Intent.ACTION_OPEN_DOCUMENT, DOCUMENT);
             Screen.type(activity, "Backup password", "wrong horse");
             Screen.press(activity, "Unlock backup");
-            String screen = waitFor(activity, "Wrong password, or the file is damaged.");
-            assertTrue(screen, screen.contains("Wrong password, or the file is damaged."));
+            String screen = waitFor(activity, "This backup can't be read.");
+            assertTrue(screen, screen.contains("This backup can't be read."));
             Screen.type(activity, "wrong horse", "correct horse");
             Screen.press(activity, "Unlock backup");
             screen = waitFor(activity, "Notes: 1");
             System.out.println("Review:\n" + screen);
             assertTrue(screen, screen.contains("Notes: 1"));
+            assertTrue(screen, screen.contains("Review backup\nBackup\n"));
             Screen.press(activity, "Replace & restore");
             screen = waitFor(activity, "Backup restored.");
             assertTrue(screen, screen.contains("Backup restored."));
