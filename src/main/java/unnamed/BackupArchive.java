@@ -309,82 +309,16 @@ public final class BackupArchive {
             if (!TABLES[t].equals(readText(data, budget, false))) {
                 throw new BackupException("The backup file is damaged.", null);
             }
-            int columnCount = data.readInt();
-            if (columnCount <= 0 || columnCount > 64) {
-                throw new BackupException("The backup file is damaged.", null);
-            }
-            String[] columns = new String[columnCount];
-            for (int c = 0; c < columnCount; c++) {
-                columns[c] = readText(data, budget, false);
-            }
-            int rowCount = data.readInt();
-            if (rowCount < 0) {
-                throw new BackupException("The backup file is damaged.", null);
-            }
-            budget.countRecord(rowCount);
-            if (vault) {
-                DecodeBudget.checkVaultEntryCount(rowCount);
-            }
-            List<Object[]> rows = new ArrayList<>();
-            for (int r = 0; r < rowCount; r++) {
-                Object[] row = new Object[columnCount];
-                for (int c = 0; c < columnCount; c++) {
-                    int tag = data.readByte();
-                    switch (tag) {
-                        case 0: row[c] = null; break;
-                        case 1: row[c] = data.readLong(); break;
-                        case 2: row[c] = data.readDouble(); break;
-                        case 3: row[c] = readText(data, budget, vault); break;
-                        case 4: {
-                            int length = data.readInt();
-                            count(budget, length, vault);
-                            byte[] bytes = new byte[length];
-                            data.readFully(bytes);
-                            row[c] = bytes;
-                            break;
-                        }
-                        default:
-                            throw new BackupException("The backup file is damaged.", null);
-                    }
-                }
-                rows.add(row);
-            }
             ArrayList<Object> one = new ArrayList<>();
-            one.add(new Rows(columns, rows));
+            one.add(readRows(data, budget, vault));
             lists[t] = one;
         }
         DatabaseSnapshot snapshot = of(lists);
         snapshot.settings = readSettings(data, budget);
         if (data.available() > 0) {
-            int columnCount = data.readInt();
-            if (columnCount <= 0 || columnCount > 64) {
-                throw new BackupException("The backup file is damaged.", null);
-            }
-            String[] columns = new String[columnCount];
-            for (int c = 0; c < columnCount; c++) {
-                columns[c] = readText(data, budget, false);
-            }
-            int rowCount = data.readInt();
-            if (rowCount < 0) {
-                throw new BackupException("The backup file is damaged.", null);
-            }
-            budget.countRecord(rowCount);
-            List<Object[]> rows = new ArrayList<>();
-            for (int r = 0; r < rowCount; r++) {
-                Object[] row = new Object[columnCount];
-                for (int c = 0; c < columnCount; c++) {
-                    int tag = data.readByte();
-                    if (tag == 1) {
-                        row[c] = data.readLong();
-                    } else if (tag == 3) {
-                        row[c] = readText(data, budget, false);
-                    } else if (tag != 0) {
-                        throw new BackupException("The backup file is damaged.", null);
-                    }
-                }
-                rows.add(row);
-            }
-            snapshot.attachments = new Rows(columns, rows);
+            Rows attachments = readRows(data, budget, false);
+            int rowCount = attachments.rows.size();
+            snapshot.attachments = attachments;
             int fileCount = data.readInt();
             if (fileCount < 0 || fileCount > rowCount) {
                 throw new BackupException("The backup file is damaged.", null);
@@ -401,6 +335,51 @@ public final class BackupArchive {
             snapshot.attachmentFiles = files;
         }
         return snapshot;
+    }
+
+    /** A table: its columns' names, then its rows, each value by its tag (null, long, double, text, bytes). */
+    private static Rows readRows(DataInputStream data, DecodeBudget budget, boolean vault) throws IOException, BackupException {
+        int columnCount = data.readInt();
+        if (columnCount <= 0 || columnCount > 64) {
+            throw new BackupException("The backup file is damaged.", null);
+        }
+        String[] columns = new String[columnCount];
+        for (int c = 0; c < columnCount; c++) {
+            columns[c] = readText(data, budget, false);
+        }
+        int rowCount = data.readInt();
+        if (rowCount < 0) {
+            throw new BackupException("The backup file is damaged.", null);
+        }
+        budget.countRecord(rowCount);
+        if (vault) {
+            DecodeBudget.checkVaultEntryCount(rowCount);
+        }
+        List<Object[]> rows = new ArrayList<>();
+        for (int r = 0; r < rowCount; r++) {
+            Object[] row = new Object[columnCount];
+            for (int c = 0; c < columnCount; c++) {
+                int tag = data.readByte();
+                switch (tag) {
+                    case 0: row[c] = null; break;
+                    case 1: row[c] = data.readLong(); break;
+                    case 2: row[c] = data.readDouble(); break;
+                    case 3: row[c] = readText(data, budget, vault); break;
+                    case 4: {
+                        int length = data.readInt();
+                        count(budget, length, vault);
+                        byte[] bytes = new byte[length];
+                        data.readFully(bytes);
+                        row[c] = bytes;
+                        break;
+                    }
+                    default:
+                        throw new BackupException("The backup file is damaged.", null);
+                }
+            }
+            rows.add(row);
+        }
+        return new Rows(columns, rows);
     }
 
     /** The settings after the tables: a flag, then each setting (an enum by its name, a set by its size and items). */
