@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class AppColors extends ColorPalette {
+    /** The local of the app's extended colours (LifeColors), as LocalDimens provides them. */
+    public static final LocalKey LocalExtendedColors = LocalDimens.colors;
+
     public final long accent;
     public final long secondaryText;
     public final long mutedTint;

@@ -13,4 +13,16 @@ public final class cm0 {
     public static float t(bm0 spec, float initialValue, float initialVelocity) {
         return spec.calculateTargetValue(initialValue, initialVelocity);
     }
+
+    /** Kotlin's addSuppressed: the other failure is kept on the first one. */
+    public static void s(Throwable first, Throwable other) {
+        if (first != other) {
+            first.addSuppressed(other);
+        }
+    }
+
+    /** ceilToIntPx: the length in pixels rounded up to a whole pixel. */
+    public static int u(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
 }

@@ -30,4 +30,10 @@ public final class cq4 {
 
     private cq4() {
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...): the modifier, as nothing is drawn here. */
+    public static Modifier4 n(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
+        return (Modifier4) modifier;
+    }
 }

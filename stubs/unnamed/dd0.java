@@ -24,4 +24,14 @@ public final class dd0 {
         int width = (int) (constraints >> 33) & WIDTH_MASK[(int) (constraints & 3)];
         return width == 0 ? Integer.MAX_VALUE : width - 1;
     }
+
+    /** hasBoundedWidth */
+    public static boolean d(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
+
+    /** minWidth: after the two bits of the focus. */
+    public static int j(long constraints) {
+        return (int) (constraints >> 2) & WIDTH_MASK[(int) (constraints & 3)];
+    }
 }

@@ -10,4 +10,7 @@ public final class eb0 {
 
     private eb0() {
     }
+
+    /** LocalLayoutDirection, as ba.layoutDirection. */
+    public static final LocalKey n = ba.layoutDirection;
 }

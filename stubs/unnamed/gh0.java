@@ -61,4 +61,9 @@ public abstract class gh0 {
     public static int B(q63 connection) {
         return B((Database) connection);
     }
+
+    /** Glance's fillMaxWidth: the chain with a width modifier that fills. */
+    public static LayoutModifier t(LayoutModifier modifier) {
+        return modifier.d(new kk4(mq0.a));
+    }
 }

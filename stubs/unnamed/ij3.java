@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class ij3 {
+
+    /** readObserver: nothing observes reads here. */
+    public kotlin.jvm.functions.Function1 e() {
+        return null;
+    }
 }

@@ -62,4 +62,9 @@ public final class in1 {
     public static int n(long a, long b) {
         return Long.compare(a, b);
     }
+
+    /** Modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange): a click hands the other value to the handler. */
+    public static vc2 O(vc2 modifier, boolean value, te2 interactionSource, PaddingSpec indication, boolean enabled, h53 role, z81 onValueChange) {
+        return modifier.f(new ToggleableElement(value, null, null, false, enabled, null, onValueChange));
+    }
 }

@@ -16,4 +16,13 @@ public final class j90 {
         }
         return new Pair(acc.getFirst(), ((LayoutModifier) acc.getSecond()).d(element));
     }
+
+    /** findModifier of a height modifier (wf1): the last element that is one, or the initial value. */
+    public static final d91 z = (acc, element) -> element instanceof wf1 ? element : acc;
+    /** findModifier of a height modifier (wf1), as a child's modifier is read. */
+    public static final d91 B = z;
+    /** findModifier of a width modifier (kk4): the last element that is one, or the initial value. */
+    public static final d91 A = (acc, element) -> element instanceof kk4 ? element : acc;
+    /** findModifier of a width modifier (kk4), as a child's modifier is read. */
+    public static final d91 C = A;
 }

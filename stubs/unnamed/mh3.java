@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's size modifiers under the name that some files give them, as SizeModifiers: b is fillMaxHeight (and, called, defaultMinSize), c fillMaxSize, e height and g heightIn.
+// Stand-in for Jetpack Compose's size modifiers under the name that some files give them, as SizeModifiers: b is fillMaxHeight (and, called, defaultMinSize), c fillMaxSize, e height and g heightIn. p is widthIn.
 package unnamed;
 
 public final class mh3 extends SizeModifiers {
@@ -16,5 +16,10 @@ public final class mh3 extends SizeModifiers {
 
     public static Modifier4 g(Modifier modifier, float min, float max, int defaultMask) {
         return heightIn(modifier, min, max, defaultMask);
+    }
+
+    /** widthIn(max) with its defaults (mask bit 1: no minimum). */
+    public static Modifier4 p(Modifier modifier, float max, int mask) {
+        return widthIn(modifier, max, mask);
     }
 }

@@ -31,4 +31,9 @@ public final class oo3 {
     public static Long i0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean g0(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

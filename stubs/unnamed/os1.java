@@ -33,4 +33,9 @@ public class os1 extends FocusNode {
     public void e0(FocusEvent measurePolicy) {
         setFocusEvent(measurePolicy);
     }
+
+    /** invalidateMeasurement */
+    public void H() {
+        invalidateMeasurements();
+    }
 }

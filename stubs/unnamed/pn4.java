@@ -195,4 +195,9 @@ public final class pn4 {
     public static int S(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** Modifier.windowInsetsPadding(insets): the insets are kept on the chain; nothing is measured here. */
+    public static Modifier4 k0(Object modifier, ScaffoldPadding insets) {
+        return ((Modifier) modifier).f(new ub4(insets));
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import android.graphics.RectF
+import kotlin.time.toTimeUnit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
@@ -34,4 +35,16 @@ object qh0 {
     /** Compose's toComposeRect: the same edges as a Compose rectangle. */
     @JvmStatic
     fun O(rect: RectF): FloatRect = FloatRect(rect.left, rect.top, rect.right, rect.bottom)
+
+    /** Long.toDuration(unit), as the packed long of a Duration (see tu0). */
+    @JvmStatic
+    fun Q(value: Long, unit: kotlin.time.DurationUnit): Long {
+        val timeUnit = unit.toTimeUnit()
+        val maxInUnit = timeUnit.convert(4_611_686_018_426_999_999L, java.util.concurrent.TimeUnit.NANOSECONDS)
+        if (value in -maxInUnit..maxInUnit) {
+            return timeUnit.toNanos(value) shl 1
+        }
+        val maxMillis = Long.MAX_VALUE / 2
+        return (timeUnit.toMillis(value).coerceIn(-maxMillis, maxMillis) shl 1) + 1
+    }
 }

@@ -23,4 +23,9 @@ public final class qi0 {
         };
         return zn0.M(flow.getValue(), flow, EmptyCoroutineContext.INSTANCE, collect, composer, 0);
     }
+
+    /** SupervisorJob() */
+    public static kotlinx.coroutines.CompletableJob h() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -4,4 +4,12 @@ package unnamed;
 public class rk1 {
     public q72 j0;
     public Object v;
+
+    /** tail: the last modifier node of the layout node's chain (the coordinator's own node). */
+    public uc2 i0;
+
+    /** localToRoot(position): nothing is placed here, so a position in the node is the same in the root. */
+    public long U(long position) {
+        return position;
+    }
 }

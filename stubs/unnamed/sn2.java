@@ -35,4 +35,9 @@ public final class sn2 {
     public static void u(int compositeKeyHash, Composer composer, Function2 setter, Composer applier) {
         Updater.set(setter, composer, compositeKeyHash);
     }
+
+    /** An IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -16,4 +16,9 @@ public interface tr1 {
             matrix[i] = i % 5 == 0 ? 1f : 0f;
         }
     }
+
+    /** localBoundingBoxOf(source, clipBounds): nothing is placed or measured here, so the box is empty. */
+    default a13 O(tr1 source, boolean clipBounds) {
+        return a13.e;
+    }
 }

@@ -24,4 +24,39 @@ public final class tu0 {
         long secondNanos = (second & 1L) == 1L ? Math.multiplyExact(second >> 1, 1_000_000L) : second >> 1;
         return Long.compare(firstNanos, secondNanos);
     }
+
+    /** INFINITE */
+    public static final long i = Long.MAX_VALUE;
+    /** NEG_INFINITE */
+    public static final long j = -Long.MAX_VALUE + 2L;
+
+    private static final long MAX_NANOS = 4_611_686_018_426_999_999L;
+    private static final long MAX_MILLIS = Long.MAX_VALUE / 2;
+
+    /** unaryMinus: the value negated, in the same unit. */
+    public static long j(long duration) {
+        return (-(duration >> 1)) << 1 | (duration & 1L);
+    }
+
+    /** plus */
+    public static long g(long first, long second) {
+        if (first == i || first == j) {
+            if (second == (first == i ? j : i)) {
+                throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
+            }
+            return first;
+        }
+        if (second == i || second == j) {
+            return second;
+        }
+        if ((first & 1L) == 0L && (second & 1L) == 0L) {
+            long sum = (first >> 1) + (second >> 1);
+            if (sum >= -MAX_NANOS && sum <= MAX_NANOS) {
+                return sum << 1;
+            }
+            return ofMillis(sum / 1_000_000L);
+        }
+        long millis = d(first) + d(second);
+        return ofMillis(Math.max(-MAX_MILLIS, Math.min(MAX_MILLIS, millis)));
+    }
 }

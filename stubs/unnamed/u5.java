@@ -17,4 +17,7 @@ public final class u5 {
     public static final BiasAlignment j = new BiasAlignment(1f, -1f);
     /** Role.Image. */
     public static final h53 M = new h53(5);
+
+    /** The key of a coroutine context's Job. */
+    public static final kotlin.coroutines.CoroutineContext.Key h0 = kotlinx.coroutines.Job.Key;
 }

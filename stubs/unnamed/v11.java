@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's fixed insets in pixels under the name that some files give them: left, top, right and bottom.
+// Stand-in for Jetpack Compose's fixed insets in pixels under the name that some files give them (WindowInsets(left, top, right, bottom)): left, top, right and bottom; e gives them as the insets of a window's type.
 package unnamed;
 
-public final class v11 {
+public final class v11 implements ScaffoldPadding {
     public final int a;
     public final int b;
     public final int c;
@@ -12,5 +12,30 @@ public final class v11 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** The insets (AndroidWindowInsets.insets): these fixed ones. */
+    public v11 e() {
+        return this;
+    }
+
+    @Override
+    public int getTop(Callback density) {
+        return b;
+    }
+
+    @Override
+    public int getBottom(Callback density) {
+        return d;
+    }
+
+    @Override
+    public int getLeft(Callback density, LayoutDirection direction) {
+        return a;
+    }
+
+    @Override
+    public int getRight(Callback density, LayoutDirection direction) {
+        return c;
     }
 }

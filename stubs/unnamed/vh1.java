@@ -14,4 +14,9 @@ public final class vh1 {
     public static void d() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Preconditions' failed argument check: a negative value where none may be. */
+    public static void s() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -23,4 +23,9 @@ public final class w94 {
     public static zb i() {
         return new zb(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
+
+    /** BorderStroke(width, color): the width in dp and a solid brush of the colour. */
+    public static dw a(float width, long color) {
+        return new dw(width, new yl3(color));
+    }
 }

@@ -11,4 +11,13 @@ public final class x60 {
     public static boolean c0(List list, Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
+
+    /** MutableCollection.addAll(elements) */
+    public static boolean b0(java.util.Collection collection, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= collection.add(element);
+        }
+        return changed;
+    }
 }

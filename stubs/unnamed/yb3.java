@@ -19,4 +19,9 @@ public final class yb3 extends ModifierNodeBase {
         return new BaseNode() {
         };
     }
+
+    /** clearAndSetSemantics(properties): the properties block is kept on the element and replaces the children's. */
+    public static Modifier4 a(Object modifier, z81 properties) {
+        return (Modifier4) ((Modifier) modifier).then(new yb3(true, properties));
+    }
 }

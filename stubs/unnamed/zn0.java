@@ -119,4 +119,9 @@ public final class zn0 {
     public static int A(android.view.KeyEvent event) {
         return KeyEventUtil.A(event);
     }
+
+    /** Compose's KeyEvent.key: the event's key code in the upper 32 bits. */
+    public static long v(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

@@ -120,4 +120,19 @@ public final class x54 {
             return 1.0F;
         }
     };
+
+    /** Modifier.border(width, brush, shape). */
+    public static Modifier4 q(Object modifier, float width, Object brush, Object shape) {
+        return BorderModifiers.border(modifier, width, brush, shape);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier4 m(Object modifier, float alpha) {
+        return DrawModifiers.alpha((Modifier4) modifier, alpha);
+    }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope g(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -30,4 +30,9 @@ public final class xz2 {
         }
         return a.compareTo(b);
     }
+
+    /** Icons.Rounded.Check */
+    public static ImageVector U() {
+        return SharedUtils.checkIcon();
+    }
 }
