@@ -54,3 +54,57 @@ val tf2.g: Array<Any?> get() = content
 
 /** MutableVector.removeAt(index) */
 fun tf2.l(index: Int): Any? = removeAt(index)
+
+/** Rgb.name */
+val ColorSpaceRgb.a: String get() = name
+
+/** Rgb.whitePoint */
+val ColorSpaceRgb.d: WhitePoint get() = whitePoint
+
+/** Rgb.transferParameters, null when the curves are not parametric. */
+val ColorSpaceRgb.g: TransferParameters? get() = transferParameters as TransferParameters?
+
+/** Rgb.primaries */
+val ColorSpaceRgb.h: FloatArray get() = primaries
+
+/** Rgb.transform (RGB to XYZ, by columns) */
+val ColorSpaceRgb.i: FloatArray get() = transform
+
+/** Rgb.oetfOrig */
+val ColorSpaceRgb.l: java.util.function.DoubleUnaryOperator get() = oetf
+
+/** Rgb.eotfOrig */
+val ColorSpaceRgb.o: java.util.function.DoubleUnaryOperator get() = eotf
+
+/** Rgb's lower bound */
+val ColorSpaceRgb.e: Float get() = min
+
+/** Rgb's upper bound */
+val ColorSpaceRgb.f: Float get() = max
+
+/** WhitePoint.toXyz() */
+fun WhitePoint.a(): FloatArray = toXyz()
+
+/** The autofill bounds cache's nodes by semantics id (b looks one up). */
+val AutofillBoundsCache.a: AutofillBoundsCache get() = this
+
+/** The node of a semantics id, if it is tracked. */
+fun AutofillBoundsCache.b(id: Int): Any? = nodesById[id]
+
+/** The rectangle buffer of the tracked nodes. */
+val AutofillBoundsCache.c: RectArray get() = rectBuffer
+
+/** The index in the rectangle buffer of the node's first long, -1 when it has none. */
+fun AutofillBoundsCache.d(node: os1): Int = if (node is UiLayoutNode) indexOf(node) else -1
+
+/** The rectangle buffer's longs. */
+val RectArray.c: Any? get() = data
+
+/** LayoutNode.isDeactivated */
+val os1.y: Boolean get() = isDeactivated
+
+/** LayoutNode.semanticsId: the node's identity. */
+val os1.h: Int get() = System.identityHashCode(this)
+
+/** The layout node's depth in its tree, as the autofill request reads it (never -4). */
+val os1.m: Int get() = depth

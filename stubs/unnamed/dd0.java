@@ -34,4 +34,35 @@ public final class dd0 {
     public static int j(long constraints) {
         return (int) (constraints >> 2) & WIDTH_MASK[(int) (constraints & 3)];
     }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as the static readers read them: the focus in
+     * the low two bits picks how many bits the width takes (13, 15, 16 or 18, whatever the larger of its bounds
+     * needs), the height takes the rest of 31; the maximums are kept plus one, 0 for Integer.MAX_VALUE.
+     */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int widthValue = maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth;
+        int heightValue = maxHeight == Integer.MAX_VALUE ? minHeight : maxHeight;
+        int focus;
+        if (widthValue < 0x1FFF) {
+            focus = 0;
+        } else if (widthValue < 0x7FFF) {
+            focus = 1;
+        } else if (widthValue < 0xFFFF) {
+            focus = 2;
+        } else if (widthValue < 0x3FFFF) {
+            focus = 3;
+        } else {
+            throw new IllegalArgumentException("Can't represent a width of " + widthValue + " and height of " + heightValue + " in Constraints");
+        }
+        int widthBits = Integer.bitCount(WIDTH_MASK[focus]);
+        int heightBits = 31 - widthBits;
+        if (heightValue >= (1 << heightBits) - 1) {
+            throw new IllegalArgumentException("Can't represent a width of " + widthValue + " and height of " + heightValue + " in Constraints");
+        }
+        long maxWidthStored = maxWidth == Integer.MAX_VALUE ? 0L : maxWidth + 1L;
+        long maxHeightStored = maxHeight == Integer.MAX_VALUE ? 0L : maxHeight + 1L;
+        return focus | ((long) minWidth << 2) | ((long) minHeight << (2 + widthBits)) | (maxWidthStored << 33)
+                | (maxHeightStored << (33 + widthBits));
+    }
 }

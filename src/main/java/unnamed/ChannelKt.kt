@@ -1265,7 +1265,7 @@ fun createImageBitmap(width: Int, height: Int, config: Int): kb {
     val bitmapConfig = xz2.i0(config)
     // Each known k70 value maps to the matching ColorSpace.Named. Any other value is built as a
     // custom ColorSpace.Rgb below.
-    val space: ColorSpace? = when {
+    val space: ColorSpace = when {
         in1.i(colorSpace, colorSpace) -> ColorSpace.get(ColorSpace.Named.SRGB)
         in1.i(colorSpace, k70.q) -> ColorSpace.get(ColorSpace.Named.ACES)
         in1.i(colorSpace, k70.r) -> ColorSpace.get(ColorSpace.Named.ACESCG)

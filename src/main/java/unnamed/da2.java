@@ -54,4 +54,9 @@ public final class da2 {
                 131066);
         composer.q(true);
     }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as dd0 reads it. */
+    public static long Q(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return dd0.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
