@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme as some files name its colours (ColorScheme is one): accent is primary, secondaryText and mutedTint are onSurfaceVariant.
+// Stand-in for Material3's ColorScheme as some files name its colours (ColorScheme is one): accent is primary, secondaryText and mutedTint are onSurfaceVariant. LocalExtendedColors is the local of the app's LifeColors.
 package unnamed;
 
 public abstract class AppColors extends ColorPalette {

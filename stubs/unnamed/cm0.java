@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose helpers under the name that some files give them: k is the RoundRect factory (left, top, right, bottom, cornerRadius) with one radius for all four corners; t is DecayAnimationSpec.calculateTargetValue.
+// Stand-in for Jetpack Compose helpers under the name that some files give them: k is the RoundRect factory (left, top, right, bottom, cornerRadius) with one radius for all four corners; t is DecayAnimationSpec.calculateTargetValue. s is Kotlin's addSuppressed and u ceilToIntPx.
 package unnamed;
 
 public final class cm0 {

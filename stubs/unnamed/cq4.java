@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's arrangements under the name that some files give them: a is Arrangement.Start, b Arrangement.End, c Arrangement.Top; x is Modifier.selectable.
+// Stand-in for Jetpack Compose's arrangements under the name that some files give them: a is Arrangement.Start, b Arrangement.End, c Arrangement.Top; x is Modifier.selectable. n is Modifier.graphicsLayer.
 package unnamed;
 
 public final class cq4 {

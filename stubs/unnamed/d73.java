@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's DpRect under the name that some files give it, as DpBounds.
+// Stand-in for Jetpack Compose's DpRect under the name that some files give it, as DpBounds. a, b, c and d are its edges.
 package unnamed;
 
 public class d73 extends DpBounds {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Constraints in a box under the name that some files give it: a holds the packed bounds; the static h reads the maximum width and g the maximum height (Integer.MAX_VALUE when unbounded).
+// Stand-in for Jetpack Compose's Constraints in a box under the name that some files give it: a holds the packed bounds; the static h reads the maximum width and g the maximum height (Integer.MAX_VALUE when unbounded). d is hasBoundedWidth, j minWidth, and pack makes Constraints.
 package unnamed;
 
 public final class dd0 {

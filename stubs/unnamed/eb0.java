@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals under the name that some files give them: h is LocalDensity, as ba.density; k is LocalFontFamilyResolver.
+// Stand-in for Compose UI's composition locals under the name that some files give them: h is LocalDensity, as ba.density; k is LocalFontFamilyResolver. n is LocalLayoutDirection.
 package unnamed;
 
 public final class eb0 {

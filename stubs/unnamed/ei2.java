@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's NodeCoordinator under the name that some files give it: its layout node (A), the canvas (V) and parent layer (U) of the draw in progress, whether the last layer draw was skipped (Y), and the callback of reads that affect the layer (c0).
+// Stand-in for Jetpack Compose's NodeCoordinator under the name that some files give it: its layout node (A), the canvas (V) and parent layer (U) of the draw in progress, whether the last layer draw was skipped (Y), and the callback of reads that affect the layer (c0). B is the wrapped coordinator, W0 the tail node, t1 boundsInRoot.
 package unnamed;
 
 public class ei2 implements tr1 {

@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityInsertAdapter under the name that some files give it: l binds one entity to the insert statement that p gives; insert runs it on a connection. Q is Glance's size modifier under the same name.
+// Stand-in for Room's EntityInsertAdapter under the name that some files give it: l binds one entity to the insert statement that p gives; insert runs it on a connection. Q is Glance's size modifier under the same name. t is Glance's fillMaxWidth.
 package unnamed;
 
 public abstract class gh0 {

@@ -1,4 +1,4 @@
-// Stand-in for the folds of Glance's extractModifier under the name that some files give them: from a pair of (the element found, the rest), D takes out a background and E an action, keeping every other element in order.
+// Stand-in for the folds of Glance's extractModifier under the name that some files give them: from a pair of (the element found, the rest), D takes out a background and E an action, keeping every other element in order. z and B find a height modifier, A and C a width modifier.
 package unnamed;
 
 import kotlin.Pair;

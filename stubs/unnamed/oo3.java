@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text conversions (kotlin.text.StringsKt) under the name that some files give them: i0 is toLongOrNull, h0 toIntOrNull.
+// Stand-in for Kotlin's text conversions (kotlin.text.StringsKt) under the name that some files give them: i0 is toLongOrNull, h0 toIntOrNull. g0 is startsWith.
 package unnamed;
 
 import kotlin.text.StringsKt;

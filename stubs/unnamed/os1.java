@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's LayoutNode under the name that some files give it; V is its constructor, K its isPlaced, y its zIndex and w its placeOrder.
+// Stand-in for Jetpack Compose's LayoutNode under the name that some files give it; V is its constructor, K its isPlaced, y its zIndex and w its placeOrder. H is invalidateMeasurement.
 package unnamed;
 
 public class os1 extends FocusNode {

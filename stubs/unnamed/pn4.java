@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's effects under the name that some files give them: m, n and p are LaunchedEffect with one, two or any number of keys, f and g are DisposableEffect with one or two keys, u is SideEffect, C the scope of rememberCoroutineScope, S currentCompositeKeyHash; i is the app's OK button content of a text dialog (a composable singleton).
+// Stand-in for Jetpack Compose's effects under the name that some files give them: m, n and p are LaunchedEffect with one, two or any number of keys, f and g are DisposableEffect with one or two keys, u is SideEffect, C the scope of rememberCoroutineScope, S currentCompositeKeyHash; i is the app's OK button content of a text dialog (a composable singleton). k0 is Modifier.windowInsetsPadding.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

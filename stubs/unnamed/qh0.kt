@@ -1,4 +1,4 @@
-// Stand-in for the library helpers that the files gather under this name: Room's calls and column lookup, and Kotlin's result check.
+// Stand-in for the library helpers that the files gather under this name: Room's calls and column lookup, and Kotlin's result check. Q is Long.toDuration.
 package unnamed
 
 import android.graphics.RectF

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's flow-to-state helpers under the name that some files give them: r is collectAsState of a StateFlow.
+// Stand-in for Jetpack Compose's flow-to-state helpers under the name that some files give them: r is collectAsState of a StateFlow. h is SupervisorJob().
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's InnerNodeCoordinator under the name that some files give it: j0 its lookahead delegate, v the coordinates that placement callbacks are handed.
+// Stand-in for Jetpack Compose's InnerNodeCoordinator under the name that some files give it: j0 its lookahead delegate, v the coordinates that placement callbacks are handed. i0 is its tail node and U localToRoot.
 package unnamed;
 
 public class rk1 {

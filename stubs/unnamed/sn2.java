@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's helpers of node emission under the name that some files give them: u and t set the composite key hash of the node being emitted, s runs a Box's content and ends its node; n is a Kotlin string template; k a replace group around a text in the composition's language.
+// Stand-in for Jetpack Compose's helpers of node emission under the name that some files give them: u and t set the composite key hash of the node being emitted, s runs a Box's content and ends its node; n is a Kotlin string template; k a replace group around a text in the composition's language. e makes an IllegalStateException.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

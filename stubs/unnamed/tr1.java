@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's LayoutCoordinates under the name that some files give it: where a laid-out node sits.
+// Stand-in for Jetpack Compose's LayoutCoordinates under the name that some files give it: where a laid-out node sits. O is localBoundingBoxOf.
 package unnamed;
 
 public interface tr1 {

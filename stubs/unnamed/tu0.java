@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.Duration's functions under the name that some files give them (a Duration is a packed long: the value shifted left by one, bit 0 set for milliseconds, clear for nanoseconds): c is compareTo, d inWholeMilliseconds.
+// Stand-in for kotlin.time.Duration's functions under the name that some files give them (a Duration is a packed long: the value shifted left by one, bit 0 set for milliseconds, clear for nanoseconds): c is compareTo, d inWholeMilliseconds. i is INFINITE, j NEG_INFINITE (and, called, unaryMinus), g plus.
 package unnamed;
 
 public final class tu0 {

@@ -1,4 +1,4 @@
-// Stand-in for the constants of Jetpack Compose's layout node setters and alignments under the names that some files give them.
+// Stand-in for the constants of Jetpack Compose's layout node setters and alignments under the names that some files give them. h0 is the Job key.
 package unnamed;
 
 public final class u5 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's composer under the name that some files give it.
+// Stand-in for Jetpack Compose's composer under the name that some files give it. W, z, r and c0 are startDefaults, getDefaultsInvalid, endDefaults and startReplaceableGroup. S and T (inserting, the compound key hash) are extensions in ChannelLibraryNames.kt.
 package unnamed;
 
 public class v91 extends Composer {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's TextInclusionStrategy lambdas, told apart by kind g (23 AnyOverlap, the others ContainsCenter), and for the throw helper d that ends a when with no matching branch.
+// Stand-in for Jetpack Compose's TextInclusionStrategy lambdas, told apart by kind g (23 AnyOverlap, the others ContainsCenter), and for the throw helper d that ends a when with no matching branch. s throws for a negative argument.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

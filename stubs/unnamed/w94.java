@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: X is Jetpack Compose's rememberComposableLambda, Y rememberScrollState, Z Modifier.verticalScroll.
+// Stand-in for library helpers that the files gather under this name: X is Jetpack Compose's rememberComposableLambda, Y rememberScrollState, Z Modifier.verticalScroll. a is BorderStroke(width, color).
 package unnamed;
 
 public final class w94 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's collection helpers (kotlin.collections.CollectionsKt) under the name that some files give them: c0 is MutableList.removeAll(predicate).
+// Stand-in for kotlin-stdlib's collection helpers (kotlin.collections.CollectionsKt) under the name that some files give them: c0 is MutableList.removeAll(predicate). b0 is addAll.
 package unnamed;
 
 import java.util.List;

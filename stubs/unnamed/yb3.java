@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.semantics under the name that some files give it: the properties block is kept on the element; nothing reads semantics here.
+// Stand-in for Compose UI's Modifier.semantics under the name that some files give it: the properties block is kept on the element; nothing reads semantics here. a is clearAndSetSemantics.
 package unnamed;
 
 public final class yb3 extends ModifierNodeBase {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's TextRange factory under the name that some files give it: n packs a start and an end in one long.
+// Stand-in for Jetpack Compose's TextRange factory under the name that some files give it: n packs a start and an end in one long. z, H and L are the current snapshot and its non-observable swap and restore.
 package unnamed;
 
 public final class yl0 {

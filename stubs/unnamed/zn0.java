@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's saveable and produced state under the name that some files give them: O is rememberSaveable (nothing outlives the process here, so it is a remembered value), M is produceState with two keys; kotlinx.coroutines' delay as r, and Kotlin's coerceIn as n (ints) and m (floats).
+// Stand-in for Jetpack Compose's saveable and produced state under the name that some files give them: O is rememberSaveable (nothing outlives the process here, so it is a remembered value), M is produceState with two keys; kotlinx.coroutines' delay as r, and Kotlin's coerceIn as n (ints) and m (floats). v is KeyEvent.key.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
