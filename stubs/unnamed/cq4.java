@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's arrangements under the name that some files give them: a is Arrangement.Start, b Arrangement.End, c Arrangement.Top; x is Modifier.selectable.
+// Stand-in for Jetpack Compose's arrangements under the name that some files give them: a is Arrangement.Start, b Arrangement.End, c Arrangement.Top; x is Modifier.selectable. n is Modifier.graphicsLayer.
 package unnamed;
 
 public final class cq4 {
@@ -29,5 +29,11 @@ public final class cq4 {
     }
 
     private cq4() {
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...): the modifier, as nothing is drawn here. */
+    public static Modifier4 n(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
+        return (Modifier4) modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals under the name that some files give them: h is LocalDensity, as ba.density; k is LocalFontFamilyResolver.
+// Stand-in for Compose UI's composition locals under the name that some files give them: h is LocalDensity, as ba.density; k is LocalFontFamilyResolver. n is LocalLayoutDirection.
 package unnamed;
 
 public final class eb0 {
@@ -10,4 +10,7 @@ public final class eb0 {
 
     private eb0() {
     }
+
+    /** LocalLayoutDirection, as ba.layoutDirection. */
+    public static final LocalKey n = ba.layoutDirection;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's LayoutCoordinates under the name that some files give it: where a laid-out node sits.
+// Stand-in for Jetpack Compose's LayoutCoordinates under the name that some files give it: where a laid-out node sits. O is localBoundingBoxOf.
 package unnamed;
 
 public interface tr1 {
@@ -15,5 +15,10 @@ public interface tr1 {
         for (int i = 0; i < 16; i++) {
             matrix[i] = i % 5 == 0 ? 1f : 0f;
         }
+    }
+
+    /** localBoundingBoxOf(source, clipBounds): nothing is placed or measured here, so the box is empty. */
+    default a13 O(tr1 source, boolean clipBounds) {
+        return a13.e;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: X is Jetpack Compose's rememberComposableLambda, Y rememberScrollState, Z Modifier.verticalScroll.
+// Stand-in for library helpers that the files gather under this name: X is Jetpack Compose's rememberComposableLambda, Y rememberScrollState, Z Modifier.verticalScroll. a is BorderStroke(width, color).
 package unnamed;
 
 public final class w94 {
@@ -22,5 +22,10 @@ public final class w94 {
     /** Compose's Paint(): a new paint over a platform one, anti-aliased as Compose makes it. */
     public static zb i() {
         return new zb(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
+    /** BorderStroke(width, color): the width in dp and a solid brush of the colour. */
+    public static dw a(float width, long color) {
+        return new dw(width, new yl3(color));
     }
 }

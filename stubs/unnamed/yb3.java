@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.semantics under the name that some files give it: the properties block is kept on the element; nothing reads semantics here.
+// Stand-in for Compose UI's Modifier.semantics under the name that some files give it: the properties block is kept on the element; nothing reads semantics here. a is clearAndSetSemantics.
 package unnamed;
 
 public final class yb3 extends ModifierNodeBase {
@@ -18,5 +18,10 @@ public final class yb3 extends ModifierNodeBase {
     public BaseNode create() {
         return new BaseNode() {
         };
+    }
+
+    /** clearAndSetSemantics(properties): the properties block is kept on the element and replaces the children's. */
+    public static Modifier4 a(Object modifier, z81 properties) {
+        return (Modifier4) ((Modifier) modifier).then(new yb3(true, properties));
     }
 }

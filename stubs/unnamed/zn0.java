@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's saveable and produced state under the name that some files give them: O is rememberSaveable (nothing outlives the process here, so it is a remembered value), M is produceState with two keys; kotlinx.coroutines' delay as r, and Kotlin's coerceIn as n (ints) and m (floats).
+// Stand-in for Jetpack Compose's saveable and produced state under the name that some files give them: O is rememberSaveable (nothing outlives the process here, so it is a remembered value), M is produceState with two keys; kotlinx.coroutines' delay as r, and Kotlin's coerceIn as n (ints) and m (floats). v is KeyEvent.key.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -118,5 +118,10 @@ public final class zn0 {
     /** A key event's type (1 up, 2 down, 0 unknown), as KeyEventUtil.A. */
     public static int A(android.view.KeyEvent event) {
         return KeyEventUtil.A(event);
+    }
+
+    /** Compose's KeyEvent.key: the event's key code in the upper 32 bits. */
+    public static long v(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
     }
 }
