@@ -1,4 +1,4 @@
-// Stand-in for Glance's Spacer under the name that some files give it: an empty node with the modifier; EntryRow is a Material3 list row.
+// Stand-in for Glance's Spacer under the name that some files give it: an empty node with the modifier; EntryRow is a Material3 list row; objectsEqual is Play services' Objects.equal.
 package unnamed;
 
 public final class ResultKt {
@@ -26,5 +26,10 @@ public final class ResultKt {
 
     public static void d(Object modifier, Composer composer, int changed) {
         CursorUtil.Spacer(modifier, composer, changed);
+    }
+
+    /** Play services' Objects.equal: both null, or equal. */
+    public static boolean objectsEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

@@ -4,13 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
-import kotlin.ResultKt;
 
 /**
  * headerPending is mutable yet included in equals and hashCode, so changing it moves the instance
  * in any hash-based collection that holds it.
  */
-public final class ApiMetadata extends SafeParcelableBase {
+public final class ApiMetadata extends BaseParcelable {
     public static final ApiMetadata DEFAULT_INSTANCE;
     public static final Parcelable.Creator<ApiMetadata> CREATOR = ParcelCreators.API_METADATA;
     public boolean headerPending;

@@ -8,8 +8,8 @@ import android.os.Parcelable;
  * Writes its fields in a tagged, length-prefixed layout, with each field keyed by a small id from
  * 1 to 4.
  */
-public final class ParcelableState extends AbstractParcelable {
-    public static final Parcelable.Creator<ParcelableState> CREATOR = new MergedCreator((byte) 6);
+public final class ParcelableState extends BaseParcelable {
+    public static final Parcelable.Creator<ParcelableState> CREATOR = new ParcelCreator((byte) 6);
 
     public Bundle bundle;
 
