@@ -29,8 +29,8 @@ public final class ToolbarMenuPresenter implements HostCallbacks {
     @Override
     public boolean isAccepted(MenuItemImpl item) {
         View expanded = toolbar.o;
-        if (expanded instanceof CollapsibleActionView) {
-            ((CollapsibleActionView) expanded).onActionViewCollapsed();
+        if (expanded instanceof ActionViewCallbacks) {
+            ((ActionViewCallbacks) expanded).onActionViewCollapsed();
         }
         toolbar.removeView(toolbar.o);
         toolbar.removeView(toolbar.n);
@@ -96,10 +96,14 @@ public final class ToolbarMenuPresenter implements HostCallbacks {
         toolbar.requestLayout();
         item.actionViewExpanded = true;
         item.menu.onItemsChanged(false);
-        if (toolbar.o instanceof CollapsibleActionView) {
-            ((CollapsibleActionView) toolbar.o).onActionViewExpanded();
+        if (toolbar.o instanceof ActionViewCallbacks) {
+            ((ActionViewCallbacks) toolbar.o).onActionViewExpanded();
         }
         return true;
+    }
+
+    @Override
+    public void addListener(Listener listener) {
     }
 
     @Override
