@@ -10,9 +10,9 @@ public final class CompleterDescription extends FutureDescription {
   @Override
   public final String describe() {
     // The completer is held weakly, so this may find it already collected.
-    AsyncTaskCompleter completer = (AsyncTaskCompleter) completerRef.ownerRef.get();
+    FutureOwner completer = (FutureOwner) completerRef.ownerRef.get();
     return (completer == null)
         ? "Completer object has been garbage collected, future will fail soon"
-        : "tag=[" + completer.tag + "]";
+        : "tag=[" + completer.pending + "]";
   }
 }
