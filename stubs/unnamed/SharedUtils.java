@@ -1,4 +1,4 @@
-// Stand-in for library functions that the files gather under this name: Kotlin's setOf and compareBy of two selectors, the viewport size of a Compose pager's layout, Material's Icons.Rounded.Check (kept by its name; nothing is drawn here, so its path is left out) and AndroidX Activity's rememberLauncherForActivityResult.
+// Stand-in for library functions that the files gather under this name: WorkManager's WorkSpec.generationalId (c), Kotlin's setOf and compareBy of two selectors, the viewport size of a Compose pager's layout, Material's Icons.Rounded.Check (kept by its name; nothing is drawn here, so its path is left out) and AndroidX Activity's rememberLauncherForActivityResult.
 package unnamed;
 
 import android.content.Context;
@@ -58,5 +58,10 @@ public final class SharedUtils {
     /** The step between a node's key hash and its modifier (Updater.f). */
     public static void f(Composer composer) {
         Updater.f(composer);
+    }
+
+    /** WorkManager's WorkSpec.generationalId(): the work's id with its generation. */
+    public static WorkId c(ho4 workSpec) {
+        return new WorkId(workSpec.a, workSpec.generation);
     }
 }

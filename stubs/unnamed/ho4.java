@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkSpec under the name that some files give it: A is its companion, a its id, b its state, c() isPeriodic, b(...) its copy, j its constraints.
+// Stand-in for WorkManager's WorkSpec under the name that some files give it: A is its companion, a its id, b its state, c() isPeriodic, b(...) its copy, j its constraints, c (field) its worker class name, generation its generation.
 package unnamed;
 
 public final class ho4 {
@@ -9,6 +9,9 @@ public final class ho4 {
     /** state */
     public final WorkState b;
     public final long intervalDuration;
+    /** workerClassName */
+    public String c;
+    public int generation;
     /** constraints */
     public final ScopeContext j;
 

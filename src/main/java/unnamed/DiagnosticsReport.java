@@ -11,15 +11,15 @@ public abstract class DiagnosticsReport {
      */
     public static final String formatDiagnostics(WorkNameStore nameStore, WorkDependencies dependencies, WorkMetadataStore store, List list) {
         StringBuilder builder = new StringBuilder("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
-        for (WorkRecord info : (List<WorkRecord>) list) {
-            WorkDetails details = SharedUtils.c(info);
+        for (ho4 info : (List<ho4>) list) {
+            WorkId details = SharedUtils.c(info);
             String workId = info.a;
             store.getClass();
-            String specId = details.a;
-            int generation = details.b;
+            String specId = details.workSpecId;
+            int generation = details.generation;
             specId.getClass();
             MetadataQuery metadataQuery = new MetadataQuery(specId, generation, (byte) 0);
-            WorkMetadata metadata = (WorkMetadata) BlockingQueries.E(store.a, true, false, metadataQuery);
+            mr3 metadata = (mr3) BlockingQueries.E(store.a, true, false, metadataQuery);
             Integer jobId = metadata != null ? Integer.valueOf(metadata.c) : null;
             nameStore.getClass();
             workId.getClass();
