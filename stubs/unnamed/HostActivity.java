@@ -10,6 +10,8 @@ public class HostActivity extends Activity implements ModelStoreOwner, Lifecycle
     public final FragmentController fragmentController = new FragmentController(new ActivityHostCallbacks(this));
     /** ComponentActivity's activity result registry. */
     public final ResultRegistry registry = new ResultRegistry();
+    /** FragmentHostCallback's context, as a fragment's host gives it: the activity itself. */
+    public final android.content.Context context = this;
     /** FragmentActivity's lifecycle registry for its fragments. */
     public final FragmentLifecycleRegistry fragmentLifecycle = new FragmentLifecycleRegistry();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class SavedStateRegistryCore {
+public class SavedStateRegistryCore implements SavedStateOwner {
     public final LifecycleHolder owner;
     public final Object lock = new Object();
     public final lf2 providers = new lf2();
@@ -18,5 +18,10 @@ public class SavedStateRegistryCore {
 
     public void performAttach() {
         attached = true;
+    }
+
+    @Override
+    public void attach() {
+        performAttach();
     }
 }

@@ -154,4 +154,15 @@ public final class ComparableUtils {
                     return kotlin.Unit.INSTANCE;
                 }, 0);
     }
+
+    /**
+     * AndroidX Lifecycle's enableSavedStateHandles: the registry of the fragment gets the provider of its
+     * SavedStateHandles once; the fragments here keep no view models of their own, so it saves no handle.
+     */
+    public static void setupSavedState(HostedFragment fragment) {
+        LayoutSpec controller = fragment.savedStateController;
+        if (controller.getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            controller.registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", android.os.Bundle::new);
+        }
+    }
 }

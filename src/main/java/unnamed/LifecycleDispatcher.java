@@ -7,19 +7,19 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class LifecycleDispatcher {
     public final byte kind;
-    public final Fragment fragment;
+    public final HostedFragment fragment;
 
-    public LifecycleDispatcher(Fragment fragment, byte b) {
+    public LifecycleDispatcher(HostedFragment fragment, byte b) {
         this.kind = b;
         this.fragment = fragment;
     }
 
     public final void performCreate() {
         byte b = this.kind;
-        Fragment fragment = this.fragment;
+        HostedFragment fragment = this.fragment;
         switch (b) {
             case 0:
-                ((SavedStateOwner) fragment.savedStateController.owner).attach();
+                ((SavedStateOwner) fragment.savedStateController.getPrimary()).attach();
                 ComparableUtils.setupSavedState(fragment);
                 Bundle bundle = fragment.savedInstanceState;
                 Bundle bundle2 = null;
@@ -27,7 +27,7 @@ public final class LifecycleDispatcher {
                     // Without a saved instance state, restore receives null.
                     bundle2 = bundle.getBundle("registryState");
                 }
-                fragment.savedStateController.restore(bundle2);
+                fragment.savedStateController.performRestore(bundle2);
                 return;
             default:
                 ContextListenerHub contextListenerHub = fragment.contextHub;
