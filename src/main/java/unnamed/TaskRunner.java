@@ -35,10 +35,10 @@ public final class TaskRunner implements Runnable {
             // Starts an action mode on the owner. If none is started, the resource is closed here
             // because nothing else will close it.
             case 0:
-                ActionModeHolder holder = (ActionModeHolder) this.first;
-                ActionCallback action = (ActionCallback) this.second;
-                Closer resource = (Closer) this.third;
-                holder.actionMode = holder.owner.startActionMode(new ActionModeCallbackWrapper(action), 1);
+                ViewHost holder = (ViewHost) this.first;
+                android.view.ActionMode.Callback action = (android.view.ActionMode.Callback) this.second;
+                ResourceCloser resource = (ResourceCloser) this.third;
+                holder.actionMode = holder.view.startActionMode(new ActionModeCallbackWrapper(action), 1);
                 if (holder.actionMode == null) {
                     resource.close();
                 }
