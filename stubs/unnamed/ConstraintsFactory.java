@@ -44,6 +44,11 @@ public final class ConstraintsFactory {
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Constraints(...) with its defaults mask, under the name create. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     /** offset, under the name that the padding node calls it by. */
     public static long i(int horizontal, int vertical, long constraints) {
         return offset(horizontal, vertical, constraints);

@@ -8,6 +8,9 @@ public class Node2 {
         this.range = new Range(new Position(firstVisibleItemIndex), new Position(firstVisibleItemScrollOffset));
     }
 
+    /** itemAnimator: the animations of the grid's items. */
+    public final ParagraphStyle m = new ParagraphStyle();
+
     /** layoutInfo: the cells that the last layout showed. */
     public GridState layoutInfo = new GridState();
     /** scrollPosition: its index is the first visible item's index (range start). */

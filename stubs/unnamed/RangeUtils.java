@@ -16,4 +16,9 @@ public final class RangeUtils {
     public static long packRange(int start, int end) {
         return TextRanges.pack(start, end);
     }
+
+    /** until: the range from start up to end, end left out. */
+    public static IntRangeBase rangeUntil(int start, int end) {
+        return end <= Integer.MIN_VALUE ? gm1.EMPTY : new gm1(start, end - 1, 1);
+    }
 }

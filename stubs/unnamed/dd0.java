@@ -24,4 +24,26 @@ public final class dd0 {
         int width = (int) (constraints >> 33) & WIDTH_MASK[(int) (constraints & 3)];
         return width == 0 ? Integer.MAX_VALUE : width - 1;
     }
+
+    /** minWidth: the bits after the focus, as wide as the width field. */
+    public static int j(long constraints) {
+        return (int) (constraints >>> 2) & WIDTH_MASK[(int) (constraints & 3)];
+    }
+
+    /** minHeight: after the minimum width, in the bits that the width leaves of 31. */
+    public static int i(long constraints) {
+        int widthBits = Integer.bitCount(WIDTH_MASK[(int) (constraints & 3)]);
+        int heightBits = 31 - widthBits;
+        return (int) (constraints >>> (2 + widthBits)) & ((1 << heightBits) - 1);
+    }
+
+    /** hasFixedWidth */
+    public static boolean f(long constraints) {
+        return j(constraints) == h(constraints);
+    }
+
+    /** hasFixedHeight */
+    public static boolean e(long constraints) {
+        return i(constraints) == g(constraints);
+    }
 }

@@ -252,4 +252,9 @@ public final class TaskLedgerUtils2 {
     public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return TagKeys.coroutineScope(block, continuation);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context): a scope over the context. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }
