@@ -238,4 +238,9 @@ public class LayoutNode implements NodeOwner, OwnerProvider {
             child.hitTest(position, result, pointerType, isTouch);
         }
     }
+
+    /** boundsInRoot: nothing is measured or placed here, so the node takes no room. */
+    public FloatRect getBounds() {
+        return FloatRect.ZERO;
+    }
 }

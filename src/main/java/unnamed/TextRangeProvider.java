@@ -116,7 +116,7 @@ public final class TextRangeProvider extends TextNavigator {
          throw null;
       }
       int lineStart = layoutResult.getLineForOffset(line);
-      LayoutDirection paragraphDirection = layoutResult.getParagraphDirection(lineStart);
+      LayoutDirection paragraphDirection = layoutResult.directionAt(lineStart);
       return direction == paragraphDirection ? layoutResult.lines.lineEndOffset(line, false) - 1 : layoutResult.getLineForOffset(line);
    }
 }
