@@ -105,4 +105,9 @@ public class ArrayUtilsKt {
             return kotlin.Unit.INSTANCE;
         }, 0);
     }
+
+    /** invalidateDraw of a node, under the name that some files call it by. */
+    public static void update(BaseNode node) {
+        notifyChanged(node);
+    }
 }

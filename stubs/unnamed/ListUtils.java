@@ -46,4 +46,14 @@ public final class ListUtils {
     public static List F0(Iterable items) {
         return toList(items);
     }
+
+    /** listOf(element) */
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements) */
+    public static List listOfArray(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

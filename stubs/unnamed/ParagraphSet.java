@@ -29,6 +29,12 @@ public abstract class ParagraphSet {
 
     public abstract float getLineBottom(int line);
 
+    /** The first offset of the line. */
+    public abstract int getLineStart(int line);
+
+    /** The offset nearest to the position (x in the high 32 bits, y in the low, as float bits). */
+    public abstract int getOffsetForPosition(long position);
+
     /** getLineForOffset under the name that some files call it by. */
     public int d(int offset) {
         return getLineForOffset(offset);

@@ -23,6 +23,14 @@ public class ReminderActions {
         return enabled;
     }
 
+    /** Whether the field's handles show (Compose's isInTouchMode). */
+    public final MutableState showHandlesState = do0.Q(Boolean.TRUE);
+
+    /** layoutResult under the name that some files call it by. */
+    public TextLayoutHolder getLayoutResult() {
+        return layoutResult();
+    }
+
     public TextLayoutHolder layoutResult() {
         return layoutResult;
     }

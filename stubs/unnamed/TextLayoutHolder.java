@@ -2,9 +2,12 @@
 package unnamed;
 
 public final class TextLayoutHolder {
-    public final TextLayout result;
+    public final TextLayoutInfo result;
+    /** innerTextFieldCoordinates and decorationBoxCoordinates: where the inner field and its decoration box sit, null before they are laid out. */
+    public tr1 startHandle;
+    public tr1 endHandle;
 
-    public TextLayoutHolder(TextLayout result) {
+    public TextLayoutHolder(TextLayoutInfo result) {
         this.result = result;
     }
 
@@ -14,5 +17,15 @@ public final class TextLayoutHolder {
      */
     public long d(long offset) {
         return offset;
+    }
+
+    /** translateDecorationToInnerCoordinates, under the name that some files call it by. */
+    public long translateToLocal(long offset) {
+        return d(offset);
+    }
+
+    /** getOffsetForPosition: the offset of the layout nearest to the position; nothing is scrolled here, so it is in view as it is. */
+    public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return result.paragraphs.getOffsetForPosition(position);
     }
 }

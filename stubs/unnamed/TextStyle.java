@@ -13,4 +13,10 @@ public class TextStyle extends TextAppearance implements TypeStyle, TextStyleVal
             Object textAlign, int mask) {
         return create(base, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
     }
+
+    /** TextStyle.copy with its defaults mask, under the name that some files call it by. */
+    public static TextStyle copy$default(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object fontFamily, int textAlign, long lineHeight, int mask) {
+        return create(base, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, null, mask);
+    }
 }

@@ -94,4 +94,22 @@ public final class UiHelpers {
         }
         return node.layoutNode;
     }
+
+    /** The end of the run of letters and digits that starts at offset (offset itself when none starts there). */
+    public static int findWordEnd(int offset, String text) {
+        int end = offset;
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return end;
+    }
+
+    /** The start of the run of letters and digits that ends at offset (offset itself when none ends there). */
+    public static int findWordStart(int offset, String text) {
+        int start = offset;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        return start;
+    }
 }

@@ -16,4 +16,9 @@ public interface tr1 {
             matrix[i] = i % 5 == 0 ? 1f : 0f;
         }
     }
+
+    /** localBoundingBoxOf: the bounds of other in these coordinates; nothing is placed here, so it takes no room. */
+    default FloatRect boundsOf(tr1 other, boolean clipBounds) {
+        return FloatRect.ZERO;
+    }
 }

@@ -158,4 +158,9 @@ public final class ChannelKt {
         NodeEmitter.text(composer, modifier, text);
         composer.endReplaceGroup();
     }
+
+    /** invalidateSemantics of a node: no semantics tree is kept here, so nothing is redone. */
+    public static void invalidate(BaseNode node) {
+        NodeUpdates.invalidateSemantics(node);
+    }
 }

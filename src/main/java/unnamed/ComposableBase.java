@@ -1657,4 +1657,9 @@ public abstract class ComposableBase implements BoundaryNavigator {
             return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         }
     }
+
+    /** invalidateMeasurement of a node, under the name that some files call it by. */
+    public static void refresh(BaseNode node) {
+        invalidate(node);
+    }
 }

@@ -14,6 +14,11 @@ public interface ReminderEditor {
         return mapIndex(offset);
     }
 
+    /** mapIndexBack, under the name that some files call it by. */
+    default int transformedToOriginal(int offset) {
+        return mapIndexBack(offset);
+    }
+
     /** mapIndexBack, under the name that some files call it by (OffsetMapping.transformedToOriginal). */
     default int toOriginal(int offset) {
         return mapIndexBack(offset);

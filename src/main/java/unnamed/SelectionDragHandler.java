@@ -16,18 +16,18 @@ public final class SelectionDragHandler implements DragObserver {
       TextSelectionManager manager = this.selectionState;
       startPoint = manager.getHandlePosition(true);
       startPoint = SelectionHandles.decrementPacked(startPoint);
-      ReminderActions state = manager.textFieldState;
+      ReminderActions state = manager.d;
       // Without a text field state or a layout result the drag is not started, and later drag
       // events find no layout to work with.
       if (state != null) {
-         TextLayoutInfo layout = state.getLayoutResult();
+         TextLayoutHolder layout = state.getLayoutResult();
          if (layout != null) {
             startPoint = layout.translateToLocal(startPoint);
             manager.dragBeginPosition = startPoint;
-            manager.setCurrentDragPosition(new PointValue(startPoint));
+            manager.setCurrentDragPosition(new al2(startPoint));
             // The accumulated distance is reset so each drag is measured from its own start.
             manager.dragTotalDistance = 0;
-            manager.setDraggingHandle(ReminderReminder.Cursor);
+            manager.setDraggingHandle(HandleKind.Cursor);
             manager.setShowToolbar(false);
          }
       }
@@ -57,24 +57,24 @@ public final class SelectionDragHandler implements DragObserver {
       TextSelectionManager manager = this.selectionState;
       // Deltas are summed first and added to the begin position, so the cursor follows the total
       // movement rather than the last step.
-      manager.dragTotalDistance = PointValue.plus(manager.dragTotalDistance, dragDelta);
-      ReminderActions state = manager.textFieldState;
+      manager.dragTotalDistance = OffsetMath.plus(manager.dragTotalDistance, dragDelta);
+      ReminderActions state = manager.d;
       if (state != null) {
-         TextLayoutInfo layout = state.getLayoutResult();
+         TextLayoutHolder layout = state.getLayoutResult();
          if (layout != null) {
-            long dragPosition = PointValue.plus(manager.dragBeginPosition, manager.dragTotalDistance);
-            manager.setCurrentDragPosition(new PointValue(dragPosition));
+            long dragPosition = OffsetMath.plus(manager.dragBeginPosition, manager.dragTotalDistance);
+            manager.setCurrentDragPosition(new al2(dragPosition));
             ReminderEditor offsetMapping = manager.offsetMapping;
-            PointValue position = manager.getCurrentDragPosition();
+            al2 position = manager.g();
             position.getClass();
             // The layout offset is in transformed text and is mapped back to an offset in the
             // original text.
-            int offset = offsetMapping.transformedToOriginal(layout.getOffsetForPosition(position.packedValue, true));
+            int offset = offsetMapping.transformedToOriginal(layout.getOffsetForPosition(position.a, true));
             long newSelection = TextRanges.pack(offset, offset);
             // Haptic feedback and value change happen only when the collapsed selection actually
             // moves, so small drags inside one character do nothing.
-            if (!TextRangeValue.equalsPacked(newSelection, manager.getTextValue().selection)) {
-               state = manager.textFieldState;
+            if (!a04.b(newSelection, manager.getTextValue().selection)) {
+               state = manager.d;
                // Feedback is given when there is no state or when handles are shown.
                if (state == null || (Boolean)state.showHandlesState.getValue()) {
                   HapticFeedbackHandler feedback = manager.hapticFeedback;
@@ -84,7 +84,7 @@ public final class SelectionDragHandler implements DragObserver {
                }
 
                manager.onValueChange.invoke(TextSelectionManager.createValue(manager.getTextValue().text, newSelection));
-               manager.previousRawSelection = new TextRangeValue(newSelection);
+               manager.previousRawSelection = new a04(newSelection);
             }
          }
       }

@@ -16,16 +16,16 @@ public final class SelectionState {
     public long selection;
     public final Measure textSnapshot;
     public final ReminderInfo input;
-    public final LayoutSpec layoutSpec;
+    public final TextLayoutHolder layoutSpec;
     /** The text, under the name that the text field's delete commands read it by. */
     public final Measure content;
 
-    public SelectionState(ReminderInfo reminderInfo, ReminderEditor reminderEditor, LayoutSpec layoutSpec, CachedXPosition cachedXPosition) {
+    public SelectionState(ReminderInfo reminderInfo, ReminderEditor reminderEditor, TextLayoutHolder layoutSpec, CachedXPosition cachedXPosition) {
         Measure reminderText = reminderInfo.text;
         long initialSelection = reminderInfo.selection;
         // With no layoutSpec the layout stays null, and every layout-based query below then
         // returns null or falls back to a default.
-        TextLayoutInfo layout = layoutSpec != null ? layoutSpec.layout : null;
+        TextLayoutInfo layout = layoutSpec != null ? layoutSpec.result : null;
         this.text = reminderText;
         this.initialSelection = initialSelection;
         this.layout = layout;
@@ -46,13 +46,13 @@ public final class SelectionState {
         // A collapsed range gets at most one handle, built by the caller's function; a null result
         // gives a null list, not an empty one.
         if (SelectionRange.isCollapsed(this.selection)) {
-            SelectionHandle handle = (SelectionHandle) handleComposable.invoke(this);
+            EditCommand handle = (EditCommand) handleComposable.invoke(this);
             if (handle != null) {
                 return ListUtils.listOfSingle(handle);
             }
             return null;
         }
-        return ListUtils.listOfArray(new SelectionHandle[]{new CursorHandle("", 0), new RangeHandle(SelectionRange.start(this.selection), SelectionRange.start(this.selection))});
+        return ListUtils.listOfArray(new EditCommand[]{new TextCommit("", 0), new RangeHandle(SelectionRange.start(this.selection), SelectionRange.start(this.selection))});
     }
 
     public final Integer getLineEnd() {
@@ -206,13 +206,13 @@ public final class SelectionState {
      * Starts from the cursor rect of the initial input selection, not the current one. It steps
      * lineDelta times the low half of the handle bounds' packed size vertically.
      */
-    public final int getOffsetForLine(LayoutSpec layoutSpec, int lineDelta) {
+    public final int getOffsetForLine(TextLayoutHolder layoutSpec, int lineDelta) {
         FloatRect floatRect;
-        SelectionLayout selectionLayout = layoutSpec.startHandle;
-        TextLayoutInfo textLayoutResult = layoutSpec.layout;
+        tr1 selectionLayout = layoutSpec.startHandle;
+        TextLayoutInfo textLayoutResult = layoutSpec.result;
         // If either handle layout is missing, FloatRect.ZERO is used as the bounds.
         if (selectionLayout != null) {
-            SelectionLayout selectionLayout2 = layoutSpec.endHandle;
+            tr1 selectionLayout2 = layoutSpec.endHandle;
             if (selectionLayout2 != null) {
                 floatRect = selectionLayout2.boundsOf(selectionLayout, true);
             } else {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateFlowUpdater implements Function1 {
     public final byte mode;
-    public final ViewState owner;
+    public final TextStringNode owner;
 
-    public StateFlowUpdater(ViewState viewState, byte b) {
+    public StateFlowUpdater(TextStringNode viewState, byte b) {
         this.mode = b;
         this.owner = viewState;
     }
@@ -21,7 +21,7 @@ public final class StateFlowUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        ViewState viewState = this.owner;
+        TextStringNode viewState = this.owner;
         boolean z = true;
         switch (b) {
             case 0:
@@ -34,7 +34,7 @@ public final class StateFlowUpdater implements Function1 {
                 TextLayoutResult textLayoutResult2;
                 LayoutDirection layoutDirection2 = computeLayout.layoutDirection;
                 if (layoutDirection2 != null) {
-                    LayoutCallback callback = computeLayout.callback;
+                    ScreenDensity callback = computeLayout.callback;
                     if (callback != null) {
                         Measure measure = new Measure(computeLayout.text);
                         // A layout result exists only when direction, callback, paragraph and
@@ -47,9 +47,9 @@ public final class StateFlowUpdater implements Function1 {
                             int overflow = computeLayout.overflow;
                             boolean softWrap = computeLayout.softWrap;
                             int maxLines = computeLayout.maxLines;
-                            Density density = computeLayout.density;
+                            m51 density = computeLayout.density;
                             EmptyPlaceholders placeholders = EmptyPlaceholders.instance;
-                            LayoutInput layoutInput = new LayoutInput(measure, copy$default, placeholders, overflow, softWrap, maxLines, callback, layoutDirection2, density, constraints);
+                            TextLayoutParams layoutInput = new TextLayoutParams(measure, copy$default, placeholders, overflow, softWrap, maxLines, callback, layoutDirection2, density, constraints);
                             ParagraphIntrinsics paragraphIntrinsics = new ParagraphIntrinsics(measure, callback, density, copy$default, placeholders, softWrap);
                             int overflow2 = computeLayout.overflow;
                             int maxLines2 = computeLayout.maxLines;
@@ -82,7 +82,7 @@ public final class StateFlowUpdater implements Function1 {
                         CachedLayout cachedLayout = unsafeNum.layout;
                         if (cachedLayout != null) {
                             TextStyle textStyle = viewState.style;
-                            Density density = viewState.density;
+                            m51 density = viewState.density;
                             int i = viewState.maxLines;
                             boolean z2 = viewState.softWrap;
                             int i2 = viewState.overflow;
@@ -106,7 +106,7 @@ public final class StateFlowUpdater implements Function1 {
                     String str = viewState.key;
                     UnsafeNum unsafeNum2 = new UnsafeNum(str, text);
                     TextStyle textStyle2 = viewState.style;
-                    Density density2 = viewState.density;
+                    m51 density2 = viewState.density;
                     int i4 = viewState.maxLines;
                     boolean z3 = viewState.softWrap;
                     int i5 = viewState.overflow;
