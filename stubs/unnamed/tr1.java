@@ -21,4 +21,9 @@ public interface tr1 {
     default a13 O(tr1 source, boolean clipBounds) {
         return a13.e;
     }
+
+    /** localBoundingBoxOf under the name that some files call it by. */
+    default FloatRect boundsOf(tr1 other, boolean clipBounds) {
+        return O(other, clipBounds);
+    }
 }
