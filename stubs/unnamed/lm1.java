@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's IntSize in a box under the name that some files give it: a holds the width in its upper 32 bits and the height in its lower 32 bits; the static a compares two packed sizes.
 package unnamed;
 
-public final class lm1 {
+public class lm1 {
     public final long a;
 
     public lm1(long packed) {
