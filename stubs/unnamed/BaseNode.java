@@ -37,6 +37,11 @@ public abstract class BaseNode implements bo0 {
         return coroutineScope;
     }
 
+    /** shouldAutoInvalidate, under the name that some files give it: true unless the node says so. */
+    public boolean canFocus() {
+        return true;
+    }
+
     /** onReset: the node is reused for other content. */
     public void reset() {
     }

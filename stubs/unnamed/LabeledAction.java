@@ -1,13 +1,11 @@
 // Stand-in for Compose UI's AccessibilityAction: a semantics action with its label.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class LabeledAction {
     public final String label;
-    public final Function0 action;
+    public final kotlin.Function action;
 
-    public LabeledAction(String label, Function0 action) {
+    public LabeledAction(String label, kotlin.Function action) {
         this.label = label;
         this.action = action;
     }

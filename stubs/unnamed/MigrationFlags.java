@@ -7,6 +7,10 @@ import kotlinx.coroutines.JobKt;
 public final class MigrationFlags {
     /** The semantics' state description, which a delegated setter sets from a text. */
     public static final SemanticsKey key = SemanticsKeys.stateDescription;
+    /** The semantics keys of a lazy layout: indexForKey, verticalScrollAxisRange and collectionInfo. */
+    public static final SemanticsKey INDEX_FOR_KEY = SemanticsKeys.indexForKey;
+    public static final SemanticsPropertyKey VERTICAL_SCROLL_AXIS_RANGE = SemanticsKeys.verticalScrollAxisRange;
+    public static final SemanticsPropertyKey COLLECTION_INFO = SemanticsKeys.collectionInfo;
 
     private MigrationFlags() {
     }

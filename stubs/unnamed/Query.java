@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class Query {
+    /** The content type of the item at an index. */
+    public abstract Object getContentType(int index);
 }

@@ -56,4 +56,25 @@ public class ScrollState {
         deltaX = (int) (elapsed * scale * scrollX);
         deltaY = (int) (elapsed * scale * scrollY);
     }
+
+    /** Compose's LazyLayoutSemanticState, which some files name so: the scroll offset, its largest value, the first item in view and the collection info. */
+    public float scrollOffset;
+    public float maxScrollOffset;
+    public int firstVisibleItemIndex;
+    public CollectionInfo collectionInfo;
+
+    public CollectionInfo getCollectionInfo() {
+        return collectionInfo;
+    }
+
+    /** animateScrollBy: the offset moves by delta, within 0 and its largest value. */
+    public void scrollBy(float delta) {
+        scrollOffset = Math.max(0.0f, Math.min(maxScrollOffset, scrollOffset + delta));
+    }
+
+    /** scrollToItem: the item comes first in view. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+        scrollOffset = 0.0f;
+    }
 }

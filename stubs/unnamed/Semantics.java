@@ -4,11 +4,24 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface Semantics {
-    void onChange(SemanticsBuilder builder);
+    /** Fills the configuration; a node that names it applySemantics fills it there. */
+    default void onChange(SemanticsBuilder builder) {
+        applySemantics(builder);
+    }
 
-    boolean isSticky();
+    /** applySemantics, under the name that some nodes give it: nothing unless the node says so. */
+    default void applySemantics(SemanticsBuilder builder) {
+    }
 
-    boolean isEnabled();
+    /** shouldClearDescendantSemantics: false unless the node says so. */
+    default boolean isSticky() {
+        return false;
+    }
+
+    /** shouldMergeDescendantSemantics: false unless the node says so. */
+    default boolean isEnabled() {
+        return false;
+    }
 
     /** Modifier.semantics(mergeDescendants, properties): ButtonSemantics'. */
     static Modifier4 semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {

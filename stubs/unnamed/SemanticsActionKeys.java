@@ -7,6 +7,8 @@ public final class SemanticsActionKeys {
     public static final SemanticsKey requestFocus = new SemanticsKey("RequestFocus");
     public static final SemanticsKey setText = new SemanticsKey("SetText");
     public static final SemanticsKey defaultAction = onClick;
+    public static final SemanticsKey scrollBy = new SemanticsKey("ScrollBy");
+    public static final SemanticsKey scrollToIndex = new SemanticsKey("ScrollToIndex");
 
     private SemanticsActionKeys() {
     }

@@ -27,4 +27,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey maxTextLength = new SemanticsKey("MaxTextLength");
     public static final SemanticsKey isSensitiveData = new SemanticsKey("IsSensitiveData");
     public static final SemanticsKey disabled = new SemanticsKey("Disabled");
+    public static final SemanticsKey indexForKey = new SemanticsKey("IndexForKey");
+    public static final SemanticsPropertyKey verticalScrollAxisRange = new SemanticsPropertyKey("VerticalScrollAxisRange");
+    public static final SemanticsPropertyKey horizontalScrollAxisRange = new SemanticsPropertyKey("HorizontalScrollAxisRange");
+    public static final SemanticsPropertyKey collectionInfo = new SemanticsPropertyKey("CollectionInfo");
 }

@@ -27,6 +27,11 @@ public final class SemanticsProperties {
         builder.set(SemanticsKeys.isTraversalGroup, Boolean.TRUE);
     }
 
+    /** horizontalScrollAxisRange = range */
+    public static void setHorizontalScrollAxisRange(SemanticsBuilder builder, AxisRange range) {
+        builder.set(SemanticsKeys.horizontalScrollAxisRange, range);
+    }
+
     /** heading(): the node is a heading. */
     public static void b(SemanticsBuilder builder) {
         builder.set(SemanticsKeys.heading, Unit.INSTANCE);

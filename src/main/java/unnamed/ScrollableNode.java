@@ -66,10 +66,10 @@ public final class ScrollableNode extends BaseNode implements Semantics {
       ScrollAction upAction = this.scrollUpAction;
       if(upAction != null) {
          // SCROLL_BY is set only when the reverse action exists.
-         builder.set(SemanticsActions.SCROLL_BY, new ActionCallback(null, upAction));
+         builder.set(SemanticsActions.SCROLL_BY, new LabeledAction(null, upAction));
       }
       ActionFactory indexAction = new ActionFactory(this, ((byte)2));
-      builder.set(SemanticsActions.SCROLL_TO_INDEX, new ActionCallback(null, new ContextMenuAction(indexAction, ((byte)26))));
+      builder.set(SemanticsActions.SCROLL_TO_INDEX, new LabeledAction(null, new ContextMenuAction(indexAction, ((byte)26))));
       CollectionInfo collectionInfo = this.scrollState.getCollectionInfo();
       SemanticsPropertyKey collectionInfoKey = MigrationFlags.COLLECTION_INFO;
       PropertyReference1Impl collectionInfoProperty = SemanticsProperties.delegatedProperties[24];
