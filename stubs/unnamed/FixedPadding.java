@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) under the name that some files give it: fixed paddings, start and end as given in either direction.
 package unnamed;
 
-public final class FixedPadding implements TodoItem {
+public class FixedPadding implements TodoItem {
     public final float start;
     public final float top;
     public final float end;

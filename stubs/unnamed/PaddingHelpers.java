@@ -48,4 +48,14 @@ public final class PaddingHelpers {
     public static TodoItem paddingValues(float start, float top, float end, float bottom) {
         return new FixedPadding(start, top, end, bottom);
     }
+
+    /** calculateStartPadding of padding values. */
+    public static float startPadding(TodoItem padding, LayoutDirection layoutDirection) {
+        return padding.start(layoutDirection);
+    }
+
+    /** calculateEndPadding of padding values. */
+    public static float endPadding(TodoItem padding, LayoutDirection layoutDirection) {
+        return padding.end(layoutDirection);
+    }
 }

@@ -31,24 +31,24 @@ public final class ScaffoldMeasurePolicy implements Function2 {
     @Override  // Function2
     public Object invoke(Object object0, Object object1) {
         SlotMeasureScope measureScope0 = (SlotMeasureScope)object0;
-        LayoutConstraints constraints0 = (LayoutConstraints)object1;
-        int v = LayoutConstraints.maxWidth(constraints0.value);
-        int v1 = LayoutConstraints.maxHeight(constraints0.value);
+        Constraints constraints0 = (Constraints)object1;
+        int v = LayoutConstraints.maxWidth(constraints0.constraints);
+        int v1 = LayoutConstraints.maxHeight(constraints0.constraints);
         // Same bounds with the minimum sizes set to zero
-        long v2 = LayoutConstraints.copy(constraints0.value, 0, 0, 0, 0, 10);
+        long v2 = LayoutConstraints.copy(constraints0.constraints, 0, 0, 0, 0, 10);
         LayoutDirection layoutDirection0 = measureScope0.getLayoutDirection();
         ScaffoldPadding scaffoldPadding0 = this.insets;
         int v3 = scaffoldPadding0.getLeft(measureScope0, layoutDirection0);
         int v4 = scaffoldPadding0.getRight(measureScope0, measureScope0.getLayoutDirection());
         int v5 = scaffoldPadding0.getBottom(measureScope0);
-        MeasuredPlaceable topBarPlaceable = ((Measurable)CollectionHelpers.first(measureScope0.subcompose(this.topBarContent, ScaffoldSlot.TopBar))).measure(v2);
+        Placeable topBarPlaceable = ((Measurable)CollectionHelpers.first(measureScope0.subcompose(this.topBarContent, ScaffoldSlot.TopBar))).measure(v2);
         Measurable snackbarMeasurable = (Measurable)CollectionHelpers.first(measureScope0.subcompose(this.snackbarContent, ScaffoldSlot.Snackbar));
         // The snackbar and FAB may not use the left and right insets horizontally or the bottom
         // inset vertically. For example, left 10, right 12 and bottom 20 give offset(-22, -20).
         int horizontalOffset = -v3 - v4;
         int verticalOffset = -v5;
-        MeasuredPlaceable snackbarPlaceable = snackbarMeasurable.measure(ConstraintsFactory.offset(horizontalOffset, verticalOffset, v2));
-        MeasuredPlaceable fabPlaceable = ((Measurable)CollectionHelpers.first(measureScope0.subcompose(this.fabContent, ScaffoldSlot.Fab))).measure(ConstraintsFactory.offset(horizontalOffset, verticalOffset, v2));
+        Placeable snackbarPlaceable = snackbarMeasurable.measure(ConstraintsFactory.offset(horizontalOffset, verticalOffset, v2));
+        Placeable fabPlaceable = ((Measurable)CollectionHelpers.first(measureScope0.subcompose(this.fabContent, ScaffoldSlot.Fab))).measure(ConstraintsFactory.offset(horizontalOffset, verticalOffset, v2));
         int fabWidth = fabPlaceable.width;
         byte placement = this.fabPlacement;
         FabPlacementInfo fabPlacementInfo0;
@@ -86,7 +86,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
             fabPlacementInfo0.left = fabLeft;
             fabPlacementInfo0.height = fabHeight;
         }
-        MeasuredPlaceable bottomBarPlaceable = ((Measurable)CollectionHelpers.first(measureScope0.subcompose(this.bottomBarContent, ScaffoldSlot.BottomBar))).measure(v2);
+        Placeable bottomBarPlaceable = ((Measurable)CollectionHelpers.first(measureScope0.subcompose(this.bottomBarContent, ScaffoldSlot.BottomBar))).measure(v2);
         boolean z = bottomBarPlaceable.width == 0 && bottomBarPlaceable.height == 0;
         Integer fabOffsetFromBottom;
         if(fabPlacementInfo0 != null) {
@@ -133,7 +133,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         // Keep this before the main content is subcomposed below, so the padding state is already
         // updated in the same measure pass.
         this.metricsHolder.paddingState.setValue(new ScaffoldLayoutInfo(startPadding, topPadding, endPadding, bottomPadding));
-        MeasuredPlaceable mainContentPlaceable = ((Measurable)CollectionHelpers.first(measureScope0.subcompose(this.mainContentSlot, ScaffoldSlot.MainContent))).measure(v2);
+        Placeable mainContentPlaceable = ((Measurable)CollectionHelpers.first(measureScope0.subcompose(this.mainContentSlot, ScaffoldSlot.MainContent))).measure(v2);
         ScaffoldPlacement scaffoldPlacement0 = new ScaffoldPlacement(mainContentPlaceable, topBarPlaceable, snackbarPlaceable, v, scaffoldPadding0, measureScope0, v1, v7, bottomBarPlaceable, fabPlacementInfo0, fabPlaceable, fabOffsetFromBottom);
         return measureScope0.layout(v, v1, LayoutMode.NONE, scaffoldPlacement0);
     }
