@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under the name that some files give it: the screen density and font scale, and dp rounded to pixels.
 package unnamed;
 
-public interface Callback {
+public interface Callback extends DensityScale {
     float getDensity();
 
     float getFontScale();

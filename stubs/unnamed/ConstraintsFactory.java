@@ -40,6 +40,11 @@ public final class ConstraintsFactory {
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), under the name that some files call it by. */
+    /** Constraints(...) with Kotlin's default arguments, under the name create. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }

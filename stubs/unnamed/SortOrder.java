@@ -4,6 +4,8 @@ package unnamed;
 public class SortOrder {
     public final MutableState firstVisibleItemIndex;
     public final MutableState firstVisibleItemScrollOffset;
+    /** The animator of the list's item placements. */
+    public final ItemAnimator itemAnimator = new ItemAnimator();
 
     public SortOrder(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = States.mutableStateOf(firstVisibleItemIndex);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState scrolls under the name that some files give them: t is scrollToPage, g animateScrollToPage; nothing is animated here, so both go to the page at once.
+// Stand-in for Compose foundation's PagerState scrolls under the name that some files give them: t is scrollToPage, g animateScrollToPage (nothing is animated here, so both go to the page at once), s scroll with a priority (the block runs on the pager state as its scroll scope).
 package unnamed;
 
 import kotlin.Unit;
@@ -16,5 +16,9 @@ public final class bq2 {
     public static Object g(PagedListState state, int page, Object animationSpec, Continuation continuation, int mask) {
         state.currentPage = page;
         return Unit.INSTANCE;
+    }
+
+    public static Object s(PagedListState state, androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return block.invoke(state, continuation);
     }
 }

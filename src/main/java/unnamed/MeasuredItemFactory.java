@@ -65,7 +65,7 @@ public final class MeasuredItemFactory extends MeasuredItemProviderBase {
       }
 
       holder = this.layoutContext;
-      LayoutDirectionKind layoutDirection = ((MeasureScopeWrapper)holder).delegate.getLayoutDirection();
+      LayoutDirection layoutDirection = ((MeasureScopeWrapper)holder).delegate.getLayoutDirection();
       ItemAnimator animator = this.scrollState.itemAnimator;
       boolean reverse = this.reverseLayout;
       IndexedReducer itemAlignment = this.alignment;

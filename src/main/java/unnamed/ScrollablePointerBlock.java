@@ -66,7 +66,7 @@ implements TwoArgFunction {
             }
             WorkSpecIds.applySetter(JobKey.SET_MEASURE_POLICY, composerImpl, policy);
             WorkSpecIds.applySetter(JobKey.SET_LOCALS, composerImpl, locals);
-            TodoComposableLambdas setHash = JobKey.SET_HASH;
+            NodeSetter setHash = JobKey.SET_HASH;
             // The hash setter runs only when inserting or when the stored value differs from the
             // current hash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.readRemembered(), hash)) {
