@@ -34,4 +34,17 @@ public class AnchoredState {
         }
         return offset;
     }
+
+    /**
+     * The animation to an anchor's target value within a drag (AnchoredDraggableState.animateTo's
+     * step): nothing is animated here, so the scope drags to the target's position at once.
+     */
+    public void animateToAnchor(float velocity, AnchorScope scope, AnchorSet anchors, Object target, SnapSpec snapSpec) {
+        float targetOffset = anchors.positionOf(target);
+        float start = Float.isNaN(offsetState.floatValue()) ? 0.0f : offsetState.floatValue();
+        if (Float.isNaN(targetOffset) || start == targetOffset) {
+            return;
+        }
+        scope.dragTo(targetOffset, velocity);
+    }
 }

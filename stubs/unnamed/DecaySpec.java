@@ -12,4 +12,9 @@ public final class DecaySpec implements bm0 {
     public float calculateTargetValue(float initialValue, float initialVelocity) {
         return floatSpec.getTargetValue(initialValue, initialVelocity);
     }
+
+    /** calculateTargetValue, under the name that some files call it by. */
+    public float projectedTarget(float initialValue, float initialVelocity) {
+        return calculateTargetValue(initialValue, initialVelocity);
+    }
 }
