@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's AnimationState: an animated value with its velocity vector, frame times and whether it runs.
 package unnamed;
 
-public final class AnimationState implements SearchQueryState {
+public final class AnimationState implements SearchQueryState, yf {
     public final SpecPair converter;
     public final MutableState valueState;
     public FloatAccessor velocityVector;

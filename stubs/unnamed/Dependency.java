@@ -10,4 +10,9 @@ public abstract class Dependency {
 
     /** AnimationScope.cancelAnimation. */
     public abstract void cancel();
+
+    /** cancel, under the name that some files call it by. */
+    public void a() {
+        cancel();
+    }
 }

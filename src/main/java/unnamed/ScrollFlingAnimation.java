@@ -12,14 +12,14 @@ public final class ScrollFlingAnimation implements Function1 {
     public final int offset;
     public final float target;
     public final AnchorState anchor;
-    public final Cache animationState;
+    public final i13 animationState;
     public final boolean reverse;
     public final float threshold;
-    public final SyncCounter scrollProperties;
+    public final k13 scrollProperties;
     public final byte edgeOffset;
     public final BoxedValue flingBehavior;
 
-    public ScrollFlingAnimation(ScrollStateHolder scrollState, int offset, float target, AnchorState anchor, Cache animationState, boolean reverse, float threshold, SyncCounter scrollProperties, int edgeOffset, BoxedValue flingBehavior) {
+    public ScrollFlingAnimation(ScrollStateHolder scrollState, int offset, float target, AnchorState anchor, i13 animationState, boolean reverse, float threshold, k13 scrollProperties, int edgeOffset, BoxedValue flingBehavior) {
         this.scrollState = scrollState;
         this.offset = offset;
         this.target = target;
@@ -39,7 +39,7 @@ public final class ScrollFlingAnimation implements Function1 {
         ScrollStateHolder state = this.scrollState;
         int offset = this.offset;
         boolean skipStep = do0.O(state, offset);
-        Cache animationState = this.animationState;
+        i13 animationState = this.animationState;
         boolean reverse = this.reverse;
         Unit unit = Unit.INSTANCE;
         if (!skipStep) {
@@ -49,12 +49,12 @@ public final class ScrollFlingAnimation implements Function1 {
             // positive target, max for a negative one. Example: target 100 with value 130 gives
             // 100; value 40 gives 40.
             if (target > 0.0f) {
-                floatValue = ((Number) scope.e.getValue()).floatValue();
+                floatValue = ((Number) scope.valueState.getValue()).floatValue();
                 if (!(floatValue > target)) {
                     target = floatValue;
                 }
             } else {
-                floatValue = ((Number) scope.e.getValue()).floatValue();
+                floatValue = ((Number) scope.valueState.getValue()).floatValue();
                 if (!(floatValue < target)) {
                     target = floatValue;
                 }
@@ -78,10 +78,10 @@ public final class ScrollFlingAnimation implements Function1 {
                 // Crossing threshold in the scroll direction also cancels the scope, but this
                 // step's scroll is kept.
                 if (reverse) {
-                    if (((Number) scope.e.getValue()).floatValue() > threshold) {
+                    if (((Number) scope.valueState.getValue()).floatValue() > threshold) {
                         scope.a();
                     }
-                } else if (((Number) scope.e.getValue()).floatValue() < (-threshold)) {
+                } else if (((Number) scope.valueState.getValue()).floatValue() < (-threshold)) {
                     scope.a();
                 }
                 // With count at least 2 and more than edgeOffset away, state jumps to within
