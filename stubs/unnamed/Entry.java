@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation's LazyLayoutMeasuredItem under the name that some files give it: an item of a lazy layout once measured; its callers reach no member of its own.
+// Stand-in for Compose foundation's LazyLayoutMeasuredItem under the name that some files give it: a measured item of a lazy layout, with its index and key.
 package unnamed;
 
 public interface Entry {
+    int getIndex();
+
+    Object getKey();
 }

@@ -25,6 +25,16 @@ public class GridCell implements Entry {
     public GridCell() {
     }
 
+    @Override
+    public int getIndex() {
+        return index;
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
     public GridCell(int index, Object key, int crossAxisSize, int mainAxisSpacing, LayoutDirection layoutDirection, int beforeContentPadding,
             int afterContentPadding, java.util.List placeables, long visualOffset, Object contentType, ParagraphStyle animator, long constraints,
             int lane, int span) {
