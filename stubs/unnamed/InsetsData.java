@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Core's Insets under the name that some files give it: the four insets of a window edge, in pixels.
 package unnamed;
 
-public final class InsetsData {
+public class InsetsData {
     public final int left;
     public final int top;
     public final int right;

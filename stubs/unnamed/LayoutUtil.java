@@ -16,4 +16,9 @@ public final class LayoutUtil {
     /** The text field's cursor handle: drawn only, so nothing is emitted. */
     public static void drawCursor(SelectionHandles handles, Composer composer, int changed) {
     }
+
+    /** Jetpack Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults masked: ComposeSnapshotProfileUtils'. */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return ComposeSnapshotProfileUtils.createSpringSpec$default(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the box of Compose's packed two-part values (an offset or a size held in one long) under the name that some files give it.
 package unnamed;
 
-public final class RangeKey {
+public class RangeKey {
     public final long packed;
 
     public RangeKey(long packed) {

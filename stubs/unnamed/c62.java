@@ -1,11 +1,12 @@
-// Stand-in for library classes that the files gather under this name: AndroidX Core's NotificationCompat.BigTextStyle (i is its big text), and the state that a text decoration modifier takes.
+// Stand-in for a two-value holder of AndroidX's under the name that some files give it: h and i (a protection's layout params and view, or a content model's list).
 package unnamed;
 
-public final class c62 {
-    public final byte kind;
-    public CharSequence i;
+public class c62 {
+    public Object h;
+    public Object i;
 
-    public c62(byte kind, boolean unused) {
-        this.kind = kind;
+    public c62(Object h, Object i) {
+        this.h = h;
+        this.i = i;
     }
 }

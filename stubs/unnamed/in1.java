@@ -53,6 +53,11 @@ public final class in1 {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
+    /** The default get of a kf0 element: the element itself under its own key, else null. */
+    public static kf0 v(kf0 element, lf0 key) {
+        return (kf0) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
     /** Intrinsics.compare of two ints. */
     public static int n(int a, int b) {
         return Integer.compare(a, b);

@@ -35,6 +35,11 @@ import kotlin.Unit;
 import kotlin.UninitializedPropertyAccessException;
 
 public abstract class AppUiHelpers {
+    /** One hash step with a boolean field: HashUtil's. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return HashUtil.hashCombineBoolean(hash, factor, value);
+    }
+
     /** CoroutineContext.plus: the dispatcher with its frame clock. */
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);

@@ -50,7 +50,7 @@ public final class MappingFunction extends LambdaBase implements Function1 {
                 // and blue.
                 long value = ((Color) arg).value;
                 long srgb = Color.convert(value, ColorSpaces.Srgb);
-                return new Box(Color.alpha(srgb), Color.red(srgb), Color.green(srgb), Color.blue(srgb));
+                return new AnimationVector4D(Color.alpha(srgb), Color.red(srgb), Color.green(srgb), Color.blue(srgb));
             case 4:
                 return arg;
             case 5:
