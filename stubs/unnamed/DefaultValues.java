@@ -29,7 +29,7 @@ public abstract class DefaultValues {
     public abstract boolean equivalent(Object a, Object b);
 
     /** MotionDurationScale's Key: the coroutine context key of the scale of animation durations. */
-    public static final kotlin.coroutines.CoroutineContext.Key durationScaleKey = vq0.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<vq0> durationScaleKey = vq0.Key;
 
     /** Material3's TextFieldDefaults.Container under this name: the field's background and indicator line, a node with the modifier (nothing is drawn here). */
     public void container(boolean enabled, boolean isError, InteractionState interactionSource, Modifier4 modifier, FieldColors colors, OutlineShape shape,

@@ -11,6 +11,11 @@ public final class FrameClocks {
         return CLOCK;
     }
 
+    /** withFrameNanos under the name that some files call it by. */
+    public Object v(Function1 onFrame) {
+        return awaitFrame(onFrame, null);
+    }
+
     /** withFrameNanos: the frame's callback runs with the time now. */
     public Object awaitFrame(Function1 onFrame, Object continuation) {
         return onFrame.invoke(System.nanoTime());

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's AnimationVector1D: one animated float.
 package unnamed;
 
-public final class ScalarFloatAccessor extends FloatAccessor {
+public class ScalarFloatAccessor extends FloatAccessor {
     public float value;
 
     public ScalarFloatAccessor(float value) {

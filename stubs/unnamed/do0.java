@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's snapshot state factory under the name that some files give it: Q is mutableStateOf with the structural policy; h is Glance's Image.
+// Stand-in for Jetpack Compose's snapshot state factory under the name that some files give it: Q is mutableStateOf with the structural policy, J the frame clock of a coroutine context; h is Glance's Image.
 package unnamed;
 
 public final class do0 {
@@ -8,6 +8,11 @@ public final class do0 {
     /** Glance's Image: a node of the widget that keeps its content description; nothing is drawn here. */
     public static void h(cd provider, String contentDescription, Object modifier, int contentScale, a70 colorFilter, Composer composer, int changed) {
         NodeEmitter.text(composer, modifier, contentDescription);
+    }
+
+    /** CoroutineContext.monotonicFrameClock: the frame clock of the context (v is its withFrameNanos). */
+    public static FrameClocks J(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.clockOf(context);
     }
 
     /** mutableStateOf(value), as Q. */

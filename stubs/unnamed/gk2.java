@@ -51,7 +51,7 @@ public final class gk2 {
                 .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0)
                 .setOnlyAlertOnce((flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
         if (style != null && style.i != null) {
-            builder.setStyle(new Notification.BigTextStyle().bigText(style.i));
+            builder.setStyle(new Notification.BigTextStyle().bigText((CharSequence) style.i));
         }
         return builder.build();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the query blocks of WorkManager's WorkSpecDao under the name that some files give them: kind 27 lists the work that has a tag; kind 17 is the frame effect of Compose's Transition.animateTo (another lambda under the same name).
+// Stand-in for the query blocks of WorkManager's WorkSpecDao under the name that some files give them: kind 27 lists the work that has a tag; kind 17 is the frame effect of Compose's Transition.animateTo, kind 21 the last frame of UpdatableAnimationState's animateToZero (other lambdas under the same name).
 package unnamed;
 
 import java.util.ArrayList;
@@ -34,6 +34,9 @@ public final class pt3 implements Function1<Object, Object> {
         if (kind == 17) {
             return runFrames();
         }
+        if (kind == 21) {
+            return lastFrame();
+        }
         s63 statement = ((q63) connection).O("SELECT id FROM workspec WHERE id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
         try {
             statement.j(argument, 1);
@@ -45,6 +48,15 @@ public final class pt3 implements Function1<Object, Object> {
         } finally {
             statement.close();
         }
+    }
+
+    /** Kind 21: the last frame of UpdatableAnimationState's animateToZero (ZeroingAnimator in scope, beforeFrame in transition): what is left goes to zero at once. */
+    private Object lastFrame() {
+        ZeroingAnimator animator = (ZeroingAnimator) scope;
+        float delta = animator.getCurrentValue();
+        animator.setCurrentValue(0.0f);
+        ((ResumableLambda) transition).l(delta);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A frame every 16 ms on the main looper, at the play time since the first, while the scope is active and the effect stays. */

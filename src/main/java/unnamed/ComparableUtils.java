@@ -2,6 +2,9 @@ package unnamed;
 
 /** Top-level functions of the app that the files gather under this name. */
 public final class ComparableUtils {
+    /** Compose's Float.VectorConverter: VectorConverters'. */
+    public static final SpecPair converter = VectorConverters.floatConverter;
+
     /**
      * Compose's AnimatedVisibility of a transition: the content shows while the transition's current
      * state is visible; nothing is animated here, so it shows or goes at once.
