@@ -1,4 +1,4 @@
-// Stand-in for library functions that the files gather under this name: Material3's Icon and Scaffold, Compose's rememberSaveable, Compose's Int.sp (toSizeUnit), Kotlin's coerceIn (clamp), kotlinx.coroutines' delay.
+// Stand-in for library functions that the files gather under this name: Material3's Icon and Scaffold, Compose's rememberSaveable, Compose's Int.sp (toSizeUnit), Kotlin's coerceIn (clamp), kotlinx.coroutines' delay, and a lazy list (renderContent).
 
 package unnamed
 
@@ -11,6 +11,20 @@ object MathUtils {
 
     @JvmStatic
     fun clamp(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+    /**
+     * The lazy list that RecomposeBlockLambda restarts (its state, content padding, fling behaviour, whether a user may scroll,
+     * its arrangement, alignment and overscroll, and the content that adds its items): every item that the content adds is
+     * composed in order, as CategoryRow does; nothing is measured or scrolled here.
+     */
+    @JvmStatic
+    fun renderContent(state: NodeScope?, contentPadding: TodoItem?, flingBehavior: AnimationSpecHolder?, userScrollEnabled: Boolean,
+            arrangement: ColorSchemeRef?, policy: DefaultValues?, typography: TypographyHolder?, content: ComposeCallback,
+            alignment: BackgroundSpec?, otherPolicy: DefaultValues?, overscrollEffect: PaintSource?, composer: Composer, changed: Int,
+            defaults: Int) {
+        CategoryRow.content(null, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect,
+                content, composer, changed, defaults)
+    }
 
     /** Compose's Int.sp (TextUnits.sp). */
     @JvmStatic
