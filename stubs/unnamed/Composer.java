@@ -764,4 +764,19 @@ public class Composer {
     public void startReplaceGroup(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }
+
+    /** getSkipping under the name that some files call it by. */
+    public boolean B() {
+        return getSkipping();
+    }
+
+    /** startNode under the name that some files call it by. */
+    public void Z() {
+        startNode();
+    }
+
+    /** getApplier: here the tree of layout nodes that this composer's nodes are added to, by its root. */
+    public LayoutNode getA() {
+        return composition.root;
+    }
 }

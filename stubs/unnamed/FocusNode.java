@@ -68,4 +68,11 @@ public class FocusNode extends LayoutNode {
 
     public void invalidateLayers() {
     }
+
+    /** The children as a MutableVector (their count and the array that holds them), under the name that some files call it by. */
+    public ObjectVector<Object> B() {
+        ObjectVector<Object> vector = new ObjectVector<Object>(children.toArray());
+        vector.size = children.size();
+        return vector;
+    }
 }

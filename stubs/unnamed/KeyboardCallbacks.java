@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class KeyboardCallbacks {
     public final Function1 onDone;
 
+    /** KeyboardActions.Default: no action. */
+    public static final KeyboardCallbacks b = new KeyboardCallbacks(null, 1);
+
     public KeyboardCallbacks(Function1 onDone, int defaults) {
         this.onDone = (defaults & 1) != 0 ? null : onDone;
     }

@@ -5,6 +5,9 @@ public class KeyboardSettings {
     public final int capitalization;
     public final int imeAction;
 
+    /** KeyboardOptions.Default: no capitalization and an unspecified IME action (-1). */
+    public static final KeyboardSettings e = new KeyboardSettings(0, -1, 1);
+
     public KeyboardSettings(int capitalization, int imeAction, int defaults) {
         this.capitalization = (defaults & 1) != 0 ? 0 : capitalization;
         this.imeAction = imeAction;

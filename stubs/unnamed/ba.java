@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals under the name that some files give them: b is LocalContext, density LocalDensity, layoutDirection LocalLayoutDirection; rootLocals gives what a composition hosted in an activity provides at its root (with the activity as the view model store owner and lifecycle owner).
+// Stand-in for Compose UI's Android composition locals under the name that some files give them: b is LocalContext, f LocalView, density LocalDensity, layoutDirection LocalLayoutDirection; rootLocals gives what a composition hosted in an activity provides at its root (with the activity as the view model store owner and lifecycle owner).
 package unnamed;
 
 import android.content.Context;
@@ -15,6 +15,9 @@ public final class ba {
     public static final LocalKey layoutDirection = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
+
+    /** LocalView, as AppKeys.view. */
+    public static final LocalKey f = AppKeys.view;
 
     private ba() {
     }

@@ -7,6 +7,8 @@ public class dd2 extends DefaultValues {
     public static final dd2 k = new dd2(DefaultValues.NEVER_EQUAL);
     public static final dd2 C = new dd2(DefaultValues.DEFAULT);
     public static final dd2 s = new dd2(DefaultValues.REFERENTIAL);
+    /** VisualTransformation.None: the value is shown as it is. */
+    public static final nj4 K = new nj4();
 
     private final DefaultValues policy;
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class hv2 {
+    /** pressed */
+    public boolean d;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics and the default members of a coroutine context element, gathered under this name, Compose's RectangleShape (f0) and the snap fling's NoOnReport (h0, a remaining-distance report that does nothing).
+// Stand-in for Kotlin's Intrinsics and the default members of a coroutine context element, gathered under this name, Compose's RectangleShape (f0), Modifier.toggleable (P) and the snap fling's NoOnReport (h0, a remaining-distance report that does nothing).
 package unnamed;
 
 import java.util.Arrays;
@@ -14,6 +14,15 @@ public final class in1 {
     public static final z81 h0 = remaining -> kotlin.Unit.INSTANCE;
 
     private in1() {
+    }
+
+    /** Modifier.toggleable: pressing it, while enabled, hands the other value to onValueChange. */
+    public static Modifier4 P(Object modifier, boolean value, boolean enabled, Object role, kotlin.jvm.functions.Function1 onValueChange,
+            int mask) {
+        return ClickableElement.clickable(modifier, enabled, () -> {
+            onValueChange.invoke(!value);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static boolean i(Object first, Object second) {

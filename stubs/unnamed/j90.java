@@ -1,4 +1,4 @@
-// Stand-in for the folds of Glance's extractModifier under the name that some files give them: from a pair of (the element found, the rest), D takes out a background and E an action, keeping every other element in order.
+// Stand-in for the folds of Glance's extractModifier under the name that some files give them: from a pair of (the element found, the rest), D takes out a background and E (also y) an action, keeping every other element in order.
 package unnamed;
 
 import kotlin.Pair;
@@ -6,6 +6,9 @@ import kotlin.Pair;
 public final class j90 {
     public static final d91 D = (acc, element) -> extract((Pair) acc, (Modifier3) element, element instanceof BackgroundModifier);
     public static final d91 E = (acc, element) -> extract((Pair) acc, (Modifier3) element, element instanceof ActionModifier);
+
+    /** The action's fold under the name that some files give it (E). */
+    public static final d91 y = E;
 
     private j90() {
     }

@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class pn4 {
+    /** invalidApplier: a node was emitted under a composer whose applier is not the node's. */
+    public static void V() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** The cached Outlined.CloudUpload icon that the sync status builds on first use. */
     public static ui1 V;
 

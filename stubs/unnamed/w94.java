@@ -15,6 +15,11 @@ public final class w94 {
         return ComposableLambdas.verticalScroll((Modifier) modifier, state, enabled);
     }
 
+    /** WindowInsets(bottom = the pixels): fixed insets at the bottom only (the mask marks left, top and right as left out). */
+    public static PixelInsets n(int bottom, int defaults) {
+        return new PixelInsets(0, 0, 0, bottom);
+    }
+
     public static ComposableBlock X(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }

@@ -2574,10 +2574,10 @@ fun collectNestedEntries(container: iw0): LinkedHashMap<String, MutableList<Any?
     for (item in children) {
         val child = item as wv0
         val modifier = child.b()
-        val split: jq2
+        val split: jq2<*, *>
         if (modifier.b(wc.n)) {
             val initial = jq2(null, mc1.a)
-            split = modifier.a(j90.y, initial) as jq2
+            split = modifier.a(j90.y, initial) as jq2<*, *>
         } else {
             split = jq2(null, modifier)
         }

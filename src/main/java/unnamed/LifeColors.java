@@ -23,6 +23,11 @@ public final class LifeColors {
    public final long warningColor;
    public final long dangerContainerColor;
    public final long barColor;
+   /** The names that ChannelKt's shared composables read them by: income is positive, expense negative, danger the error colour, the soft accent a selected row's. */
+   public final long positive;
+   public final long negative;
+   public final long error;
+   public final long selectedRow;
 
 
    public LifeColors(long income, long expense, long danger, long warning, long priorityUrgent, long priorityHigh, long priorityMedium, long priorityLow, long incomeContainer, long expenseContainer, long dangerContainer, long accentSoft, long divider, boolean dark) {
@@ -46,6 +51,10 @@ public final class LifeColors {
       this.warningColor = warning;
       this.dangerContainerColor = dangerContainer;
       this.barColor = expense;
+      this.positive = income;
+      this.negative = expense;
+      this.error = danger;
+      this.selectedRow = accentSoft;
    }
 
    @Override

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Click lambdas picked by kind. 24: a text dialog's confirm, which hands the entered text to its
- * callback.
+ * callback. 19: a SegmentedControl's segment, which hands its option to the callback.
  */
 public final class a51 implements o81 {
     public final z81 callback;
-    public final jn3 state;
+    /** The entered text's state (24), or the option itself (19). */
+    public final Object state;
     public final byte kind;
 
     public a51(z81 callback, jn3 state, byte kind) {
@@ -15,9 +16,19 @@ public final class a51 implements o81 {
         this.kind = kind;
     }
 
+    public a51(z81 callback, Object option, byte kind) {
+        this.callback = callback;
+        this.state = option;
+        this.kind = kind;
+    }
+
     @Override
     public Object a() {
-        callback.l(state.getValue());
+        if (kind == 19) {
+            callback.l(state);
+            return wb4.a;
+        }
+        callback.l(((jn3) state).getValue());
         return wb4.a;
     }
 }

@@ -1,0 +1,63 @@
+// Stand-in for the library names that ChannelKt.kt's shared composables use from InputField on: KeyboardOptions (uq1), KeyboardActions (sq1), PaddingValues (fp2, hp2), WindowInsets (xk4), Kotlin Pair's first and second (g, h), a MutableVector's size and content (i, g), Glance's ActionModifier (n3, its action a) and Compose UI's pointer-event pass and event (bv2, av2 with its changes a).
+package unnamed
+
+typealias uq1 = KeyboardSettings
+typealias sq1 = KeyboardCallbacks
+typealias fp2 = TodoItem
+typealias hp2 = FixedPadding
+typealias xk4 = ScaffoldPadding
+typealias n3 = ActionModifier
+typealias bv2 = EventPass
+typealias av2 = ListenerList
+
+/** Pair.first */
+val <A, B> Pair<A, B>.g: A get() = first
+
+/** Pair.second */
+val <A, B> Pair<A, B>.h: B get() = second
+
+/** MutableVector.size */
+val ObjectVector<*>.i: Int get() = size
+
+/** MutableVector.content */
+val <T> ObjectVector<T>.g: Array<T> get() = content
+
+/** ActionModifier.action */
+val ActionModifier.a: ClickAction get() = action
+
+/** PointerEvent.changes */
+val ListenerList.a: List<*> get() = changes
+
+typealias tq2 = AnchorRef
+
+/** MutableIntState.intValue */
+fun AnchorRef.g(): Int = intValue
+
+typealias x5 = AlignmentBox
+typealias v5 = Box2
+
+/** Glance's Applier: here the tree of layout nodes that a composition's nodes are added to (Composer.a gives its root). */
+typealias kk = LayoutNode
+
+/** Modifier.Node.kindSet */
+val BaseNode.i: Int get() = kindSet
+
+/** Modifier.Node.child: the next node of the chain. */
+val BaseNode.l: BaseNode? get() = child
+
+/** AwaitPointerEventScope: k is the pointer-input node whose current event it starts from; a awaits the next event of a pass. */
+interface rq3 {
+    val k: sq3
+
+    suspend fun a(pass: bv2): Any?
+}
+
+/** PointerInputScope: the receiver of a pointer-input block. */
+interface lv2
+
+/** SuspendingPointerInputModifierNode as a pointer-input block sees it: y is its current event; M0 (awaitPointerEventScope) runs a block in an rq3 of this node. */
+interface sq3 : lv2 {
+    val y: ListenerList
+
+    suspend fun M0(block: d91): Any?
+}

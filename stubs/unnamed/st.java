@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose's BasicTextField under the name that some files give it: the decoration box runs with the inner text field, a node that shows the value and keeps its value handler (and the keyboard's Done action).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class st {
+    private st() {
+    }
+
+    public static void b(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+            KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines,
+            nj4 visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
+        Function1 onDone = keyboardActions == null ? null : keyboardActions.onDone;
+        Function2 innerTextField = (c, flags) -> {
+            NodeEmitter.textField((Composer) c, modifier, value, null, onValueChange, onDone);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox == null) {
+            innerTextField.invoke(composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 6);
+        }
+    }
+}
