@@ -1,4 +1,4 @@
-// Stand-in for the library names that ChannelKt.kt's shared composables use from InputField on: KeyboardOptions (uq1), KeyboardActions (sq1), PaddingValues (fp2, hp2), WindowInsets (xk4), Kotlin Pair's first and second (g, h), a MutableVector's size and content (i, g), Glance's ActionModifier (n3, its action a) and Compose UI's pointer-event pass and event (bv2, av2 with its changes a).
+// Stand-in for the library names that ChannelKt.kt's shared composables use from InputField on: KeyboardOptions (uq1), KeyboardActions (sq1), PaddingValues (fp2, hp2), WindowInsets (xk4), MutableIntState (tq2, g its value), Kotlin Pair's first and second (g, h), a MutableVector's size and content (i, g), Glance's ActionModifier (n3, its action a), alignments (x5, v5) and applier (kk), a Modifier.Node's kind set and child (i, l), and Compose UI's pointer-input scopes, pass and event (rq3, lv2, sq3, bv2, av2 with its changes a).
 package unnamed
 
 typealias uq1 = KeyboardSettings

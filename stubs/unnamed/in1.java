@@ -16,13 +16,9 @@ public final class in1 {
     private in1() {
     }
 
-    /** Modifier.toggleable: pressing it, while enabled, hands the other value to onValueChange. */
-    public static Modifier4 P(Object modifier, boolean value, boolean enabled, Object role, kotlin.jvm.functions.Function1 onValueChange,
-            int mask) {
-        return ClickableElement.clickable(modifier, enabled, () -> {
-            onValueChange.invoke(!value);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** Modifier.toggleable with its defaults mask (no interaction source or indication): a press hands the other value to onValueChange. */
+    public static vc2 P(vc2 modifier, boolean value, boolean enabled, h53 role, z81 onValueChange, int mask) {
+        return modifier.f(new ToggleableElement(value, null, null, false, enabled, null, onValueChange));
     }
 
     public static boolean i(Object first, Object second) {
