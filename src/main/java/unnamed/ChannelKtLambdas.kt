@@ -23,7 +23,8 @@ class x22(
     val placeholder: String?
 ) : e91 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val innerTextField = p1 as d91
+        @Suppress("UNCHECKED_CAST")
+        val innerTextField = p1 as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         val composer = p2 as v91
         NodeEmitter.container(composer, sc2.g, { c, _ ->
             val inner = c as v91
@@ -36,7 +37,7 @@ class x22(
                     style, inner, 0, 0, 131066
                 )
             }
-            innerTextField.g(inner, 0)
+            innerTextField.invoke(inner, 0)
             if (suffix != null) {
                 qz3.b(
                     suffix, null, (inner.j(h70.a) as f70).s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, inner,
