@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose's Snapshot under the name that some files give it: the snapshot whose changes an apply observer is told of.
+// Stand-in for Jetpack Compose's Snapshot under the name that some files give it: the snapshot whose changes an apply observer is told of. e is its read observer (none).
 package unnamed;
 
 public abstract class ij3 {
+
+    /** readObserver: nothing observes reads here. */
+    public kotlin.jvm.functions.Function1 e() {
+        return null;
+    }
 }

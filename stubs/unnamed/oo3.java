@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text conversions (kotlin.text.StringsKt) under the name that some files give them: i0 is toLongOrNull, h0 toIntOrNull.
+// Stand-in for Kotlin's text conversions (kotlin.text.StringsKt) under the name that some files give them: i0 is toLongOrNull, h0 toIntOrNull. g0 is startsWith.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -30,5 +30,10 @@ public final class oo3 {
 
     public static Long i0(String text) {
         return StringsKt.toLongOrNull(text);
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean g0(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's LayoutNode under the name that some files give it; V is its constructor, K its isPlaced, y its zIndex and w its placeOrder.
+// Stand-in for Jetpack Compose's LayoutNode under the name that some files give it; V is its constructor, K its isPlaced, y its zIndex and w its placeOrder. H is invalidateMeasurement.
 package unnamed;
 
 public class os1 extends FocusNode {
@@ -32,5 +32,10 @@ public class os1 extends FocusNode {
     /** The node's measure policy (ComposeUiNode.SetMeasurePolicy). */
     public void e0(FocusEvent measurePolicy) {
         setFocusEvent(measurePolicy);
+    }
+
+    /** invalidateMeasurement */
+    public void H() {
+        invalidateMeasurements();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's flow-to-state helpers under the name that some files give them: r is collectAsState of a StateFlow.
+// Stand-in for Jetpack Compose's flow-to-state helpers under the name that some files give them: r is collectAsState of a StateFlow. h is SupervisorJob().
 package unnamed;
 
 import kotlin.Unit;
@@ -22,5 +22,10 @@ public final class qi0 {
             return flow.collect(collector, (Continuation) continuation);
         };
         return zn0.M(flow.getValue(), flow, EmptyCoroutineContext.INSTANCE, collect, composer, 0);
+    }
+
+    /** SupervisorJob() */
+    public static kotlinx.coroutines.CompletableJob h() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

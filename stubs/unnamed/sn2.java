@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's helpers of node emission under the name that some files give them: u and t set the composite key hash of the node being emitted, s runs a Box's content and ends its node; n is a Kotlin string template; k a replace group around a text in the composition's language.
+// Stand-in for Jetpack Compose's helpers of node emission under the name that some files give them: u and t set the composite key hash of the node being emitted, s runs a Box's content and ends its node; n is a Kotlin string template; k a replace group around a text in the composition's language. e makes an IllegalStateException.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -34,5 +34,10 @@ public final class sn2 {
 
     public static void u(int compositeKeyHash, Composer composer, Function2 setter, Composer applier) {
         Updater.set(setter, composer, compositeKeyHash);
+    }
+
+    /** An IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
     }
 }

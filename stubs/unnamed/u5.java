@@ -1,4 +1,4 @@
-// Stand-in for the constants of Jetpack Compose's layout node setters and alignments under the names that some files give them.
+// Stand-in for the constants of Jetpack Compose's layout node setters and alignments under the names that some files give them. h0 is the Job key.
 package unnamed;
 
 public final class u5 {
@@ -17,4 +17,7 @@ public final class u5 {
     public static final BiasAlignment j = new BiasAlignment(1f, -1f);
     /** Role.Image. */
     public static final h53 M = new h53(5);
+
+    /** The key of a coroutine context's Job. */
+    public static final kotlin.coroutines.CoroutineContext.Key h0 = kotlinx.coroutines.Job.Key;
 }
