@@ -1,7 +1,12 @@
-// Stand-in for Room's EntityInsertAdapter under the name that some files give it: l binds one entity to the insert statement that p gives; insert runs it on a connection. Q is Glance's size modifier under the same name. t is Glance's fillMaxWidth.
+// Stand-in for Room's EntityInsertAdapter under the name that some files give it: l binds one entity to the insert statement that p gives; insert runs it on a connection. Q is Glance's size modifier under the same name. t is Glance's fillMaxWidth, v Material3's MaterialTheme.colorScheme.
 package unnamed;
 
 public abstract class gh0 {
+    /** Material3's MaterialTheme.colorScheme: the colour scheme that the composition provides. */
+    public static f70 v(Composer composer) {
+        return (f70) composer.j(h70.a);
+    }
+
     /** Glance's size modifier (width and height of the same dp), under the name that some files give it. */
     public static oc1 Q(float dp) {
         return new oc1(java.util.Arrays.asList(new WidthModifier(new kq0(dp)), new HeightModifier(new kq0(dp))));

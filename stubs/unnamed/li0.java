@@ -1,8 +1,18 @@
-// Stand-in for library helpers that the files gather under this name: i calls a composable content, k is Material3's SnackbarHost, l is Jetpack Compose's Spacer (a node with its modifier), j the Rect of an offset and a size (packed floats); as a type it is also kotlinx.serialization's SerialKind, the kind that a descriptor's c() gives.
+// Stand-in for library helpers that the files gather under this name: i calls a composable content, k is Material3's SnackbarHost, l is Jetpack Compose's Spacer (a node with its modifier), j the Rect of an offset and a size (packed floats), p Jetpack Compose's collectIsFocusedAsState; as a type it is also kotlinx.serialization's SerialKind, the kind that a descriptor's c() gives.
 package unnamed;
 
 public final class li0 {
     private li0() {
+    }
+
+    /** collectIsFocusedAsState: whether the source's last focus interaction left it focused; no interaction is emitted here, so it stays false. */
+    public static jn3 p(te2 interactionSource, Composer composer, int changed) {
+        return new jn3() {
+            @Override
+            public Object getValue() {
+                return Boolean.FALSE;
+            }
+        };
     }
 
     public static void l(Composer composer, Object modifier) {

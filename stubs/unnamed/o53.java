@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: i is Material3's TextButton, v AndroidX Lifecycle's viewModelScope.
+// Stand-in for library helpers that the files gather under this name: i is Material3's TextButton, v AndroidX Lifecycle's viewModelScope, h an empty row content.
 package unnamed;
 
 import kotlin.Unit;
@@ -28,6 +28,9 @@ public final class o53 {
             return Unit.INSTANCE;
         }, 6);
     }
+
+    /** The empty row content that a composable takes by default (a composable singleton). */
+    public static final e91 h = (scope, composer, changed) -> wb4.a;
 
     public static CoroutineScope v(BaseViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

@@ -13,6 +13,8 @@ public final class u5 {
     public static final HorizontalAlignment u = HorizontalAlignment.CENTER;
     public static final BiasAlignment h = BiasAlignment.TOP_START;
     public static final BiasAlignment l = BiasAlignment.CENTER;
+    /** Alignment.TopCenter */
+    public static final BiasAlignment i = new BiasAlignment(0f, -1f);
     /** Alignment.TopEnd. */
     public static final BiasAlignment j = new BiasAlignment(1f, -1f);
     /** Role.Image. */
