@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's TextPreparedSelectionState under the name that some files give it: the cached x position of a vertical cursor move (null when none); InputCursorState is the same state under its minified field name.
+// Stand-in for Compose foundation's TextPreparedSelectionState under the name that some files give it: the cached x position of a vertical cursor move (null when none); InputCursorState is one under another name.
 package unnamed;
 
-public final class CachedXPosition {
+public class CachedXPosition {
     public Float xPosition;
 }

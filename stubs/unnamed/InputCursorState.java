@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation's TextPreparedSelectionState under the name that some files give it: a is the cached x position of a vertical cursor move (null when none).
+// Stand-in for Compose foundation's TextPreparedSelectionState under the name that some files give it: a CachedXPosition (the cached x position of a vertical cursor move).
 package unnamed;
 
-public final class InputCursorState {
-    public Float a;
+public final class InputCursorState extends CachedXPosition {
 }

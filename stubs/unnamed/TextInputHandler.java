@@ -8,13 +8,13 @@ public final class TextInputHandler {
     public final ReminderInfo c;
     public final boolean d;
     public final InputCursorState f;
-    public final Object g;
+    public final ReminderEditor g;
     public final UndoSnapshots h;
     public final DeadKeyCombiner i;
     public final z81 j;
     public final z81 e;
 
-    public TextInputHandler(ReminderActions state, ReminderInfo value, boolean editable, InputCursorState cursorState, Object offsetMapping,
+    public TextInputHandler(ReminderActions state, ReminderInfo value, boolean editable, InputCursorState cursorState, ReminderEditor offsetMapping,
             UndoSnapshots undo, DeadKeyCombiner combiner, z81 onValueChange,
             z81 editProcessor) {
         this.a = state;

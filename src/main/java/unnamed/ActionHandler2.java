@@ -256,7 +256,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
                     // event reports as unhandled.
                     if (fitValid) {
                         receiver.a(ArrayUtil.L(txt));
-                        gestures.a = null;
+                        gestures.xPosition = null;
                         v = true;
                     }
                 } else if (KeyEventUtil.A(key) == 2) {
@@ -268,10 +268,10 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Compo
                         flag.value = true;
                         KeyCommandAction l = new KeyCommandAction(maybe, receiver, flag, (byte) 3);
                         ReminderInfo ov = receiver.c;
-                        EditBuffer nv = new EditBuffer(ov, receiver.g, receiver.a.d(), gestures);
+                        SelectionState nv = new SelectionState(ov, receiver.g, receiver.a.d(), gestures);
                         l.l(nv);
-                        if (!PackedValue.b(nv.f, ov.b) || !in1.equalsNullable(nv.g, ov.text)) {
-                            receiver.j.l(ReminderInfo.copy(ov, nv.g, nv.f, 4));
+                        if (!PackedValue.b(nv.selection, ov.b) || !in1.equalsNullable(nv.text, ov.text)) {
+                            receiver.j.l(ReminderInfo.copy(ov, nv.text, nv.selection, 4));
                         }
                         receiver.h.e = true;
                         v = flag.value;
