@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public final class WindowInsetsControllerApi30
+public class WindowInsetsControllerApi30
 extends InsetsControllerImpl {
     @Override
     public final void setAppearanceLightStatusBars(boolean light) {
