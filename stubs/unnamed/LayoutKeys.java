@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposeUiNode setters and alignments under the names that some files give them, and the name of Glance's layout store of a widget.
+// Stand-in for Jetpack Compose's ComposeUiNode setters and alignments under the names that some files give them, and the name and key (keyOf, Glance's createNode) of Glance's layout store of a widget.
 package unnamed;
 
 public final class LayoutKeys {
@@ -17,6 +17,17 @@ public final class LayoutKeys {
     public static String nameFor(int id) {
         return "appWidgetLayout-" + id;
     }
+    /** Glance's createNode: a layout's lasting key, its node kind and its children's keys. */
+    public static ItemKey keyOf(Box box) {
+        java.util.ArrayList<ItemKey> children = new java.util.ArrayList<>();
+        if (box instanceof Emittable) {
+            for (Object child : ((Emittable) box).c) {
+                children.add(keyOf((Box) child));
+            }
+        }
+        return new ItemKey(box.getClass().getName(), children);
+    }
+
     public static final BiasAlignment CENTER = BiasAlignment.CENTER;
     public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
 

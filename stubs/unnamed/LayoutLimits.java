@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class LayoutLimits extends Placeable {
+    /** Glance's TopLevelLayoutsCount: how many top-level widget layouts the library provides, so how many layout indices there are. */
+    public static final int MAX_LAYOUTS = 1182;
 }

@@ -45,4 +45,19 @@ object CachedPageLoader {
         key: String,
         block: PageTransform
     ): Any? = getOrLoad(context, source, key).process(block)
+
+    /**
+     * Glance's GlanceState.updateValue: the store's current value through a suspending update, the
+     * result kept as the store's new value.
+     */
+    suspend fun runUpdate(
+        context: Context,
+        source: CacheSource,
+        key: String,
+        block: suspend (Any?) -> Any?
+    ): Any? {
+        val holder = getOrLoad(context, source, key)
+        val updated = block(holder.pages.value)
+        return holder.process(PageTransform { updated })
+    }
 }

@@ -37,7 +37,7 @@ public final class LayoutIndexRegistry {
      * lock.
      */
     public final int assignIndex(Box box) {
-        LayoutKey kotlinFormatString = LayoutKeys.keyOf(box);
+        ItemKey kotlinFormatString = LayoutKeys.keyOf(box);
         synchronized (this) {
             Number number = (Integer) this.indexByLayout.get(kotlinFormatString);
             if (number == null) {

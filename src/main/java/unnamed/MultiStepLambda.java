@@ -147,7 +147,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 			lambda.input = obj;
 			return lambda;
 		case (byte) 6:
-			lambda = new MultiStepLambda((ChoiceSet) obj2, continuation, (byte) 6);
+			lambda = new MultiStepLambda((LayoutIndexRegistry) obj2, continuation, (byte) 6);
 			lambda.input = obj;
 			return lambda;
 		case (byte) 7:
@@ -389,17 +389,17 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 					messageSpecBuilder.ensureMutable();
 					MessageSpecBuilder.mergeFrom(messageSpecBuilder.instance, messageSpec);
 				}
-				ChoiceSet choiceSet = (ChoiceSet) captured;
+				LayoutIndexRegistry choiceSet = (LayoutIndexRegistry) captured;
 				MessageSpecBuilder messageSpecBuilderImpl = (MessageSpecBuilderImpl) messageSpecBuilder;
 				int count = ((MessageSpec) messageSpecBuilderImpl.instance).count();
 				messageSpecBuilderImpl.ensureMutable();
 				((MessageSpec) messageSpecBuilderImpl.instance).setCount(count);
 				messageSpecBuilderImpl.ensureMutable();
 				((MessageSpec) messageSpecBuilderImpl.instance).clearItems();
-				for (Map.Entry entry : (Set<Map.Entry>) choiceSet.map.entrySet()) {
+				for (Map.Entry entry : (Set<Map.Entry>) choiceSet.indexByLayout.entrySet()) {
 					ItemKey itemKey = (ItemKey) entry.getKey();
 					int intValue = ((Number) entry.getValue()).intValue();
-					if (choiceSet.allowed.contains(Integer.valueOf(intValue))) {
+					if (choiceSet.assignedIndices.contains(Integer.valueOf(intValue))) {
 						MessageSpecBuilder itemSpecBuilder = ItemSpec.newBuilder();
 						itemSpecBuilder.ensureMutable();
 						((ItemSpec) itemSpecBuilder.instance).setKey(itemKey);
