@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeLaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScopeLaunchSuspend extends QSuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public final InteractionViewModel viewModel;
 
@@ -59,7 +59,7 @@ public final class ScopeLaunchSuspend extends SuspendLambda implements Function2
             // Starting while an interaction is active does nothing, so at most one interaction is
             // tracked.
             if (viewModel.activeInteraction == null) {
-               Interaction interaction = new Interaction();
+               TrackedItem interaction = new HoverEnter();
                Interactions interactions = viewModel.interactions;
                if (interactions != null) {
                   // The interaction becomes active even when there is no Interactions sink to emit
@@ -71,7 +71,7 @@ public final class ScopeLaunchSuspend extends SuspendLambda implements Function2
             return unit;
          default: {
             ResultKt.throwOnFailure(result);
-            Interaction interaction = viewModel.activeInteraction;
+            TrackedItem interaction = viewModel.activeInteraction;
             // Ending with no active interaction does nothing; otherwise an end event for it is
             // emitted and the slot cleared.
             if (interaction != null) {
