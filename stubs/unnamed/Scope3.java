@@ -10,4 +10,9 @@ public class Scope3 extends UiComposer {
     public static void addItem(LazyListScope scope, Object key, ComposableLambdaHolder content, int defaults) {
         LazyListScope.item(scope, key, content, defaults);
     }
+
+    /** The value of a composition local here (consume), under the name that ScopeResolver calls it by. */
+    public Object get(ContextKey key) {
+        return consume(key);
+    }
 }

@@ -5,6 +5,9 @@ import java.util.Locale;
 
 /** The date helpers that some files gather under this name: a date in the chosen format (as DateFormats'). */
 public final class DateUtils {
+    /** Compose's RectangleShape (AppUiHelpers.RECTANGLE), under the name that ScopeResolver reads it by. */
+    public static final RoundedCornerShape emptyModifier = AppUiHelpers.RECTANGLE;
+
     private DateUtils() {
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The first values of the vault gate's saved states: kind 20 the time that the shown prompt was
- * launched at (none yet), kind 21 the count of prompts launched.
+ * launched at (none yet), kind 21 the count of prompts launched; kind 13 Material3's default shapes
+ * (LocalShapes' default, ScopeResolver.HOLDER_KEY).
  */
 public final class DefaultValueFactory implements o81 {
     public final byte kind;
@@ -13,6 +14,9 @@ public final class DefaultValueFactory implements o81 {
 
     @Override
     public final Object a() {
+        if (this.kind == 13) {
+            return new ResolverState();
+        }
         if (this.kind == 20) {
             return StateFactory.mutableValueOf(null);
         }

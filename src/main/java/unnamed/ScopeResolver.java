@@ -8,7 +8,7 @@ public abstract class ScopeResolver {
       HOLDER_KEY = new ContextKey(factory, (byte) 1);
    }
 
-   public static final Descriptor pickDescriptor(DescriptorKind kind, Scope3 scope) {
+   public static final OutlineShape pickDescriptor(CornerToken kind, Scope3 scope) {
       // Assumes the scope holds a ResolverState under HOLDER_KEY.
       ResolverState state = (ResolverState) scope.get(HOLDER_KEY);
       // Dispatches on the ordinal, so reordering the DescriptorKind constants changes what each
