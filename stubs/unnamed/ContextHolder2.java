@@ -1,19 +1,37 @@
-// Stand-in for Jetpack Compose's map of the composition locals that providers gave: each local with the holder of its value.
+// Stand-in for Jetpack Compose's PersistentCompositionLocalHashMap: the map of the composition locals that providers gave, each local with the holder of its value; a persistent map (MapHolder) whose trie node holds the same entries.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 
-public final class ContextHolder2 implements xs2, LocalValueMap, LocalsMap, LocalMap, ContextMap, LocalScope, LocalMapImpl {
+public final class ContextHolder2 extends MapHolder implements xs2, LocalValueMap, LocalsMap, LocalMap, ContextMap, LocalScope, LocalMapImpl {
     public static final ContextHolder2 EMPTY = new ContextHolder2(new HashMap<>());
 
     private final Map<LocalKey, Object> values;
-    public final int size;
 
     ContextHolder2(Map<LocalKey, Object> values) {
+        super(nodeOf(values), values.size());
         this.values = values;
-        this.size = values.size();
+    }
+
+    /** The map that a builder (TrieMapBuilder) built: its root node and size. */
+    public ContextHolder2(NodeParams node, int size) {
+        super(node, size);
+        this.values = new HashMap<>();
+        for (int i = 0; i < node.buffer.length; i += 2) {
+            values.put((LocalKey) node.buffer[i], node.buffer[i + 1]);
+        }
+    }
+
+    private static NodeParams nodeOf(Map<LocalKey, Object> values) {
+        Object[] buffer = new Object[values.size() * 2];
+        int i = 0;
+        for (Map.Entry<LocalKey, Object> entry : values.entrySet()) {
+            buffer[i++] = entry.getKey();
+            buffer[i++] = entry.getValue();
+        }
+        return new NodeParams(buffer);
     }
 
     /** Each local with the holder of its value. */

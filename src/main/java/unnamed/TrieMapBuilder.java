@@ -23,14 +23,14 @@ public final class TrieMapBuilder extends AbstractMap implements Map, Persistent
 
     public TrieMapBuilder(ContextHolder2 contextHolder2) {
         this.editToken = new Codec((byte) 28);
-        this.root = contextHolder2.node;
+        this.root = contextHolder2.root;
         this.size = contextHolder2.size;
         this.builder = contextHolder2;
     }
 
     public final ContextHolder2 builder() {
         ContextHolder2 contextHolder2 = this.builder;
-        if (this.root != contextHolder2.node) {
+        if (this.root != contextHolder2.root) {
             this.editToken = new Codec((byte) 28);
             contextHolder2 = new ContextHolder2(this.root, this.size);
         }
@@ -121,9 +121,9 @@ public final class TrieMapBuilder extends AbstractMap implements Map, Persistent
 
     @Override
     public final void putAll(Map map) {
-        TrieMap other;
-        if (map instanceof TrieMap) {
-            other = (TrieMap) map;
+        MapHolder other;
+        if (map instanceof MapHolder) {
+            other = (MapHolder) map;
         } else {
             other = null;
         }
@@ -143,7 +143,7 @@ public final class TrieMapBuilder extends AbstractMap implements Map, Persistent
             intRef.value = 0;
             int i = this.size;
             NodeParams nodeParams = this.root;
-            NodeParams nodeParams2 = other.node;
+            NodeParams nodeParams2 = other.root;
             nodeParams2.getClass();
             this.root = nodeParams.putAll(nodeParams2, 0, intRef, this);
             int i2 = other.size + i - intRef.value;
