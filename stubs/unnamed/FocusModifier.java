@@ -10,6 +10,11 @@ public class FocusModifier extends BaseNode {
         return state;
     }
 
+    /** FocusState.isFocused: the target has focus (active or captured). */
+    public boolean isFocused() {
+        return state == NodeFocusState.Active || state == NodeFocusState.Captured;
+    }
+
     /** invalidateFocus: the target's focus properties are read again; none are kept here. */
     public void invalidate() {
     }
