@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's array fill under the name that some files give it: clear wipes a char array (a password) with zero chars.
+// Stand-in for Kotlin's array helpers under the name that some files give them: clear wipes a char array (a password) with zero chars, copyInto copies a range of an array into another.
 package unnamed;
 
 import java.util.Arrays;
@@ -9,5 +9,11 @@ public final class ArrayHelpers {
 
     public static void clear(char[] chars) {
         Arrays.fill(chars, '\0');
+    }
+
+    /** Kotlin's copyInto: the source's elements from start to end, to the destination at its offset. */
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
     }
 }

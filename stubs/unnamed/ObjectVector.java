@@ -75,4 +75,50 @@ public class ObjectVector<T> {
         }
         return false;
     }
+
+    /** add(index, element): inserts the element at index. */
+    public void insert(int index, T element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = element;
+        size++;
+    }
+
+    /** addAll(index, elements): inserts the elements at index; false when there are none. */
+    public boolean insertAll(int index, java.util.Collection<T> elements) {
+        if (elements.isEmpty()) {
+            return false;
+        }
+        int count = elements.size();
+        if (size + count > content.length) {
+            content = Arrays.copyOf(content, Math.max(size + count, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + count, size - index);
+        int i = index;
+        for (T element : elements) {
+            content[i++] = element;
+        }
+        size += count;
+        return true;
+    }
+
+    public int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public boolean contains(Object element) {
+        return indexOf(element) >= 0;
+    }
+
+    /** remove, under its library name (k holds it). */
+    public boolean remove(T element) {
+        return k(element);
+    }
 }

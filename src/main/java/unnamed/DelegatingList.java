@@ -200,7 +200,7 @@ public final class DelegatingList implements List, CollectionMarker {
                 ListIndexChecks.checkIndex(i, this);
                 // Reads the array directly, so this check is all that keeps reads to live slots
                 // below size.
-                return ((ArrayCollection) this.delegate).elements[i];
+                return ((ArrayCollection) this.delegate).content[i];
         }
     }
 
@@ -261,7 +261,7 @@ public final class DelegatingList implements List, CollectionMarker {
             default:
                 ArrayCollection arrayCollection = (ArrayCollection) this.delegate;
                 int i = arrayCollection.size - 1;
-                Object[] elements = arrayCollection.elements;
+                Object[] elements = arrayCollection.content;
                 while (true) {
                     if (-1 < i) {
                         // equalsNullable lets null match null, and either side may be null.
@@ -371,7 +371,7 @@ public final class DelegatingList implements List, CollectionMarker {
                 int i = arrayCollection.size;
                 // Same backward walk as for kind 0, for the same reason.
                 for (int index = i - 1; -1 < index; index--) {
-                    if (!collection.contains(arrayCollection.elements[index])) {
+                    if (!collection.contains(arrayCollection.content[index])) {
                         arrayCollection.removeAt(index);
                     }
                 }
@@ -389,7 +389,7 @@ public final class DelegatingList implements List, CollectionMarker {
                 ListIndexChecks.checkIndex(i, this);
                 // Writes straight into the backing array once the index is known to be below size,
                 // and returns the old slot value.
-                Object[] elements = ((ArrayCollection) this.delegate).elements;
+                Object[] elements = ((ArrayCollection) this.delegate).content;
                 Object previous = elements[i];
                 elements[i] = obj;
                 return previous;

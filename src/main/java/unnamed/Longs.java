@@ -62,4 +62,14 @@ public final class Longs {
     public static Modifier4 onPlaced(Modifier4 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return ((Modifier) modifier).then(new SizeChangedElement(onSizeChanged));
     }
+
+    /** Kotlin's collection toArray (CollectionToArray), under the name that DelegatingList calls it by. */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's collection toArray(array) (CollectionToArray), under the name that DelegatingList calls it by. */
+    public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }
