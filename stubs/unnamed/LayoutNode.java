@@ -40,6 +40,9 @@ public class LayoutNode implements NodeOwner, OwnerProvider {
     public boolean isPlaced;
     /** Its global position changed since the position callbacks last ran. */
     public boolean needsPositionDispatch;
+    /** The id of the node's semantics (a semantics node has its layout node's). */
+    public int semanticsId = LAST_SEMANTICS_ID.incrementAndGet();
+    private static final java.util.concurrent.atomic.AtomicInteger LAST_SEMANTICS_ID = new java.util.concurrent.atomic.AtomicInteger();
 
     /** The measure and layout state of a node. */
     public static final class LayoutDelegate {
@@ -62,6 +65,7 @@ public class LayoutNode implements NodeOwner, OwnerProvider {
         this.owner = owner;
         this.semantics = semantics;
         if (owner != null) {
+            this.semanticsId = owner.semanticsId;
             children.addAll(owner.children);
         }
     }
