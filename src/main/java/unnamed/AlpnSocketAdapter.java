@@ -11,6 +11,8 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.Platform;
+
 public final class AlpnSocketAdapter implements SocketAdapter {
     /**
      * 0 and any other value choose between two behaviours in each method.
@@ -56,7 +58,7 @@ public final class AlpnSocketAdapter implements SocketAdapter {
     }
 
     @Override
-    public final void configureSocket(SSLSocket socket, String serverName, List list, ByteData echConfig) {
+    public final void configureSocket(SSLSocket socket, String serverName, List list, okio.ByteString echConfig) {
         try {
             // Variant 0 wraps IllegalArgumentException from prepare, get or set into IOException;
             // others wrap it only from getSSLParameters.
@@ -65,8 +67,8 @@ public final class AlpnSocketAdapter implements SocketAdapter {
                     try {
                         SocketPreparer.prepare(socket);
                         SSLParameters sslParameters = socket.getSSLParameters();
-                        PlatformHolder platform = PlatformHolder.INSTANCE;
-                        sslParameters.setApplicationProtocols((String[]) ProtocolNames.toAlpnNames(list).toArray(new String[0]));
+                        Platform.Companion platform = Platform.Companion;
+                        sslParameters.setApplicationProtocols((String[]) Platform.Companion.alpnProtocolNames(list).toArray(new String[0]));
                         // The parameters take effect only after being written back.
                         socket.setSSLParameters(sslParameters);
                         return;
@@ -81,8 +83,8 @@ public final class AlpnSocketAdapter implements SocketAdapter {
                     } catch (IllegalArgumentException e3) {
                         throw new IOException("Android internal error", e3);
                     }
-                    PlatformHolder platform2 = PlatformHolder.INSTANCE;
-                    sslParameters2.setApplicationProtocols((String[]) ProtocolNames.toAlpnNames(list).toArray(new String[0]));
+                    Platform.Companion platform2 = Platform.Companion;
+                    sslParameters2.setApplicationProtocols((String[]) Platform.Companion.alpnProtocolNames(list).toArray(new String[0]));
                     socket.setSSLParameters(sslParameters2);
                     // ECH is added only when both serverName and echConfig are present. Bytes that
                     // fail to parse leave the socket without it.
@@ -115,14 +117,14 @@ public final class AlpnSocketAdapter implements SocketAdapter {
         boolean z = false;
         switch (variant) {
             case 0:
-                PlatformHolder platform = PlatformHolder.INSTANCE;
+                Platform.Companion platform = Platform.Companion;
                 // Variant 0 needs SDK 29 or later; other variants need 37.
                 if (Build.VERSION.SDK_INT >= 29) {
                     z = true;
                 }
                 return z;
             default:
-                PlatformHolder marker = PlatformHolder.INSTANCE;
+                Platform.Companion marker = Platform.Companion;
                 return Build.VERSION.SDK_INT >= 37;
         }
     }
