@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class MoneyState implements StateSink {
+public class MoneyState implements StateSink {
     public final AnimationState state;
     public final Object visibilityThreshold;
 

@@ -1,4 +1,4 @@
-// Stand-in for the state of a Compose size animation under the name that some files give it: the size it runs to, the job that runs it, whether it runs, and whether it finished or restarted; built with a delta function, Compose foundation's DefaultScrollableState.
+// Stand-in for the state of a Compose size animation under the name that some files give it: the size it runs to, the job that runs it, whether it runs, and whether it finished or restarted; built with a delta function, Compose foundation's DefaultScrollableState. As a press handler's state of the press in progress, value.
 package unnamed;
 
 public class StateHolder implements StateSource {
@@ -45,4 +45,7 @@ public class StateHolder implements StateSource {
     public boolean A() {
         return attached;
     }
+
+    /** As the decompiler also named a press handler's state of the press in progress (mutableStateOf(null)): its value. */
+    public Object value;
 }

@@ -83,10 +83,10 @@ class ToggleCoroutine private constructor(
             } else {
                 CoroutineHelpers.throwOnFailure(result)
                 // An empty state ends the work without clearing anything or calling the handler.
-                val current = state.value as Dependency? ?: return unit
+                val current = state.value as nx2? ?: return unit
                 val te = callback as OperationHandler?
-                val op: TransactionOperation = if (flag != false) Owner(current)
-                         else Mode(current)
+                val op: TransactionOperation = if (flag != false) ox2(current)
+                         else PressCancel(current)
                 // With no handler the operation is dropped, but the state is still cleared below.
                 if (te != null) {
                     target = state
