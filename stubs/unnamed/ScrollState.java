@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's AutoScrollHelper.ClampedScroller under the name that some files give it (Compose's ScrollState, which other files name so, reaches no member): the ramp of an auto-scroll's speed, up from startTime and down from lastUpdateTime, and the scroll delta since the last step.
+// Stand-in for AndroidX core's AutoScrollHelper.ClampedScroller under the name that some files give it: the ramp of an auto-scroll's speed, up from startTime and down from lastUpdateTime, and the scroll delta since the last step; as Compose's LazyLayoutSemanticState (ScrollableNode's state), the scroll offset, its largest value, the first item in view and the collection info.
 package unnamed;
 
 import android.view.animation.AnimationUtils;
