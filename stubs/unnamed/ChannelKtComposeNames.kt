@@ -45,12 +45,16 @@ val BaseNode.i: Int get() = kindSet
 /** Modifier.Node.child: the next node of the chain. */
 val BaseNode.l: BaseNode? get() = child
 
-/** AwaitPointerEventScope: k is the pointer-input node whose current event it starts from; a awaits the next event of a pass. */
+/** AwaitPointerEventScope: k is the pointer-input node whose current event it starts from; a awaits the next event of a pass (the continuation handed by hand, as the compiled lambdas call it). */
 interface rq3 {
     val k: sq3
 
-    suspend fun a(pass: bv2): Any?
+    fun a(pass: bv2, continuation: me0): Any?
 }
+
+/** AwaitPointerEventScope.awaitPointerEvent(pass) as suspend callers call it: hands on to rq3.a with their continuation. */
+suspend fun rq3.a(pass: bv2): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> a(pass, continuation) }
 
 /** PointerInputScope: the receiver of a pointer-input block. */
 interface lv2

@@ -4,4 +4,6 @@ package unnamed;
 public final class hv2 {
     /** pressed */
     public boolean d;
+    /** previousPressed */
+    public boolean h;
 }

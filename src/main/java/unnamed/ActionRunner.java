@@ -48,6 +48,11 @@ public final class ActionRunner extends BaseAction implements Supplier {
         this.actionId = actionId;
     }
 
+    /** Runs the bound action: the same as invoke. */
+    public final void execute() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Every case returns either a computed value or Unit.INSTANCE, never nothing, so callers

@@ -40,7 +40,7 @@ class SuspendLambdaInvoker(
             // The capture is cast to the type its lambda expects, so a mismatched capture fails
             // here with a ClassCastException rather than later inside t.
             0 -> SuspendLambdaInvoker(capture as bv2, me, lambdaIndex).also { it.scope = k }
-            1 -> SuspendLambdaInvoker(capture as ListenerList, me, lambdaIndex).also { it.scope = k }
+            1 -> SuspendLambdaInvoker(capture as PressActiveState, me, lambdaIndex).also { it.scope = k }
             else -> SuspendLambdaInvoker(capture as ActionRunner, me, lambdaIndex).also { it.scope = k }
         }
     }
@@ -74,7 +74,7 @@ class SuspendLambdaInvoker(
                     var o: Any? = first
                     while (true) {
                         val av: av2 = o as av2
-                        (capture as ListenerList).setActive(!mb3.a(av))
+                        (capture as PressActiveState).setActive(!mb3.a(av))
                         // Scope and flag are stored before every await so that a resume can
                         // continue the loop from the stored scope.
                         scope = k
