@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics and the default members of a coroutine context element, gathered under this name, Compose's RectangleShape (f0) and the snap fling's NoOnReport (h0, a remaining-distance report that does nothing). O is Modifier.toggleable.
+// Stand-in for Kotlin's Intrinsics and the default members of a coroutine context element, gathered under this name, Compose's RectangleShape (f0), Modifier.toggleable (O, and P with its defaults mask) and the snap fling's NoOnReport (h0, a remaining-distance report that does nothing).
 package unnamed;
 
 import java.util.Arrays;
@@ -14,6 +14,11 @@ public final class in1 {
     public static final z81 h0 = remaining -> kotlin.Unit.INSTANCE;
 
     private in1() {
+    }
+
+    /** Modifier.toggleable with its defaults mask (no interaction source or indication): a press hands the other value to onValueChange. */
+    public static vc2 P(vc2 modifier, boolean value, boolean enabled, h53 role, z81 onValueChange, int mask) {
+        return modifier.f(new ToggleableElement(value, null, null, false, enabled, null, onValueChange));
     }
 
     public static boolean i(Object first, Object second) {
