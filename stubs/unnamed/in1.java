@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics and the default members of a coroutine context element, gathered under this name, Compose's RectangleShape (f0), Modifier.toggleable (O, and P with its defaults mask) and the snap fling's NoOnReport (h0, a remaining-distance report that does nothing).
+// Stand-in for Kotlin's Intrinsics and the default members of a coroutine context element, gathered under this name, Compose's RectangleShape (f0) and the snap fling's NoOnReport (h0, a remaining-distance report that does nothing). O is Modifier.toggleable, P the same with its defaults mask.
 package unnamed;
 
 import java.util.Arrays;
@@ -16,9 +16,9 @@ public final class in1 {
     private in1() {
     }
 
-    /** Modifier.toggleable with its defaults mask (no interaction source or indication): a press hands the other value to onValueChange. */
+    /** Modifier.toggleable with its defaults mask (no interaction source or indication), as O. */
     public static vc2 P(vc2 modifier, boolean value, boolean enabled, h53 role, z81 onValueChange, int mask) {
-        return modifier.f(new ToggleableElement(value, null, null, false, enabled, null, onValueChange));
+        return O(modifier, value, null, null, enabled, role, onValueChange);
     }
 
     public static boolean i(Object first, Object second) {
