@@ -369,6 +369,12 @@ public class Composer {
         block.invoke(nodes.peek().node, value);
     }
 
+    /** The node emitted last under the node being emitted (its latest child so far), or null when there is none. */
+    public LayoutNode lastEmitted() {
+        ArrayList<LayoutNode> children = nodes.peek().children;
+        return children.isEmpty() ? null : children.get(children.size() - 1);
+    }
+
     // ---- remembered values
 
     public Object rememberedValue() {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's BasicTextField under the name that some files give it: the decoration box runs with the inner text field, a node that shows the value and keeps its value handler (and the keyboard's Done action).
+// Stand-in for Jetpack Compose's BasicTextField under the name that some files give it: the decoration box runs with the inner text field, a node that shows the value (while it is empty, the placeholder that the decoration box shows before it) and keeps its value handler (and the keyboard's Done action).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,10 @@ public final class st {
             Composer composer, int changed, int changed1, int defaults) {
         Function1 onDone = keyboardActions == null ? null : keyboardActions.onDone;
         Function2 innerTextField = (c, flags) -> {
-            NodeEmitter.textField((Composer) c, modifier, value, null, onValueChange, onDone);
+            // Compose merges the decoration box's text into the field's node: while the value is empty, the field shows the
+            // placeholder that the decoration box shows just before it.
+            LayoutNode shownBefore = decorationBox != null && value.isEmpty() ? ((Composer) c).lastEmitted() : null;
+            NodeEmitter.textField((Composer) c, modifier, value, shownBefore == null ? null : shownBefore.text, onValueChange, onDone);
             return kotlin.Unit.INSTANCE;
         };
         if (decorationBox == null) {

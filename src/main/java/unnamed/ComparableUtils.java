@@ -115,9 +115,9 @@ public final class ComparableUtils {
             kotlin.jvm.functions.Function1 onStartText, kotlin.jvm.functions.Function1 onEndText, kotlin.jvm.functions.Function1 onStartDate,
             kotlin.jvm.functions.Function1 onEndDate, Object modifier, Composer composer, int changed) {
         ChannelKt.TextField(startText, onStartText, null, "Start date", null, null, null, 1, 1, null, true, false, null, null, null, 0L,
-                composer, 0, 0, 0);
+                composer, 0, 0, 65136);
         ChannelKt.TextField(endText, onEndText, null, "End date", null, null, null, 1, 1, null, true, false, null, null, null, 0L,
-                composer, 0, 0, 0);
+                composer, 0, 0, 65136);
     }
 
     /**

@@ -18,9 +18,9 @@ public final class DateRangeContent {
         NodeEmitter.container(composer, modifier, (c, flags) -> {
             Composer inner = (Composer) c;
             ChannelKt.TextField(title, onTitleChange, null, StringRes.stringResource("Title", inner), null, null, null, 1, 1, null, true,
-                    false, null, null, null, 0L, inner, 0, 0, 0);
+                    false, null, null, null, 0L, inner, 0, 0, 65136);
             ChannelKt.TextField(description, onDescriptionChange, null, StringRes.stringResource("Description", inner), null, null, null,
-                    1, Integer.MAX_VALUE, null, false, false, null, null, null, 0L, inner, 0, 0, 0);
+                    1, Integer.MAX_VALUE, null, false, false, null, null, null, 0L, inner, 0, 0, 65136);
             PickerComponents.datePicker(startDate, onStartDateChange, null, inner, 0);
             PickerComponents.datePicker(endDate, onEndDateChange, null, inner, 0);
             return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class DiaryScreen {
                 text.setValue(typed);
                 return Unit.INSTANCE;
             }, null, StringRes.resolve("How was your day? A few lines are enough.", page), null, null, null, 5, Integer.MAX_VALUE, null,
-                    false, false, null, null, null, 0L, page, 0, 0, 0);
+                    false, false, null, null, null, 0L, page, 0, 0, 65136);
             ConfessionButtons.button(() -> {
                 CloseableUtil.saveSelection(viewModel, entriesState, shown, (String) text.getValue());
                 return Unit.INSTANCE;

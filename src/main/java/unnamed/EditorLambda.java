@@ -255,7 +255,7 @@ public final class EditorLambda implements Function1, Function2 {
         ChannelKt.TextField((String) state.getValue(), (Function1) value -> {
             state.setValue(value);
             return wb4.a;
-        }, null, placeholder, null, null, null, 0, 0, null, true, false, null, null, null, 0L, composer, 0, 0, 0);
+        }, null, placeholder, null, null, null, 0, 0, null, true, false, null, null, null, 0L, composer, 0, 0, 65520);
     }
 
     private static void label(String text, Composer composer) {

@@ -204,7 +204,7 @@ final class LedgerEditor {
                 state.setValue(kept);
             }
             return Unit.INSTANCE;
-        }, null, placeholder, null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0, 0, 0);
+        }, null, placeholder, null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0, 0, 65136);
     }
 
     static void label(String text, Composer composer) {

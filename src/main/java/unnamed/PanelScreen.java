@@ -77,13 +77,13 @@ public final class PanelScreen {
             title.setValue(typed);
             NoteSaves.saveNote(viewModel, new NoteInput(opened.id, opened.folderId, (String) typed, (String) body.getValue(), pinned), null);
             return Unit.INSTANCE;
-        }, null, StringRes.resolve("Title", composer), null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0, 0, 0);
+        }, null, StringRes.resolve("Title", composer), null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0, 0, 65136);
         ChannelKt.TextField((String) body.getValue(), (Function1) typed -> {
             body.setValue(typed);
             NoteSaves.saveNote(viewModel, new NoteInput(opened.id, opened.folderId, (String) title.getValue(), (String) typed, pinned), null);
             return Unit.INSTANCE;
         }, null, StringRes.resolve("Write your note\u2026", composer), null, null, null, 8, Integer.MAX_VALUE, null, false, false, null, null,
-                null, 0L, composer, 0, 0, 0);
+                null, 0L, composer, 0, 0, 65136);
     }
 
     private static void folderDialog(ProductViewModel viewModel, TodoState state, List folders, rf2 folderName, Composer composer) {
@@ -110,7 +110,7 @@ public final class PanelScreen {
                 folderName.setValue(typed);
                 return Unit.INSTANCE;
             }, null, StringRes.resolve("Folder name", composer), null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0,
-                    0, 0);
+                    0, 65136);
             ConfessionButtons.button(() -> {
                 if (kind == 0) {
                     NoteSaves.createFolder(viewModel, (String) folderName.getValue(), folder == null ? null : folder.id);
@@ -142,7 +142,7 @@ public final class PanelScreen {
             query.setValue(typed);
             return Unit.INSTANCE;
         }, null, StringRes.resolve("Search notes", composer), null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0,
-                0, 0);
+                0, 65136);
         ConfessionButtons.button(() -> {
             NoteSaves.saveNote(viewModel, new NoteInput(null, folderId, "", "", false), id -> {
                 long now = WallClock.INSTANCE.now();

@@ -156,7 +156,7 @@ public final class TaskLedgerUtils2 {
                 amount.setValue(kept);
             }
             return kotlin.Unit.INSTANCE;
-        }, null, "Amount", null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0, 0, 0);
+        }, null, "Amount", null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0, 0, 65136);
         for (EntryType type : new EntryType[] {EntryType.EXPENSE, EntryType.INCOME}) {
             String label = type == EntryType.EXPENSE ? "Add expense" : "Add income";
             Function0 onAdd = () -> {
