@@ -94,9 +94,9 @@ public final class ChannelKt {
         return (BaseNode) stack.removeAt(stack.size - 1);
     }
 
-    /** Glance's Row, as NodeUtils.container. */
-    public static void o(Object modifier, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
-        NodeUtils.container(modifier, verticalAlignment, content, composer, changed, defaults);
+    /** The widget's column (NodeLayout, Glance's Column) with its horizontal alignment. */
+    public static void o(Object modifier, int alignment, Object content, Composer composer, int changed, int defaults) {
+        ChannelKtKt.NodeLayout((WidgetModifier) modifier, alignment, (d90) content, (v91) composer, changed, defaults);
     }
 
     /** A ledger entry's amount (AmountText) under the name that the day list's rows call it by. */

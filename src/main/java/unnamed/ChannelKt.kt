@@ -2469,7 +2469,7 @@ fun topCutoutBounds(composer: v91): Rect? {
     return null
 }
 
-fun NodeLayout(modifier: oc1, alignment: Int, content: d90, composer: v91, changed: Int, defaultsMask: Int) {
+fun NodeLayout(modifier: WidgetModifier, alignment: Int, content: d90, composer: v91, changed: Int, defaultsMask: Int) {
     composer.d0(-1208072102)
     val modifierDefault = defaultsMask and 1
     var resolvedModifier = modifier

@@ -173,7 +173,7 @@ class v22(val modifier: vc2, val maxWidth: Float, val content: d90, val changed:
 }
 
 /** The restart block of NodeLayout. */
-class kd(val modifier: oc1, val alignment: Int, val content: d90, val changed: Int, val defaultsMask: Int) : d91 {
+class kd(val modifier: WidgetModifier, val alignment: Int, val content: d90, val changed: Int, val defaultsMask: Int) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
         NodeLayout(modifier, alignment, content, p1 as v91, changed or 1, defaultsMask)
         return wb4.a
