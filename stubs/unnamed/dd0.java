@@ -30,11 +30,6 @@ public final class dd0 {
         return h(constraints) != Integer.MAX_VALUE;
     }
 
-    /** minWidth: after the two bits of the focus. */
-    public static int j(long constraints) {
-        return (int) (constraints >> 2) & WIDTH_MASK[(int) (constraints & 3)];
-    }
-
     /**
      * Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as the static readers read them: the focus in
      * the low two bits picks how many bits the width takes (13, 15, 16 or 18, whatever the larger of its bounds
@@ -64,5 +59,27 @@ public final class dd0 {
         long maxHeightStored = maxHeight == Integer.MAX_VALUE ? 0L : maxHeight + 1L;
         return focus | ((long) minWidth << 2) | ((long) minHeight << (2 + widthBits)) | (maxWidthStored << 33)
                 | (maxHeightStored << (33 + widthBits));
+    }
+
+    /** minWidth: the bits after the focus, as wide as the width field. */
+    public static int j(long constraints) {
+        return (int) (constraints >>> 2) & WIDTH_MASK[(int) (constraints & 3)];
+    }
+
+    /** minHeight: after the minimum width, in the bits that the width leaves of 31. */
+    public static int i(long constraints) {
+        int widthBits = Integer.bitCount(WIDTH_MASK[(int) (constraints & 3)]);
+        int heightBits = 31 - widthBits;
+        return (int) (constraints >>> (2 + widthBits)) & ((1 << heightBits) - 1);
+    }
+
+    /** hasFixedWidth */
+    public static boolean f(long constraints) {
+        return j(constraints) == h(constraints);
+    }
+
+    /** hasFixedHeight */
+    public static boolean e(long constraints) {
+        return i(constraints) == g(constraints);
     }
 }

@@ -124,4 +124,9 @@ public final class ChannelKt {
     private static e91 asE91(Object function) {
         return function == null || function instanceof e91 ? (e91) function : ((Function3) function)::invoke;
     }
+
+    /** invalidateSemantics of a node: no semantics tree is kept here, so nothing is redone. */
+    public static void invalidate(BaseNode node) {
+        NodeUpdates.invalidateSemantics(node);
+    }
 }

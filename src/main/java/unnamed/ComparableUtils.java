@@ -2,6 +2,9 @@ package unnamed;
 
 /** Top-level functions of the app that the files gather under this name. */
 public final class ComparableUtils {
+    /** Compose's Float.VectorConverter: VectorConverters'. */
+    public static final SpecPair converter = VectorConverters.floatConverter;
+
     /**
      * Compose's AnimatedVisibility of a transition: the content shows while the transition's current
      * state is visible; nothing is animated here, so it shows or goes at once.
@@ -153,5 +156,16 @@ public final class ComparableUtils {
                             item.note.isEmpty() ? null : item.note, 0L, selected, (Composer) row, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, 0);
+    }
+
+    /**
+     * AndroidX Lifecycle's enableSavedStateHandles: the registry of the fragment gets the provider of its
+     * SavedStateHandles once; the fragments here keep no view models of their own, so it saves no handle.
+     */
+    public static void setupSavedState(HostedFragment fragment) {
+        LayoutSpec controller = fragment.savedStateController;
+        if (controller.getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            controller.registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", android.os.Bundle::new);
+        }
     }
 }
