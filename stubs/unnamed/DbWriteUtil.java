@@ -1,4 +1,4 @@
-// Stand-in for library helpers that some files gather under this name: Glance's size and height modifiers, and the base of the keys that a base and an index make.
+// Stand-in for library helpers that some files gather under this name: Glance's size and height modifiers, the base of the keys that a base and an index make, and kotlinx.coroutines' Job() (createContext).
 package unnamed;
 
 public class DbWriteUtil {
@@ -20,6 +20,11 @@ public class DbWriteUtil {
             visibilityIcon = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         return visibilityIcon;
+    }
+
+    /** Job(): a new job, as a coroutine context element. */
+    public static kotlin.coroutines.CoroutineContext createContext() {
+        return kotlinx.coroutines.JobKt.Job(null);
     }
 
     /** GlanceModifier.height(dp). */

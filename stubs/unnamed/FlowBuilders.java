@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's collectAsState of a StateFlow under the name that some files give it; it hands on to qi0.r, whose state each of the files' state names reads. Text is Glance's Text.
+// Stand-in for Jetpack Compose's collectAsState of a StateFlow under the name that some files give it; it hands on to qi0.r, whose state each of the files' state names reads. Text is Glance's Text, launchFuture WorkManager's launchFuture.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -7,6 +7,11 @@ public final class FlowBuilders {
     /** Compose's observeReads of a modifier node: the block runs; its reads are not tracked here, so it does not run again by itself. */
     public static void observeReads(BaseNode node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
+    }
+
+    /** WorkManager's launchFuture: the block runs in a coroutine of the context; the future takes its result. */
+    public static DeferredCoroutine launchFuture(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return new DeferredCoroutine(context, block);
     }
 
     private FlowBuilders() {

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class WorkDependencies {
     public final ContextProvider a;
+    /** The same database as a. */
+    public final ContextProvider database;
 
     public WorkDependencies(ContextProvider a) {
         this.a = a;
+        this.database = a;
     }
 }

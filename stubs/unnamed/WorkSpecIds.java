@@ -31,6 +31,11 @@ public final class WorkSpecIds {
         Updater.f(composer);
     }
 
+    /** WorkManager's WorkSpec.generationalId as SharedUtils.c gives it. */
+    public static WorkId toGenerationId(ho4 spec) {
+        return SharedUtils.c(spec);
+    }
+
     /** WorkManager's WorkSpec.generationalId: the spec's id with its generation. */
     public static WorkSpecId generationalId(WorkSpecHolder spec) {
         return new WorkSpecId(spec.id, spec.generation);

@@ -1,7 +1,7 @@
-// Stand-in for WorkManager's WorkSpec under the name that some files give it: A is its companion, a its id, b its state, c() isPeriodic, b(...) its copy, j its constraints, c (field) its worker class name, generation its generation.
+// Stand-in for WorkManager's WorkSpec under the name that some files give it: A is its companion, a its id, b its state, c() isPeriodic, b(...) its copy, j its constraints, c (field) its worker class name; its id, generation and state are WorkSpecHolder's.
 package unnamed;
 
-public final class ho4 {
+public final class ho4 extends WorkSpecHolder {
     public static final eo4 A = new eo4();
 
     /** id */
@@ -11,7 +11,6 @@ public final class ho4 {
     public final long intervalDuration;
     /** workerClassName */
     public String c;
-    public int generation;
     /** constraints */
     public final ScopeContext j;
 
@@ -20,8 +19,10 @@ public final class ho4 {
     }
 
     public ho4(String id, WorkState state, long intervalDuration, ScopeContext constraints) {
+        super(id, 0);
         this.a = id;
         this.b = state;
+        this.state = state;
         this.intervalDuration = intervalDuration;
         this.j = constraints;
     }
@@ -29,6 +30,10 @@ public final class ho4 {
     /** isPeriodic: the work repeats at its interval. */
     public boolean c() {
         return intervalDuration != 0L;
+    }
+
+    public boolean isPeriodic() {
+        return c();
     }
 
     /** copy with Kotlin's default arguments: the id is replaced unless bit 1 of mask is set; the values that the stand-in holds besides are kept. */

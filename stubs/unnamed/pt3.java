@@ -1,4 +1,4 @@
-// Stand-in for the query blocks of WorkManager's WorkSpecDao under the name that some files give them: kind 27 lists the work that has a tag; kind 17 is the frame effect of Compose's Transition.animateTo, kind 21 the last frame of UpdatableAnimationState's animateToZero (other lambdas under the same name).
+// Stand-in for the query blocks of WorkManager's WorkSpecDao under the name that some files give them: kind 27 lists the work that has a tag, 18 the unfinished work under a unique name, 12 deletes a work's progress; kind 17 is the frame effect of Compose's Transition.animateTo, kind 21 the last frame of UpdatableAnimationState's animateToZero (other lambdas under the same name).
 package unnamed;
 
 import java.util.ArrayList;
@@ -37,6 +37,12 @@ public final class pt3 implements Function1<Object, Object> {
         if (kind == 21) {
             return lastFrame();
         }
+        if (kind == 18) {
+            return unfinishedWorkWithName((q63) connection);
+        }
+        if (kind == 12) {
+            return deleteProgress((q63) connection);
+        }
         s63 statement = ((q63) connection).O("SELECT id FROM workspec WHERE id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
         try {
             statement.j(argument, 1);
@@ -45,6 +51,33 @@ public final class pt3 implements Function1<Object, Object> {
                 rows.add(new go4(statement.k(0)));
             }
             return rows;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Kind 18: the ids of the unfinished work under the unique name. */
+    private Object unfinishedWorkWithName(q63 connection) {
+        s63 statement = connection.O("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+        try {
+            statement.j(argument, 1);
+            List<String> ids = new ArrayList<>();
+            while (statement.I()) {
+                ids.add(statement.k(0));
+            }
+            return ids;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Kind 12: the progress of the work spec of the id is deleted (WorkProgressDao.delete). */
+    private Object deleteProgress(q63 connection) {
+        s63 statement = connection.O("DELETE from WorkProgress where work_spec_id=?");
+        try {
+            statement.j(argument, 1);
+            statement.I();
+            return kotlin.Unit.INSTANCE;
         } finally {
             statement.close();
         }

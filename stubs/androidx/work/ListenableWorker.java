@@ -42,6 +42,8 @@ public abstract class ListenableWorker {
         }
 
         public static final class Success extends Result {
+            /** The run's output (none for success()). */
+            public final Data outputData = Data.EMPTY;
         }
 
         public static final class Failure extends Result {

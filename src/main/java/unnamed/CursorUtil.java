@@ -34,6 +34,11 @@ public final class CursorUtil {
         }
     }
 
+    /** Room's blocking call on the database's connection (BlockingQueries.E). */
+    public static Object performQuery(Object database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return BlockingQueries.E((ContextProvider) database, readOnly, inTransaction, block);
+    }
+
     /** Glance's Spacer: an empty node with the modifier. */
     public static void Spacer(Object modifier, Composer composer, int changed) {
         SpacerKt.spacer(composer, WidgetModifierCompanion.of(modifier));

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -9,7 +12,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A single Runnable for several tasks. classId picks the branch, and each branch casts first,
@@ -47,11 +53,11 @@ public final class TaskRunner implements Runnable {
             case 1:
                 WorkDatabase this_cancelAllWorkByName = (WorkDatabase) this.first;
                 String name = (String) this.second;
-                WorkManagerHolder holder2 = (WorkManagerHolder) this.third;
-                WorkSpecDao this_with = this_cancelAllWorkByName.w();
+                Loader holder2 = (Loader) this.third;
+                lo4 this_with = this_cancelAllWorkByName.w();
                 this_with.getClass();
                 name.getClass();
-                DaoQuery roomSql = new DaoQuery(name, (byte) 18);
+                pt3 roomSql = new pt3(name, this_with, (byte) 18);
                 for (String workId : (List<String>) CursorUtil.performQuery(this_with.database, true, false, roomSql)) {
                     ScopeUtils.cancelWorkById(holder2, workId);
                 }
@@ -60,7 +66,7 @@ public final class TaskRunner implements Runnable {
             // shut down.
             case 2:
                 TypedHolder holder3 = (TypedHolder) this.first;
-                InitCallback doneCloseable = (InitCallback) this.second;
+                LoaderCallback doneCloseable = (LoaderCallback) this.second;
                 ThreadPoolExecutor workerThreadPoolExecutor = (ThreadPoolExecutor) this.third;
                 try {
                     FontProviderResult fontsCursorResult = FontProvider.fetchProvider((Context) holder3.value);
@@ -83,9 +89,9 @@ public final class TaskRunner implements Runnable {
             // Runs as the listener that branch 4 adds to the launched future, on the task
             // executor.
             case 3:
-                Processor this_runWorker = (Processor) this.first;
+                Pool this_runWorker = (Pool) this.first;
                 DeferredCoroutine future = (DeferredCoroutine) this.second;
-                WorkerWrapper worker = (WorkerWrapper) this.third;
+                WorkerJob worker = (WorkerJob) this.third;
                 this_runWorker.getClass();
                 // Reschedule by default when the result cannot be read
                 boolean reschedule = true;
@@ -97,20 +103,20 @@ public final class TaskRunner implements Runnable {
                     reschedule = (Boolean) future.future.get();
                 } catch (InterruptedException | ExecutionException e) {
                 }
-                WorkGenerationId id;
+                WorkId id;
                 ArrayList listeners;
                 Object lockObj2 = this_runWorker.lock;
                 synchronized (lockObj2) {
-                    WorkSpec workSpec = worker.workSpec;
+                    ho4 workSpec = worker.workSpec;
                     id = WorkSpecIds.toGenerationId(workSpec);
                     String workSpecId = id.workSpecId;
-                    WorkerWrapper workerWrapper = this_runWorker.getRunningWorker(workSpecId);
+                    WorkerJob workerWrapper = this_runWorker.getRunningWorker(workSpecId);
                     // The entry is removed only if it is still this worker, so a newer worker
                     // registered under the same id is kept.
                     if (workerWrapper == worker) {
                         this_runWorker.removeWorker(workSpecId);
                     }
-                    Logger2.get().info(Processor.TAG, Processor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
+                    Logger2.get().info(Pool.TAG, Pool.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
                     // Listeners are copied under the lock and called after it is released.
                     // Listeners therefore run without the lock, and later changes to the list
                     // don't affect this loop.
@@ -128,19 +134,19 @@ public final class TaskRunner implements Runnable {
             // tags.
             case 4:
                 EnqueueAction this$0 = (EnqueueAction) this.first;
-                StartToken startStopToken = (StartToken) this.second;
-                Processor this_with2 = (Processor) this$0.processor;
+                RunToken startStopToken = (RunToken) this.second;
+                Pool this_with2 = (Pool) this$0.processor;
                 this_with2.getClass();
-                WorkGenerationId id2 = startStopToken.id;
+                WorkId id2 = startStopToken.id;
                 String workSpecId2 = id2.workSpecId;
                 ArrayList tags = new ArrayList<>();
-                AppDatabase this_runInTransaction = this_with2.database;
+                WorkDatabase this_runInTransaction = this_with2.database;
                 WorkSpecCollector action2 = new WorkSpecCollector(this_with2, tags, workSpecId2);
-                WorkSpec workSpec2 = (WorkSpec) this_runInTransaction.runInTransaction(new QueryFunction(action2, (byte) 16));
+                ho4 workSpec2 = (ho4) this_runInTransaction.runInTransaction(new QueryFunction(action2, (byte) 16));
                 // With no WorkSpec, only a status update is posted and no worker starts.
                 if (workSpec2 == null) {
-                    Logger2.get().warning(Processor.TAG, "Didn't find WorkSpec for id " + id2);
-                    ((TaskExecutor) this_with2.config.taskExecutor).execute(new StatusUpdateTask(this_with2, id2, (byte) 6));
+                    Logger2.get().warning(Pool.TAG, "Didn't find WorkSpec for id " + id2);
+                    ((Executor) this_with2.config.taskExecutor).execute(new StatusUpdateTask(this_with2, id2, (byte) 6));
                     return;
                 }
                 Object lockObj3 = this_with2.lock;
@@ -160,62 +166,62 @@ public final class TaskRunner implements Runnable {
                         Set workSet = (Set) this_with2.pendingWork.get(workSpecId2);
                         // Relies on a non-empty pending set for every running id. The puts below
                         // add the worker and its set together under this lock.
-                        StartToken token = (StartToken) workSet.iterator().next();
+                        RunToken token = (RunToken) workSet.iterator().next();
                         if (token.id.generation == id2.generation) {
                             workSet.add(startStopToken);
-                            Logger2.get().info(Processor.TAG, "Work " + id2 + " is already enqueued for processing");
+                            Logger2.get().info(Pool.TAG, "Work " + id2 + " is already enqueued for processing");
                         } else {
-                            ((TaskExecutor) this_with2.config.taskExecutor).execute(new StatusUpdateTask(this_with2, id2, (byte) 6));
+                            ((Executor) this_with2.config.taskExecutor).execute(new StatusUpdateTask(this_with2, id2, (byte) 6));
                         }
                         return;
                     }
                     // If the stored generation differs from the token's, the worker does not
                     // start.
                     if (workSpec2.generation != id2.generation) {
-                        ((TaskExecutor) this_with2.config.taskExecutor).execute(new StatusUpdateTask(this_with2, id2, (byte) 6));
+                        ((Executor) this_with2.config.taskExecutor).execute(new StatusUpdateTask(this_with2, id2, (byte) 6));
                         return;
                     }
                     WorkerWrapperBuilder builder = new WorkerWrapperBuilder(this_with2.context, this_with2.workerFactory, this_with2.config, this_with2, this_with2.database, workSpec2, tags);
-                    WorkerWrapper workerWrapper3 = new WorkerWrapper(builder);
-                    DispatcherHolder dispatcher = (DispatcherHolder) workerWrapper3.settings.dispatcher;
-                    ContextElement context = DbWriteUtil.createContext();
+                    WorkerJob workerWrapper3 = new WorkerJob(builder);
+                    CoroutineContext dispatcher = (CoroutineContext) workerWrapper3.settings.dispatcher;
+                    CoroutineContext context = DbWriteUtil.createContext();
                     dispatcher.getClass();
-                    DeferredCoroutine launched = FlowBuilders.launchFuture(DateUtils.combine(dispatcher, context), new WorkerResultSuspend(workerWrapper3, null, (byte) 1));
+                    DeferredCoroutine launched = FlowBuilders.launchFuture(dispatcher.plus(context), new WorkerResultSuspend(workerWrapper3, null, (byte) 1));
                     // A classId 3 runner, so removal and the listener calls happen when the future
                     // completes.
                     TaskRunner listener = new TaskRunner(this_with2, launched, workerWrapper3, (byte) 3);
-                    TaskExecutor executor = (TaskExecutor) this_with2.config.taskExecutor;
+                    Executor executor = (Executor) this_with2.config.taskExecutor;
                     launched.future.addListener(listener, executor);
                     // The worker and its token set are registered within the same lock hold that
                     // did the running check.
-                    this_with2.workers.put(workSpecId2, workerWrapper3);
+                    this_with2.enqueued.put(workSpecId2, workerWrapper3);
                     HashSet tokens = new HashSet<>();
                     tokens.add(startStopToken);
                     this_with2.pendingWork.put(workSpecId2, tokens);
                 }
-                Logger2.get().info(Processor.TAG, Processor.class.getSimpleName() + ": processing " + id2);
+                Logger2.get().info(Pool.TAG, Pool.class.getSimpleName() + ": processing " + id2);
                 return;
             // Applies a worker outcome. mark.value records whether the work was stopped or
             // interrupted.
             default:
                 WorkerOutcome outcome = (WorkerOutcome) this.first;
                 BooleanFlag mark = (BooleanFlag) this.second;
-                WorkerWrapper workerWrapper4 = (WorkerWrapper) this.third;
+                WorkerJob workerWrapper4 = (WorkerJob) this.third;
                 if (outcome instanceof WorkerOutcomeCompleted) {
-                    WorkerResult outcome2 = ((WorkerOutcomeCompleted) outcome).result;
-                    WorkSpecDao this_with3 = workerWrapper4.workSpecDao;
+                    ListenableWorker.Result outcome2 = ((WorkerOutcomeCompleted) outcome).result;
+                    lo4 this_with3 = workerWrapper4.workSpecDao;
                     String id3 = workerWrapper4.workSpecId;
                     boolean stopped = false;
                     WorkState workSpecState = this_with3.getState(id3);
-                    WorkTagDao this_with4 = workerWrapper4.database.v();
+                    WorkDependencies this_with4 = workerWrapper4.database.v();
                     this_with4.getClass();
-                    CursorUtil.performQuery(this_with4.database, false, true, new DaoQuery(id3, (byte) 12));
+                    CursorUtil.performQuery(this_with4.database, false, true, new pt3(id3, null, (byte) 12));
                     // A null state leaves stopped false and changes nothing.
                     if (workSpecState != null) {
                         if (workSpecState == WorkState.RUNNING) {
-                            WorkSpec workSpec3 = workerWrapper4.workSpec;
+                            ho4 workSpec3 = workerWrapper4.workSpec;
                             String workDescription = workerWrapper4.description;
-                            if (outcome2 instanceof SuccessResult) {
+                            if (outcome2 instanceof ListenableWorker.Result.Success) {
                                 Logger2.get().debug(WorkerWrapperLog.TAG, "Worker result SUCCESS for ".concat(workDescription));
                                 // Periodic work is rescheduled instead of being marked SUCCEEDED,
                                 // and its dependents are not released.
@@ -223,7 +229,7 @@ public final class TaskRunner implements Runnable {
                                     workerWrapper4.rescheduleWork();
                                 } else {
                                     this_with3.setState(WorkState.SUCCEEDED, id3);
-                                    OutputData outputData = ((SuccessResult) outcome2).outputData;
+                                    Data outputData = ((ListenableWorker.Result.Success) outcome2).outputData;
                                     outputData.getClass();
                                     CursorUtil.performQuery(this_with3.database, false, true, new SetOutputRunnable(outputData, id3, (byte) 28));
                                     // All dependents enqueued in this pass share one enqueue time.
@@ -241,7 +247,7 @@ public final class TaskRunner implements Runnable {
                                         }
                                     }
                                 }
-                            } else if (outcome2 instanceof RetryResult) {
+                            } else if (outcome2 instanceof ListenableWorker.Result.Retry) {
                                 Logger2.get().debug(WorkerWrapperLog.TAG, "Worker result RETRY for ".concat(workDescription));
                                 // Retry stops the work with the same value that ExtraSignal passes
                                 // to tryInterrupt when its flag is set.
@@ -262,7 +268,7 @@ public final class TaskRunner implements Runnable {
                     }
                     mark.value = stopped;
                 } else if (outcome instanceof ReschedulePending) {
-                    workerWrapper4.finish(new FailureResult());
+                    workerWrapper4.finish(ListenableWorker.Result.failure());
                     mark.value = false;
                 } else if (outcome instanceof RetryOutcome) {
                     int reason = ((RetryOutcome) outcome).reason;
@@ -276,7 +282,7 @@ public final class TaskRunner implements Runnable {
                     if (extra) {
                         stopped2 = workerWrapper4.tryInterrupt(-256);
                     } else {
-                        workerWrapper4.finish(new FailureResult());
+                        workerWrapper4.finish(ListenableWorker.Result.failure());
                     }
                     mark.value = stopped2;
                 }
