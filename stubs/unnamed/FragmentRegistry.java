@@ -5,7 +5,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FragmentRegistry {
+public class FragmentRegistry {
     public final HostActivity activity;
     public final List<HostedFragment> fragments = new ArrayList<>();
 

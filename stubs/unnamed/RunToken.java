@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's StartStopToken under the name that some files give it: one run of a work.
 package unnamed;
 
-public final class RunToken {
+public class RunToken {
     public final WorkId id;
 
     public RunToken(WorkId id) {

@@ -100,7 +100,7 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 	}
 
 	public void addQuadTo(final float x1, final float y1, final float x2, final float y2) {
-		((ArrayList<vr2>) target).add(new vr2(x1, y1, x2, y2));
+		((ArrayList<ReflectiveCurveTo>) target).add(new ReflectiveCurveTo(x1, y1, x2, y2));
 	}
 
 	public void addRect(final float left, final float top, final float right, final float bottom) {
@@ -577,7 +577,7 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 	}
 
 	public void addLineTo(final float x, final float y) {
-		((ArrayList<sr2>) target).add(new sr2(x, y));
+		((ArrayList<LineToSegment>) target).add(new LineToSegment(x, y));
 	}
 
 	public void addRelativeLineTo(final float dx, final float dy) {
