@@ -59,5 +59,8 @@ interface lv2
 interface sq3 : lv2 {
     val y: ListenerList
 
+    /** PointerInputScope.viewConfiguration: the platform's touch and timing values. */
+    val viewConfiguration: FocusStateValue
+
     suspend fun M0(block: d91): Any?
 }

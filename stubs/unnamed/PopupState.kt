@@ -2,6 +2,9 @@
 package unnamed
 
 interface PopupState {
+    /** Shows the popup, suspending while it shows; the priority decides whether another show may take over. */
+    suspend fun show(mutatePriority: androidx.compose.foundation.MutatePriority)
+
     /** Hides the popup. */
     fun dismiss()
 }

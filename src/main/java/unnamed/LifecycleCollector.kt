@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Pointer gesture body: tracks a press, reports a long press after the system timeout, and clears
@@ -10,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 class LifecycleCollector(
     @JvmField val scope: CoroutineScope,
     @JvmField val callback: PressCallback,
-    continuation: Continuation?
-) : RestrictedSuspendLambda(2, continuation), BinaryFunction {
-    @JvmField var pressed: MutableState? = null
+    continuation: Continuation<Any?>?
+) : g43(2, continuation), BinaryFunction {
+    @JvmField var pressed: MutableStateFlow<Any?>? = null
     @JvmField var pass: PointerPass? = null
     @JvmField var timeout = 0L
     @JvmField var step: Byte = 0
@@ -20,24 +21,24 @@ class LifecycleCollector(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as PointerScope
-        return (create(p2 as Continuation, pointerScope) as LifecycleCollector).invokeSuspend(Unit.INSTANCE)
+        return (q(p2 as Continuation<Any?>, pointerScope) as LifecycleCollector).invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun q(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val instance = LifecycleCollector(scope, callback, continuation)
         instance.receiver = value
         return instance
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun t(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val step = this.step.toInt()
         var outcome = result
-        val pressed: MutableState
+        val pressed: MutableStateFlow<Any?>
         // Step 3 waits for pointer-up after a long press, so a failure here must still clear
         // pressed.
         if (step == 3) {
-            pressed = this.receiver as MutableState
+            pressed = this.receiver as MutableStateFlow<Any?>
             try {
                 CoroutineUtils.throwOnFailure(outcome)
             } catch (e: Throwable) {
@@ -50,7 +51,7 @@ class LifecycleCollector(
             var timedOut = false
             if (step == 2) {
                 pass = this.pass
-                pressed = this.pressed as MutableState
+                pressed = this.pressed as MutableStateFlow<Any?>
                 pointerScope = this.receiver as PointerScope
                 try {
                     CoroutineUtils.throwOnFailure(outcome)
@@ -67,7 +68,7 @@ class LifecycleCollector(
                 if (step == 1) {
                     timeout = this.timeout
                     pass = this.pass
-                    pressed = this.pressed as MutableState
+                    pressed = this.pressed as MutableStateFlow<Any?>
                     pointerScope = this.receiver as PointerScope
                     CoroutineUtils.throwOnFailure(outcome)
                 } else if (step == 0) {

@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body shared by several launch sites; kind selects the body. Kind 13 is the ledger
- * refresher's job: one refresh of the day's summary.
+ * refresher's job: one refresh of the day's summary. Kind 0 is a long-press gesture's wait under
+ * its timeout: on the pointer scope (its receiver), it waits in pass (owner) for the pointer to go up.
  */
 public final class TimeoutBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
     public final byte kind;
     public int label;
+    public Object receiver;
 
     public TimeoutBody(Object owner, Continuation completion, byte kind) {
         super(2, completion);
@@ -22,7 +24,9 @@ public final class TimeoutBody extends SuspendLambda implements Function2<Object
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new TimeoutBody(owner, completion, kind);
+        TimeoutBody body = new TimeoutBody(owner, completion, kind);
+        body.receiver = value;
+        return body;
     }
 
     @Override
@@ -32,6 +36,9 @@ public final class TimeoutBody extends SuspendLambda implements Function2<Object
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 0) {
+            return waitForUp(result);
+        }
         switch (label) {
             case 0:
                 CoroutineHelpers.throwOnFailure(result);
@@ -44,6 +51,20 @@ public final class TimeoutBody extends SuspendLambda implements Function2<Object
             case 1:
                 CoroutineHelpers.throwOnFailure(result);
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object waitForUp(Object result) {
+        switch (label) {
+            case 0:
+                CoroutineHelpers.throwOnFailure(result);
+                label = 1;
+                return PointerGestures.waitForUpOrCancellation((rq3) receiver, (EventPass) owner, this);
+            case 1:
+                CoroutineHelpers.throwOnFailure(result);
+                return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
