@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's TintTypedArray under the name that some files give it: Q obtains a view's styled attributes, g is the platform TypedArray, x reads a colour state list, V recycles it. It is also Compose UI's DrawContext of a canvas draw scope (no-arg constructor): i is the draw scope, g its transform, w the size of the drawing.
+// Stand-in for AppCompat's TintTypedArray under the name that some files give it: Q obtains a view's styled attributes, g is the platform TypedArray, x reads a colour state list, V recycles it. It is also Compose UI's DrawContext of a canvas draw scope (no-arg constructor): i is the draw scope, g its transform, w its canvas, L and a0 get and set the size of the drawing.
 package unnamed;
 
 import android.content.Context;
@@ -31,8 +31,18 @@ public class bj {
     public bj() {
     }
 
+    /** The canvas that the draw scope draws on, as its parameters hold it. */
+    public f20 w() {
+        return ((CanvasDrawScope) i).drawParams.canvas;
+    }
+
     /** The size of the drawing, as the canvas draw scope's parameters hold it. */
-    public long w() {
+    public long L() {
         return ((CanvasDrawScope) i).drawParams.size;
+    }
+
+    /** Sets the size of the drawing. */
+    public void a0(long size) {
+        ((CanvasDrawScope) i).drawParams.size = size;
     }
 }

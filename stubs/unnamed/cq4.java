@@ -36,4 +36,22 @@ public final class cq4 {
             long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
         return (Modifier4) modifier;
     }
+
+    /**
+     * alignPopupAxis of a context menu's popup position provider: the popup's start on one axis,
+     * after the position when it fits there, else before it, else against the window's edge (the
+     * start edge with a close affinity when the popup is longer than the window, else the end edge).
+     */
+    public static int d(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (popupLength >= windowLength) {
+            return closeAffinity ? 0 : windowLength - popupLength;
+        }
+        if (position + popupLength <= windowLength) {
+            return position;
+        }
+        if (position - popupLength >= 0) {
+            return position - popupLength;
+        }
+        return closeAffinity ? windowLength - popupLength : 0;
+    }
 }

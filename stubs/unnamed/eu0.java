@@ -28,6 +28,6 @@ public interface eu0 {
 
     /** The size of the drawing area, as its draw context holds it. */
     default long d() {
-        return D().w();
+        return D().L();
     }
 }

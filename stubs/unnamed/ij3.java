@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ij3 {
 
     /** readObserver: nothing observes reads here. */
-    public kotlin.jvm.functions.Function1 e() {
+    public z81 e() {
         return null;
     }
 }

@@ -15,4 +15,9 @@ public final class uk1 {
         this.c = flag;
         this.kind = kind;
     }
+
+    /** calculateSnapOffset of the snap layout info that a holds: where a fling of a velocity snaps to. */
+    public float l(float velocity) {
+        return ((SnapOffsetCalculator) a).snapOffset(velocity);
+    }
 }

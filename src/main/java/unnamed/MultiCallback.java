@@ -107,8 +107,8 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 		((ArrayList<ds2>) target).add(new ds2(left, top, right, bottom));
 	}
 
-	public xm3 removeEntry(final jn4 key) {
-		return ((LinkedHashMap<jn4, xm3>) target).remove(key);
+	public xm3 removeEntry(final WorkId key) {
+		return ((LinkedHashMap<WorkId, xm3>) target).remove(key);
 	}
 
 	/**
@@ -116,14 +116,14 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 	 * iterating its entry set would throw ConcurrentModificationException.
 	 */
 	public List removeMatching(final String namespace) {
-		final LinkedHashMap<jn4, ?> cache = ((LinkedHashMap<jn4, ?>) target);
+		final LinkedHashMap<WorkId, ?> cache = ((LinkedHashMap<WorkId, ?>) target);
 		final LinkedHashMap map = new LinkedHashMap();
-		for (final Map.Entry<jn4, ?> entry : ((Map<jn4, ?>) cache).entrySet()) {
-			if (in1.i(entry.getKey().a, namespace)) {
+		for (final Map.Entry<WorkId, ?> entry : ((Map<WorkId, ?>) cache).entrySet()) {
+			if (in1.i(entry.getKey().workSpecId, namespace)) {
 				map.put(entry.getKey(), entry.getValue());
 			}
 		}
-		for (final jn4 key : ((Map<jn4, ?>) map).keySet()) {
+		for (final WorkId key : ((Map<WorkId, ?>) map).keySet()) {
 			cache.remove(key);
 		}
 		return s60.F0(((Map<?, ?>) map).values());
@@ -208,8 +208,8 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 		}
 	}
 
-	public xm3 getOrCreateEntry(final jn4 key) {
-		final LinkedHashMap<jn4, Object> cache = (LinkedHashMap<jn4, Object>) target;
+	public xm3 getOrCreateEntry(final WorkId key) {
+		final LinkedHashMap<WorkId, Object> cache = (LinkedHashMap<WorkId, Object>) target;
 		Object entry = cache.get(key);
 		if (entry == null) {
 			entry = new xm3(key);
@@ -228,18 +228,18 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 		final ts2 tracer = ts2.c;
 		final vz config = tracer.a;
 		if (Boolean.FALSE) {
-			final ey2 threads = tracer.b;
+			final ThreadRegistry threads = tracer.b;
 			final Thread thread = Thread.currentThread();
 			final long id = thread.getId();
-			y04 current = threads.k;
-			final y04 last = threads.l;
+			y04 current = threads.currentRecord;
+			final y04 last = threads.previousRecord;
 			if (current == null || current.j != id) {
 				if (last != null && last.j == id) {
 					current = last;
 				} else {
-					current = threads.f(id, Os.gettid(), thread.getName());
-					threads.l = threads.k;
-					threads.k = current;
+					current = threads.createRecord(id, Os.gettid(), thread.getName());
+					threads.previousRecord = threads.currentRecord;
+					threads.currentRecord = current;
 				}
 			}
 			final f71 owner = (f71) this.target;
@@ -255,7 +255,7 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 		} catch (Throwable e) {
 			try {
 				name.concat(".exception");
-				d14.n(tracer, e);
+				WorkTypeConverters.recordThreadAndRethrow(tracer, e);
 				throw null;
 			} finally {
 				if (!(resource instanceof AutoCloseable)) {
@@ -326,7 +326,7 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 	}
 
 	public void addVerticalLineTo(final float v) {
-		((ArrayList<fs2>) target).add(new fs2(v));
+		((ArrayList<RelativeVerticalTo>) target).add(new RelativeVerticalTo(v));
 	}
 
 	@Override
@@ -531,7 +531,7 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 					final Handler handler = delegator.d;
 					final byte loadState = delegator.c;
 					final List list = Arrays.asList(new um0[]{listener});
-					handler.post(new lw0(list, loadState, null));
+					handler.post(new InitCallbackRunner(list, loadState, null));
 				}
 			} finally {
 				((ReadWriteLock) delegator.a).writeLock().unlock();
