@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's TextStyle under the name that some files give it; nothing is drawn here, so a style only passes to the text and keeps only its span style's font weight (a.c), and a copies it.
+// Stand-in for Jetpack Compose's TextStyle under the name that some files give it; nothing is drawn here, so a style only passes to the text and keeps only its span style's font weight (a.c), and a copies it; it is a TextStyle, as the type scale's other names hold it.
 package unnamed;
 
-public final class i04 implements TextStyling, TextStyleHolder, ComponentStyle {
+public final class i04 extends TextStyle implements TextStyling, TextStyleHolder, ComponentStyle {
     /** The span style: c is its font weight, null when unset. */
     public static final class Span {
         public final Object c;
