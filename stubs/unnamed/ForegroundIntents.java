@@ -12,7 +12,7 @@ public final class ForegroundIntents {
     }
 
     /** ACTION_START_FOREGROUND for the work, with its notification. */
-    public static Intent createStartIntent(Context context, WorkSpecId id, NotificationInfo info) {
+    public static Intent createStartIntent(Context context, WorkId id, NotificationInfo info) {
         Intent intent = new Intent(context, SystemForegroundService.class).setAction("ACTION_START_FOREGROUND");
         intent.putExtra("KEY_WORKSPEC_ID", id.workSpecId);
         intent.putExtra("KEY_GENERATION", id.generation);

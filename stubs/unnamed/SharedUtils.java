@@ -62,6 +62,6 @@ public final class SharedUtils {
 
     /** WorkManager's WorkSpec.generationalId(): the work's id with its generation. */
     public static WorkId c(ho4 workSpec) {
-        return new WorkId(workSpec.a, workSpec.generation);
+        return WorkSpecIds.generationalId(workSpec);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for WorkManager's WorkGenerationalId under the name that some files give it: a work's id and generation.
+// Stand-in for WorkManager's WorkGenerationalId under the name that some files give it: a work's id and generation (WorkSpecId is the same thing under another name).
 package unnamed;
 
 import java.util.Objects;
 
-public final class WorkId {
+public class WorkId {
     public final String workSpecId;
     public final int generation;
 

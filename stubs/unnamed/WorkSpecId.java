@@ -1,12 +1,8 @@
-// Stand-in for WorkManager's WorkGenerationalId under the name that some files give it: a work's id with its generation.
+// Stand-in for WorkManager's WorkGenerationalId under the name that some files give it: the same id and generation as WorkId.
 package unnamed;
 
-public final class WorkSpecId {
-    public final String workSpecId;
-    public final int generation;
-
+public final class WorkSpecId extends WorkId {
     public WorkSpecId(String workSpecId, int generation) {
-        this.workSpecId = workSpecId;
-        this.generation = generation;
+        super(workSpecId, generation);
     }
 }

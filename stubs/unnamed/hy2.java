@@ -1,8 +1,17 @@
-// Stand-in for WorkManager's Processor under the name that the UPDATE policy gives it: k is the lock of its runs, c the run of a work spec id (null when it is not enqueued).
+// Stand-in for WorkManager's Processor under the name that the UPDATE policy gives it: the processor (Pool), with k its lock and c the run of a work spec id (null when it is not enqueued).
 package unnamed;
 
-public abstract class hy2 implements WorkProcessor {
-    public final Object k = new Object();
+import android.content.Context;
+import androidx.work.impl.WorkDatabase;
 
-    public abstract Object c(String workSpecId);
+public class hy2 extends Pool {
+    public final Object k = lock;
+
+    public hy2(Context context, Context2 workerFactory, TaskExecutorHolder config, WorkDatabase database) {
+        super(context, workerFactory, config, database);
+    }
+
+    public WorkerJob c(String workSpecId) {
+        return getRunningWorker(workSpecId);
+    }
 }
