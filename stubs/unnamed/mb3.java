@@ -11,7 +11,7 @@ public final class mb3 {
     public static boolean a(ListenerList event) {
         List changes = event.changes;
         for (Object change : changes) {
-            if (((hv2) change).d) {
+            if (((Listener2) change).pressed) {
                 return false;
             }
         }

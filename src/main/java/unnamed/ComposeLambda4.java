@@ -705,7 +705,7 @@ public final class ComposeLambda4 implements d91 {
             case 6:
                 {
                     u40 node = (u40) this.target;
-                    hv2 change = (hv2) first;
+                    Listener2 change = (Listener2) first;
                     al2 offset = (al2) second;
                     BuildersKt.launch(node.A0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r40(node, offset, null, (byte) 0));
                     return wb4.a;
@@ -1127,7 +1127,7 @@ public final class ComposeLambda4 implements d91 {
             case 24:
                 {
                     sx3 state = (sx3) this.target;
-                    hv2 change = (hv2) first;
+                    Listener2 change = (Listener2) first;
                     // Case 24 passes only the offset's a value to the state and ignores the change
                     // argument.
                     state.e(((al2) second).a);
