@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange under the name that some files give it: the pointer's id, time, position, press and pressure now and before, its type, and whether a handler has consumed the change.
+// Stand-in for Compose UI's PointerInputChange under the name that some files give it: the pointer's id, time, position, press and pressure now and before, its type, and whether a handler has consumed the change (hv2 is its Kotlin name).
 package unnamed;
 
 public class Listener2 {
@@ -15,6 +15,8 @@ public class Listener2 {
     public long scrollDelta;
     public float scale;
     public long originalEventPosition;
+    public java.util.List historical;
+    public long panOffset;
 
     public Listener2() {
     }
@@ -36,6 +38,16 @@ public class Listener2 {
         this.scrollDelta = scrollDelta;
         this.scale = scale;
         this.originalEventPosition = originalEventPosition;
+    }
+
+    /** A pointer's change from its previous state to its state in an input event, as the event's producer builds it. */
+    public Listener2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta,
+            long originalEventPosition, float scaleFactor, long panOffset) {
+        this(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed, false, type,
+                scrollDelta, scaleFactor, originalEventPosition);
+        this.historical = historical;
+        this.panOffset = panOffset;
     }
 
     public void consume() {

@@ -1,8 +1,6 @@
-// Stand-in for AppCompat's MenuPresenter.Callback under the name that some files give it: told when a menu closes (a) and when a sub menu opens (m).
+// Stand-in for a library's suspending read of a value under the name that some files give it: b hands back the value, or COROUTINE_SUSPENDED, to the continuation.
 package unnamed;
 
 public interface f1 {
-    void a(va2 menu, boolean allMenusAreClosing);
-
-    boolean m(va2 subMenu);
+    Object b(ne0 continuation);
 }

@@ -1,14 +1,13 @@
-// Stand-in for a tracer under the name that some files give it: c is the one tracer, a its configuration, b its thread tracks (the current and last one).
+// Stand-in for a tracer under the name that some files give it: the tracker of the threads of failures (ThreadTracker); c is the one tracer, a its configuration, b its thread records.
 package unnamed;
 
-public final class ts2 {
-    public static final ts2 c = new ts2(null, null);
+public final class ts2 extends ThreadTracker {
+    public static final ts2 c = new ts2(null);
 
     public final vz a;
-    public final ey2 b;
+    public final ThreadRegistry b = registry;
 
-    public ts2(vz config, ey2 threads) {
+    public ts2(vz config) {
         this.a = config;
-        this.b = threads;
     }
 }

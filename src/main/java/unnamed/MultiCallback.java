@@ -87,7 +87,7 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 
 			// The entry to perform is built from the previous state, so it has to be created
 			// before lastActions is overwritten below.
-			actionsToPerform.c(action.a, new hv2(action.a, action.b, action.d, action.e, action.f, prevAlpha, prevSize, wasVisible, action.g, action.i, action.j, action.k, action.l, action.m));
+			actionsToPerform.c(action.a, new Listener2(action.a, action.b, action.d, action.e, action.f, prevAlpha, prevSize, wasVisible, action.g, action.i, action.j, action.k, action.l, action.m));
 			// Only actions with e set are remembered for the next delta; the others are dropped,
 			// so reappearing later counts as new.
 			if (action.e) {
@@ -231,10 +231,10 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 			final ThreadRegistry threads = tracer.b;
 			final Thread thread = Thread.currentThread();
 			final long id = thread.getId();
-			y04 current = threads.currentRecord;
-			final y04 last = threads.previousRecord;
-			if (current == null || current.j != id) {
-				if (last != null && last.j == id) {
+			ThreadRecord current = threads.currentRecord;
+			final ThreadRecord last = threads.previousRecord;
+			if (current == null || current.threadId != id) {
+				if (last != null && last.threadId == id) {
 					current = last;
 				} else {
 					current = threads.createRecord(id, Os.gettid(), thread.getName());
