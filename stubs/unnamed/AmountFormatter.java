@@ -68,11 +68,11 @@ public class AmountFormatter {
                 changed1, defaults);
     }
 
-    /** A list row, as ListRows.listItem. */
+    /** A list row: ChannelKt.kt's ListItemRow (ChannelKt.TagChip). */
     public static void listItem(String label, Object modifier, String subtitle, long subtitleColor, Object leadingIcon, Object trailing,
             Object shape, long containerColor, boolean selected, boolean compact, int maxLines, Object onClick, Object colors,
             Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
-        ListRows.listItem(label, modifier, subtitle, subtitleColor, leadingIcon, trailing, shape, containerColor, selected, compact,
+        ChannelKt.TagChip(label, modifier, subtitle, subtitleColor, leadingIcon, trailing, shape, containerColor, selected, compact,
                 maxLines, onClick, colors, interactionSource, composer, changed, changed1, defaults);
     }
 }

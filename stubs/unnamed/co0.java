@@ -1,4 +1,4 @@
-// Stand-in for helpers that the files gather under this name: p is Material3's HorizontalDivider, b a dot of a colour, v the system bars' window insets, f a filter chip, Z the colour of a todo's category from the composition's category colours, d0 requireLayoutNode, asyncHandler Handler.createAsync, q a section's header with its count (CommonWidgets.sectionHeader), s a statistic's tile (Widgets.statTile), n a column of a limited width; nothing is drawn here, so each is a node with its modifier.
+// Stand-in for helpers that the files gather under this name: p is Material3's HorizontalDivider, b a dot of a colour, v the system bars' window insets, f a filter chip, Z the colour of a todo's category from the composition's category colours, d0 requireLayoutNode, asyncHandler Handler.createAsync, q a section's header with its count (CommonWidgets.sectionHeader), s a statistic's tile (ChannelKt.kt's StatBlock), n a column of a limited width; nothing is drawn here, so each is a node with its modifier.
 package unnamed;
 
 public final class co0 {
@@ -80,10 +80,10 @@ public final class co0 {
         CommonWidgets.sectionHeader(title, modifier, count == null ? 0 : count, color, trailing, composer, changed, defaults);
     }
 
-    /** A statistic's tile: Widgets.statTile. */
+    /** A statistic's tile: ChannelKt.kt's StatBlock. */
     public static void s(String label, String value, Object modifier, long valueColor, String caption, Object style, Composer composer, int changed,
             int defaults) {
-        Widgets.statTile(label, value, modifier, valueColor, caption, style, composer, changed, defaults);
+        ChannelKtKt.StatBlock(label, value, (vc2) modifier, valueColor, caption, (i04) style, (v91) composer, changed, defaults);
     }
 
     // The suspending function whose resumption frame is SuspendContinuation6: re-entered with its frame, it goes on with the value that resumed it.

@@ -121,7 +121,7 @@ public final class ChannelKt {
     }
 
     /** A composable lambda of a scope as the composables take it (e91). */
-    private static e91 asE91(Object function) {
+    static e91 asE91(Object function) {
         return function == null || function instanceof e91 ? (e91) function : ((Function3) function)::invoke;
     }
 

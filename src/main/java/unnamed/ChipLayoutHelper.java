@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The todo editor's text fields under the name that its detail fields give them: the app's
- * outlined text field of FormControls.
+ * outlined text field of ChannelKt.TextField.
  */
 public final class ChipLayoutHelper {
     private ChipLayoutHelper() {
@@ -12,9 +12,9 @@ public final class ChipLayoutHelper {
 
     public static void drawTextField(String value, Function1 onValueChange, Object modifier, String label, ImageVector leadingIcon,
             Object placeholder, Object trailingIcon, int minLines, int maxLines, Object visualTransformation, boolean enabled,
-            boolean isError, Object keyboardOptions, Object keyboardActions, Object shape, long containerColor, Composer composer,
+            boolean isError, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, Object shape, long containerColor, Composer composer,
             int changed, int changed1, int defaults) {
-        FormControls.textField(value, onValueChange, modifier, label, leadingIcon, placeholder, trailingIcon, minLines, maxLines,
+        ChannelKt.TextField(value, onValueChange, modifier, label, leadingIcon, placeholder, trailingIcon, minLines, maxLines,
                 visualTransformation, enabled, isError, keyboardOptions, keyboardActions, shape, containerColor, composer, changed,
                 changed1, defaults);
     }

@@ -26,7 +26,7 @@ public final class CloseUtils {
     /** The app's search field: a text field with the Search icon before the text and the hint as its label. */
     public static void searchField(String text, Function1 onTextChange, Object modifier, String hint, Composer composer, int changed,
             int defaults) {
-        FormControls.textField(text, onTextChange, modifier, hint, DatabaseTransactions.searchIcon(), null, null, 0, 0, null, true, false,
+        ChannelKt.TextField(text, onTextChange, modifier, hint, DatabaseTransactions.searchIcon(), null, null, 0, 0, null, true, false,
                 null, null, null, 0L, composer, 0, 0, 0);
     }
 

@@ -80,7 +80,7 @@ public final class DialogContentLambda implements Function2 {
 
     private void categoriesContent(Composer composer) {
         String name = (String) nameState.getValue();
-        FormControls.textField(name, value -> {
+        ChannelKt.TextField(name, value -> {
             nameState.setValue(value);
             return Unit.INSTANCE;
         }, null, StringRes.localized("New category", composer), null, null, null, 0, 0, null, true, false, null, null, null, 0L, composer,

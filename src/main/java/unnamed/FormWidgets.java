@@ -11,12 +11,12 @@ public final class FormWidgets {
     private FormWidgets() {
     }
 
-    /** The app's outlined text field: FormControls.textField. */
+    /** The app's outlined text field: ChannelKt.TextField. */
     public static void h(String value, Function1 onValueChange, Object modifier, String label, ImageVector leadingIcon,
             Object placeholder, Object trailingIcon, int minLines, int maxLines, Object visualTransformation, boolean enabled,
-            boolean isError, Object keyboardOptions, Object keyboardActions, Object shape, long containerColor, Composer composer,
+            boolean isError, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, Object shape, long containerColor, Composer composer,
             int changed, int changed1, int defaults) {
-        FormControls.textField(value, onValueChange, modifier, label, leadingIcon, placeholder, trailingIcon, minLines, maxLines,
+        ChannelKt.TextField(value, onValueChange, modifier, label, leadingIcon, placeholder, trailingIcon, minLines, maxLines,
                 visualTransformation, enabled, isError, keyboardOptions, keyboardActions, shape, containerColor, composer, changed,
                 changed1, defaults);
     }

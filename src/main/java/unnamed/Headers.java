@@ -15,7 +15,7 @@ public final class Headers {
         TextViews.text(heading, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
         if (title.count > 0) {
             composer.startReplaceGroup(-1301978061);
-            FormControls.progressBar(title.progress, null, 0L, 0.0F, composer, 0);
+            ChannelKtKt.ProgressBar(title.progress, null, 0L, 0.0F, (v91) composer, 0);
         } else {
             composer.startReplaceGroup(-1706584434);
         }

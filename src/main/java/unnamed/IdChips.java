@@ -36,7 +36,7 @@ public final class IdChips {
             }
             return Unit.INSTANCE;
         };
-        FormControls.textField("", onValueChange, modifier, StringRes.resolve("min before", composer), null, null, null, 0, 0, null, true, false,
+        ChannelKt.TextField("", onValueChange, modifier, StringRes.resolve("min before", composer), null, null, null, 0, 0, null, true, false,
                 null, null, null, 0L, composer, 0, 0, 0);
     }
 }

@@ -263,7 +263,7 @@ public final class MathFunctions {
      */
     public static void p(String password, String label, boolean visible, boolean isError, Function1 onValueChange,
             Function0 onToggleVisible, int imeAction, Composer composer, int changed, int defaults) {
-        FormControls.textField(password, onValueChange, null, label, null, null, null, 0, 0, null, true, isError, null, null, null, 0L,
+        ChannelKt.TextField(password, onValueChange, null, label, null, null, null, 0, 0, null, true, isError, null, null, null, 0L,
                 composer, 0, 0, 0);
     }
 
@@ -329,8 +329,8 @@ public final class MathFunctions {
     /** The vault entry's password field: the app's text field, its text hidden unless visible; the toggle shows or hides it. */
     public static void passwordField(String password, boolean visible, boolean enabled, kotlin.jvm.functions.Function1 onChange,
             Object onToggleVisibility, Object modifier, Composer composer, int changed) {
-        FormControls.textField(password, onChange, modifier, "", null, null, null, 0, 0, visible ? null : "password", enabled, false, null,
-                null, null, 0L, composer, 0, 0, 0);
+        ChannelKt.TextField(password, onChange, modifier, "", null, null, null, 0, 0, null, enabled, false, null,
+                null, null, 0L, composer, 0, 0, 0x4200);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class RenameFieldContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        FormControls.textField((String) renameText.getValue(), value -> {
+        ChannelKt.TextField((String) renameText.getValue(), value -> {
             renameText.setValue(value);
             return Unit.INSTANCE;
         }, null, StringRes.localized("Tag", composer), null, null, null, 0, 0, null, true, hasComma, null, null, null, 0L, composer, 0, 0,

@@ -292,12 +292,12 @@ public final class ScreenControls {
                 MathFunctions.p((String) dialogs.password.getValue(), StringRes.resolve("Sync password", column),
                         (Boolean) dialogs.visible.getValue(), false, new TextFieldUpdater(dialogs.password, dialogs.hint, (byte) 0),
                         new StateAction(dialogs.visible, (byte) 1), 0, column, 0, 64);
-                FormControls.textField((String) dialogs.repository.getValue(), value -> {
+                ChannelKt.TextField((String) dialogs.repository.getValue(), value -> {
                     dialogs.repository.setValue(value);
                     return Unit.INSTANCE;
                 }, null, StringRes.resolve("GitHub repository", column), null, null, null, 0, 0, null, true, false, null, null, null,
                         0L, column, 0, 0, 0);
-                FormControls.textField((String) dialogs.clientId.getValue(), value -> {
+                ChannelKt.TextField((String) dialogs.clientId.getValue(), value -> {
                     dialogs.clientId.setValue(value);
                     return Unit.INSTANCE;
                 }, null, StringRes.resolve("GitHub OAuth client ID", column), null, null, null, 0, 0, null, true, false, null, null,

@@ -31,7 +31,7 @@ public final class SlotContent implements Function2 {
                 onChange.invoke(text);
                 return Unit.INSTANCE;
             };
-            FormControls.textField(value != null ? value.toString() : slot.value, onValueChange, null, slot.title, null, null, null, 0, 0, null, true,
+            ChannelKt.TextField(value != null ? value.toString() : slot.value, onValueChange, null, slot.title, null, null, null, 0, 0, null, true,
                     false, null, null, null, 0L, composer, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();

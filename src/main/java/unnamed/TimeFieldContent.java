@@ -33,7 +33,7 @@ public final class TimeFieldContent implements TwoArgFunction, Function2 {
                 state.setValue(value);
                 return Unit.INSTANCE;
             };
-            FormControls.textField((String) state.getValue(), onValueChange, null, StringRes.resolve("Time", composer), null, null, null, 0, 0,
+            ChannelKt.TextField((String) state.getValue(), onValueChange, null, StringRes.resolve("Time", composer), null, null, null, 0, 0,
                     null, true, invalid, null, null, null, 0L, composer, 0, 0, 0);
             int shown = parsedMinutes != null ? parsedMinutes : minuteOfDay;
             DiaryComponents.Label(AppUiHelpers.formatMinuteOfDay(shown, use24Hour), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The app's shared composables under the names that some files call them by: the chip, the list
  * row, a statistic's tile, a section with its count, the text field, a column kept within a
- * width and the progress bar.
+ * width and the progress bar; each hands on to ChannelKt.kt's composable (ChannelKtKt, or ChannelKt
+ * for the Java callers' names of it).
  */
 public final class Widgets {
     private Widgets() {
@@ -28,26 +28,16 @@ public final class Widgets {
                 onClick, colors, interactionSource, composer, changed, changed1, defaults);
     }
 
-    /** A statistic: its label, its value in the colour, and its caption when there is one. */
+    /** A statistic: ChannelKt.kt's StatBlock. */
     public static void statTile(String label, String value, Object modifier, long valueColor, String caption, Object style,
             Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1519385061);
-        NodeEmitter.container(composer, modifier, (c, flags) -> {
-            Composer inner = (Composer) c;
-            TextViews.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 126974);
-            TextViews.text(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 126970);
-            if (caption != null) {
-                TextViews.text(caption, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 126974);
-            }
-            return Unit.INSTANCE;
-        }, 0);
-        composer.endReplaceGroup();
+        ChannelKtKt.StatBlock(label, value, (vc2) modifier, valueColor, caption, (i04) style, (v91) composer, changed, defaults);
     }
 
-    /** A section with its title and count: CommonWidgets' sectionHeader. */
+    /** A section with its title and count: ChannelKt.kt's SectionHeader. */
     public static void countedSection(String title, Object modifier, int count, long color, Object content, Composer composer,
             int changed, int defaults) {
-        CommonWidgets.sectionHeader(title, modifier, count, color, content, composer, changed, defaults);
+        ChannelKtKt.SectionHeader(title, (vc2) modifier, count, color, ChannelKt.asE91(content), (v91) composer, changed, defaults);
     }
 
     /** The text field: ChannelKt's TextField. */
@@ -60,13 +50,13 @@ public final class Widgets {
                 changed1, defaults);
     }
 
-    /** A column kept within the width: ContentWidthLayouts' centeredColumn. */
+    /** A column kept within the width: ChannelKt.kt's MaxWidthBox. */
     public static void maxWidthContainer(Object modifier, float maxWidth, Object content, Composer composer, int changed, int defaults) {
-        ContentWidthLayouts.centeredColumn(modifier, maxWidth, content, composer, changed, defaults);
+        ChannelKtKt.MaxWidthBox((vc2) modifier, maxWidth, (d90) content, (v91) composer, changed, defaults);
     }
 
-    /** The progress bar: FormControls'. */
-    public static void progressIndicator(float progress, Object modifier, long color, float strokeCap, Composer composer, int changed) {
-        FormControls.progressBar(progress, modifier, color, strokeCap, composer, changed);
+    /** The progress bar: ChannelKt.kt's ProgressBar. */
+    public static void progressIndicator(float progress, Object modifier, long color, float height, Composer composer, int changed) {
+        ChannelKtKt.ProgressBar(progress, (vc2) modifier, color, height, (v91) composer, changed);
     }
 }
