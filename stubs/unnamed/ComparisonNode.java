@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's TextStringSimpleNode under the name that some files give it: the text, its style, font resolver, overflow, soft wrap and line limits; bound while it is attached; beginUpdate gives the layout cache's pending values (nothing is laid out here).
+// Stand-in for Compose foundation's TextStringSimpleNode under the name that ComparisonSpec gives it (a TextStringNode under the field names that ComparisonSpec reads, its key the style): the text, its style, font resolver, overflow, soft wrap and line limits; bound while it is attached; beginUpdate gives the layout cache's pending values (nothing is laid out here).
 package unnamed;
 
-public class ComparisonNode extends uc2 {
+public class ComparisonNode extends TextStringNode {
     public String name;
     public ComparisonKey key;
     public ComparisonOptions options;

@@ -1,7 +1,7 @@
-// Stand-in for Material3's Shapes as ScopeResolver reads them from LocalShapes (HOLDER_KEY): extraExtraLarge (root), extraLarge (series), extraLargeIncreased (group), extraSmall (leaf), large (pair), largeIncreased (lazy), medium (config) and small (cached), by default Material3's 48, 28, 32, 4, 16, 20, 12 and 8 dp.
+// Stand-in for Material3's Shapes (qf3, ShapeSet and BoxSize are it under other names) as ScopeResolver reads them from LocalShapes (HOLDER_KEY): extraExtraLarge (root), extraLarge (series), extraLargeIncreased (group), extraSmall (leaf), large (pair), largeIncreased (lazy), medium (config) and small (cached), by default Material3's 48, 28, 32, 4, 16, 20, 12 and 8 dp.
 package unnamed;
 
-public final class ResolverState {
+public class ResolverState extends ShapeSet {
     public final OutlineShape rootDescriptor;
     public final ComposedDescriptor seriesDescriptor;
     public final OutlineShape groupDescriptor;
@@ -20,6 +20,7 @@ public final class ResolverState {
     public ResolverState(OutlineShape rootDescriptor, ComposedDescriptor seriesDescriptor, OutlineShape groupDescriptor,
             ComposedDescriptor leafDescriptor, ComposedDescriptor pairDescriptor, OutlineShape lazyDescriptor,
             OutlineShape configDescriptor, OutlineShape cachedDescriptor) {
+        super(configDescriptor);
         this.rootDescriptor = rootDescriptor;
         this.seriesDescriptor = seriesDescriptor;
         this.groupDescriptor = groupDescriptor;

@@ -4,8 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class TextSelectionManager extends vy3 {
-    /** The offset mapping of the field's visual transformation. */
-    public ReminderEditor offsetMapping;
     public long dragBeginPosition;
     public long dragTotalDistance;
     /** The selection that the last drag step set (an a04), null before one. */
@@ -22,7 +20,7 @@ public class TextSelectionManager extends vy3 {
             return 0x7FC000007FC00000L;
         }
         long selection = getTextValue().selection;
-        int offset = offsetMapping.mapIndex(isStartHandle ? TextRanges.getStart(selection) : TextRanges.getEnd(selection));
+        int offset = b.mapIndex(isStartHandle ? TextRanges.getStart(selection) : TextRanges.getEnd(selection));
         ParagraphSet lines = layout.result.paragraphs;
         int line = lines.getLineForOffset(offset);
         float x = lines.getLineLeft(line) + (offset - lines.getLineStart(line));

@@ -1,6 +1,9 @@
-// Stand-in for Jetpack Compose's OffsetMapping under the name that some files give it: r maps an offset of the original text to the shown text.
+// Stand-in for Jetpack Compose's OffsetMapping under the name that some files give it: a ReminderEditor, whose r is mapIndex (originalToTransformed).
 package unnamed;
 
-public interface dl2 {
-    int r(int offset);
+public interface dl2 extends ReminderEditor {
+    /** mapIndex, under the name that some files call it by. */
+    default int r(int offset) {
+        return mapIndex(offset);
+    }
 }

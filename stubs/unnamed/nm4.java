@@ -1,5 +1,5 @@
-// Stand-in for AndroidX WindowManager's WindowMetricsCalculatorCompat, which the window tracker keeps; the layout flow does not use it.
+// Stand-in for AndroidX WindowManager's WindowMetricsCalculatorCompat under the name that the window tracker gives it: WindowBoundsCalculator is it.
 package unnamed;
 
-public final class nm4 {
+public final class nm4 extends WindowBoundsCalculator {
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeLaunchSuspend extends QSuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
-   public final InteractionViewModel viewModel;
+   public final InputTrackingNode viewModel;
 
-   public ScopeLaunchSuspend(InteractionViewModel viewModel, Continuation completion, byte kind) {
+   public ScopeLaunchSuspend(InputTrackingNode viewModel, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class ScopeLaunchSuspend extends QSuspendLambda implements Function
    @Override
    public final Continuation q(Continuation completion, Object value) {
       byte kind = this.kind;
-      InteractionViewModel viewModel = this.viewModel;
+      InputTrackingNode viewModel = this.viewModel;
       switch (kind) {
          case 0:
             return new ScopeLaunchSuspend(viewModel, completion, (byte) 0);
@@ -52,35 +52,35 @@ public final class ScopeLaunchSuspend extends QSuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      InteractionViewModel viewModel = this.viewModel;
+      InputTrackingNode viewModel = this.viewModel;
       switch (kind) {
          case 0:
             ResultKt.throwOnFailure(result);
             // Starting while an interaction is active does nothing, so at most one interaction is
             // tracked.
-            if (viewModel.activeInteraction == null) {
+            if (viewModel.M == null) {
                TrackedItem interaction = new HoverEnter();
-               Interactions interactions = viewModel.interactions;
+               Interactions interactions = (Interactions) viewModel.w;
                if (interactions != null) {
                   // The interaction becomes active even when there is no Interactions sink to emit
                   // to.
                   ScopeLauncher.launch(viewModel.getScope(), null, null, new InteractionLambda(interactions, interaction, null, (byte) 0), 3);
                }
-               viewModel.activeInteraction = interaction;
+               viewModel.M = interaction;
             }
             return unit;
          default: {
             ResultKt.throwOnFailure(result);
-            TrackedItem interaction = viewModel.activeInteraction;
+            TrackedItem interaction = viewModel.M;
             // Ending with no active interaction does nothing; otherwise an end event for it is
             // emitted and the slot cleared.
             if (interaction != null) {
                EventSink end = new EventSink(interaction);
-               Interactions interactions = viewModel.interactions;
+               Interactions interactions = (Interactions) viewModel.w;
                if (interactions != null) {
                   ScopeLauncher.launch(viewModel.getScope(), null, null, new InteractionLambda(interactions, end, null, (byte) 1), 3);
                }
-               viewModel.activeInteraction = null;
+               viewModel.M = null;
             }
             return unit;
          }

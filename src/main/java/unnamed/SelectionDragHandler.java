@@ -64,7 +64,7 @@ public final class SelectionDragHandler implements DragObserver {
          if (layout != null) {
             long dragPosition = OffsetMath.plus(manager.dragBeginPosition, manager.dragTotalDistance);
             manager.setCurrentDragPosition(new al2(dragPosition));
-            ReminderEditor offsetMapping = manager.offsetMapping;
+            ReminderEditor offsetMapping = manager.b;
             al2 position = manager.g();
             position.getClass();
             // The layout offset is in transformed text and is mapped back to an offset in the

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import java.util.Objects;
 
-public final class WindowBoundsCalculator implements WindowBoundsSource, MetricsSource {
+public class WindowBoundsCalculator implements WindowBoundsSource, MetricsSource {
     public static final WindowBoundsCalculator DEFAULT = new WindowBoundsCalculator();
     public static final WindowBoundsCalculator FALLBACK = new WindowBoundsCalculator();
 
