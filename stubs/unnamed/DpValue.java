@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's Dp: a length in density-independent pixels, and its comparisons.
+// Stand-in for Jetpack Compose's Dp (ks0 is it too): a length in density-independent pixels, and its comparisons.
 package unnamed;
 
-public final class DpValue implements Comparable<DpValue> {
+public class DpValue implements Comparable<DpValue> {
     public final float value;
 
     public DpValue(float value) {

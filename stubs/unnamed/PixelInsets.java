@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's WindowInsets of fixed sizes under the name that some files give it: the space in pixels that something takes at each side of a window.
+// Stand-in for Jetpack Compose's WindowInsets of fixed sizes under the name that some files give it (v11 is it too): the space in pixels that something takes at each side of a window.
 package unnamed;
 
-public final class PixelInsets implements ScaffoldPadding {
+public class PixelInsets implements ScaffoldPadding {
     public final int left;
     public final int top;
     public final int right;

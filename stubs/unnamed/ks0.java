@@ -1,21 +1,13 @@
-// Stand-in for Jetpack Compose's Dp under the name that some files give it: the boxed value (g) with its compareTo.
+// Stand-in for Jetpack Compose's Dp under the name that some files give it: DpValue, with g its value.
 package unnamed;
 
-public final class ks0 implements Comparable<ks0> {
-    /** The value in dp. */
-    public final float g;
-
+public final class ks0 extends DpValue {
     public ks0(float value) {
-        this.g = value;
+        super(value);
     }
 
-    @Override
-    public int compareTo(ks0 other) {
-        return Float.compare(g, other.g);
-    }
-
-
-    public static int a(float dp, float other) {
-        return Float.compare(dp, other);
+    /** The value in dp, under the name that some files read it by. */
+    public float getG() {
+        return value;
     }
 }
