@@ -17,7 +17,7 @@ public class GridCell implements Entry {
     public java.util.List placeables;
     public long visualOffset;
     public Object contentType;
-    public ParagraphStyle animator;
+    public ItemAnimator animator;
     public long constraints;
     public int lane;
     public int span;
@@ -36,7 +36,7 @@ public class GridCell implements Entry {
     }
 
     public GridCell(int index, Object key, int crossAxisSize, int mainAxisSpacing, LayoutDirection layoutDirection, int beforeContentPadding,
-            int afterContentPadding, java.util.List placeables, long visualOffset, Object contentType, ParagraphStyle animator, long constraints,
+            int afterContentPadding, java.util.List placeables, long visualOffset, Object contentType, ItemAnimator animator, long constraints,
             int lane, int span) {
         this.index = index;
         this.key = key;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutMeasuredItemProvider under the name that some files give it: an item measured by index, lane, span and constraints; measureItem is LazyLayoutMeasureScope.measure (the item's subcomposed measurables, each measured under the constraints).
+// Stand-in for Compose foundation's LazyLayoutMeasuredItemProvider under the name that some files give it (LayoutPolicyBase is it under other member names): an item measured by index, lane, span and constraints; measureItem is LazyLayoutMeasureScope.measure (the item's subcomposed measurables, each measured under the constraints).
 package unnamed;
 
 import java.util.ArrayList;
