@@ -1,7 +1,7 @@
-// Stand-in for Compose text's TextStyle as a simple text element compares it, under the name that some files give it: sameAs tells whether another style lays out the same, bounds its layout-affecting part.
+// Stand-in for Compose text's TextStyle as a simple text element compares it, under the name that some files give it (a TextStyle): sameAs tells whether another style lays out the same, bounds its layout-affecting part.
 package unnamed;
 
-public class ComparisonKey {
+public class ComparisonKey extends TextStyle {
     public final ComparisonBounds bounds;
 
     public ComparisonKey(ComparisonBounds bounds) {

@@ -4,7 +4,7 @@ package unnamed;
 public class ComparisonNode extends TextStringNode {
     public String name;
     public ComparisonKey key;
-    public ComparisonOptions options;
+    public m51 options;
     public int limit;
     public boolean ascending;
     public int offset;
@@ -22,7 +22,7 @@ public class ComparisonNode extends TextStringNode {
     public final class Update {
         public String name;
         public ComparisonKey key;
-        public ComparisonOptions options;
+        public m51 options;
         public int limit;
         public boolean ascending;
         public int offset;

@@ -1,5 +1,5 @@
-// Stand-in for Compose text's FontFamily.Resolver as a simple text element keeps it, under the name that some files give it; nothing is laid out here, so its callers reach no member.
+// Stand-in for Compose text's FontFamily.Resolver as a simple text element keeps it, under the name that some files give it (an m51, the resolver that LocalFontFamilyResolver holds); nothing is laid out here, so its callers reach no member.
 package unnamed;
 
-public class ComparisonOptions {
+public interface ComparisonOptions extends m51 {
 }
