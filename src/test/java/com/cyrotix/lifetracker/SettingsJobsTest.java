@@ -277,6 +277,10 @@ public class SettingsJobsTest {
 
         Intent tapped = shadowOf(reminder.contentIntent).getSavedIntent();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, tapped).setup()) {
+            // The todo shows once its read, off the main thread, has landed.
+            for (int i = 0; i < 300 && !Screen.text(controller.get()).contains("\nPay the rent\n"); i++) {
+                Thread.sleep(10);
+            }
             String screen = Screen.text(controller.get());
             assertTrue(screen, screen.startsWith("Todo\n") && screen.contains("\nPay the rent\n"));
         }
