@@ -193,13 +193,14 @@ public final class CloudSyncRun {
         }
         DatabaseSnapshot upload = withoutVault(mergedRows, localRows);
         boolean pushed = remoteRows == null || !fingerprint(upload).equals(fingerprint(withoutVault(remoteRows, localRows)));
-        // The next base is sealed before the push, so that it takes its place as soon as the push went in.
+        // The next base is sealed before the push, so that it takes its place as soon as the push went in;
+        // the push sends the same sealed bytes.
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        BackupArchive.write(upload, password, out);
         File nextBase = new File(baseFile.getPath() + ".next");
-        BackupArchive.writeFile(upload, password, nextBase);
+        java.nio.file.Files.write(nextBase.toPath(), out.toByteArray());
         String revision = remoteSha;
         if (pushed) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            BackupArchive.write(upload, password, out);
             revision = put(url, token, Base64.getEncoder().encodeToString(out.toByteArray()), remoteSha);
         }
         if (!nextBase.renameTo(baseFile)) {
