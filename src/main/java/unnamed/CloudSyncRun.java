@@ -185,7 +185,7 @@ public final class CloudSyncRun {
             result.snapshot.checkIds();
             mergedRows = rows(result.snapshot, localRows);
         }
-        boolean pulled = !fingerprint(mergedRows).equals(fingerprint(localRows));
+        boolean pulled = mergedRows != localRows && !fingerprint(mergedRows).equals(fingerprint(localRows));
         if (pulled) {
             // The data that the cloud's replaces is kept first, sealed under the sync password.
             keepRecoveryCopy(context, localRows, password, now);
