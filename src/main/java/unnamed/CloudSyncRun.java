@@ -19,7 +19,6 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -44,7 +43,6 @@ public final class CloudSyncRun {
     /** The settings stay each device's own: every side carries the same. */
     private static final RecordState SETTINGS = new RecordState(null, null, null, null, null, true, 0, Collections.emptySet(),
             Collections.emptySet(), null);
-    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
     /** How a conflict is settled for this run: null merges, else the side that wins outright. */
     private final ConflictStrategy strategy;
@@ -291,7 +289,7 @@ public final class CloudSyncRun {
         String body = "{\"message\":" + JsonElementKt.JsonPrimitive("Life Assistant sync") + ",\"content\":"
                 + JsonElementKt.JsonPrimitive(content) + (sha == null ? "" : ",\"sha\":" + JsonElementKt.JsonPrimitive(sha)) + "}";
         Request request = new Request.Builder().url(url).header("Authorization", "Bearer " + token)
-                .header("Accept", "application/vnd.github+json").put(RequestBody.create(body, JSON)).build();
+                .header("Accept", "application/vnd.github+json").put(RequestBody.create(body, AuthRequest.JSON)).build();
         try (Response response = http.newCall(request).execute()) {
             if (response.code() == 409 || response.code() == 422) {
                 throw new RevisionChanged();
