@@ -99,10 +99,8 @@ public class FloatRect {
         return "Rect.fromLTRB(" + FloatFormatKt.format(this.left) + ", " + FloatFormatKt.format(this.top) + ", " + FloatFormatKt.format(this.right) + ", " + FloatFormatKt.format(this.bottom) + ")";
     }
 
-    /** Rect.translate(offset): the rectangle moved by a packed offset (x in the high 32 bits, y in the low). */
+    /** Rect.translate(offset): offset, under the name that some files call it by. */
     public final FloatRect offsetBy(long offset) {
-        float dx = Float.intBitsToFloat((int) (offset >> 32));
-        float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
-        return new FloatRect(left + dx, top + dy, right + dx, bottom + dy);
+        return offset(offset);
     }
 }
