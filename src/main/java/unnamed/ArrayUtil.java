@@ -15,12 +15,12 @@ public final class ArrayUtil {
         return kotlin.Unit.INSTANCE;
     });
 
-    /** Kotlin's throwCountOverflow. */
     /** Material3's ProvideContentColorTextStyle with its defaults mask, as TextComposables.provideTextStyle. */
     public static void h(long contentColor, TextAppearance textStyle, Object content, Composer composer, int changed, int defaults) {
         TextComposables.provideTextStyle(contentColor, textStyle, content, composer, changed);
     }
 
+    /** Kotlin's throwCountOverflow. */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
