@@ -1,22 +1,18 @@
-// Stand-in for Kotlin's lazy value under the name that some files give it: the provider runs once, on the first get.
+// Stand-in for Kotlin's lazy value under the name that some files give it: it hands on to the stdlib's lazy (the provider runs once, on the first get).
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class SharedState {
-    private final Function0 provider;
-    private Object value;
-    private boolean made;
+    private final Lazy lazy;
 
     public SharedState(Function0 provider) {
-        this.provider = provider;
+        this.lazy = LazyKt.lazy(provider);
     }
 
-    public synchronized Object get() {
-        if (!made) {
-            value = provider.invoke();
-            made = true;
-        }
-        return value;
+    public Object get() {
+        return lazy.getValue();
     }
 }
