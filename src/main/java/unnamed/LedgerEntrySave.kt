@@ -24,8 +24,9 @@ object LedgerEntrySave {
         if (draft.id == entryId) draft
         else LedgerDraft(entryId, draft.type, draft.amountCents, draft.epochDay, draft.minuteOfDay, draft.note, draft.merchant, draft.tags, draft.recurrence)
 
-    /** The draft as a new entry (no entry id; gives its id) or as the values of the entry entryId. */
-    private suspend fun writeEntry(storage: ActionOwner, draft: LedgerDraft, entryId: Long?, token: String?): Long {
+    /** The draft as a new entry (no entry id; gives its id) or as the values of the draft's entry. */
+    private suspend fun writeEntry(storage: ActionOwner, draft: LedgerDraft, token: String?): Long {
+        val entryId = draft.id
         val now = System.currentTimeMillis()
         val tagsCsv = TagUtils.joinUniqueTags(draft.tags)
         if (entryId == null) {
@@ -137,7 +138,7 @@ object LedgerEntrySave {
         if (draft.id == null && draft.recurrence != null) {
             return LedgerSaveResult(null, scope.insertRule(draft, System.currentTimeMillis(), token).id)
         }
-        return LedgerSaveResult(writeEntry(scope.storage, draft, draft.id, token), null)
+        return LedgerSaveResult(writeEntry(scope.storage, draft, token), null)
     }
 
     private suspend fun changeSeriesFrom(scope: DiaryScope, draft: LedgerDraft, editScope: RecurrenceEditScope, seriesId: Long,
