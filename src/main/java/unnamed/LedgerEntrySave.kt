@@ -67,11 +67,9 @@ object LedgerEntrySave {
      */
     @JvmStatic
     fun saveSeries(viewModel: ProductViewModel, draft: LedgerDraft): Job =
-        ViewModelKt.getViewModelScope(viewModel).launch {
-            // The first commit's save of a draft (TaskUpdateCoroutine): the repository saves it, and
-            // the entries that fell due are made by the catch-up's worker, one pass after another.
-            saveDraft(ComposeCallback { Unit }, viewModel, draft, java.util.UUID.randomUUID().toString())
-        }
+        // The same save of a draft as save's (TaskUpdateCoroutine): the repository saves it, and
+        // the entries that fell due are made by the catch-up's worker, one pass after another.
+        save(viewModel, draft, draft.id)
 
     /**
      * A repeating entry's stop: its series makes no more entries (SqlOperation kind 7); the
