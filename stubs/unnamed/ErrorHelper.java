@@ -10,7 +10,7 @@ public final class ErrorHelper {
     }
 
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        Errors.illegalState(message);
     }
 
     public static void throwIllegalStateWith(Object value, String message) {
