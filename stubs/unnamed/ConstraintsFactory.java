@@ -39,12 +39,12 @@ public final class ConstraintsFactory {
         return max == Integer.MAX_VALUE ? max : Math.max(0, max + value);
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), under the name that some files call it by. */
     /** Constraints(...) with Kotlin's default arguments, under the name create. */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), under the name that some files call it by. */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
