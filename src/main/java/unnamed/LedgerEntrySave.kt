@@ -24,8 +24,9 @@ object LedgerEntrySave {
         if (draft.id == entryId) draft
         else LedgerDraft(entryId, draft.type, draft.amountCents, draft.epochDay, draft.minuteOfDay, draft.note, draft.merchant, draft.tags, draft.recurrence)
 
-    /** The draft as a new entry (no entry id; gives its id) or as the values of the entry entryId. */
-    private suspend fun writeEntry(storage: ActionOwner, draft: LedgerDraft, entryId: Long?, token: String?): Long {
+    /** The draft as a new entry (no entry id; gives its id) or as the values of the draft's entry. */
+    private suspend fun writeEntry(storage: ActionOwner, draft: LedgerDraft, token: String?): Long {
+        val entryId = draft.id
         val now = System.currentTimeMillis()
         val tagsCsv = TagUtils.joinUniqueTags(draft.tags)
         if (entryId == null) {
@@ -66,11 +67,9 @@ object LedgerEntrySave {
      */
     @JvmStatic
     fun saveSeries(viewModel: ProductViewModel, draft: LedgerDraft): Job =
-        ViewModelKt.getViewModelScope(viewModel).launch {
-            // The first commit's save of a draft (TaskUpdateCoroutine): the repository saves it, and
-            // the entries that fell due are made by the catch-up's worker, one pass after another.
-            saveDraft(ComposeCallback { Unit }, viewModel, draft, java.util.UUID.randomUUID().toString())
-        }
+        // The same save of a draft as save's (TaskUpdateCoroutine): the repository saves it, and
+        // the entries that fell due are made by the catch-up's worker, one pass after another.
+        save(viewModel, draft, draft.id)
 
     /**
      * A repeating entry's stop: its series makes no more entries (SqlOperation kind 7); the
@@ -137,7 +136,7 @@ object LedgerEntrySave {
         if (draft.id == null && draft.recurrence != null) {
             return LedgerSaveResult(null, scope.insertRule(draft, System.currentTimeMillis(), token).id)
         }
-        return LedgerSaveResult(writeEntry(scope.storage, draft, draft.id, token), null)
+        return LedgerSaveResult(writeEntry(scope.storage, draft, token), null)
     }
 
     private suspend fun changeSeriesFrom(scope: DiaryScope, draft: LedgerDraft, editScope: RecurrenceEditScope, seriesId: Long,
