@@ -156,54 +156,13 @@ public final class BackupArchive {
         List[] lists = lists(snapshot);
         data.writeInt(TABLES.length);
         for (int t = 0; t < TABLES.length; t++) {
-            Rows rows = (Rows) lists[t].get(0);
             writeText(data, TABLES[t]);
-            data.writeInt(rows.columns.length);
-            for (String column : rows.columns) {
-                writeText(data, column);
-            }
-            data.writeInt(rows.rows.size());
-            for (Object[] row : rows.rows) {
-                for (Object value : row) {
-                    if (value == null) {
-                        data.writeByte(0);
-                    } else if (value instanceof Long) {
-                        data.writeByte(1);
-                        data.writeLong((Long) value);
-                    } else if (value instanceof Double) {
-                        data.writeByte(2);
-                        data.writeDouble((Double) value);
-                    } else if (value instanceof String) {
-                        data.writeByte(3);
-                        writeText(data, (String) value);
-                    } else {
-                        byte[] bytes = (byte[]) value;
-                        data.writeByte(4);
-                        data.writeInt(bytes.length);
-                        data.write(bytes);
-                    }
-                }
-            }
+            writeRows(data, (Rows) lists[t].get(0));
         }
         writeSettings(data, snapshot.settings);
         if (snapshot.attachments != null) {
-            // The attachments: their rows' columns and text values, then each file by its path.
-            Rows rows = (Rows) snapshot.attachments;
-            data.writeInt(rows.columns.length);
-            for (String column : rows.columns) {
-                writeText(data, column);
-            }
-            data.writeInt(rows.rows.size());
-            for (Object[] row : rows.rows) {
-                for (Object value : row) {
-                    data.writeByte(value == null ? 0 : value instanceof Long ? 1 : 3);
-                    if (value instanceof Long) {
-                        data.writeLong((Long) value);
-                    } else if (value != null) {
-                        writeText(data, String.valueOf(value));
-                    }
-                }
-            }
+            // The attachments: their rows as a table's, then each file by its path.
+            writeRows(data, (Rows) snapshot.attachments);
             java.util.Map<String, byte[]> files = snapshot.attachmentFiles != null ? snapshot.attachmentFiles : java.util.Collections.emptyMap();
             data.writeInt(files.size());
             for (java.util.Map.Entry<String, byte[]> file : files.entrySet()) {
@@ -335,6 +294,36 @@ public final class BackupArchive {
             snapshot.attachmentFiles = files;
         }
         return snapshot;
+    }
+
+    /** A table as readRows reads it: its columns' names, then its rows, each value by its tag (null, long, double, text, bytes). */
+    private static void writeRows(DataOutputStream data, Rows rows) throws IOException {
+        data.writeInt(rows.columns.length);
+        for (String column : rows.columns) {
+            writeText(data, column);
+        }
+        data.writeInt(rows.rows.size());
+        for (Object[] row : rows.rows) {
+            for (Object value : row) {
+                if (value == null) {
+                    data.writeByte(0);
+                } else if (value instanceof Long) {
+                    data.writeByte(1);
+                    data.writeLong((Long) value);
+                } else if (value instanceof Double) {
+                    data.writeByte(2);
+                    data.writeDouble((Double) value);
+                } else if (value instanceof String) {
+                    data.writeByte(3);
+                    writeText(data, (String) value);
+                } else {
+                    byte[] bytes = (byte[]) value;
+                    data.writeByte(4);
+                    data.writeInt(bytes.length);
+                    data.write(bytes);
+                }
+            }
+        }
     }
 
     /** A table: its columns' names, then its rows, each value by its tag (null, long, double, text, bytes). */
