@@ -118,7 +118,6 @@ public final class MathFunctions {
         }, 0);
     }
 
-    /** A vault action: a text button with its label. */
     /** The vault session's action of this kind (ActionRunner), bound as a reference to the session's member. */
     private static ActionRunner vaultAction(VaultSession session, String name, int kind) {
         return new ActionRunner(0, session, VaultSession.class, name, name + "()V", 0, (byte) kind);
@@ -129,6 +128,7 @@ public final class MathFunctions {
         return new ActionHandler2(1, session, VaultSession.class, name, name + (kind == 15 ? "(Z)V" : "(Ljava/lang/String;)V"), 0, (byte) kind);
     }
 
+    /** A vault action: a text button with its label. */
     private static void vaultButton(String label, Function0 onClick, Composer composer) {
         String text = StringRes.resolve(label, composer);
         o53.i(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
