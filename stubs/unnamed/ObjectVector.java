@@ -41,12 +41,8 @@ public class ObjectVector<T> {
         if (other.size == 0) {
             return;
         }
-        if (size + other.size > content.length) {
-            content = Arrays.copyOf(content, Math.max(size + other.size, content.length * 2));
-        }
-        System.arraycopy(content, index, content, index + other.size, size - index);
+        openGap(index, other.size);
         System.arraycopy(other.content, 0, content, index, other.size);
-        size += other.size;
     }
 
     public boolean isNotEmpty() {
@@ -78,12 +74,8 @@ public class ObjectVector<T> {
 
     /** add(index, element): inserts the element at index. */
     public void insert(int index, T element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        System.arraycopy(content, index, content, index + 1, size - index);
+        openGap(index, 1);
         content[index] = element;
-        size++;
     }
 
     /** addAll(index, elements): inserts the elements at index; false when there are none. */
@@ -91,17 +83,21 @@ public class ObjectVector<T> {
         if (elements.isEmpty()) {
             return false;
         }
-        int count = elements.size();
-        if (size + count > content.length) {
-            content = Arrays.copyOf(content, Math.max(size + count, content.length * 2));
-        }
-        System.arraycopy(content, index, content, index + count, size - index);
+        openGap(index, elements.size());
         int i = index;
         for (T element : elements) {
             content[i++] = element;
         }
-        size += count;
         return true;
+    }
+
+    /** Makes room for count elements at index (growing content when it must), the later ones moved up. */
+    private void openGap(int index, int count) {
+        if (size + count > content.length) {
+            content = Arrays.copyOf(content, Math.max(Math.max(16, size + count), content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + count, size - index);
+        size += count;
     }
 
     public int indexOf(Object element) {
