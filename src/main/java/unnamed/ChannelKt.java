@@ -28,22 +28,21 @@ public final class ChannelKt {
     /** The chip (Pill) under the name that the todo editor's date options call it by. */
     public static void SwitchRow(String label, boolean selected, Function0 onClick, Modifier4 modifier, Object icon, Integer count,
             boolean selectable, boolean enabled, Composer composer, int changed, int defaults) {
-        ChannelKtKt.Pill(label, selected, asO81(onClick), modifier, asD91(icon), count, selectable, enabled, (v91) composer, changed, defaults);
+        l(label, selected, onClick, modifier, icon, count, selectable, enabled, composer, changed, defaults);
     }
 
     /** The chip (Pill) under the name that the settings contents call it by (Material's FilterChip). */
     public static void FilterChip(String label, boolean selected, Function0 onClick, Modifier4 modifier, Object icon, Integer count,
             boolean selectable, boolean enabled, Composer composer, int changed, int defaults) {
-        ChannelKtKt.Pill(label, selected, asO81(onClick), modifier, asD91(icon), count, selectable, enabled, (v91) composer, changed, defaults);
+        l(label, selected, onClick, modifier, icon, count, selectable, enabled, composer, changed, defaults);
     }
 
     /** The app's list row (ListItemRow) under the name that the tags' list calls it by. */
     public static void TagChip(String title, Object modifier, String subtitle, long subtitleColor, Object leadingContent,
             Object trailingContent, Object titleStyle, long titleColor, boolean completed, boolean highlighted, int titleMaxLines,
             Object onClick, Object onClickLabel, Object supportingContent, Composer composer, int changed, int changed1, int defaults) {
-        ChannelKtKt.ListItemRow(title, (vc2) modifier, subtitle, subtitleColor, asD91(leadingContent), asE91(trailingContent), (i04) titleStyle,
-                titleColor, completed, highlighted, titleMaxLines, asO81((Function0) onClick), (String) onClickLabel, asE91(supportingContent),
-                (v91) composer, changed, changed1, defaults);
+        drawListRow(title, modifier, subtitle, subtitleColor, leadingContent, trailingContent, titleStyle, titleColor, completed, highlighted,
+                titleMaxLines, (Function0) onClick, (String) onClickLabel, supportingContent, composer, changed, changed1, defaults);
     }
 
     /** The app's text field (InputField) under the name that the tag dialog calls it by. */
@@ -51,9 +50,8 @@ public final class ChannelKt {
             Object suffix, Object trailingContent, int minLines, int maxLines, Object textStyle, boolean enabled, boolean isError,
             KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, Object visualTransformation, long containerColor,
             Composer composer, int changed, int changed1, int defaults) {
-        ChannelKtKt.InputField(value, asZ81(onValueChange), (vc2) modifier, placeholder, (ui1) leadingIcon, (String) suffix, asD91(trailingContent),
-                minLines, maxLines, (i04) textStyle, enabled, isError, keyboardOptions, keyboardActions, (nj4) visualTransformation,
-                containerColor, (v91) composer, changed, changed1, defaults);
+        TextField(value, onValueChange, modifier, placeholder, leadingIcon, suffix, trailingContent, minLines, maxLines, textStyle, enabled,
+                isError, keyboardOptions, keyboardActions, visualTransformation, containerColor, composer, changed, changed1, defaults);
     }
 
     /** The app's text field (InputField): it shows the value, or the placeholder while the value is empty. */
@@ -102,7 +100,7 @@ public final class ChannelKt {
     /** A ledger entry's amount (AmountText) under the name that the day list's rows call it by. */
     public static void amountText(long amountCents, EntryType type, String text, Modifier4 modifier, Object style, boolean showSign,
             Composer composer, int changed, int defaults) {
-        ChannelKtKt.AmountText(amountCents, type, text, modifier, (i04) style, showSign, (v91) composer, changed, defaults);
+        CalendarHeader(amountCents, type, text, modifier, style, showSign, composer, changed, defaults);
     }
 
     /** A Function0 as the composables take it (o81). */
