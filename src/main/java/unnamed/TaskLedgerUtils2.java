@@ -255,6 +255,6 @@ public final class TaskLedgerUtils2 {
 
     /** kotlinx.coroutines' CoroutineScope(context): a scope over the context. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return CoroutineScope(context);
     }
 }
