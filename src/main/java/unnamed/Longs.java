@@ -9,15 +9,15 @@ public final class Longs {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /**
-     * Compose's Color(red, green, blue, alpha, colorSpace): in sRGB (id 0) the 8-bit ARGB in the high 32 bits; in another space
-     * the three components as half floats, a 10-bit alpha and the space's 6-bit id.
-     */
     /** Color(red, green, blue, alpha, colorSpace) under the name pack. */
     public static long pack(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
         return packColor(red, green, blue, alpha, colorSpace);
     }
 
+    /**
+     * Compose's Color(red, green, blue, alpha, colorSpace): in sRGB (id 0) the 8-bit ARGB in the high 32 bits; in another space
+     * the three components as half floats, a 10-bit alpha and the space's 6-bit id.
+     */
     public static long packColor(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
         if (colorSpace.id == 0) {
             long argb = (long) (int) (Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F + 0.5F) << 24
