@@ -11,9 +11,8 @@ public final class ArrayHelpers {
         Arrays.fill(chars, '\0');
     }
 
-    /** Kotlin's copyInto: the source's elements from start to end, to the destination at its offset. */
+    /** Kotlin's copyInto (ArrayUtils.copyInto): the source's elements from start to end, to the destination at its offset. */
     public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int start, int end) {
-        System.arraycopy(source, start, destination, destinationOffset, end - start);
-        return destination;
+        return ArrayUtils.copyInto(source, destination, destinationOffset, start, end);
     }
 }
