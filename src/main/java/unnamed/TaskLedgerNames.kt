@@ -18,26 +18,14 @@ fun StateActions.complete() {
     produce()
 }
 
-/** A ledger entry removed (marked deleted now) in the caller's transaction. */
+/** A ledger entry removed (marked deleted now) in the caller's transaction: SqlOperation's kind 6. */
 class LedgerEntryDeleter(
     private val store: LedgerStore,
     private val id: Long,
     private val continuation: Continuation<Any?>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val now = System.currentTimeMillis()
-        androidx.room.util.performSuspending(store.database, false, true, { connection: Any? ->
-            val statement = (connection as Database).prepare("UPDATE ledger_entries SET deletedAt = ?, updatedAt = ? WHERE id = ? AND deletedAt IS NULL")
-            try {
-                statement.bindLong(1, now)
-                statement.bindLong(2, now)
-                statement.bindLong(3, id)
-                statement.step()
-            } finally {
-                statement.close()
-            }
-            kotlin.Unit
-        })
+        androidx.room.util.performSuspending(store.database, false, true, SqlOperation(6.toByte(), System.currentTimeMillis(), id))
         return kotlin.Unit
     }
 }
