@@ -31,9 +31,9 @@ public final class WorkSpecIds {
         Updater.f(composer);
     }
 
-    /** WorkManager's WorkSpec.generationalId as SharedUtils.c gives it. */
+    /** WorkManager's WorkSpec.generationalId under the name that some files call it by. */
     public static WorkId toGenerationId(ho4 spec) {
-        return SharedUtils.c(spec);
+        return generationalId(spec);
     }
 
     /** WorkManager's WorkSpec.generationalId: the spec's id with its generation. */
