@@ -35,8 +35,9 @@ import kotlin.Unit;
  * to them. The static members use no instance state.
  */
 public abstract class ComposableBase implements BoundaryNavigator {
-    /** Compose's invalidateSemantics of a node: no semantics tree is kept here, so nothing is redone. */
+    /** Compose's invalidateSemantics of a node (NodeUpdates'), under the name that some files call it by. */
     public static void notifyChanged(BaseNode node) {
+        NodeUpdates.invalidateSemantics(node);
     }
     public static ImageVector firstCachedIcon;
     public static ImageVector secondCachedIcon;
