@@ -353,12 +353,6 @@ public final class LocalBackups {
         return FailureKind.INTERRUPTED_RESTORE_DROPPED;
     }
 
-    /** Restores the daily copy of that name. */
-    public static void restoreCopy(Context context, AppContainer container, String name)
-            throws IOException, GeneralSecurityException, BackupException {
-        restore(context, container, readCopy(context, name));
-    }
-
     /** The daily copy of that name. */
     public static DatabaseSnapshot readCopy(Context context, String name) throws IOException, BackupException {
         return BackupArchive.readFile(new File(folder(context), name), deviceKey(context));
