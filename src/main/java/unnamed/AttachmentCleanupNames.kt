@@ -40,11 +40,11 @@ class DatabaseCall(private val dao: AttachmentDatabase, private val entry: Attac
     }
 }
 
-/** Kotlin's addSuppressed and Flow.collect for callers that pass their own continuation. */
+/** Kotlin's addSuppressed (ComposableBase.addSuppressedSafely) and Flow.collect for callers that pass their own continuation. */
 object KotlinUtils {
     @JvmStatic
     fun addSuppressed(error: Throwable, suppressed: Throwable) {
-        error.addSuppressed(suppressed)
+        ComposableBase.addSuppressedSafely(error, suppressed)
     }
 
     @JvmStatic
