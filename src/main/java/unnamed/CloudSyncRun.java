@@ -187,7 +187,11 @@ public final class CloudSyncRun {
         if (pulled) {
             // The data that the cloud's replaces is kept first, sealed under the sync password.
             keepRecoveryCopy(context, localRows, password, now);
-            LocalBackups.replace(container.database, withVault(mergedRows, localRows));
+            // The note DAO's sync write, in Room's transaction; a side chosen outright replaces even data changed meanwhile.
+            RunSyncLambda write = new RunSyncLambda(container.database.getNoteDao(), mergedRows, localRows.vaultRows, strategy,
+                    fingerprint(localRows), remoteSha, strategy != null, null);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> OpenHelper.withTransaction((kotlin.coroutines.Continuation) c, write, container.database));
         }
         DatabaseSnapshot upload = withoutVault(mergedRows, localRows);
         boolean pushed = remoteRows == null || !fingerprint(upload).equals(fingerprint(withoutVault(remoteRows, localRows)));
@@ -222,8 +226,11 @@ public final class CloudSyncRun {
 
     /** The recovery copies' names, newest first. */
     public static List<String> recoveryCopies(Context context) {
-        String[] names = recoveryFolder(context).list((dir, name) -> name.startsWith("recovery-") && name.endsWith(".bin"));
-        List<String> list = names == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(names));
+        File[] files = recoveryFolder(context).listFiles(file -> (Boolean) new DaoQueryMapper((byte) 10).apply(file));
+        List<String> list = new ArrayList<>();
+        for (File file : files == null ? new File[0] : files) {
+            list.add(file.getName());
+        }
         list.sort(Collections.reverseOrder());
         return list;
     }
@@ -232,7 +239,7 @@ public final class CloudSyncRun {
     static void keepRecoveryCopy(Context context, DatabaseSnapshot rows, char[] password, long now) throws Exception {
         File folder = recoveryFolder(context);
         folder.mkdirs();
-        BackupArchive.writeFile(rows, password, new File(folder, String.format("recovery-%013d.bin", now)));
+        BackupArchive.writeFile(rows, password, new File(folder, String.format("life-tracker-cloud-recovery-%013d-local.tlb", now)));
         List<String> names = recoveryCopies(context);
         for (int i = KEEP_RECOVERY; i < names.size(); i++) {
             new File(folder, names.get(i)).delete();
@@ -351,7 +358,7 @@ public final class CloudSyncRun {
         return replaceVault(snapshot, Collections.singletonList(new BackupArchive.Rows(vault.columns, new ArrayList<>())));
     }
 
-    private static DatabaseSnapshot replaceVault(DatabaseSnapshot s, List vault) {
+    static DatabaseSnapshot replaceVault(DatabaseSnapshot s, List vault) {
         return new DatabaseSnapshot(s.categories, s.todoSeries, s.todoSeriesSubtasks, s.todoExceptions, s.todos, s.subtasks, s.reminders,
                 s.ledgerSeries, s.ledgerExceptions, s.ledgers, s.noteFolders, s.notes, s.diaries, s.checklistItems, s.checklistChecks, vault);
     }

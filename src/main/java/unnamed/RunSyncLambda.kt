@@ -1,10 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class RunSyncLambda(val cache: Module, val source: Holder2, val entries: List<*>, val options: Options, val key: String, val label: String, val force: Boolean, completion: Continuation<*>?) : SuspendLambda(1, completion), Function1<Continuation<Unit>, Any?> {
+class RunSyncLambda(val cache: Module, val source: DatabaseSnapshot, val entries: List<*>, val options: ConflictStrategy?, val key: String, val label: String, val force: Boolean, completion: Continuation<*>?) : SuspendLambdaBase(1, completion as Continuation<Any?>?), Function1<Continuation<Unit>, Any?> {
     var started: Boolean = false
 
     override fun invoke(completion: Continuation<Unit>): Any? {
@@ -12,7 +13,7 @@ class RunSyncLambda(val cache: Module, val source: Holder2, val entries: List<*>
         return RunSyncLambda(cache, source, entries, options, key, label, force, completion).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun t(result: Any?): Any? {
         if (!started) {
             CoroutineUtil.throwOnFailure(result)
             // This is set before runSync, so a resume after suspension does not run the sync again

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The trailing button of a recovery file's card (kind 2): "Restore", which hands the file's full name to the callback; it is disabled
+ * The trailing button of a recovery file's card (kind 2): "Export", which hands the file's full name to the callback; it is disabled
  * while a task runs.
  */
 public final class TrailingContentLambda implements Function2 {
@@ -26,12 +26,8 @@ public final class TrailingContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String label = StringRes.resolve("Restore", composer);
             DatabaseTransactions.textButton(() -> onSelected.invoke(name), null, !busy, null, null, null,
-                    (Function2) (textComposer, textChanged) -> {
-                        NodeEmitter.text((Composer) textComposer, null, label);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
+                    new BackupActionsFunction((byte) 23), composer, 0, 506);
         } else {
             composer.skipToGroupEnd();
         }

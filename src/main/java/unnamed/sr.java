@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Iterator;
-import kotlin.Unit;
 
 /**
  * Section contents that capture the cloud sync state. Kind 1 lists the sync recovery copies, each
@@ -24,23 +22,9 @@ public final class sr implements ThreeArgFunction {
         this.enabled = enabled;
     }
 
+    /** Kind 1 is ComposeContentLambda4's kind 1, the first commit's list of recovery copies. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = ((Integer) obj3).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Iterator iterator = state.recoveryFiles.iterator();
-            while (iterator.hasNext()) {
-                Object file = iterator.next();
-                composer.startReplaceGroup(-903144760);
-                DiaryComponents.Label(String.valueOf(file), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                DatabaseTransactions.textButton(() -> callback.invoke(file), null, !enabled, null, null, null,
-                        new BackupActionsFunction((byte) 23), composer, 0, 506);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return new ComposeContentLambda4(state, filterState, callback, enabled, kind).invoke(obj, obj2, obj3);
     }
 }

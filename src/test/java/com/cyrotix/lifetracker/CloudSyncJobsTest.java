@@ -296,14 +296,14 @@ public class CloudSyncJobsTest {
         java.io.File folder = unnamed.CloudSyncRun.recoveryFolder(app);
         folder.mkdirs();
         unnamed.BackupArchive.writeFile(unnamed.LocalBackups.snapshot(app.appContainer().database), "correct horse".toCharArray(),
-                new java.io.File(folder, "recovery-0000000000001.bin"));
+                new java.io.File(folder, "life-tracker-cloud-recovery-0000000000001-local.tlb"));
         android.net.Uri document = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Arecovery.tlb");
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             Screen.press(activity, "Settings");
             Screen.press(activity, "Backup");
             String screen = Screen.text(activity);
-            assertTrue(screen, screen.contains("Sync recovery copies") && screen.contains("\nrecovery-0000000000001.bin\n"));
+            assertTrue(screen, screen.contains("Sync recovery copies") && screen.contains("\n" + unnamed.Longs.formatDate(1L, unnamed.FilterState.ENGLISH) + "\n"));
             java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
             shadowOf(activity.getContentResolver()).registerOutputStream(document, file);
             Screen.press(activity, "Export", 1);
