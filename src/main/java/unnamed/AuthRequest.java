@@ -49,9 +49,17 @@ public final class AuthRequest {
                 .header("Accept", "application/vnd.github+json");
     }
 
-    /** Runs the request and reads the JSON object that GitHub answers; 401 asks for a new sign-in. */
-    public ApiResponse execute(HttpRequest request) throws IOException, WrappedException, GitHubReauthException {
+    /**
+     * Runs the request and reads the JSON object that GitHub answers; 401 asks for a new sign-in.
+     * An answer with one of the codes `none` (e.g. 404: nothing there) gives null.
+     */
+    public ApiResponse execute(HttpRequest request, int... none) throws IOException, WrappedException, GitHubReauthException {
         try (HttpResponse response = new HttpCall(httpClient, request).execute()) {
+            for (int code : none) {
+                if (response.code == code) {
+                    return null;
+                }
+            }
             if (response.code == 401) {
                 throw new GitHubReauthException();
             }
@@ -83,18 +91,7 @@ public final class AuthRequest {
     public ApiResponse findRepo(String token, RepoRef repo) throws IOException, WrappedException, GitHubReauthException {
         HttpRequestBuilder builder = withToken(api.path("repos/" + repo.owner + "/" + repo.name), token);
         builder.prepare();
-        try (HttpResponse response = new HttpCall(httpClient, new HttpRequest(builder)).execute()) {
-            if (response.code == 404) {
-                return null;
-            }
-            if (response.code == 401) {
-                throw new GitHubReauthException();
-            }
-            if (response.code < 200 || response.code >= 300) {
-                throw new ApiException("GitHub request failed (" + response.code + ").", null);
-            }
-            return parse(response.bodyText());
-        }
+        return execute(new HttpRequest(builder), 404);
     }
 
     /** The sign-in that a token answer gives: the access token, its expiry and the refresh token's. */
@@ -122,7 +119,8 @@ public final class AuthRequest {
         }
     }
 
-    private static String text(ApiResponse response, String name) {
+    /** A field of the answer as text, or null when it has none (or null, or not a value). */
+    public static String text(ApiResponse response, String name) {
         JsonElement element = response.get(name);
         if (element == null || element instanceof JsonNull || !(element instanceof JsonPrimitive)) {
             return null;
@@ -130,7 +128,8 @@ public final class AuthRequest {
         return ((JsonPrimitive) element).getContent();
     }
 
-    private static ApiResponse parse(String body) {
+    /** A JSON object's text as an answer. */
+    public static ApiResponse parse(String body) {
         return new ApiResponse(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body)));
     }
 

@@ -98,9 +98,7 @@ public final class BackupArchive {
 
     /** The snapshot with the Vault entries of another (the data now, which a restore that keeps the Vault leaves in place). */
     static DatabaseSnapshot withVault(DatabaseSnapshot snapshot, DatabaseSnapshot vault) {
-        List[] l = lists(snapshot);
-        l[l.length - 1] = vault.vaultRows;
-        DatabaseSnapshot result = of(l);
+        DatabaseSnapshot result = CloudSyncRun.replaceVault(snapshot, vault.vaultRows);
         result.settings = snapshot.settings;
         result.attachments = snapshot.attachments;
         result.attachmentFiles = snapshot.attachmentFiles;

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (automatic sync, how many removals a merge may make), and the connect and conflict work in hand.
  */
 public final class CloudSyncJob extends BaseViewModel {
+    /** The name of the sync's preferences. */
+    public static final String PREFS = "cloud_sync";
     /** The sync's preferences; writers hold its lock. */
     public final SharedPreferences prefs;
     /** What a change of the automatic-sync switch is handed on to: turning it on syncs at once. */
@@ -57,7 +59,7 @@ public final class CloudSyncJob extends BaseViewModel {
     public final java.util.function.Consumer sink = repository -> showConnected((String) repository);
 
     public CloudSyncJob(Context context) {
-        this.prefs = context.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE);
+        this.prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         this.holder = new SyncStateHolder(prefs);
         this.appContext = context.getApplicationContext();
         this.container = ((com.cyrotix.lifetracker.TaskLedgerApplication) appContext).appContainer();

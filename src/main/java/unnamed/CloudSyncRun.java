@@ -13,16 +13,11 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
+
+import static unnamed.AuthRequest.text;
 
 /**
  * One cloud sync with the connected GitHub repository: this device's data (its tables as the sync's
@@ -49,13 +44,14 @@ public final class CloudSyncRun {
     private final Context context;
     private final AppContainer container;
     private final SharedPreferences prefs;
-    private final OkHttpClient http = new OkHttpClient();
+    /** The GitHub client that the contents requests go through (they need no OAuth client id). */
+    private final AuthRequest client = new AuthRequest(null);
 
     public CloudSyncRun(Context context, AppContainer container, ConflictStrategy strategy) {
         this.context = context;
         this.container = container;
         this.strategy = strategy;
-        this.prefs = context.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE);
+        this.prefs = context.getSharedPreferences(CloudSyncJob.PREFS, Context.MODE_PRIVATE);
     }
 
     /**
@@ -64,7 +60,7 @@ public final class CloudSyncRun {
      * allows stops at a conflict that waits for the user's choice. Returns whether the sync ended well.
      */
     public static boolean sync(Context context, AppContainer container, ConflictStrategy strategy) {
-        SharedPreferences prefs = context.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(CloudSyncJob.PREFS, Context.MODE_PRIVATE);
         Long last;
         synchronized (prefs) {
             last = prefs.contains("last_sync_at") ? prefs.getLong("last_sync_at", 0L) : null;
@@ -152,8 +148,8 @@ public final class CloudSyncRun {
     }
 
     private Outcome once(String repository, String token, char[] password, String lastRevision) throws Exception {
-        String url = AuthRequest.apiAddress + "repos/" + repository + "/contents/" + PATH;
-        JsonObject file = get(url, token);
+        RequestBuilder url = client.api.path("repos/" + repository + "/contents/" + PATH);
+        ApiResponse file = get(url, token);
         String remoteSha = file == null ? null : text(file, "sha");
         DatabaseSnapshot remoteRows = null;
         if (file != null) {
@@ -252,7 +248,7 @@ public final class CloudSyncRun {
      */
     private String freshToken(String signIn) throws Exception {
         if (signIn.startsWith("{")) {
-            JsonObject json = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(signIn));
+            ApiResponse json = AuthRequest.parse(signIn);
             String expiresAt = text(json, "expires_at");
             String refreshToken = text(json, "refresh_token");
             String clientId;
@@ -275,50 +271,25 @@ public final class CloudSyncRun {
         if (!signIn.startsWith("{")) {
             return signIn;
         }
-        return text(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(signIn)), "access_token");
+        return text(AuthRequest.parse(signIn), "access_token");
     }
 
     /** The contents answer, or null when the file isn't there yet (404). */
-    private JsonObject get(String url, String token) throws Exception {
-        Request request = new Request.Builder().url(url).header("Authorization", "Bearer " + token)
-                .header("Accept", "application/vnd.github+json").build();
-        try (Response response = http.newCall(request).execute()) {
-            if (response.code() == 404) {
-                return null;
-            }
-            check(response.code());
-            return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response.body().string()));
-        }
+    private ApiResponse get(RequestBuilder url, String token) throws Exception {
+        return client.execute(new HttpRequest(AuthRequest.withToken(url, token).prepare()), 404);
     }
 
     /** Writes the file over the revision that was read (none for a new file); returns the new revision. */
-    private String put(String url, String token, String content, String sha) throws Exception {
+    private String put(RequestBuilder url, String token, String content, String sha) throws Exception {
         String body = "{\"message\":" + JsonElementKt.JsonPrimitive("Life Assistant sync") + ",\"content\":"
                 + JsonElementKt.JsonPrimitive(content) + (sha == null ? "" : ",\"sha\":" + JsonElementKt.JsonPrimitive(sha)) + "}";
-        Request request = new Request.Builder().url(url).header("Authorization", "Bearer " + token)
-                .header("Accept", "application/vnd.github+json").put(RequestBody.create(body, AuthRequest.JSON)).build();
-        try (Response response = http.newCall(request).execute()) {
-            if (response.code() == 409 || response.code() == 422) {
-                throw new RevisionChanged();
-            }
-            check(response.code());
-            JsonObject answer = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response.body().string()));
-            return text(JsonElementKt.getJsonObject((JsonElement) answer.get("content")), "sha");
+        // 409 and 422: the revision that was read is no longer the cloud's.
+        ApiResponse answer = client.execute(new HttpRequest(AuthRequest.withToken(url, token).method("PUT",
+                RequestBody.create(body, AuthRequest.JSON))), 409, 422);
+        if (answer == null) {
+            throw new RevisionChanged();
         }
-    }
-
-    private static void check(int code) throws Exception {
-        if (code == 401) {
-            throw new GitHubReauthException();
-        }
-        if (code < 200 || code >= 300) {
-            throw new ApiException("GitHub request failed (" + code + ").", null);
-        }
-    }
-
-    private static String text(JsonObject object, String name) {
-        JsonElement element = (JsonElement) object.get(name);
-        return element instanceof JsonPrimitive && !(element instanceof JsonNull) ? ((JsonPrimitive) element).getContent() : null;
+        return text(new ApiResponse(JsonElementKt.getJsonObject((JsonElement) answer.get("content"))), "sha");
     }
 
     /** The revision that was read is no longer the cloud's. */
@@ -347,17 +318,13 @@ public final class CloudSyncRun {
         return text.toString();
     }
 
-    /** The snapshot with this device's vault rows. */
-    static DatabaseSnapshot withVault(DatabaseSnapshot snapshot, DatabaseSnapshot local) {
-        return replaceVault(snapshot, local.vaultRows);
-    }
-
     /** The snapshot without vault rows: the vault's keys stay on this device, and so do its rows. */
     static DatabaseSnapshot withoutVault(DatabaseSnapshot snapshot, DatabaseSnapshot local) {
         BackupArchive.Rows vault = (BackupArchive.Rows) local.vaultRows.get(0);
         return replaceVault(snapshot, Collections.singletonList(new BackupArchive.Rows(vault.columns, new ArrayList<>())));
     }
 
+    /** The snapshot's tables with the vault rows given; its settings and attachments stay behind (BackupArchive.withVault carries them). */
     static DatabaseSnapshot replaceVault(DatabaseSnapshot s, List vault) {
         return new DatabaseSnapshot(s.categories, s.todoSeries, s.todoSeriesSubtasks, s.todoExceptions, s.todos, s.subtasks, s.reminders,
                 s.ledgerSeries, s.ledgerExceptions, s.ledgers, s.noteFolders, s.notes, s.diaries, s.checklistItems, s.checklistChecks, vault);

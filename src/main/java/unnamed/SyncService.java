@@ -29,7 +29,7 @@ public final class SyncService {
 
     /** The application's sync service: the sign-in and the password kept in the files that aren't backed up. */
     public SyncService(Context context) {
-        this(context.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE),
+        this(context.getSharedPreferences(CloudSyncJob.PREFS, Context.MODE_PRIVATE),
                 new SecretBytes(new File(context.getNoBackupFilesDir(), "github_sign_in.bin")),
                 new SecretBytes(new File(context.getNoBackupFilesDir(), "sync_password.bin")), null);
     }
