@@ -104,7 +104,7 @@ public final class EntityMapper implements Function2 {
             }
             // Cases 5 to 7 return a (remapped id, day) pair, usable as a key for matching rows
             // across sides.
-            case 5: {
+            case 6: {
                 TodoOccurrenceException occurrenceRef = (TodoOccurrenceException) p1;
                 MergeSide mergeSide = (MergeSide) p2;
                 occurrenceRef.getClass();
@@ -115,7 +115,7 @@ public final class EntityMapper implements Function2 {
                 Long key = mapped != null ? mapped : occurrenceId;
                 return new Pair(key, occurrenceRef.occurrenceEpochDay);
             }
-            case 6: {
+            case 5: {
                 ChecklistCheckEntity checklistCheckEntity = (ChecklistCheckEntity) p1;
                 MergeSide mergeSide = (MergeSide) p2;
                 checklistCheckEntity.getClass();

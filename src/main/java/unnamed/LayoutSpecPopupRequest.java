@@ -18,8 +18,11 @@ public final class LayoutSpecPopupRequest {
         this.quantity = new HashMap();
     }
 
-    /** The id map of one side of the merge: height for LOCAL, quantity for any other side. */
+    /**
+     * The id map of one side of the merge: height for LOCAL, quantity for REMOTE; a BASE row's ids
+     * are already merged ids (the merge keeps each base record's id), so its map is empty.
+     */
     public final java.util.Map forSide(MergeSide side) {
-        return side == MergeSide.LOCAL ? this.height : this.quantity;
+        return side == MergeSide.BASE ? java.util.Collections.emptyMap() : side == MergeSide.LOCAL ? this.height : this.quantity;
     }
 }

@@ -212,4 +212,26 @@ public class RecordMergeTest {
         assertEquals(3L, merged.sortOrder);
         assertEquals(500L, merged.createdAt);
     }
+
+    @Test
+    public void aChecklistCheckFollowsItsItemsMergedIdAndABaseRowKeepsItsIds() {
+        List none = Collections.emptyList();
+        KeyRef[] sides = new KeyRef[3];
+        // The cloud removed item 1 and made a new item under the same id; this device kept item 1 untouched.
+        ChecklistItemEntity[] items = {new ChecklistItemEntity(1L, 0L, 10L, 10L, "Water"), new ChecklistItemEntity(1L, 0L, 10L, 10L, "Water"),
+                new ChecklistItemEntity(1L, 0L, 20L, 20L, "Stretch")};
+        for (int i = 0; i < 3; i++) {
+            sides[i] = new KeyRef(6, 1000L, STATE, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+                    none, list(items[i]), list(new ChecklistCheckEntity(1L, 100L, 5L + i)));
+        }
+        KeyRef merged = RecordMerger.merge(sides[0], sides[1], sides[2], 0L, null).snapshot;
+        assertEquals(1, merged.checklistItems.size());
+        long stretch = ((ChecklistItemEntity) merged.checklistItems.get(0)).id;
+        assertEquals(2L, stretch);
+        // The base's check of item 1 is the removed item's, not the new one's: only the new item's check stays.
+        assertEquals(1, merged.checklistChecks.size());
+        ChecklistCheckEntity check = (ChecklistCheckEntity) merged.checklistChecks.get(0);
+        assertEquals(stretch, check.itemId);
+        assertEquals(7L, check.checkedAt);
+    }
 }
