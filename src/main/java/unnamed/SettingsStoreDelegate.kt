@@ -1,15 +1,12 @@
 package unnamed
 
-import android.content.Context
 import kotlin.reflect.KProperty
 
-/** The app's settings data store, one for the app: the delegate and the property that it is read for. */
-val Context.settingsDataStore: SettingsDataStore by SettingsStoreDelegate.delegate
-
+/** The app's settings data store, one for the app: the first commit's TaskLedgerStore holds its delegate and the property that it is read for. */
 object SettingsStoreDelegate {
     @JvmField
-    val delegate = PreferencesStoreDelegate("settings")
+    val delegate: PreferencesStoreDelegate = TaskLedgerStore.SETTINGS_DELEGATE
 
     @JvmField
-    val properties: Array<KProperty<*>> = arrayOf(Context::settingsDataStore)
+    val properties: Array<out KProperty<*>> = TaskLedgerStore.`$$delegatedProperties`
 }
