@@ -3,19 +3,18 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 object DatabaseCalls {
-    /** Runs the block on the database's connection off the caller's thread. */
+    /** Runs the block on the database's connection off the caller's thread (on the thread of the transaction that holds it). */
     @JvmStatic
     suspend fun <R> perform(db: Any?, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): R {
         val database = db as ContextProvider
         @Suppress("UNCHECKED_CAST")
-        return withContext(Dispatchers.IO) {
+        return withContext(transactionDispatcher(database)) {
             database.performBlocking(readOnly, inTransaction, block)
         } as R
     }

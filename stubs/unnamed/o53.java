@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the files gather under this name: i is Material3's TextButton, v AndroidX Lifecycle's viewModelScope, h an empty row content.
+// Stand-in for library helpers that the files gather under this name: i is Material3's TextButton, v AndroidX Lifecycle's viewModelScope, h an empty row content, Q Room's withTransaction.
 package unnamed;
 
 import kotlin.Unit;
@@ -37,10 +37,10 @@ public final class o53 {
     }
 
     /**
-     * Room's withTransaction under the name that some files call it by: the suspending block runs
-     * with the caller's continuation; each database call in it runs in a transaction of its own.
+     * Room's withTransaction under the name that some files call it by: the suspending block runs in
+     * one transaction of the database (the first commit's TransactionRunner, kind 0).
      */
     public static Object Q(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, Object database) {
-        return block.invoke(continuation);
+        return new TransactionRunner((byte) 0, (ContextProvider) database, block).run(continuation);
     }
 }

@@ -35,9 +35,9 @@ val DiaryScope.database: ContextProvider
 fun DeletionUndoCoroutine(receipt: TodoRemoval, cutoff: Long, services: DiaryScope, completion: Continuation<*>?, variant: Byte) =
     DeletionUndoCoroutine(receipt, cutoff, services, variant)
 
-/** o53.Q (Room's withTransaction) for Kotlin callers: the Undo runs in the caller's coroutine. */
+/** o53.Q (Room's withTransaction) for Kotlin callers: the Undo runs in one transaction of the database. */
 object UndoTransaction {
-    suspend fun Q(block: DeletionUndoCoroutine, database: Any?): Any? = block()
+    suspend fun Q(block: DeletionUndoCoroutine, database: Any?): Any? = TransactionRunner(0, database as ContextProvider, { block() }).run()
 }
 
 /** The refresh after a restore (NotificationHelper.refresh), returning when it is done. */
