@@ -9,15 +9,11 @@ import androidx.room.util.performSuspending as roomPerformSuspending
  */
 typealias OwnerType = AttachmentKind
 
-val TodoRemoval.ownerType: AttachmentKind get() = kind
-val TodoRemoval.itemId: Long get() = taskId
-val TodoRemoval.scope: RecurrenceEditScope get() = editScope
-val TodoRemoval.seriesFrom: Long? get() = occurrenceDate
-val TodoRemoval.deletedAt: Long get() = removedAt
-val TodoRemoval.expiresAt: Long get() = undoUntil
-val TodoRemoval.loggedAt: Long get() = attachmentsDeleteAt
-val TodoRemoval.headFlag: Boolean get() = seriesEnabled
-val TodoRemoval.restoreSplit: Boolean get() = exceptionAdded
+val TodoRemoval.seriesFrom: Long? get() = boundaryEpochDay
+val TodoRemoval.expiresAt: Long get() = undoExpiresAtElapsedRealtime
+val TodoRemoval.loggedAt: Long get() = attachmentsPendingAt
+val TodoRemoval.headFlag: Boolean get() = seriesWasActive
+val TodoRemoval.restoreSplit: Boolean get() = exceptionCreated
 
 /** Room's performSuspending, under the name that the Undo calls it by. */
 object DbUtils {

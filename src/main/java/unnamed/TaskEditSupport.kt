@@ -11,24 +11,12 @@ import android.os.SystemClock
 typealias SeriesCutoff = TodoOccurrenceException
 
 /**
- * What a todo's removal did, for its Undo: the owner kind and todo, which occurrences it reached,
- * the series (its id, the occurrence day, whether it was on and when it was last updated), the
- * removal's time, the end of the Undo window on the monotonic clock, when the attachments go, and
- * whether the occurrence's day was kept out of its series.
+ * What a todo's removal did, for its Undo: the first commit's RecurringDeleteResult (the owner kind
+ * and todo, which occurrences it reached, the series, the removal's time, the end of the Undo
+ * window on the monotonic clock, when the attachments go, and whether the occurrence's day was kept
+ * out of its series).
  */
-class TodoRemoval(
-    @JvmField val kind: AttachmentKind,
-    @JvmField val taskId: Long,
-    @JvmField val editScope: RecurrenceEditScope,
-    @JvmField val seriesId: Long?,
-    @JvmField val occurrenceDate: Long?,
-    @JvmField val seriesEnabled: Boolean,
-    @JvmField val seriesUpdatedAt: Long?,
-    @JvmField val removedAt: Long,
-    @JvmField val undoUntil: Long,
-    @JvmField val attachmentsDeleteAt: Long,
-    @JvmField val exceptionAdded: Boolean,
-)
+typealias TodoRemoval = RecurringDeleteResult
 
 suspend fun ActionOwner.findTask(id: Long): TodoEntity? = getTodo(id)
 

@@ -102,8 +102,8 @@ public class RepeatRuleTest {
         long id = save(draft(null, "Gym", day, weekly), RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
         long series = Long.parseLong(rows("SELECT seriesId FROM todos WHERE id = ?", id).get(0));
         long later = insertOccurrence(series, day + 7, "Gym");
-        TodoRemoval removal = remove(id, RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
-        assertEquals(true, removal.exceptionAdded);
+        RecurringDeleteResult removal = remove(id, RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
+        assertEquals(true, removal.exceptionCreated);
         assertNotNull(rows("SELECT deletedAt FROM todos WHERE id = ?", id).get(0));
         assertNull(rows("SELECT deletedAt FROM todos WHERE id = ?", later).get(0));
         assertEquals(List.of(String.valueOf(day)), rows("SELECT occurrenceEpochDay FROM todo_occurrence_exceptions WHERE seriesId = ?", series));
@@ -138,8 +138,8 @@ public class RepeatRuleTest {
         long other = save(draft(null, "Passport", day, null), RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
         attach(id, "ticket.pdf");
         attach(other, "passport.pdf");
-        TodoRemoval removal = remove(id, RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
-        assertEquals(List.of(String.valueOf(removal.attachmentsDeleteAt)), rows("SELECT pendingDeleteAt FROM attachments WHERE ownerId = ?", id));
+        RecurringDeleteResult removal = remove(id, RecurrenceEditScope.ONLY_THIS_OCCURRENCE);
+        assertEquals(List.of(String.valueOf(removal.attachmentsPendingAt)), rows("SELECT pendingDeleteAt FROM attachments WHERE ownerId = ?", id));
         assertEquals(List.of("null"), rows("SELECT IFNULL(pendingDeleteAt, 'null') FROM attachments WHERE ownerId = ?", other));
     }
 
@@ -151,10 +151,10 @@ public class RepeatRuleTest {
         });
     }
 
-    private static TodoRemoval remove(long id, RecurrenceEditScope scope) {
+    private static RecurringDeleteResult remove(long id, RecurrenceEditScope scope) {
         DiaryScope repository = app().appContainer().diaryScope;
         try {
-            return (TodoRemoval) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            return (RecurringDeleteResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (coroutineScope, continuation) -> new TaskEditCoroutine(repository, id, scope).invoke((Continuation) continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
