@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 
-public final class LedgerAttachmentCopyAction implements OneArgFunction {
+public final class LedgerAttachmentCopyAction implements OneArgFunction, ComposeCallback {
     public final Long fallbackEntryId;
     public final LedgerUiOperationsViewModel viewModel;
     public final String accountId;

@@ -39,6 +39,8 @@ final class LedgerEditor {
         final rf2 date;
         /** The receipts picked for the entry (content uris), saved with it. */
         final rf2 receipts = (rf2) do0.Q(java.util.Collections.emptyList());
+        /** The editor session's key, which the receipts' copy attempts go by. */
+        final String key = java.util.UUID.randomUUID().toString();
 
         Session(LedgerEntryEntity entry, LedgerDraft draft) {
             this.entry = entry;
@@ -177,13 +179,10 @@ final class LedgerEditor {
                 entry == null ? now.getHour() * 60 + now.getMinute() : entry.minuteOfDay,
                 (String) session.note.getValue(), (String) session.merchant.getValue(),
                 TagUtils.splitTags((String) session.tags.getValue()), null);
+        // The save, then the copy of the picked receipts as the saved entry's (none: nothing to copy).
         java.util.List receipts = (java.util.List) session.receipts.getValue();
-        if (!receipts.isEmpty()) {
-            LedgerEntrySave.saveReceipts(viewModel, draft, draft.id, receipts);
-            return true;
-        }
-        TaskLedgerUtils2.saveLedgerEntry(draft.epochDay, draft, null, viewModel, draft.id, (String) session.merchant.getValue(),
-                draft.note, draft.tags);
+        TaskLedgerUtils2.saveLedgerEntry(0L, draft, viewModel.ledgerOperations, viewModel, draft.id, session.key,
+                java.util.UUID.randomUUID().toString(), receipts);
         return true;
     }
 

@@ -13,10 +13,13 @@ import kotlinx.coroutines.launch
  */
 object LedgerEntrySave {
     @JvmStatic
-    fun save(viewModel: ProductViewModel, draft: LedgerDraft, entryId: Long?): Job =
+    @JvmOverloads
+    fun save(viewModel: ProductViewModel, draft: LedgerDraft, entryId: Long?, onSaved: ComposeCallback = ComposeCallback { Unit },
+            requestId: String = java.util.UUID.randomUUID().toString()): Job =
         ViewModelKt.getViewModelScope(viewModel).launch {
-            // The first commit's save of a draft (TaskUpdateCoroutine's saveDraft, through the repository).
-            saveDraft(ComposeCallback { Unit }, viewModel, withId(draft, entryId), java.util.UUID.randomUUID().toString())
+            // The first commit's save of a draft (TaskUpdateCoroutine's saveDraft, through the repository),
+            // which hands its result to onSaved.
+            saveDraft(onSaved, viewModel, withId(draft, entryId), requestId)
         }
 
     /** The draft as the entry entryId's (a new entry's when null). */
@@ -205,21 +208,5 @@ object LedgerEntrySave {
             }
             // The new series' entries that fall due are made by the catch-up's worker, as a save's are.
             NotificationHelper.scheduleUpdate(viewModel.contextHolder.context, UpdateScope.FUTURE_ONLY, null)
-        }
-
-    /**
-     * Receipts for an entry: the picked files are copied into the attachment store as the
-     * entry's (ProductViewModel.addAttachment, the first commit's copy); a new entry (no entry id)
-     * is saved first, for its id.
-     */
-    @JvmStatic
-    fun saveReceipts(viewModel: ProductViewModel, draft: LedgerDraft, entryId: Long?, uris: List<*>): Job =
-        ViewModelKt.getViewModelScope(viewModel).launch {
-            // The entry is saved first (a new one for its id), through the repository's save of a draft.
-            val saved = viewModel.diaryScope.applyDraft(
-                withId(draft, entryId), RecurrenceEditScope.ONLY_THIS_OCCURRENCE, LocalDate.now().toEpochDay(), java.util.UUID.randomUUID().toString(),
-            ) as LedgerSaveResult
-            val id = saved.entryId!!
-            viewModel.addAttachment(AttachmentKind.LEDGER, id, uris, java.util.UUID.randomUUID().toString(), o81 { wb4.a }, z81 { wb4.a })
         }
 }

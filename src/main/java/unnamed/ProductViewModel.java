@@ -61,6 +61,9 @@ public final class ProductViewModel extends BaseViewModel {
 
     public final Flow ledgerAttachments;
 
+    /** The ledger screen's operations: the save of the open entry and the attachment copy that follows it. */
+    public final LedgerUiOperationsViewModel ledgerOperations = new LedgerUiOperationsViewModel();
+
     public ProductViewModel(AppContainer contextHolder) {
         contextHolder.getClass();
         this.contextHolder = contextHolder;

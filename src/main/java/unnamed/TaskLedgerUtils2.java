@@ -165,7 +165,8 @@ public final class TaskLedgerUtils2 {
                     java.time.LocalDateTime now = java.time.LocalDateTime.now();
                     LedgerDraft draft = new LedgerDraft(null, type, cents.longValue(), now.toLocalDate().toEpochDay(),
                             now.getHour() * 60 + now.getMinute(), "", "", kotlin.collections.CollectionsKt.emptyList(), null);
-                    saveLedgerEntry(draft.epochDay, draft, null, viewModel, null, null, "", draft.tags);
+                    saveLedgerEntry(0L, draft, viewModel.ledgerOperations, viewModel, null, java.util.UUID.randomUUID().toString(),
+                            java.util.UUID.randomUUID().toString(), kotlin.collections.CollectionsKt.emptyList());
                     amount.setValue("");
                 }
                 return kotlin.Unit.INSTANCE;
@@ -180,11 +181,15 @@ public final class TaskLedgerUtils2 {
 
     /**
      * The ledger editor's save: the draft becomes a new entry, or, with an entry id, that entry
-     * takes its values. The first commit holds only its callers.
+     * takes its values, under the request id; then the first commit's LedgerAttachmentCopyAction
+     * copies the picked attachments (uris) into the store as the saved entry's. The first commit
+     * holds only its callers; its arguments are the copy's (the save's generation, the editor
+     * session's key).
      */
-    public static kotlinx.coroutines.Job saveLedgerEntry(long startEpoch, LedgerDraft draft, LedgerUiOperationsViewModel source,
-            ProductViewModel viewModel, Long entryId, String title, String notes, java.util.List tags) {
-        return LedgerEntrySave.save(viewModel, draft, entryId);
+    public static kotlinx.coroutines.Job saveLedgerEntry(long token, LedgerDraft draft, LedgerUiOperationsViewModel source,
+            ProductViewModel viewModel, Long entryId, String session, String requestId, java.util.List uris) {
+        return LedgerEntrySave.save(viewModel, draft, entryId,
+                new LedgerAttachmentCopyAction(entryId, source, session, token, requestId, uris, viewModel), requestId);
     }
 
     /**
