@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.withContext
 
 object DatabaseCalls {
     /** Runs the block on the database's connection off the caller's thread. */
@@ -15,9 +14,10 @@ object DatabaseCalls {
     suspend fun <R> perform(db: Any?, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): R {
         val database = db as ContextProvider
         @Suppress("UNCHECKED_CAST")
-        return withContext(Dispatchers.IO) {
-            database.performBlocking(readOnly, inTransaction, block)
-        } as R
+        val query = block as? QueryBlock ?: QueryBlock { (block as Function1<Any?, Any?>).invoke(it) }
+        // The first commit's queryVaultEntries (Room's performSuspending body): the block through InnerQueryLambda in the IO context.
+        @Suppress("UNCHECKED_CAST")
+        return queryVaultEntries(Dispatchers.IO, database, readOnly, inTransaction, query) as R
     }
 
     /** The same call for a block whose result type it names (a DAO's typed query or write). */
