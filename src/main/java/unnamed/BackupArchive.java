@@ -288,7 +288,8 @@ public final class BackupArchive {
                 int length = data.readInt();
                 count(budget, length, false);
                 byte[] bytes = new byte[length];
-                data.readFully(bytes);
+                // The first commit's LimitedInputStream reads the content to its declared length (a short one is truncated).
+                new DataInputStream(new LimitedInputStream(data, length)).readFully(bytes);
                 files.put(path, bytes);
             }
             snapshot.attachmentFiles = files;
