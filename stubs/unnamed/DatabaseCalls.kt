@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.withContext
 
 object DatabaseCalls {
     /** Runs the block on the database's connection off the caller's thread (on the thread of the transaction that holds it). */
@@ -14,9 +13,11 @@ object DatabaseCalls {
     suspend fun <R> perform(db: Any?, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): R {
         val database = db as ContextProvider
         @Suppress("UNCHECKED_CAST")
-        return withContext(transactionDispatcher(database)) {
-            database.performBlocking(readOnly, inTransaction, block)
-        } as R
+        val query = block as? QueryBlock ?: QueryBlock { (block as Function1<Any?, Any?>).invoke(it) }
+        // The first commit's queryVaultEntries (Room's performSuspending body): the block through InnerQueryLambda, on the
+        // thread of the transaction that holds the database, else in the IO context.
+        @Suppress("UNCHECKED_CAST")
+        return queryVaultEntries(transactionDispatcher(database), database, readOnly, inTransaction, query) as R
     }
 
     /** The same call for a block whose result type it names (a DAO's typed query or write). */
