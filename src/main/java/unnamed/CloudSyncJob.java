@@ -149,12 +149,9 @@ public final class CloudSyncJob extends BaseViewModel {
         return (CloudSyncUiState) state.getValue();
     }
 
-    /** Stops the GitHub connect that runs; nothing happens when none does. */
+    /** Stops the GitHub connect that runs; nothing happens when none does (ActionRunner's cancelGitHubConnect). */
     public void cancelGitHubConnect() {
-        Job job = pendingJob;
-        if (job != null) {
-            job.cancel(null);
-        }
+        new ActionRunner(this, (byte) 4).invoke();
     }
 
     /** Puts the conflict aside without a choice. */
@@ -299,19 +296,11 @@ public final class CloudSyncJob extends BaseViewModel {
     }
 
     /**
-     * Connects the provider again (the Reconnect button): nothing while not connected or while a
-     * task runs; for GitHub a new device sign-in to the saved repository (the client id when no
-     * repository is saved), keeping the sync password and lineage.
+     * Connects the provider again (the Reconnect button): ActionRunner's reconnect, nothing while
+     * not connected or while a task runs; for GitHub a new device sign-in to the saved repository,
+     * keeping the sync password and lineage.
      */
     public void reconnect() {
-        CloudSyncUiState current = currentState();
-        if (!current.connected || current.hasTask()) {
-            return;
-        }
-        if (current.provider == CloudProvider.GITHUB) {
-            String clientId = clientIdOrDefault(current.gitHubClientId);
-            String repository = current.gitHubRepository;
-            startGitHubConnect(repository == null || repository.trim().isEmpty() ? clientId : repository, clientId, true);
-        }
+        new ActionRunner(this, (byte) 2).invoke();
     }
 }

@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * The sync's conflict state holds the remote revision that clashes with the local data.
  */
 public final class Conflict {
+    /** The revision's serializer companion: Conflict.Companion.serializer() (kotlinx-serialization finds it by this name). */
+    public static final SerializerCompanion Companion = new SerializerCompanion();
     /** The serializers of the fields whose type has parameters: the merged revision ids at index 9. */
     public static final Lazy[] typeSerializers = {null, null, null, null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))};

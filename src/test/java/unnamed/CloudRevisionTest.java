@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 import java.util.Collections;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
@@ -27,5 +29,10 @@ public class CloudRevisionTest {
     @Test
     public void refusesARevisionWithoutARequiredField() {
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(CloudRevisionSerializer.INSTANCE, "{" + FIELDS.replace("\"deviceId\":\"phone\",", "") + "}"));
+    }
+
+    @Test
+    public void theRevisionsSerializerIsFoundThroughItsCompanion() {
+        assertSame(CloudRevisionSerializer.INSTANCE, SerializersKt.serializer(Conflict.class));
     }
 }
