@@ -48,7 +48,8 @@ suspend fun AuthRequest.exchange(device: GrantResponse): Any {
         fields.put("client_id", clientId)
         fields.put("device_code", device.a)
         fields.put("grant_type", "urn:ietf:params:oauth:grant-type:device_code")
-        val answer = withContext(c) { post(oauthApi.path("login/oauth/access_token"), FormPayload(fields.names, fields.values)) }
+        // The token request's post is MultiStepLambda's kind 3 (login/oauth/access_token).
+        val answer = CoroutineRunner.runIn(c, MultiStepLambda(this, TokenRequest(FormPayload(fields.names, fields.values)), null, 3.toByte())) as ApiResponse
         when (val error = AuthRequest.errorCodeOf(answer)) {
             null -> {
                 val signIn = toToken(answer)
