@@ -74,6 +74,16 @@ public final class GitHubServer implements AutoCloseable {
         return false;
     }
 
+    /** The OAuth client id that asked for the shown code, or null. */
+    public synchronized String clientIdOf(String userCode) {
+        for (String[] grant : deviceCodes.values()) {
+            if (grant[0].equals(userCode)) {
+                return grant[1];
+            }
+        }
+        return null;
+    }
+
     /** The repository's file, or null. */
     public synchronized String file(String fullName, String path) {
         Repo repo = repos.get(fullName);

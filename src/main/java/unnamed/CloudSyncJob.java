@@ -65,16 +65,19 @@ public final class CloudSyncJob extends BaseViewModel {
         this.secretStore = container.syncPassword;
         int limit;
         boolean automatic;
+        String savedClientId;
         synchronized (prefs) {
             limit = prefs.getInt("merge_removal_limit", -1);
             automatic = prefs.getBoolean("automatic", false);
+            // The client id that the connect dialog saved (none: the app's own).
+            savedClientId = prefs.getString("github_client_id", "");
         }
         // Not connected until a provider is connected (a saved one from an earlier connection counts);
         // -1 stands for no removal limit.
         SyncStateHolder.Saved saved = holder.loadSyncState();
         boolean connected = saved.a != CloudProvider.NONE;
         this.state = StateFlowKt.MutableStateFlow(new CloudSyncUiState(connected, automatic, SyncTask.NONE, null, null,
-                null, null, null, CloudSyncRun.recoveryCopies(appContext), saved.a, connected && saved.b != null ? saved.b : "", null, false, null, null,
+                null, null, null, CloudSyncRun.recoveryCopies(appContext), saved.a, connected && saved.b != null ? saved.b : "", savedClientId == null ? "" : savedClientId, false, null, null,
                 limit < 0 ? null : limit));
         // The sync service's client takes the page's client id.
         this.container.syncService.configHandler = new SyncConfigHandler(state);
@@ -228,7 +231,8 @@ public final class CloudSyncJob extends BaseViewModel {
             value = state.getValue();
         } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, false, SyncTask.CONNECTING, null, null,
                 null, null, null, 65435)));
-        AuthRequest request = new AuthRequest(clientId);
+        // The GitHub client for the page's client id (the app's own when none), as the sync service makes it.
+        AuthRequest request = (AuthRequest) new ProviderLambda(container.syncService, (byte) 2).a();
         pendingJob = kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> GitHubConnectContinuationKt.connectGitHub(request, this, clientId, isReconnect, repository,

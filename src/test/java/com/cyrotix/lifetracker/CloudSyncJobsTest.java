@@ -74,6 +74,24 @@ public class CloudSyncJobsTest {
     }
 
     @Test
+    public void aReconnectAfterARestartSignsInWithTheSavedClientId() throws Exception {
+        connectedBefore();
+        RuntimeEnvironment.getApplication().getSharedPreferences("cloud_sync", Context.MODE_PRIVATE).edit()
+                .putString("github_client_id", "Iv1.own-client").commit();
+        try (unnamed.GitHubServer github = new unnamed.GitHubServer();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            unnamed.AuthRequest.apiAddress = github.address();
+            unnamed.AuthRequest.oauthAddress = github.address();
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Backup");
+            Screen.press(activity, "Reconnect");
+            String screen = waitFor(activity, "Approve on GitHub");
+            assertEquals("Iv1.own-client", github.clientIdOf(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0]));
+        }
+    }
+
+    @Test
     public void connectAsksForTheSyncPasswordThenSignsInAndMakesThePrivateRepository() throws Exception {
         try (unnamed.GitHubServer github = new unnamed.GitHubServer();
                 ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
