@@ -157,14 +157,9 @@ public final class CloudSyncJob extends BaseViewModel {
         new ActionRunner(this, (byte) 4).invoke();
     }
 
-    /** Puts the conflict aside without a choice. */
+    /** Puts the conflict aside without a choice (ActionRunner's dismissConflict). */
     public void dismissConflict() {
-        conflictCandidate = null;
-        CloudSyncUiState value;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, false, null, null, null,
-                null, null, null, 65407)));
+        new ActionRunner(this, (byte) 5).invoke();
     }
 
     /**
