@@ -67,16 +67,19 @@ public final class CloudSyncJob extends BaseViewModel {
         this.secretStore = container.syncPassword;
         int limit;
         boolean automatic;
+        String savedClientId;
         synchronized (prefs) {
             limit = prefs.getInt("merge_removal_limit", -1);
             automatic = prefs.getBoolean("automatic", false);
+            // The client id that the connect dialog saved (none: the app's own).
+            savedClientId = prefs.getString("github_client_id", "");
         }
         // Not connected until a provider is connected (a saved one from an earlier connection counts);
         // -1 stands for no removal limit.
         SyncStateHolder.Saved saved = holder.loadSyncState();
         boolean connected = saved.a != CloudProvider.NONE;
         this.state = StateFlowKt.MutableStateFlow(new CloudSyncUiState(connected, automatic, SyncTask.NONE, null, null,
-                null, null, null, CloudSyncRun.recoveryCopies(appContext), saved.a, connected && saved.b != null ? saved.b : "", null, false, null, null,
+                null, null, null, CloudSyncRun.recoveryCopies(appContext), saved.a, connected && saved.b != null ? saved.b : "", savedClientId == null ? "" : savedClientId, false, null, null,
                 limit < 0 ? null : limit));
         // The sync service's client takes the page's client id.
         this.container.syncService.configHandler = new SyncConfigHandler(state);
@@ -151,22 +154,14 @@ public final class CloudSyncJob extends BaseViewModel {
         return (CloudSyncUiState) state.getValue();
     }
 
-    /** Stops the GitHub connect that runs; nothing happens when none does. */
+    /** Stops the GitHub connect that runs; nothing happens when none does (ActionRunner's cancelGitHubConnect). */
     public void cancelGitHubConnect() {
-        Job job = pendingJob;
-        if (job != null) {
-            job.cancel(null);
-        }
+        new ActionRunner(this, (byte) 4).invoke();
     }
 
-    /** Puts the conflict aside without a choice. */
+    /** Puts the conflict aside without a choice (ActionRunner's dismissConflict). */
     public void dismissConflict() {
-        conflictCandidate = null;
-        CloudSyncUiState value;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, false, null, null, null,
-                null, null, null, 65407)));
+        new ActionRunner(this, (byte) 5).invoke();
     }
 
     /**
@@ -233,7 +228,8 @@ public final class CloudSyncJob extends BaseViewModel {
             value = state.getValue();
         } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, false, SyncTask.CONNECTING, null, null,
                 null, null, null, 65435)));
-        AuthRequest request = new AuthRequest(clientId);
+        // The GitHub client for the page's client id (the app's own when none), as the sync service makes it.
+        AuthRequest request = (AuthRequest) new ProviderLambda(container.syncService, (byte) 2).a();
         pendingJob = kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> GitHubConnectContinuationKt.connectGitHub(request, this, clientId, isReconnect, repository,
@@ -301,19 +297,11 @@ public final class CloudSyncJob extends BaseViewModel {
     }
 
     /**
-     * Connects the provider again (the Reconnect button): nothing while not connected or while a
-     * task runs; for GitHub a new device sign-in to the saved repository (the client id when no
-     * repository is saved), keeping the sync password and lineage.
+     * Connects the provider again (the Reconnect button): ActionRunner's reconnect, nothing while
+     * not connected or while a task runs; for GitHub a new device sign-in to the saved repository,
+     * keeping the sync password and lineage.
      */
     public void reconnect() {
-        CloudSyncUiState current = currentState();
-        if (!current.connected || current.hasTask()) {
-            return;
-        }
-        if (current.provider == CloudProvider.GITHUB) {
-            String clientId = clientIdOrDefault(current.gitHubClientId);
-            String repository = current.gitHubRepository;
-            startGitHubConnect(repository == null || repository.trim().isEmpty() ? clientId : repository, clientId, true);
-        }
+        new ActionRunner(this, (byte) 2).invoke();
     }
 }
