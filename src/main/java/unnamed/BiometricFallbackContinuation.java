@@ -53,7 +53,7 @@ public final class BiometricFallbackContinuation extends lq3 implements d91 {
             Throwable error = this.error;
             // Fallback is tried only when the policy allows it and the error is one of these four
             // types; any other error finishes the session.
-            if (fallbackAllowed && ((error instanceof LockoutError) || (error instanceof NotEnrolledError) || (error instanceof HardwareError) || (error instanceof CancelledError))) {
+            if (fallbackAllowed && ((error instanceof EnvelopeKeyException) || (error instanceof EnvelopeFormatException) || (error instanceof EnvelopeAccessException) || (error instanceof EnvelopeStateException))) {
                 TimeoutPolicy currentPolicy = this.request.getPurpose();
                 UnlockMode unlockMode = this.authenticators;
                 // Candidates are the modes from aa.L(unlockMode) that are MODERN or

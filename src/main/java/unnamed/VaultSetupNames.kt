@@ -39,21 +39,11 @@ suspend fun VaultSession.onSessionReady(seq: Long, holder: BoxedValue?, resource
 
 /**
  * A failed unlock ends the operation, or tries the next unlock mode when the envelope of this one
- * can no longer be used.
+ * can no longer be used (BiometricFallbackContinuation).
  */
-fun VaultSession.onSessionFailed(seq: Long, resource: ManagedResource, e: Throwable, mode: UnlockMode) {
-    if (envelopeCounter.sequence != seq) {
-        return
-    }
-    val policy = resource.purpose
-    val message = VaultSession.errorMessage(e)
-    val unusable = e is EnvelopeKeyException || e is EnvelopeFormatException || e is EnvelopeAccessException ||
-        e is EnvelopeStateException
-    if (unusable && EnvelopePolicy.isEnvelopeOperation(policy)) {
-        val stale = if (mode == UnlockMode.MODERN || mode == UnlockMode.LEGACY_BIOMETRIC) listOf(mode) else emptyList()
-        if (tryNextEnvelope(policy, mode, stale, message)) {
-            return
-        }
-    }
-    finishWith(policy, message)
+suspend fun VaultSession.onSessionFailed(seq: Long, resource: ManagedResource, e: Throwable, mode: UnlockMode) {
+    @Suppress("UNCHECKED_CAST")
+    val fallback = BiometricFallbackContinuation(this, seq, resource, e, mode, null) as
+        suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    kotlinx.coroutines.coroutineScope(fallback)
 }
