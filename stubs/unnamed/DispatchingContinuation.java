@@ -46,6 +46,6 @@ public class DispatchingContinuation implements TaskContinuation, Runnable {
 
     public void handleFatalException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(),
-                new Error("Fatal exception in coroutines machinery for " + this, exception));
+                new AppError("Fatal exception in coroutines machinery for " + this, exception));
     }
 }
