@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class v03 {
     public final Object d = new Object();
-    public final MutableStateFlow v = StateFlowKt.MutableStateFlow(t03.Inactive);
+    public final MutableStateFlow v = StateFlowKt.MutableStateFlow(WorkerState.Inactive);
     public mf2 i = new mf2();
     /** The work loop while it waits for work; null while it runs. */
     public a20 workContinuation;
@@ -16,13 +16,13 @@ public final class v03 {
      * waiting work loop to resume when they do.
      */
     public a20 C() {
-        t03 state = (t03) v.getValue();
-        if (state.compareTo(t03.Idle) < 0) {
+        WorkerState state = (WorkerState) v.getValue();
+        if (state.compareTo(WorkerState.Idle) < 0) {
             i = new mf2();
             return null;
         }
         boolean pending = i.size() > 0;
-        v.setValue(pending ? t03.PendingWork : t03.Idle);
+        v.setValue(pending ? WorkerState.PendingWork : WorkerState.Idle);
         if (!pending) {
             return null;
         }

@@ -1167,7 +1167,7 @@ public final class ComposeLambda4 implements d91 {
                     synchronized (recomposer.d) {
                         // Changes are recorded only while the recomposer's state is at least Idle.
                         // Below that level the whole set is dropped.
-                        if (((t03) recomposer.v.getValue()).compareTo(t03.Idle) >= 0) {
+                        if (((WorkerState) recomposer.v.getValue()).compareTo(WorkerState.Idle) >= 0) {
                             mf2 invalidated = recomposer.i;
                             // The fast path walks the backing hash set directly, using the same
                             // 8-slots-per-word scheme as the observer walk above. Other set types
