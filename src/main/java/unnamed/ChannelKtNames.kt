@@ -8,3 +8,7 @@ val LifeColors.firstAccent: Long get() = priorityUrgent
 val LifeColors.secondAccent: Long get() = priorityHigh
 val LifeColors.thirdAccent: Long get() = priorityMedium
 val LifeColors.fourthAccent: Long get() = priorityLow
+
+// What checkReminderKeys finds among the stored reminder keys: none (LEGACY), exactly one that is
+// still valid (VALID), or several or an unknown one (INVALID).
+typealias ReminderKeyStatus = ValidationState
