@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's LayoutWeightElement: the weight of a child in a row or column, and whether it fills its share.
+// Stand-in for Jetpack Compose's LayoutWeightElement: the weight of a child in a row or column, and whether it fills its share (its node is the first commit's ValueCopier, LayoutWeightNode).
 package unnamed;
 
 public class LayoutWeightElement extends ModifierNodeBase {
@@ -12,16 +12,16 @@ public class LayoutWeightElement extends ModifierNodeBase {
 
     @Override
     public BaseNode create() {
-        WeightNode node = new WeightNode();
-        node.weight = weight;
-        node.fill = fill;
+        ValueCopier node = new ValueCopier();
+        node.value = weight;
+        node.flag = fill;
         return node;
     }
 
     @Override
     public void update(BaseNode node) {
-        ((WeightNode) node).weight = weight;
-        ((WeightNode) node).fill = fill;
+        ((ValueCopier) node).value = weight;
+        ((ValueCopier) node).flag = fill;
     }
 
     @Override

@@ -103,7 +103,7 @@ object MathUtils {
                 val remainderUnit = java.lang.Long.signum(remainder)
                 remainder -= remainderUnit
                 val childMainAxisSize = maxOf(0, Math.round(weightUnitSpace * weight).toInt() + remainderUnit)
-                val fill = (parentData as? WeightNode)?.fill ?: true
+                val fill = (parentData as? ValueHolder)?.flag ?: (parentData as? WeightNode)?.fill ?: true
                 val placeable = child.measure(policy.createConstraints(if (fill) childMainAxisSize else 0, childMainAxisSize, crossAxisMax, true))
                 placeables[i] = placeable
                 weightedSpace += policy.mainAxisSize(placeable)

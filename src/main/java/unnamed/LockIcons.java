@@ -19,8 +19,14 @@ public final class LockIcons {
         return child.getParentData();
     }
 
-    /** The weight of a row or column child's parent data; 0 when it has none. */
+    /**
+     * The weight of a row or column child's parent data (the RowColumnParentData that a weight's
+     * node, ValueCopier, writes); 0 when it has none.
+     */
     public static float weightOf(Object parentData) {
+        if (parentData instanceof ValueHolder) {
+            return ((ValueHolder) parentData).value;
+        }
         return parentData instanceof WeightNode ? ((WeightNode) parentData).weight : 0.0f;
     }
 
