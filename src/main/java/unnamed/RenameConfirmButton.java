@@ -37,7 +37,7 @@ public final class RenameConfirmButton implements Function2 {
         }, null, enabled, null, null, null, (Function3) (row, c, ch) -> {
             DiaryComponents.Label(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
-        }, composer, 0, 510);
+        }, composer, 0, 506);
         return Unit.INSTANCE;
     }
 }

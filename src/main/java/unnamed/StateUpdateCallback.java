@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
  * before the value is stored, so each instance must be built with the mode that matches its
  * argument type.
  */
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements ComposeCallback {
     public final byte mode;
     public final MutableState state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body with two variants chosen by mode: mode 0 draws the tag-name text field with an
  * optional error line, and any other mode draws a numeric input.
  */
-public final class TagNameField implements Function2 {
+public class TagNameField implements Function2 {
     public final byte mode;
     public final MutableState tagState;
     public final boolean checkCommas;

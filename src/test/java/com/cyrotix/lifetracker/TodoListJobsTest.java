@@ -223,6 +223,28 @@ public class TodoListJobsTest {
         }
     }
 
+    @Test
+    public void aTagNameWithACommaIsRefused() throws Exception {
+        insertTodo("Report", null, "NONE", "work", 0);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            waitFor(activity, "Report");
+            Screen.press(activity, "Filter and sort");
+            waitFor(activity, "Tags");
+            Screen.press(activity, "Tags");
+            waitFor(activity, "#work");
+            Screen.press(activity, "Rename");
+            waitFor(activity, "Tag name");
+            Screen.type(activity, "work", "a,b");
+            String screen = waitFor(activity, "A tag name cannot contain commas.");
+            assertTrue(screen, screen.contains("A tag name cannot contain commas."));
+            // The rename button takes no press while the name holds a comma.
+            org.junit.Assert.assertThrows(AssertionError.class, () -> pressLast(activity, "Rename"));
+            assertEquals(List.of("work"), query("SELECT tagsCsv FROM todos WHERE title = 'Report'"));
+        }
+    }
+
     /** The titles of the list's rows (each row's title follows its done toggle), in the order shown. */
     private static List<String> order(String screen) {
         List<String> titles = new ArrayList<>();
