@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Supplier that hands its stored date to the action; both modes do the same.
  */
-public final class DateAction implements Supplier {
+public class DateAction implements Supplier {
     public final byte mode;
     public final Function1 action;
     public final LocalDate date;
