@@ -2092,7 +2092,7 @@ fun AmountText(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = r22(amount, kind, text, resolvedModifier, resolvedStyle, resolvedShowSign, changed, defaultsMask)
+        scope.d = CalendarHeaderAction(amount, kind, text, resolvedModifier, resolvedStyle, resolvedShowSign, changed, defaultsMask)
     }
 }
 

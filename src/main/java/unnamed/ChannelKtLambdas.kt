@@ -84,17 +84,6 @@ class z22(
     }
 }
 
-/** The restart block of AmountText. */
-class r22(
-    val amount: Long, val kind: TransactionKind?, val text: String, val modifier: vc2, val style: i04, val showSign: Boolean,
-    val changed: Int, val defaultsMask: Int
-) : d91 {
-    override fun g(p1: Any?, p2: Any?): Any? {
-        AmountText(amount, kind, text, modifier, style, showSign, p1 as v91, changed or 1, defaultsMask)
-        return wb4.a
-    }
-}
-
 /** A content block of the shared composables, told apart by kind: 28 is SurfaceCard's, its content inside the card's padding. */
 class k82(val a: Any?, val b: Any?, val kind: Byte) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
