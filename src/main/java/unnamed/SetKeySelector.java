@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A subtask's todo: the merge merges each todo's subtasks as a list. */
+/** A subtask's todo (TodoIdProperty, SubtaskEntity::todoId): the merge merges each todo's subtasks as a list. */
 public final class SetKeySelector {
-    public static final SyncField INSTANCE = SyncField.SUBTASK_TODO;
+    public static final TodoIdProperty INSTANCE = TodoIdProperty.INSTANCE;
 
     private SetKeySelector() {
     }

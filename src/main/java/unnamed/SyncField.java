@@ -16,7 +16,7 @@ public enum SyncField implements z81 {
     NOTE_ID, NOTE_VERSION,
     DIARY_ID, DIARY_VERSION, DIARY_DAY,
     CHECKLIST_ID, CHECKLIST_VERSION,
-    SUBTASK_TODO, SUBTASK_ORDER,
+    SUBTASK_ORDER,
     SERIES_SUBTASK_SERIES, SERIES_SUBTASK_ORDER,
     REMINDER_TODO, REMINDER_OFFSET,
     ATTACHMENT_ID, ATTACHMENT_VERSION;
@@ -50,7 +50,6 @@ public enum SyncField implements z81 {
             case DIARY_DAY: return ((DiaryEntry) row).epochDay;
             case CHECKLIST_ID: return ((ChecklistItemEntity) row).id;
             case CHECKLIST_VERSION: return ((ChecklistItemEntity) row).createdAt;
-            case SUBTASK_TODO: return ((SubtaskEntity) row).todoId;
             case SUBTASK_ORDER: return ((SubtaskEntity) row).sortOrder;
             case SERIES_SUBTASK_SERIES: return ((TodoSeriesSubtask) row).seriesId;
             case SERIES_SUBTASK_ORDER: return ((TodoSeriesSubtask) row).sortOrder;
