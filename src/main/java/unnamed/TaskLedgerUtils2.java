@@ -39,13 +39,11 @@ public final class TaskLedgerUtils2 {
      * first spelling kept), in the order in which they first come.
      */
     public static java.util.List normalizeTagList(java.util.List tagTexts) {
-        java.util.LinkedHashMap byKey = new java.util.LinkedHashMap();
+        java.util.ArrayList tags = new java.util.ArrayList();
         for (Object text : tagTexts) {
-            for (Object tag : TagUtils.splitTags((String) text)) {
-                byKey.putIfAbsent(tagKey((String) tag), tag);
-            }
+            tags.addAll(TagUtils.splitTags((String) text));
         }
-        return new java.util.ArrayList(byKey.values());
+        return kotlin.collections.CollectionsKt.distinctBy(tags, TagKeyFunction.INSTANCE);
     }
 
     /** Modifier.focusRequester: the modifier bound to the requester, so that the requester can give its node the focus. */
