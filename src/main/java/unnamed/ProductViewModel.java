@@ -186,6 +186,14 @@ public final class ProductViewModel extends BaseViewModel {
     }
 
     /**
+     * Saves when a todo with a date but no time reminds, in minutes of the day, then refreshes the
+     * reminders and widgets so that they follow it (ReminderScheduleContinuation).
+     */
+    public final Job setAllDayReminderMinute(int minuteOfDay) {
+        return launchTask(new TaskDispatcher2((byte) 11), new ReminderScheduleContinuation(this, minuteOfDay, null));
+    }
+
+    /**
      * Deletes a category (the todo screen's category menu): WidgetRefreshJob's first kind, whose
      * DuplicateNameRenamer moves the category's children up to its parent (a name taken there gets
      * " (2)", " (3)"...) and clears the category from the todos and series.

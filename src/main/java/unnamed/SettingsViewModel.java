@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The settings for the screens: the current settings as a flow (settings; the settings screen reads
  * it as uiState), and a setter for each that saves the change in the settings store.
  */
-public final class SettingsViewModel extends BaseViewModel {
+public class SettingsViewModel extends BaseViewModel {
     private final LayoutSpec store;
     /** The settings (AppSettings) now, and after each change. */
     public final StateFlow settings;
@@ -69,7 +69,7 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     /** When a todo with a date but no time reminds, in minutes of the day. */
-    public final Job setAllDayReminderMinute(int minuteOfDay) {
+    public Job setAllDayReminderMinute(int minuteOfDay) {
         return save(SettingsKeys.MINUTE_OF_DAY, RangeUtils.coerceIn(minuteOfDay, 0, 1439));
     }
 

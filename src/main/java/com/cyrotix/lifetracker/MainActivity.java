@@ -160,7 +160,13 @@ public final class MainActivity extends HostActivity {
     public SettingsViewModel settingsViewModel() {
         if (settingsViewModel == null) {
             AppContainer container = ((TaskLedgerApplication) getApplication()).appContainer();
-            settingsViewModel = new SettingsViewModel(container.layoutSpec, container.settings);
+            settingsViewModel = new SettingsViewModel(container.layoutSpec, container.settings) {
+                /** The settings page's all-day reminder time: the product view model's, which refreshes the reminders after the save. */
+                @Override
+                public kotlinx.coroutines.Job setAllDayReminderMinute(int minuteOfDay) {
+                    return getProductViewModel().setAllDayReminderMinute(minuteOfDay);
+                }
+            };
         }
         return settingsViewModel;
     }

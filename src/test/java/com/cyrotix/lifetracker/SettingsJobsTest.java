@@ -242,6 +242,31 @@ public class SettingsJobsTest {
         }
     }
 
+    /** A new all-day reminder time refreshes the reminders: a todo of today reminded at that time (come) is posted. */
+    @Test
+    public void aNewAllDayReminderTimeRefreshesTheReminders() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setRemindersEnabled(true);
+        waitFor(s -> s.remindersEnabled);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ActionOwner dao = app.appContainer().database.getTodoDao();
+        TodoEntity todo = new TodoEntity(0L, null, null, "Call the bank", "", null, LocalDate.now().toEpochDay(), null, Priority.NONE, "",
+                null, 1L, 1L, 0L, null, null);
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insertTodo(todo, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TodoSaveSupportKt.insertReminders(dao, List.of(new ReminderEntity(id, 0L)), (Continuation) c));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        try (ActivityController<MainActivity> controller = openSettings()) {
+            MainActivity activity = controller.get();
+            assertEquals(0, shadowOf(manager).getAllNotifications().size());
+            Screen.press(activity, "All-day reminder time");
+            Screen.type(activity, "12:00 AM", "12:01 am");
+            Screen.press(activity, "OK");
+            waitForNotifications(manager, 1);
+            assertEquals("Call the bank", shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+        }
+    }
+
     /** With reminders on, a todo of today reminded at the all-day reminder time (midnight, come), and a time change. */
     private static NotificationManager postDueReminder(String title) throws Exception {
         TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
