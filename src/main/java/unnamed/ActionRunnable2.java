@@ -179,7 +179,7 @@ public final class ActionRunnable2 implements o81, ClickAction {
                     ((rf2) this.second).setValue(categoryEntity.id);
                     return wb4.a;
                 case 10:
-                    ((z81) this.first).l((Priority) this.second);
+                    ((kotlin.jvm.functions.Function1) this.first).invoke((Priority) this.second);
                     return wb4.a;
                 case 11:
                     CategoryState searchState = (CategoryState) this.first;

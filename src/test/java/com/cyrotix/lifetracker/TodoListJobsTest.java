@@ -61,7 +61,8 @@ public class TodoListJobsTest {
             assertEquals(List.of("Beta"), order(screen));
             Screen.press(activity, "Filter and sort");
             waitFor(activity, "Custom");
-            Screen.press(activity, "\u2713 High");
+            // The chosen priority's chip, pressed again, clears it.
+            Screen.press(activity, "High");
             Screen.press(activity, "Custom");
             Screen.press(activity, "Done");
             screen = waitFor(activity, "Move down");
