@@ -186,10 +186,31 @@ final class LedgerPeriods {
         new PeriodTrendChart(trend, 200.0f, null, selectedBucket, (MutableState) selectedBar, null, new Period(period.range, null), period.language)
                 .invoke(new RowScope() {
                 }, composer, 0);
-        new LargestExpenseLambda(largestExpense(shown), (byte) 1).invoke(null, composer, 0);
+        // The first commit's insight cards (ComposableLambda3): the largest expense beside the daily
+        // average of the period's expenses over its days, stacked when the width is narrow.
+        new ComposableLambda3(largestExpense(shown), totals(shown), days(period), period.language, (byte) 0)
+                .invoke(WeightModifier.INSTANCE, composer, 0);
         // The first commit's spending by tag (TodoScreenContent's kind 2): each tag's expenses with its bar.
         new TodoScreenContent(shown, (byte) 2).invoke(null, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The period's days: those of its range; for all time and a custom range, from its first entry's
+     * day to its last's, as its trend spans them (at least one).
+     */
+    static long days(Shown period) {
+        long first = period.range.start;
+        long last = period.range.end;
+        if (period.granularity == Granularity.ALL_TIME || period.granularity == Granularity.CUSTOM) {
+            first = Long.MAX_VALUE;
+            last = Long.MIN_VALUE;
+            for (Object each : period.entries) {
+                first = Math.min(first, ((LedgerEntryEntity) each).epochDay);
+                last = Math.max(last, ((LedgerEntryEntity) each).epochDay);
+            }
+        }
+        return first > last ? 1L : last - first + 1L;
     }
 
     private static rf2 remembered(Composer composer, Object initial) {
