@@ -5,8 +5,11 @@ import java.io.Closeable;
 import kotlin.jvm.functions.Function3;
 
 public final class SharedUi {
-    /** The BadgedBox's anchor content when none is given: it emits nothing. */
-    public static final Brush defaultAnchorContent = new Brush(0, false, new Tag((byte) 0));
+    /**
+     * The anchor content of the app's one BadgedBox (the todo list's filter button): the FilterList
+     * icon, IndexedActionContent's kind 21 (its one box-scope kind).
+     */
+    public static final Brush defaultAnchorContent = new Brush(1406446281, false, new IndexedActionContent((byte) 21));
 
     /** BadgeTokens: the colour, sizes, shapes and text style of a badge. */
     public static final ColorToken badgeColor = ColorToken.Error;

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The icon of the todo editor's filter button (kind 9): the FilterList icon, in the theme's
- * primary colour while any filter is on.
+ * The content of the todo list's filter button (kind 9): Material's BadgedBox (the first commit's
+ * Dispatch.badgedBox), whose anchor is the FilterList icon and whose badge is the first commit's
+ * ComposableContentLambda (kind 0: the count of the filters that are on, while there are any).
  */
 public final class CategoryIconLambda implements TwoArgFunction, Function2 {
     public final byte kind;
@@ -21,8 +22,8 @@ public final class CategoryIconLambda implements TwoArgFunction, Function2 {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            long tint = filter.activeFilterCount() > 0 ? ((f70) composer.consume(h70.a)).a : 0L;
-            IconKt.Icon(DatabaseTransactions.filterIcon(), StringRes.localized("Filter and sort", composer), null, tint, composer, 0, 4);
+            Dispatch.badgedBox(0, TaskLedgerUtils.rememberKeyedState(-1851734745, new ComposableContentLambda(filter, (byte) 0), composer),
+                    (Scope3) composer, null);
         } else {
             composer.skipToGroupEnd();
         }
