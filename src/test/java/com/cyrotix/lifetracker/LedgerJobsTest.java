@@ -221,6 +221,8 @@ public class LedgerJobsTest {
             System.out.println("Month:\n" + screen);
             assertTrue(screen, screen.contains(month + "\nNext\nIncome $100.00\nExpense $70.00"));
             assertTrue(screen, screen.contains("Largest expense\n$50.00\nRent"));
+            // The daily average beside it: the month's expenses over its days.
+            assertTrue(screen, screen.contains("Daily average\n" + unnamed.TextFormats.formatCurrency(7000L / today.lengthOfMonth())));
             assertTrue(screen, screen.contains("Spending by tag\n#home\n$50.00\n#food\n$20.00"));
             assertFalse(screen, screen.contains("Old"));
             String day = today.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US));
