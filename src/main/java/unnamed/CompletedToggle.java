@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The trailing button of the completed todos' header (kind 2): it hands the callback the filter with its last flag turned over, which
- * shows or hides the completed todos.
+ * shows or hides the completed todos; its label is the first commit's ComposableContentLambda (kind 1: Hide while they show, else Show).
  */
 public final class CompletedToggle implements Function2 {
     public final ValueCallback onToggle;
@@ -24,10 +24,8 @@ public final class CompletedToggle implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Toggle onClick = new Toggle(onToggle, state);
-            IconButtons.iconButton(onClick, null, true, null, null, (Function2) (iconComposer, iconChanged) -> {
-                IconKt.Icon(ArrowDownIconHolder.moveDownIcon(), StringRes.resolve("Completed", (Composer) iconComposer), null, 0L, (Composer) iconComposer, 48, 12);
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
+            DatabaseTransactions.textButton(onClick, null, true, null, null, null,
+                    TaskLedgerUtils.rememberKeyedState(-1300125347, new ComposableContentLambda(state, (byte) 1), composer), composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }
