@@ -18,11 +18,6 @@ final class LedgerEditor {
     private LedgerEditor() {
     }
 
-    /** The repeat choices: the rule's unit ("" for none) and the button's label. */
-    private static final String[][] REPEATS = {
-        {"", "Does not repeat"}, {"DAY", "Daily"}, {"WEEK", "Weekly"}, {"MONTH", "Monthly"}, {"YEAR", "Yearly"},
-    };
-
     /** One opened editor: the entry that it edits (null for a new one) and its fields' texts. */
     static final class Session {
         final LedgerEntryEntity entry;
@@ -99,11 +94,13 @@ final class LedgerEditor {
         field(session.merchant, "Merchant", text -> text, composer);
         field(session.tags, "Tags", text -> text, composer);
         if (session.entry == null) {
-            for (String[] repeat : REPEATS) {
-                String name = repeat[0].equals(session.unit.getValue()) ? repeat[1] + " \u2713" : repeat[1];
-                button(name, () -> session.unit.setValue(repeat[0]), composer);
-            }
-            if (!"".equals(session.unit.getValue())) {
+            // The first commit's repeat menu (OptionRowContent kind 0): Never (no unit, ""), then a
+            // row for each unit, the chosen one marked; a row makes its unit the chosen one.
+            Object chosen = session.unit.getValue();
+            RecurrenceUnit current = chosen instanceof RecurrenceUnit ? (RecurrenceUnit) chosen : null;
+            new OptionRowContent(!"".equals(unitName(session)), (MutableState) session.unit, false, current)
+                    .invoke(WeightModifier.INSTANCE, composer, 0);
+            if (!"".equals(unitName(session))) {
                 field(session.interval, "Every", text -> text.chars().allMatch(Character::isDigit) ? text : null, composer);
             }
         }
@@ -157,6 +154,12 @@ final class LedgerEditor {
      * The save: nothing without an amount; a repeating new entry goes through the rule editor's
      * save (from today, every interval units), any other through the entry's save.
      */
+    /** The chosen repeat unit's name, "" for none (the repeat menu keeps the unit itself, or "" for Never). */
+    private static String unitName(Session session) {
+        Object unit = session.unit.getValue();
+        return unit instanceof RecurrenceUnit ? ((RecurrenceUnit) unit).name() : (String) unit;
+    }
+
     private static boolean save(ProductViewModel viewModel, Session session) {
         Long cents = TextFormats.parseCurrency((String) session.amount.getValue());
         LocalDate date = day((String) session.date.getValue());
@@ -164,7 +167,7 @@ final class LedgerEditor {
             return false;
         }
         EntryType type = EntryType.valueOf((String) session.type.getValue());
-        String unit = (String) session.unit.getValue();
+        String unit = unitName(session);
         if (session.entry == null && !unit.isEmpty()) {
             Integer interval = kotlin.text.StringsKt.toIntOrNull((String) session.interval.getValue());
             Function2 onSave = (start, draft) -> LedgerEntrySave.saveSeries(viewModel, (LedgerDraft) draft);
