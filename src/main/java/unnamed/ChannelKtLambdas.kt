@@ -10,7 +10,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * hand to Compose, and the restart blocks that run a composable again with the same values.
  */
 
-/** InputField's decoration box: the container with its leading icon, the placeholder over the inner text field while the value is empty, the suffix and the trailing content. */
+/**
+ * InputField's decoration box: it hands on to the first commit's ListItemContent (the container
+ * with its leading icon and prefix, the placeholder over the inner text field while the value is
+ * empty, then the trailing content), with the animated border colour as the state it reads.
+ */
 class x22(
     val containerColor: Long,
     val minLines: Int,
@@ -23,31 +27,15 @@ class x22(
     val placeholder: String?
 ) : e91 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val innerTextField = p1 as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-        val composer = p2 as v91
-        NodeEmitter.container(composer, sc2.g, { c, _ ->
-            val inner = c as v91
-            if (icon != null) {
-                mi1.a(icon, null, sc2.g, (inner.j(h70.a) as f70).s, inner, 48, 0)
-            }
-            if (value.isEmpty() && !placeholder.isNullOrEmpty()) {
-                qz3.b(
-                    placeholder, null, (inner.j(h70.a) as f70).s, 0L, null, null, 0L, null, null, 0L, 2, false, minLines, 0,
-                    style, inner, 0, 0, 131066
-                )
-            }
-            innerTextField.invoke(inner, 0)
-            if (suffix != null) {
-                qz3.b(
-                    suffix, null, (inner.j(h70.a) as f70).s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, inner,
-                    0, 0, 131066
-                )
-            }
-            trailing?.g(inner, 0)
-            kotlin.Unit
-        }, 0)
-        return wb4.a
+        val border = borderColor as androidx.compose.runtime.State<*>
+        val borderState = object : SearchQueryState {
+            override val value: Any? get() = ColorValue((border.value as y60).a)
+        }
+        val content = ListItemContent(
+            containerColor, minLines, borderState, icon, suffix, style, trailing?.let { ComposableBlock(0, false, it) }, value,
+            placeholder
+        )
+        return content.invoke(ComposableBlock(0, false, p1), p2, p3)
     }
 }
 

@@ -8,12 +8,12 @@ public final class ListItemContent implements ThreeArgFunction {
     public final SearchQueryState stateProvider;
     public final IconImage icon;
     public final String title;
-    public final TextStyleSpec textStyle;
+    public final i04 textStyle;
     public final ComposableBlock trailing;
     public final String description;
     public final String caption;
 
-    public ListItemContent(long j, int i2, SearchQueryState aVar, IconImage iconImage, String str, TextStyleSpec textStyleSpec, ComposableBlock block, String str2, String str3) {
+    public ListItemContent(long j, int i2, SearchQueryState aVar, IconImage iconImage, String str, i04 textStyleSpec, ComposableBlock block, String str2, String str3) {
         this.backgroundColor = j;
         // The int is truncated to a byte; only whether it is greater than 1 is used later.
         this.style = (byte) i2;
@@ -85,7 +85,7 @@ public final class ListItemContent implements ThreeArgFunction {
                 composer.endGroup(false);
             }
             String title = this.title;
-            TextStyleSpec textStyle = this.textStyle;
+            i04 textStyle = this.textStyle;
             if (title != null) {
                 composer.startGroup(602840191);
                 long j2 = ((ColorPalette) composer.consume(LocalColorScheme.CURRENT)).contentColor;
