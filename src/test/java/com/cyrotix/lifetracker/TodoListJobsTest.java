@@ -59,6 +59,8 @@ public class TodoListJobsTest {
             Screen.press(activity, "Done");
             screen = waitForGone(activity, "Alpha");
             assertEquals(List.of("Beta"), order(screen));
+            // The filter button's badge counts the filters that are on (the priority).
+            assertTrue(screen, screen.contains("Filter and sort\n1\n"));
             Screen.press(activity, "Filter and sort");
             waitFor(activity, "Custom");
             // The chosen priority's chip, pressed again, clears it.
