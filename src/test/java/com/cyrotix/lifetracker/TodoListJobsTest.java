@@ -59,9 +59,12 @@ public class TodoListJobsTest {
             Screen.press(activity, "Done");
             screen = waitForGone(activity, "Alpha");
             assertEquals(List.of("Beta"), order(screen));
+            // The filter button's badge counts the filters that are on (the priority).
+            assertTrue(screen, screen.contains("Filter and sort\n1\n"));
             Screen.press(activity, "Filter and sort");
             waitFor(activity, "Custom");
-            Screen.press(activity, "\u2713 High");
+            // The chosen priority's chip, pressed again, clears it.
+            Screen.press(activity, "High");
             Screen.press(activity, "Custom");
             Screen.press(activity, "Done");
             screen = waitFor(activity, "Move down");
