@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffect block of Jetpack Compose's AnimatedContent under the name that some files give it: when a state's content leaves, it drops the state from the visible list and its size from the transition's size map.
+// Stand-in for the DisposableEffect block of Jetpack Compose's AnimatedContent under the name that some files give it: when a state's content leaves, its dispose (DeferredAction's kind 1) drops the state from the visible list and its size from the transition's size map.
 package unnamed;
 
 public final class tx0 extends dr1 implements z81 {
@@ -17,9 +17,6 @@ public final class tx0 extends dr1 implements z81 {
 
     @Override
     public Object l(Object effectScope) {
-        return (kr0) () -> {
-            visibleStates.remove(key);
-            transitionScope.c.j(key);
-        };
+        return new DeferredAction(visibleStates, key, transitionScope, (byte) 1);
     }
 }
