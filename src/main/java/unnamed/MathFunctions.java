@@ -69,7 +69,10 @@ public final class MathFunctions {
                     for (Object entry : state.filteredEntries) {
                         VaultEntryRecord record = (VaultEntryRecord) entry;
                         ActionHandler2 openEntry = vaultEdit(vaultSession, "openEntry", 11);
-                        vaultButton(record.label, () -> openEntry.invoke(record.id), screen);
+                        // The row's click is the first commit's ConditionalSetAction: it opens the entry unless a change is
+                        // still being saved.
+                        vaultButton(record.label, new ConditionalSetAction(state.mutationInProgress,
+                                new VaultRepository(id -> openEntry.invoke(id)), record), screen);
                     }
                     vaultButton("Add entry", vaultAction(vaultSession, "startNewEntry", 12), screen);
                     if (state.offerFingerprintEnrollment) {
