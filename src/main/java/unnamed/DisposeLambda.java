@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * What an effect gives back, by kind: a lifecycle event effect (0) removes its observer and runs
- * its onDispose block; a start effect (3) removes its observer and runs the stop block that is
+ * What an effect gives back, by kind: a lifecycle event effect (0) runs its onDispose block and
+ * removes its observer, and a result holder's effect (4) ends its editor, both as the first
+ * commit's DeferredAction does (its kinds 0 and 4); a start effect (3) removes its observer and runs the stop block that is
  * still pending; a saveable state holder's key (5) saves its registry's values under the key,
  * unless another entry has taken the key since.
  */
@@ -35,7 +36,7 @@ public final class DisposeLambda implements DisposableEffectResult {
         this.third = entry;
     }
 
-    /** Kinds 2 (the restore dialog's effect) and 4 (a result holder's effect), whose onDispose is empty. */
+    /** Kinds 2 (the restore dialog's effect, whose onDispose is empty here) and 4 (a result holder's effect). */
     public DisposeLambda(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
         this.first = first;
@@ -46,14 +47,15 @@ public final class DisposeLambda implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
-            case 2:
+            case 0:
             case 4:
+                // The first commit's DeferredAction holds these kinds: the lifecycle event effect runs its onDispose
+                // block and removes its observer; the result holder's effect ends its editor and, unless the activity
+                // is only changing configurations, forgets it.
+                new DeferredAction(first, second, third, (byte) kind).a();
                 return;
-            case 0: {
-                ((LifecycleHost) second).lifecycle().removeObserver(third);
-                ((DisposeCallback) first).dispose();
+            case 2:
                 return;
-            }
             case 3: {
                 ((LifecycleHost) first).lifecycle().removeObserver(second);
                 BoxedValue stopEffect = (BoxedValue) third;

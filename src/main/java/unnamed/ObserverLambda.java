@@ -4,7 +4,7 @@ package unnamed;
  * The lifecycle observer of a lifecycle event effect (kind 0): it hands each event of the owner's
  * lifecycle to the callback.
  */
-public final class ObserverLambda implements LifecycleEventCallback {
+public final class ObserverLambda implements LifecycleEventCallback, g2 {
     public final z81 callback;
     public final int kind;
 
