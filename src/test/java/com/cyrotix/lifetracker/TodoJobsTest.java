@@ -94,6 +94,30 @@ public class TodoJobsTest {
     }
 
     @Test
+    public void theTodayTabShowsAndHidesWhatWasDoneToday() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Fold the laundry");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Fold the laundry");
+            Screen.press(activity, "Mark as done");
+            waitForGone(activity, "Fold the laundry");
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            String screen = waitFor(activity, "Done today");
+            assertFalse(screen, screen.contains("Fold the laundry"));
+            Screen.press(activity, "Show");
+            screen = waitFor(activity, "Fold the laundry");
+            assertTrue(screen, screen.contains("Hide"));
+            Screen.press(activity, "Hide");
+            screen = waitForGone(activity, "Fold the laundry");
+            assertTrue(screen, screen.contains("Show"));
+        }
+    }
+
+    @Test
     public void deletesATodoWithUndo() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
