@@ -227,6 +227,46 @@ public class VaultJobsTest {
         }
     }
 
+    /**
+     * A granted unlock whose envelope turns out damaged (BiometricFallbackContinuation) falls back to
+     * the next envelope (here fingerprint unlock) instead of failing, and the damaged one is forgotten.
+     */
+    @Test
+    public void aDamagedEnvelopeFallsBackToTheNextUnlockMode() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            createVault(activity);
+            VaultSession session = activity.getVaultSession();
+            PromptHost.SHOWN.clear();
+            long seq = session.beginAttempt();
+            session.launchBackup(seq, TimeoutPolicy.LEGACY_FINGERPRINT_ENROLLMENT, new EnrollmentRunnable(seq, session, session.key, (byte) 0));
+            grant();
+            waitFor(activity, "Fingerprint unlock enabled.");
+            Screen.press(activity, "Lock");
+            waitFor(activity, "Unlock Vault");
+            // The modern envelope's sealed key no longer opens (its tag fails).
+            byte[] sealed = android.util.Base64.decode(session.store.prefs.getString("modern.ciphertext", null), android.util.Base64.NO_WRAP);
+            sealed[0] ^= 1;
+            session.store.prefs.edit().putString("modern.ciphertext", android.util.Base64.encodeToString(sealed, android.util.Base64.NO_WRAP)).commit();
+
+            Screen.press(activity, "Unlock Vault");
+            grant();
+            grant();
+            String screen = waitFor(activity, "\nLock\n");
+            assertTrue(screen, screen.contains("\nLock\n"));
+            assertFalse(session.store.hasFlag("modern"));
+            assertTrue(session.store.hasFlag("legacy_biometric"));
+        }
+    }
+
+    /** Grants the one prompt that shows. */
+    private static void grant() throws Exception {
+        awaitPrompt();
+        PromptHost.Shown shown = PromptHost.SHOWN.get(0);
+        PromptHost.SHOWN.clear();
+        shown.succeed();
+    }
+
     private static void awaitPrompt() throws Exception {
         for (int i = 0; i < 300 && PromptHost.SHOWN.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
