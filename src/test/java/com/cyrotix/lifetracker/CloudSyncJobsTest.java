@@ -55,27 +55,7 @@ public class CloudSyncJobsTest {
     @Test
     public void reconnectSignsInAgainThroughGitHubsDeviceCode() throws Exception {
         connectedBefore();
-        try (unnamed.GitHubServer github = new unnamed.GitHubServer();
-                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            unnamed.AuthRequest.apiAddress = github.address();
-            unnamed.AuthRequest.oauthAddress = github.address();
-            MainActivity activity = controller.get();
-            Screen.press(activity, "Settings");
-            Screen.press(activity, "Backup");
-            Screen.press(activity, "Reconnect");
-            String screen = waitFor(activity, "Approve on GitHub");
-            String code = screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0];
-            assertTrue(screen, screen.contains("\nCopy code\n") && screen.contains("\nOpen GitHub\n"));
-            assertTrue(github.approve(code, "ada"));
-            screen = waitFor(activity, "GitHub reconnected.");
-            assertTrue(screen, !screen.contains("Approve on GitHub") && screen.contains("\nDisconnect\n"));
-            assertTrue(github.repos.get("ada/life-assistant-data").isPrivate);
-        }
-    }
-
-    @Test
-    public void aReconnectAfterARestartSignsInWithTheSavedClientId() throws Exception {
-        connectedBefore();
+        // After a restart, the sign-in asks under the client id that the connect dialog saved.
         RuntimeEnvironment.getApplication().getSharedPreferences("cloud_sync", Context.MODE_PRIVATE).edit()
                 .putString("github_client_id", "Iv1.own-client").commit();
         try (unnamed.GitHubServer github = new unnamed.GitHubServer();
@@ -87,7 +67,13 @@ public class CloudSyncJobsTest {
             Screen.press(activity, "Backup");
             Screen.press(activity, "Reconnect");
             String screen = waitFor(activity, "Approve on GitHub");
-            assertEquals("Iv1.own-client", github.clientIdOf(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0]));
+            String code = screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0];
+            assertTrue(screen, screen.contains("\nCopy code\n") && screen.contains("\nOpen GitHub\n"));
+            assertEquals("Iv1.own-client", github.clientIdOf(code));
+            assertTrue(github.approve(code, "ada"));
+            screen = waitFor(activity, "GitHub reconnected.");
+            assertTrue(screen, !screen.contains("Approve on GitHub") && screen.contains("\nDisconnect\n"));
+            assertTrue(github.repos.get("ada/life-assistant-data").isPrivate);
         }
     }
 
