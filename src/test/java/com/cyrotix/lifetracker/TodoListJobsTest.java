@@ -211,8 +211,14 @@ public class TodoListJobsTest {
             Screen.press(activity, "Tags");
             waitFor(activity, "#work");
             Screen.press(activity, "Rename");
-            waitFor(activity, "Tag");
-            Screen.type(activity, "work", "office");
+            waitFor(activity, "Tag name");
+            // A name with a comma is refused: the rename button takes no press.
+            Screen.type(activity, "work", "a,b");
+            String refused = waitFor(activity, "A tag name cannot contain commas.");
+            assertTrue(refused, refused.contains("A tag name cannot contain commas."));
+            org.junit.Assert.assertThrows(AssertionError.class, () -> pressLast(activity, "Rename"));
+            assertEquals(List.of("work, home"), query("SELECT tagsCsv FROM todos WHERE title = 'Report'"));
+            Screen.type(activity, "a,b", "office");
             pressLast(activity, "Rename");
             String screen = waitFor(activity, "#office");
             assertTrue(screen, screen.contains("#office"));
@@ -223,28 +229,6 @@ public class TodoListJobsTest {
             screen = waitForGone(activity, "#home");
             assertFalse(screen, screen.contains("#home"));
             assertEquals(List.of("office"), query("SELECT tagsCsv FROM todos WHERE title = 'Report'"));
-        }
-    }
-
-    @Test
-    public void aTagNameWithACommaIsRefused() throws Exception {
-        insertTodo("Report", null, "NONE", "work", 0);
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            Screen.press(activity, "Todo");
-            waitFor(activity, "Report");
-            Screen.press(activity, "Filter and sort");
-            waitFor(activity, "Tags");
-            Screen.press(activity, "Tags");
-            waitFor(activity, "#work");
-            Screen.press(activity, "Rename");
-            waitFor(activity, "Tag name");
-            Screen.type(activity, "work", "a,b");
-            String screen = waitFor(activity, "A tag name cannot contain commas.");
-            assertTrue(screen, screen.contains("A tag name cannot contain commas."));
-            // The rename button takes no press while the name holds a comma.
-            org.junit.Assert.assertThrows(AssertionError.class, () -> pressLast(activity, "Rename"));
-            assertEquals(List.of("work"), query("SELECT tagsCsv FROM todos WHERE title = 'Report'"));
         }
     }
 
