@@ -163,8 +163,7 @@ public final class TaskLedgerUtils2 {
                     java.time.LocalDateTime now = java.time.LocalDateTime.now();
                     LedgerDraft draft = new LedgerDraft(null, type, cents.longValue(), now.toLocalDate().toEpochDay(),
                             now.getHour() * 60 + now.getMinute(), "", "", kotlin.collections.CollectionsKt.emptyList(), null);
-                    saveLedgerEntry(0L, draft, viewModel.ledgerOperations, viewModel, null, java.util.UUID.randomUUID().toString(),
-                            java.util.UUID.randomUUID().toString(), kotlin.collections.CollectionsKt.emptyList());
+                    LedgerEntrySave.save(viewModel, draft, null);
                     amount.setValue("");
                 }
                 return kotlin.Unit.INSTANCE;
