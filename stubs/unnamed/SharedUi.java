@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class SharedUi {
     /**
-     * The anchor content of the app's one BadgedBox (the todo list's filter button): the FilterList
-     * icon, IndexedActionContent's kind 21 (its one box-scope kind).
+     * The anchor content of the app's one BadgedBox (the todo list's filter button): the Rounded.Tune
+     * icon ("Filter and sort"), IndexedActionContent's kind 21 (its one box-scope kind).
      */
     public static final Brush defaultAnchorContent = new Brush(1406446281, false, new IndexedActionContent((byte) 21));
 
