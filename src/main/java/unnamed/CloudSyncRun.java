@@ -179,13 +179,15 @@ public final class CloudSyncRun {
             result.snapshot.checkIds();
             mergedRows = rows(result.snapshot, localRows);
         }
-        boolean pulled = mergedRows != localRows && !fingerprint(mergedRows).equals(fingerprint(localRows));
+        // This device's data as text, once: the pull's check and the sync write's check of data changed meanwhile read it.
+        String localFingerprint = mergedRows == localRows ? null : fingerprint(localRows);
+        boolean pulled = localFingerprint != null && !fingerprint(mergedRows).equals(localFingerprint);
         if (pulled) {
             // The data that the cloud's replaces is kept first, sealed under the sync password.
             keepRecoveryCopy(context, localRows, password, now);
             // The note DAO's sync write, in Room's transaction; a side chosen outright replaces even data changed meanwhile.
             RunSyncLambda write = new RunSyncLambda(container.database.getNoteDao(), mergedRows, localRows.vaultRows, strategy,
-                    fingerprint(localRows), remoteSha, strategy != null, null);
+                    localFingerprint, remoteSha, strategy != null, null);
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> OpenHelper.withTransaction((kotlin.coroutines.Continuation) c, write, container.database));
         }
