@@ -204,9 +204,9 @@ public final class CloudSyncJob extends BaseViewModel {
         }
     }
 
-    /** The OAuth client id to sign in with: the given one, else the app's own. */
-    private static String clientIdOrDefault(String clientId) {
-        return clientId == null || clientId.trim().isEmpty() ? "GITHUB_CLIENT_ID_PLACEHOLDER" : clientId;
+    /** The OAuth client id to sign in with: the given one, else the app's own (clientId). */
+    private String clientIdOrDefault(String given) {
+        return given == null || given.trim().isEmpty() ? clientId : given;
     }
 
     /** Sets how many records a merge may remove; null for no limit, stored as -1. */
