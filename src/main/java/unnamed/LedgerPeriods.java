@@ -84,19 +84,12 @@ final class LedgerPeriods {
      */
     static List<Bucket> trend(Granularity granularity, DateRange range, List entries) {
         boolean byDay = granularity == Granularity.WEEK || granularity == Granularity.MONTH;
-        long first = range.start;
-        long last = range.end;
-        if (granularity == Granularity.ALL_TIME || granularity == Granularity.CUSTOM) {
-            if (entries.isEmpty()) {
-                return new ArrayList<>();
-            }
-            first = Long.MAX_VALUE;
-            last = Long.MIN_VALUE;
-            for (Object each : entries) {
-                first = Math.min(first, ((LedgerEntryEntity) each).epochDay);
-                last = Math.max(last, ((LedgerEntryEntity) each).epochDay);
-            }
+        if ((granularity == Granularity.ALL_TIME || granularity == Granularity.CUSTOM) && entries.isEmpty()) {
+            return new ArrayList<>();
         }
+        DateRange span = span(granularity, range, entries);
+        long first = span.start;
+        long last = span.end;
         java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern(byDay ? "MMM d" : "MMM yyyy", Locale.US);
         List<Bucket> out = new ArrayList<>();
         LocalDate day = byDay ? LocalDate.ofEpochDay(first) : LocalDate.ofEpochDay(first).withDayOfMonth(1);
@@ -200,17 +193,25 @@ final class LedgerPeriods {
      * day to its last's, as its trend spans them (at least one).
      */
     static long days(Shown period) {
-        long first = period.range.start;
-        long last = period.range.end;
-        if (period.granularity == Granularity.ALL_TIME || period.granularity == Granularity.CUSTOM) {
-            first = Long.MAX_VALUE;
-            last = Long.MIN_VALUE;
-            for (Object each : period.entries) {
-                first = Math.min(first, ((LedgerEntryEntity) each).epochDay);
-                last = Math.max(last, ((LedgerEntryEntity) each).epochDay);
-            }
+        DateRange span = span(period.granularity, period.range, period.entries);
+        return span.start > span.end ? 1L : span.end - span.start + 1L;
+    }
+
+    /**
+     * The days that a period's trend spans: its range; for all time and a custom range, from the
+     * first entry's day to the last's (start after end when there is none).
+     */
+    static DateRange span(Granularity granularity, DateRange range, List entries) {
+        if (granularity != Granularity.ALL_TIME && granularity != Granularity.CUSTOM) {
+            return range;
         }
-        return first > last ? 1L : last - first + 1L;
+        long first = Long.MAX_VALUE;
+        long last = Long.MIN_VALUE;
+        for (Object each : entries) {
+            first = Math.min(first, ((LedgerEntryEntity) each).epochDay);
+            last = Math.max(last, ((LedgerEntryEntity) each).epochDay);
+        }
+        return new DateRange(first, last);
     }
 
     private static rf2 remembered(Composer composer, Object initial) {
