@@ -98,9 +98,10 @@ final class LedgerEditor {
             // row for each unit, the chosen one marked; a row makes its unit the chosen one.
             Object chosen = session.unit.getValue();
             RecurrenceUnit current = chosen instanceof RecurrenceUnit ? (RecurrenceUnit) chosen : null;
-            new OptionRowContent(!"".equals(unitName(session)), (MutableState) session.unit, false, current)
+            boolean repeats = !"".equals(unitName(session));
+            new OptionRowContent(repeats, (MutableState) session.unit, false, current)
                     .invoke(WeightModifier.INSTANCE, composer, 0);
-            if (!"".equals(unitName(session))) {
+            if (repeats) {
                 field(session.interval, "Every", text -> text.chars().allMatch(Character::isDigit) ? text : null, composer);
             }
         }
@@ -150,16 +151,16 @@ final class LedgerEditor {
         button("Cancel", onClose::invoke, composer);
     }
 
-    /**
-     * The save: nothing without an amount; a repeating new entry goes through the rule editor's
-     * save (from today, every interval units), any other through the entry's save.
-     */
     /** The chosen repeat unit's name, "" for none (the repeat menu keeps the unit itself, or "" for Never). */
     private static String unitName(Session session) {
         Object unit = session.unit.getValue();
         return unit instanceof RecurrenceUnit ? ((RecurrenceUnit) unit).name() : (String) unit;
     }
 
+    /**
+     * The save: nothing without an amount; a repeating new entry goes through the rule editor's
+     * save (from today, every interval units), any other through the entry's save.
+     */
     private static boolean save(ProductViewModel viewModel, Session session) {
         Long cents = TextFormats.parseCurrency((String) session.amount.getValue());
         LocalDate date = day((String) session.date.getValue());
