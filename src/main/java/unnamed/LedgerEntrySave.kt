@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
  */
 object LedgerEntrySave {
     @JvmStatic
+    @JvmOverloads
     fun save(viewModel: ProductViewModel, draft: LedgerDraft, entryId: Long?, onSaved: ComposeCallback = ComposeCallback { Unit },
             requestId: String = java.util.UUID.randomUUID().toString()): Job =
         ViewModelKt.getViewModelScope(viewModel).launch {
