@@ -205,8 +205,13 @@ public final class CloseableUtil {
         render(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
     }
 
-    /** The diary screen's select, as its callback calls it: the shown day's text is saved (TaskLedgerUtils2.saveDiaryDraft). */
+    /**
+     * The diary screen's select, as its callback calls it: the shown day's text is saved
+     * (TaskLedgerUtils2.saveDiaryDraft) when it differs from the day's page in the entries (a text
+     * that nothing was typed into is that page, or empty while the entries load).
+     */
     public static void saveSelection(ProductViewModel viewModel, State entries, long day, String text) {
-        TaskLedgerUtils2.saveDiaryDraft(viewModel, day, text);
+        DiaryEntry written = DiaryScreen.entryOf((java.util.List) entries.getValue(), day);
+        TaskLedgerUtils2.saveDiaryDraft(viewModel, day, text.equals(written == null ? "" : written.body) ? null : text);
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
 /**
  * The diary page's own save (the empty diary says "The page saves itself"): an effect keyed on the
  * day and its text, which saves the text as that day's page once typing has paused; a newer text
- * cancels the wait.
+ * cancels the wait. No text (nothing typed since the day's page was taken) saves nothing.
  */
-class DiaryAutosave(private val viewModel: ProductViewModel, private val day: Long, private val text: String) : d91 {
+class DiaryAutosave(private val viewModel: ProductViewModel, private val day: Long, private val text: String?) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val save: suspend () -> Unit = {
             delay(PAUSE_MILLIS)

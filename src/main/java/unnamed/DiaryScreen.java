@@ -30,9 +30,11 @@ public final class DiaryScreen {
         List entries = (List) entriesState.getValue();
         uq2 day = (uq2) remember(composer, () -> new uq2(LocalDate.now().toEpochDay()));
         rf2 text = (rf2) remember(composer, () -> do0.Q(""));
-        // The day whose page the text holds; while it differs from the day shown, the text takes
-        // that day's written page.
+        // The day whose page the text holds; while it differs from the day shown, or nothing was
+        // typed since, the text takes that day's written page (which may load after the first
+        // composition), and only typed text is saved.
         uq2 loadedDay = (uq2) remember(composer, () -> new uq2(Long.MIN_VALUE));
+        rf2 typed = (rf2) remember(composer, () -> do0.Q(Boolean.FALSE));
         TaskLedgerActionHandler select = (TaskLedgerActionHandler) remember(composer,
                 () -> new TaskLedgerActionHandler(day, text, viewModel, entriesState));
         if (entryId != null) {
@@ -43,21 +45,23 @@ public final class DiaryScreen {
             }
             onEntryOpened.invoke();
         }
-        if (loadedDay.g() != day.g()) {
+        if (loadedDay.g() != day.g() || !((Boolean) typed.getValue())) {
             DiaryEntry written = entryOf(entries, day.g());
             text.setValue(written == null ? "" : written.body);
             loadedDay.h(day.g());
+            typed.setValue(Boolean.FALSE);
         }
         long shown = day.g();
         String pageText = (String) text.getValue();
-        pn4.n(shown, pageText, new DiaryAutosave(viewModel, shown, pageText), composer);
+        pn4.n(shown, pageText, new DiaryAutosave(viewModel, shown, (Boolean) typed.getValue() ? pageText : null), composer);
         NodeEmitter.container(composer, modifier, (column, columnChanged) -> {
             Composer page = (Composer) column;
             DiaryComponents.Label(format(shown), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, page, 0, 0, 131070);
             ConfessionButtons.button(() -> select.l(shown - 1), true, StringRes.resolve("Previous day", page), page);
             ConfessionButtons.button(() -> select.l(shown + 1), true, StringRes.resolve("Next day", page), page);
-            ChannelKt.TextField((String) text.getValue(), (kotlin.jvm.functions.Function1) typed -> {
-                text.setValue(typed);
+            ChannelKt.TextField((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                text.setValue(value);
+                typed.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, StringRes.resolve("How was your day? A few lines are enough.", page), null, null, null, 5, Integer.MAX_VALUE, null,
                     false, false, null, null, null, 0L, page, 0, 0, 65136);
@@ -92,7 +96,7 @@ public final class DiaryScreen {
         return value;
     }
 
-    private static DiaryEntry entryOf(List entries, long epochDay) {
+    static DiaryEntry entryOf(List entries, long epochDay) {
         for (Object each : entries) {
             if (((DiaryEntry) each).epochDay == epochDay) {
                 return (DiaryEntry) each;

@@ -34,11 +34,23 @@ final class LedgerEditor {
         final rf2 date;
         /** The receipts picked for the entry (content uris), saved with it. */
         final rf2 receipts = (rf2) do0.Q(java.util.Collections.emptyList());
+        /** The saved entry's receipts (none for a new one). */
+        final kotlinx.coroutines.flow.Flow saved;
+        /** What an Open of a saved receipt that fails does: its message shows in the editor. */
+        final rf2 openError = (rf2) do0.Q(null);
+        final MutableValue openFailed = do0.Q(new Callback1() {
+            @Override
+            public Object call(Object message) {
+                openError.setValue(message);
+                return Unit.INSTANCE;
+            }
+        });
         /** The editor session's key, which the receipts' copy attempts go by. */
         final String key = java.util.UUID.randomUUID().toString();
 
-        Session(LedgerEntryEntity entry, LedgerDraft draft) {
+        Session(LedgerEntryEntity entry, LedgerDraft draft, kotlinx.coroutines.flow.Flow saved) {
             this.entry = entry;
+            this.saved = saved;
             this.type = field(draft, 0);
             this.note = field(draft, 1);
             this.tags = field(draft, 2);
@@ -60,13 +72,15 @@ final class LedgerEditor {
     static Session newEntry() {
         LocalDateTime now = LocalDateTime.now();
         return new Session(null, new LedgerDraft(null, EntryType.EXPENSE, 0L, now.toLocalDate().toEpochDay(),
-                now.getHour() * 60 + now.getMinute(), "", "", kotlin.collections.CollectionsKt.emptyList(), null));
+                now.getHour() * 60 + now.getMinute(), "", "", kotlin.collections.CollectionsKt.emptyList(), null),
+                kotlinx.coroutines.flow.FlowKt.flowOf(java.util.Collections.emptyList()));
     }
 
-    /** The editor of a saved entry, with its values. */
-    static Session of(LedgerEntryEntity entry) {
+    /** The editor of a saved entry, with its values and its receipts. */
+    static Session of(ProductViewModel viewModel, LedgerEntryEntity entry) {
         return new Session(entry, new LedgerDraft(Long.valueOf(entry.id), entry.type, entry.amountCents, entry.epochDay,
-                entry.minuteOfDay, entry.note, entry.merchant, TagUtils.splitTags(entry.tagsCsv), null));
+                entry.minuteOfDay, entry.note, entry.merchant, TagUtils.splitTags(entry.tagsCsv), null),
+                viewModel.loadAttachment(AttachmentKind.LEDGER, entry.id));
     }
 
     /** The editor's content; onClose closes it (after a save, a delete or Cancel). */
@@ -104,6 +118,20 @@ final class LedgerEditor {
             if (repeats) {
                 field(session.interval, "Every", text -> text.chars().allMatch(Character::isDigit) ? text : null, composer);
             }
+        }
+        // The saved receipts, each with its Open (ActionCallback2 kind 7, as the todo editor's attachments).
+        java.util.List saved = (java.util.List) zn0.M(java.util.Collections.emptyList(), session.saved, null, (scope, continuation) ->
+                session.saved.collect((value, emitted) -> {
+                    ((MutableValue) scope).setValue(value);
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composer, 0).getValue();
+        Function1 open = new ActionCallback2(new AttachmentOpener((android.content.Context) composer.consume(ba.b), viewModel.attachmentStore),
+                session.openFailed, (byte) 7);
+        for (AttachmentEntity receipt : (java.util.List<AttachmentEntity>) saved) {
+            button("Open: " + receipt.originalName, () -> open.invoke(receipt), composer);
+        }
+        if (session.openError.getValue() != null) {
+            label((String) session.openError.getValue(), composer);
         }
         button("Add receipts", () -> receiptPicker.launch(new String[] {"image/*", "application/pdf"}), composer);
         java.util.List receipts = (java.util.List) session.receipts.getValue();

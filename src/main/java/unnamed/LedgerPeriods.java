@@ -19,7 +19,10 @@ final class LedgerPeriods {
     private LedgerPeriods() {
     }
 
-    /** The days of the period of granularity that holds anchor; all time and custom span what they are given. */
+    /**
+     * The days of the period of granularity that holds anchor; all time spans every day, a custom
+     * range its typed days (today for a day not typed yet, as its panel shows both ends).
+     */
     static DateRange range(Granularity granularity, LocalDate anchor, DayOfWeek firstDay, LocalDate customStart, LocalDate customEnd) {
         switch (granularity) {
             case WEEK: {
@@ -31,8 +34,8 @@ final class LedgerPeriods {
             case YEAR:
                 return new DateRange(anchor.withDayOfYear(1).toEpochDay(), anchor.with(TemporalAdjusters.lastDayOfYear()).toEpochDay());
             case CUSTOM:
-                return new DateRange(customStart != null ? customStart.toEpochDay() : Long.MIN_VALUE,
-                        customEnd != null ? customEnd.toEpochDay() : Long.MAX_VALUE);
+                return new DateRange((customStart != null ? customStart : LocalDate.now()).toEpochDay(),
+                        (customEnd != null ? customEnd : LocalDate.now()).toEpochDay());
             default:
                 return new DateRange(Long.MIN_VALUE, Long.MAX_VALUE);
         }

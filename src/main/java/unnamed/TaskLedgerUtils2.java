@@ -125,7 +125,7 @@ public final class TaskLedgerUtils2 {
                 }
                 // Pressing an entry opens it in the editor.
                 ComposeCallback onOpen = item -> {
-                    editor.setValue(LedgerEditor.of((LedgerEntryEntity) item));
+                    editor.setValue(LedgerEditor.of(viewModel, (LedgerEntryEntity) item));
                     return kotlin.Unit.INSTANCE;
                 };
                 FlowKt.LazyColumn(null, null, null, null, null, null, true, null,

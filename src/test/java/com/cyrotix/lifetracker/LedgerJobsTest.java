@@ -247,6 +247,20 @@ public class LedgerJobsTest {
             Screen.press(activity, "Today");
             settle(activity, "Rent");
             assertTrue(Screen.text(activity), Screen.text(activity).contains(month));
+            // A custom range: its two days typed in the settings' date format (month/day/year).
+            Screen.press(activity, "Custom");
+            java.time.LocalDate old = today.minusMonths(1);
+            String oldDay = old.getMonthValue() + "/" + old.getDayOfMonth() + "/" + old.getYear();
+            Screen.type(activity, "Start date", oldDay);
+            Screen.type(activity, "End date", oldDay);
+            settle(activity, "Largest expense\n$30.00\nOld");
+            screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("Income $0.00\nExpense $30.00") && screen.contains("Largest expense\n$30.00\nOld"));
+            assertFalse(screen, screen.contains("Rent"));
+            String oldMonth = old.format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.US));
+            Screen.press(activity, oldMonth);
+            settle(activity, oldMonth + ": ");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains(oldMonth + ": Income $0.00, Expense $30.00"));
         }
     }
 
@@ -330,6 +344,15 @@ public class LedgerJobsTest {
                 Thread.sleep(10);
             }
             assertEquals(java.util.Arrays.asList(4L), longs("SELECT sizeBytes FROM attachments WHERE ownerType = 'LEDGER' AND ownerId = " + id));
+            // Opened again, the entry lists its saved receipt; its Open starts the viewer on the receipt's bytes.
+            Screen.press(activity, "Printer");
+            settle(activity, "Open: ");
+            Screen.press(activity, "Open: receipt.jpg");
+            android.content.Intent view = shadow.getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+            try (java.io.InputStream in = activity.getContentResolver().openInputStream(view.getData())) {
+                assertEquals(java.util.Arrays.toString(new byte[] {1, 2, 3, 4}), java.util.Arrays.toString(in.readAllBytes()));
+            }
         }
     }
 }

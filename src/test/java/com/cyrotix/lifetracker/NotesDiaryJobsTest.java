@@ -342,6 +342,20 @@ public class NotesDiaryJobsTest {
             assertFalse(screen, screen.contains("How was your day? A few lines are enough."));
             assertTrue(screen, screen.contains("A long walk by the river"));
         }
+        // After a restart (a new activity on the same database) the page shows again, and stays
+        // once the autosave's pause has passed.
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Diary");
+            waitFor(activity, "A long walk by the river", true);
+            for (int i = 0; i < 100; i++) {
+                settleOnce();
+            }
+            String screen = Screen.text(activity);
+            assertFalse(screen, screen.contains("How was your day? A few lines are enough."));
+            assertTrue(screen, screen.contains("A long walk by the river"));
+            assertTrue(rows(new unnamed.QueryDispatcher((byte) 27)).size() == 1);
+        }
     }
 
     @Test
