@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -49,8 +50,9 @@ public final class AttachItemCoroutine extends lq3 implements d91 {
             vaultSession.finishWith(this.request.getPurpose(), null);
             return wb4.a;
         }
-        // The reset forgets every key envelope (and so the vault key), then the vault is locked
-        // with no vault set up.
+        // The reset empties the vault's entries (TimedUnlockCoroutine 0) and forgets every key
+        // envelope (and so the vault key), then the vault is locked with no vault set up.
+        CoroutinesUtil.blockingCall(new TimedUnlockCoroutine(vaultSession, null, (byte) 0), EmptyCoroutineContext.INSTANCE);
         VaultStore store = vaultSession.store;
         synchronized (store) {
             store.removeEnvelope("modern", "taskledger.vault.modern.v1");

@@ -101,6 +101,15 @@ public class VaultJobsTest {
         waitFor(activity, "Add entry");
     }
 
+    /** Adds an entry with the title and waits until the list shows it. */
+    private static void addEntry(MainActivity activity, String title) throws Exception {
+        Screen.press(activity, "Add entry");
+        Screen.type(activity, "e.g. Bank, Email", title);
+        Screen.type(activity, "", "s3cret-word");
+        Screen.press(activity, "Save");
+        waitFor(activity, title + "\n");
+    }
+
     /** The stored entries' count and whether any sealed payload holds the text in the clear. */
     private static long[] storedEntries(MainActivity activity, String clear) {
         return (long[]) ((TaskLedgerApplication) activity.getApplication()).appContainer().database.performBlocking(true, false, connection -> {
@@ -172,10 +181,18 @@ public class VaultJobsTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             createVault(activity);
+            addEntry(activity, "Mail");
             System.out.println("Created:\n" + Screen.text(activity));
             Screen.press(activity, "Lock");
             waitFor(activity, "Reset vault");
+            // A cancelled prompt keeps the vault and its entries.
             PromptHost.SHOWN.clear();
+            Screen.press(activity, "Reset vault");
+            awaitPrompt();
+            PromptHost.SHOWN.get(0).error(13, "Cancel");
+            waitFor(activity, "Unlock Vault");
+            assertTrue(activity.getVaultSession().isBiometricEnabled());
+            assertEquals(1L, storedEntries(activity, "")[0]);
             Screen.press(activity, "Reset vault");
             awaitPrompt();
             assertEquals("Reset Vault", PromptHost.SHOWN.get(0).title);
@@ -184,6 +201,20 @@ public class VaultJobsTest {
             System.out.println("Reset:\n" + screen);
             assertTrue(screen, screen.contains("Vault reset.") && screen.contains("Create Vault"));
             assertFalse(activity.getVaultSession().isBiometricEnabled());
+            assertEquals(0L, storedEntries(activity, "")[0]);
+
+            // A new vault opens, and its new entry is read back after a lock.
+            Screen.press(activity, "Create Vault");
+            grant();
+            waitFor(activity, "Add entry");
+            addEntry(activity, "Bank");
+            Screen.press(activity, "Lock");
+            waitFor(activity, "Unlock Vault");
+            Screen.press(activity, "Unlock Vault");
+            grant();
+            screen = waitFor(activity, "Bank\n");
+            System.out.println("New vault:\n" + screen);
+            assertTrue(screen, screen.contains("Bank\n") && screen.contains("\nLock\n"));
         }
     }
 
