@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import com.cyrotix.lifetracker.AppContainer;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The vault's key for a restore that clears or restores Vault entries, through the vault's own
@@ -26,21 +27,26 @@ public final class VaultKeyHandOff {
      * null when the authentication ends without it (refused, failed or expired).
      */
     public static BackupSession request(VaultSession session, Context context) throws InterruptedException {
-        new Handler(Looper.getMainLooper()).post(() -> session.startBackup(DeviceCheck.isSecure(context)));
-        boolean started = false;
+        // The request has started once startBackup has run (it sets Working and the pending backup),
+        // whether or not a poll sees Working before its prompt ends.
+        AtomicBoolean started = new AtomicBoolean();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            session.startBackup(DeviceCheck.isSecure(context));
+            started.set(true);
+        });
         while (true) {
             Thread.sleep(10);
-            VaultStateSnapshot state = (VaultStateSnapshot) session.state.getValue();
-            if (state.access instanceof Working) {
-                started = true;
+            if (!started.get()) {
+                continue;
             }
+            VaultStateSnapshot state = (VaultStateSnapshot) session.state.getValue();
             if (state.access == Unlocked.INSTANCE) {
                 BackupSession key = session.copyKey();
                 if (key != null) {
                     return key;
                 }
             }
-            if (state.access instanceof Failed || started && session.pendingSeq == null && session.backupCounter.value == null
+            if (state.access instanceof Failed || session.pendingSeq == null && session.backupCounter.value == null
                     && state.access != Unlocked.INSTANCE && !(state.access instanceof Working)) {
                 return null;
             }

@@ -216,17 +216,16 @@ public class BackupsJobsTest {
             Screen.press(activity, "Settings");
             Screen.press(activity, "Settings");
             Screen.press(activity, "Backup");
-            Screen.press(activity, "Restore");
             shadowOf(activity.getContentResolver()).registerInputStreamSupplier(DOCUMENT, () -> new ByteArrayInputStream(backup.toByteArray()));
-            answerPicker(activity, Intent.ACTION_OPEN_DOCUMENT, DOCUMENT);
-            Screen.type(activity, "Backup password", "correct horse");
-            Screen.press(activity, "Unlock backup");
-            String review = waitFor(activity, "Vault entries: 1");
-            assertTrue(review, review.contains("Vault entries: 1"));
-            Screen.press(activity, "Replace & restore");
-            awaitPrompt();
+            // A cancelled prompt ends the restore and leaves the data as it was; the next restore goes on.
+            reviewAndReplace(activity);
+            PromptHost.SHOWN.remove(0).error(13, "Cancel");
+            String screen = waitFor(activity, "Your data was left unchanged.");
+            assertTrue(screen, screen.contains("The backup could not be restored. Your data was left unchanged."));
+            assertTrue(BackupArchive.rows(LocalBackups.snapshot(database()), "vault_entries").rows.isEmpty());
+            reviewAndReplace(activity);
             PromptHost.SHOWN.remove(0).succeed();
-            String screen = waitFor(activity, "Backup restored.");
+            screen = waitFor(activity, "Backup restored.");
             System.out.println("Restored with the vault's key:\n" + screen);
             assertTrue(screen, screen.contains("Backup restored."));
             assertEquals(1, BackupArchive.rows(LocalBackups.snapshot(database()), "vault_entries").rows.size());
@@ -266,6 +265,18 @@ public class BackupsJobsTest {
             DatabaseSnapshot now = LocalBackups.snapshot(database());
             assertEquals(1, ((BackupArchive.Rows) now.attachments).rows.size());
         }
+    }
+
+    /** Opens the backup, reviews it and presses Replace & restore, which asks for the vault's key. */
+    private static void reviewAndReplace(MainActivity activity) throws Exception {
+        Screen.press(activity, "Restore");
+        answerPicker(activity, Intent.ACTION_OPEN_DOCUMENT, DOCUMENT);
+        Screen.type(activity, "Backup password", "correct horse");
+        Screen.press(activity, "Unlock backup");
+        String review = waitFor(activity, "Vault entries: 1");
+        assertTrue(review, review.contains("Vault entries: 1"));
+        Screen.press(activity, "Replace & restore");
+        awaitPrompt();
     }
 
     private static void awaitPrompt() throws Exception {
