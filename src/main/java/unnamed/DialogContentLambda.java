@@ -159,7 +159,7 @@ public final class DialogContentLambda implements Function2 {
         }, null, enabled, null, null, null, (Function3) (row, c, ch) -> {
             label(text, (Composer) c);
             return Unit.INSTANCE;
-        }, composer, 0, 510);
+        }, composer, 0, 506);
     }
 
     private static void label(String text, Composer composer) {

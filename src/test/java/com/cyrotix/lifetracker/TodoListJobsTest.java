@@ -178,6 +178,9 @@ public class TodoListJobsTest {
             waitFor(activity, "Categories");
             Screen.press(activity, "Categories");
             waitFor(activity, "New category");
+            // A blank name is not added: Add takes no press.
+            org.junit.Assert.assertThrows(AssertionError.class, () -> pressLast(activity, "Add"));
+            assertEquals(List.of(), query("SELECT name FROM categories"));
             Screen.type(activity, "New category", "Home");
             Screen.press(activity, "Add");
             waitFor(activity, "Delete Home");
