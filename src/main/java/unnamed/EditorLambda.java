@@ -72,9 +72,10 @@ public final class EditorLambda implements Function1, Function2 {
      * Kind 0: the editor content. Its fields start from the draft: the title, the deadline (in the
      * settings' date format), the priority, the category, the tags (comma-separated) and the
      * reminders (minutes before the deadline, comma-separated; a saved todo's are read from the
-     * database). A saved todo's subtasks follow: each can be ticked or removed, and one can be
-     * added. Save hands the draft with the fields to the editor's save (ComposableLambda2 kind 16);
-     * an unreadable deadline or reminder shows a message instead. Cancel drops the draft.
+     * database), and for a todo that doesn't repeat yet its repeat rule. A saved todo's subtasks
+     * follow: each can be ticked or removed, and one can be added. Save hands the draft with the
+     * fields to the editor's save (ComposableLambda2 kind 16); an unreadable deadline, reminder or
+     * end date shows a message instead, as the save's refusal does. Cancel drops the draft.
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
@@ -125,11 +126,20 @@ public final class EditorLambda implements Function1, Function2 {
                 }
                 field(fields.tags, StringRes.get("Tags", content), content);
                 field(fields.reminders, StringRes.get("Reminders (minutes before)", content), content);
+                content.startReplaceGroup(fields.recurrence == null ? -31 : -32);
+                if (fields.recurrence == null) {
+                    repeat(fields, content);
+                }
+                content.endReplaceGroup();
                 attachments(attachments, fields, opener, attachmentPicker, content);
                 if (this.draft.id != null) {
                     subtasks((List) ((Map) this.productViewModel.mapState.getValue()).get(this.draft.id), fields, content);
                 }
                 String error = (String) fields.error.getValue();
+                if (error == null) {
+                    // The save's refusal (its message), until the next save starts or the draft closes.
+                    error = (String) this.editorViewModel.errorState.getValue();
+                }
                 if (error != null) {
                     label(error, content);
                 }
@@ -154,6 +164,29 @@ public final class EditorLambda implements Function1, Function2 {
             composer.U();
         }
         return wb4.a;
+    }
+
+    /**
+     * The repeat rule of a todo that doesn't repeat yet, as the deadline-dependent state keeps it:
+     * Never or a unit, then while it repeats every how many units and until which date (none when
+     * blank).
+     */
+    private static void repeat(Fields fields, Composer composer) {
+        TodoDeadlineDependentState state = (TodoDeadlineDependentState) fields.dependent.getValue();
+        label(StringRes.get("Repeats", composer) + ": "
+                + StringRes.get(state.recurrenceEnabled ? Section.displayName(state.recurrenceUnit) : "Never", composer), composer);
+        button(StringRes.get("Never", composer), () -> fields.repeat(Boolean.FALSE, null, null, null), composer);
+        for (RecurrenceUnit unit : RecurrenceUnit.values()) {
+            button(StringRes.get(Section.displayName(unit), composer), () -> fields.repeat(Boolean.TRUE, unit, null, null), composer);
+        }
+        composer.startReplaceGroup(state.recurrenceEnabled ? -33 : -34);
+        if (state.recurrenceEnabled) {
+            field(state.recurrenceInterval, (Function1) value -> fields.repeat(null, null, (String) value, null),
+                    StringRes.get("Every", composer), composer);
+            field(state.recurrenceEndText, (Function1) value -> fields.repeat(null, null, null, (String) value),
+                    StringRes.get("End date", composer), composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /** A saved todo's subtasks: each with its tick and remove, then the field and button that add one. */
@@ -242,20 +275,38 @@ public final class EditorLambda implements Function1, Function2 {
                 return;
             }
         }
+        Recurrence recurrence = fields.recurrence;
+        TodoDeadlineDependentState repeat = (TodoDeadlineDependentState) fields.dependent.getValue();
+        if (recurrence == null && repeat.recurrenceEnabled) {
+            String endText = repeat.recurrenceEndText.trim();
+            LocalDate end = endText.isEmpty() ? null : DeadlineParser.parse(endText, LocalDate.now(), settings.dateFormat, locale);
+            if (!endText.isEmpty() && end == null) {
+                fields.error.setValue(StringRes.localize("Invalid date", (FilterState) composer.consume(StringRes.LocalFilterState)));
+                return;
+            }
+            // An interval that is no number counts as 0, which the save refuses as it refuses any below 1.
+            Integer interval = kotlin.text.StringsKt.toIntOrNull(repeat.recurrenceInterval.trim());
+            recurrence = new Recurrence(repeat.recurrenceUnit, interval != null ? interval : 0, end != null ? end.toEpochDay() : null);
+        }
         fields.error.setValue(null);
         TaskDraft edited = new TaskDraft(this.draft.id, (String) fields.title.getValue(), this.draft.description,
                 (Long) fields.category.getValue(), deadline, deadline != null ? this.draft.deadlineMinute : null,
                 (Priority) fields.priority.getValue(), TagUtils.splitTags((String) fields.tags.getValue()), offsets, this.draft.subtasks,
-                fields.recurrence);
+                recurrence);
         new ComposableLambda2(this.draftId, this.editorViewModel, this.productViewModel, (byte) 16)
                 .invoke(edited, scope, new ArrayList((List) fields.picked.getValue()));
     }
 
     private static void field(MutableState state, String placeholder, Composer composer) {
-        ChannelKt.TextField((String) state.getValue(), (Function1) value -> {
+        field((String) state.getValue(), (Function1) value -> {
             state.setValue(value);
             return wb4.a;
-        }, null, placeholder, null, null, null, 0, 0, null, true, false, null, null, null, 0L, composer, 0, 0, 65520);
+        }, placeholder, composer);
+    }
+
+    private static void field(String value, Function1 onValueChange, String placeholder, Composer composer) {
+        ChannelKt.TextField(value, onValueChange, null, placeholder, null, null, null, 0, 0, null, true, false, null, null, null, 0L, composer,
+                0, 0, 65520);
     }
 
     private static void label(String text, Composer composer) {
@@ -289,6 +340,12 @@ public final class EditorLambda implements Function1, Function2 {
         final kotlinx.coroutines.flow.Flow attachments;
         /** The draft's repeat rule, or for a saved occurrence of a series the series' rule; null when it doesn't repeat. */
         final Recurrence recurrence;
+        /**
+         * What hangs on the deadline (the first commit's TodoDeadlineDependentState): its repeat rule is
+         * the one that a todo that doesn't repeat yet gets, off until a unit is chosen, every 1 unit and
+         * with no end date; the time and the reminders keep the draft's, which the editor edits on their own.
+         */
+        final MutableState dependent;
         /** What an Open that fails does: its message shows as the editor's error. */
         final MutableValue openFailed;
 
@@ -312,6 +369,8 @@ public final class EditorLambda implements Function1, Function2 {
                 text.append(text.length() > 0 ? ", " : "").append(offset);
             }
             this.reminders = do0.Q(text.toString());
+            this.dependent = do0.Q(new TodoDeadlineDependentState(draft.deadlineMinute != null, "", offsets, false, false,
+                    RecurrenceUnit.WEEK, "1", ""));
             this.attachments = draft.id != null ? viewModel.loadAttachment(AttachmentKind.TODO, draft.id)
                     : kotlinx.coroutines.flow.FlowKt.flowOf(java.util.Collections.emptyList());
             this.recurrence = draft.recurrence != null || draft.id == null ? draft.recurrence
@@ -333,6 +392,16 @@ public final class EditorLambda implements Function1, Function2 {
                     return wb4.a;
                 }
             });
+        }
+
+        /** The repeat rule changed: on or off, the unit, the interval's or the end date's text (null keeps each). */
+        Object repeat(Boolean enabled, RecurrenceUnit unit, String interval, String endText) {
+            TodoDeadlineDependentState state = (TodoDeadlineDependentState) dependent.getValue();
+            dependent.setValue(new TodoDeadlineDependentState(state.hasTime, state.timeText, state.reminderOffsets,
+                    state.appliedDefaultReminders, enabled != null ? enabled : state.recurrenceEnabled,
+                    unit != null ? unit : state.recurrenceUnit, interval != null ? interval : state.recurrenceInterval,
+                    endText != null ? endText : state.recurrenceEndText));
+            return wb4.a;
         }
     }
 

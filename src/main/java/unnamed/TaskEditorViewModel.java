@@ -196,11 +196,12 @@ public class TaskEditorViewModel extends BaseViewModel {
         }
     }
 
-    /** The draft is closed: its saved id, token and copy attempt are forgotten. */
+    /** The draft is closed: its saved id, token, copy attempt and the message of a failed save are forgotten. */
     public final void discardDraft(String draftId) {
         if (draftId == null) {
             return;
         }
+        errorState.setValue(null);
         if (draftId.equals(openedKey)) {
             openedKey = null;
             openedRequest = null;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -25,7 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AppSettings;
 import unnamed.Database;
 import unnamed.LayoutNode;
+import unnamed.NotificationHelper;
 import unnamed.SettingsViewModel;
+import unnamed.UpdateScope;
 
 /** The Todo tab's list jobs, from the app's start: order, filter and sort, categories and tags, repeats, attachments. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +76,43 @@ public class TodoListJobsTest {
             screen = waitForChange(activity, screen);
             assertEquals(List.of(before.get(1), before.get(0), before.get(2)), order(screen));
             assertEquals(order(screen), titlesByCustomOrder());
+        }
+    }
+
+    @Test
+    public void makesARepeatingTodoInTheEditor() throws Exception {
+        long today = LocalDate.now().toEpochDay();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.press(activity, "Todo");
+            Screen.type(activity, "Add a todo", "Run");
+            Screen.press(activity, "Add");
+            waitFor(activity, "Run");
+            Screen.press(activity, "Edit");
+            waitFor(activity, "Repeats: Never");
+            Screen.press(activity, "Daily");
+            Screen.press(activity, "Save");
+            // The save refuses a repeat without a due date, then one every 0 days: the editor shows why.
+            String refused = waitFor(activity, "Repeating todos require a deadline");
+            assertTrue(refused, refused.contains("Repeats: Daily\n") && refused.contains("Repeating todos require a deadline"));
+            Screen.type(activity, "Due", DateTimeFormatter.ofPattern("MM/dd/yyyy").format(LocalDate.now()));
+            Screen.type(activity, "1", "0");
+            Screen.press(activity, "Save");
+            refused = waitFor(activity, "Recurrence interval must be positive");
+            assertTrue(refused, refused.contains("Recurrence interval must be positive"));
+            Screen.type(activity, "0", "2");
+            Screen.press(activity, "Save");
+            waitForGone(activity, "Save");
+            assertEquals(List.of(today + " DAY 2 -"),
+                    query("SELECT startEpochDay || ' ' || recurrenceUnit || ' ' || intervalCount || ' ' || ifnull(endEpochDay, '-') FROM todo_series"));
+            assertEquals(List.of(String.valueOf(today)), query("SELECT occurrenceEpochDay FROM todos WHERE seriesId IS NOT NULL"));
+            // The catch-up up to four days on makes the following occurrences, each on its day.
+            NotificationHelper.scheduleUpdate(app(), UpdateScope.FUTURE_ONLY, today + 4);
+            String sql = "SELECT occurrenceEpochDay FROM todos WHERE seriesId IS NOT NULL ORDER BY occurrenceEpochDay";
+            for (int i = 0; i < 300 && query(sql).size() < 3; i++) {
+                Thread.sleep(10);
+            }
+            assertEquals(List.of(String.valueOf(today), String.valueOf(today + 2), String.valueOf(today + 4)), query(sql));
         }
     }
 
