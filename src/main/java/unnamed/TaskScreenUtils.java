@@ -397,7 +397,8 @@ public abstract class TaskScreenUtils implements LifecycleCallbacks {
                 composer.storeRemembered(todoLoadContinuation);
                 slot25 = todoLoadContinuation;
             }
-            CloseUtils.launchedEffect1((d91) slot25, composer, todoId);
+            // Keyed on the lists too: a link that starts the app finds its todo once they have loaded.
+            CloseUtils.launchedEffect2(todoId, union, (d91) slot25, composer);
             String currentDraftId = (String) taskEditorViewModel.currentDraftId.getValue();
             String draftId = (String) draftIdState.getValue();
             boolean formChanged = composer.changedRef(taskEditorViewModel) | composer.changedValue(draftIdState) | composer.changedValue(savedBundle) | composer.changedValue(requestedDayState) | composer.changedValue(flagState);

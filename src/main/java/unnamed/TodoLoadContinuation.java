@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The todo editor screen's effect keyed on the todo id that the screen was opened with (a link to
- * one todo): when that todo is among the open and done todos, the draft that the editor shows is
+ * one todo) and on the open and done todos, so that it runs again once they have loaded (a link
+ * that starts the app): when that todo is among them, the draft that the editor shows is
  * dropped and the editor opens on the todo (its id, title, description, category, deadline,
  * priority and tags), and the screen reports the todo tab as opened, which drops the link.
  */

@@ -302,12 +302,12 @@ public class SettingsJobsTest {
 
         Intent tapped = shadowOf(reminder.contentIntent).getSavedIntent();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, tapped).setup()) {
-            // The todo shows once its read, off the main thread, has landed.
-            for (int i = 0; i < 300 && !Screen.text(controller.get()).contains("\nPay the rent\n"); i++) {
+            // The todo's editor opens once the todos' read, off the main thread, has landed.
+            for (int i = 0; i < 300 && !Screen.text(controller.get()).contains("Attach files"); i++) {
                 Thread.sleep(10);
             }
             String screen = Screen.text(controller.get());
-            assertTrue(screen, screen.startsWith("Todo\n") && screen.contains("\nPay the rent\n"));
+            assertTrue(screen, screen.startsWith("Todo\n") && screen.contains("Add a todo\nPay the rent\n") && screen.contains("Attach files"));
         }
     }
 
@@ -316,6 +316,8 @@ public class SettingsJobsTest {
         NotificationManager manager = postDueReminder("Water the plants");
         Intent tapped = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, tapped).setup()) {
+            // The tap opens the todo's editor, closed here to mark the todo done from the list.
+            Screen.press(controller.get(), "Cancel");
             Screen.press(controller.get(), "Mark as done");
             for (int i = 0; i < 300 && Screen.text(controller.get()).contains("Water the plants"); i++) {
                 Thread.sleep(10);
