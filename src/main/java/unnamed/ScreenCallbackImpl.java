@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A todo draft's save, launched by the product view model (TaskScreenUtils.moveTodoItem): the
  * draft is saved through the repository under the reserved client token (none for a todo that has
- * an id) and in the given recurrence scope, and the saved todo's id is handed to the callback.
+ * an id) and in the given recurrence scope, the saved todo's id is handed to the callback, and the
+ * reminders and widgets are refreshed.
  */
 public final class ScreenCallbackImpl extends lq3 implements Function1<Object, Object> {
     public final ProductViewModel viewModel;
@@ -45,10 +46,18 @@ public final class ScreenCallbackImpl extends lq3 implements Function1<Object, O
             if (result == suspended) {
                 return suspended;
             }
+        } else if (this.label == 1) {
+            qh0.L(result);
         } else {
             qh0.L(result);
+            return wb4.a;
         }
         this.onSaved.invoke(Long.valueOf(((Number) result).longValue()));
+        // The reminders follow the saved todo, as after its delete: those come are posted, the next is awaited.
+        this.label = 2;
+        if (NotificationHelper.refresh(6, this, this.viewModel.contextHolder.context) == suspended) {
+            return suspended;
+        }
         return wb4.a;
     }
 }

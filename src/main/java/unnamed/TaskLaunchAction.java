@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The todo tab's save of a new todo, run in the view model's scope: the draft is saved through the
  * repository (in the given scope of a repeating todo, under the client token when there is one),
- * then onFinished runs.
+ * then onFinished runs and the reminders and widgets are refreshed.
  */
 public final class TaskLaunchAction extends ContinuationBase implements Function1 {
     public final ProductViewModel viewModel;
@@ -45,10 +45,18 @@ public final class TaskLaunchAction extends ContinuationBase implements Function
                     == suspended) {
                 return suspended;
             }
+        } else if (this.label == 1) {
+            qh0.L(result);
         } else {
             qh0.L(result);
+            return wb4.a;
         }
         this.onFinished.invoke();
+        // The reminders follow the saved todo, as after its delete: those come are posted, the next is awaited.
+        this.label = 2;
+        if (NotificationHelper.refresh(6, this, this.viewModel.contextHolder.context) == suspended) {
+            return suspended;
+        }
         return wb4.a;
     }
 }

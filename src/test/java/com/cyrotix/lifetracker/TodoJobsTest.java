@@ -1,10 +1,14 @@
 package com.cyrotix.lifetracker;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Looper;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -32,6 +36,9 @@ import unnamed.SettingsViewModel;
 import unnamed.SubtaskEntity;
 import unnamed.TaskField;
 import unnamed.TodoEntity;
+import unnamed.WorkInfo;
+import unnamed.WorkManager;
+import unnamed.WorkState;
 import unnamed.qh0;
 
 /** The Todo and Today tabs' jobs, from the app's start. */
@@ -305,6 +312,9 @@ public class TodoJobsTest {
 
     @Test
     public void setsReminderOffsetsOfATodo() throws Exception {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        remindersEnabled(true);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             Screen.press(activity, "Todo");
@@ -313,8 +323,8 @@ public class TodoJobsTest {
             waitFor(activity, "Call the dentist");
             Screen.press(activity, "Edit");
             waitFor(activity, "Save");
-            Screen.type(activity, "Due", DateTimeFormatter.ofPattern("MM/dd/yyyy").format(LocalDate.now().plusDays(5)));
-            Screen.type(activity, "Reminders (minutes before)", "60, 10, 1440");
+            Screen.type(activity, "Due", DateTimeFormatter.ofPattern("MM/dd/yyyy").format(LocalDate.now().plusDays(2)));
+            Screen.type(activity, "Reminders (minutes before)", "60, 10, 2880");
             Screen.press(activity, "Save");
             waitForGone(activity, "Save");
             List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -322,11 +332,33 @@ public class TodoJobsTest {
             long id = open.stream().filter(todo -> todo.title.equals("Call the dentist")).findFirst().orElseThrow().id;
             List<ReminderEntity> reminders = (List<ReminderEntity>) qh0.E(dao().database, true, false, new RoomDaoTask(id, (byte) 24));
             assertTrue(String.valueOf(reminders.size()), reminders.size() == 3 && reminders.get(0).offsetMinutes == 10L
-                    && reminders.get(1).offsetMinutes == 60L && reminders.get(2).offsetMinutes == 1440L);
+                    && reminders.get(1).offsetMinutes == 60L && reminders.get(2).offsetMinutes == 2880L);
+            // The save refreshes the reminders: the one two days before (come since midnight) is posted, the next one awaited.
+            NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            for (int i = 0; i < 300 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            assertEquals(1, shadowOf(manager).getAllNotifications().size());
+            assertEquals("Call the dentist", shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+            List<WorkInfo> next = (List<WorkInfo>) WorkManager.getInstance(app).h("reminder_pass").getCompleted();
+            assertEquals(List.of(WorkState.RUNNING), next.stream().map(WorkInfo::getState).toList());
             Screen.press(activity, "Edit");
-            String screen = waitFor(activity, "10, 60, 1440");
+            String screen = waitFor(activity, "10, 60, 2880");
             System.out.println("Reminders:\n" + screen);
-            assertTrue(screen, screen.contains("10, 60, 1440"));
+            assertTrue(screen, screen.contains("10, 60, 2880"));
+        } finally {
+            remindersEnabled(false);
+        }
+    }
+
+    /** Turns the reminders on or off, as the settings page does, and waits until the settings hold it. */
+    private static void remindersEnabled(boolean enabled) throws InterruptedException {
+        TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+        new SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setRemindersEnabled(enabled);
+        for (int i = 0; i < 200 && ((AppSettings) app.appContainer().settings.getValue()).remindersEnabled != enabled; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
         }
     }
 
