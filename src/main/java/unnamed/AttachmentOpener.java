@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import com.cyrotix.lifetracker.AttachmentProvider;
 
 /**
- * Opens an item's attachment in another app: the view intent for the attachment's stored copy,
- * with its type, which the other app may read.
+ * Opens an item's attachment in another app: the view intent for the attachment's stored copy, as
+ * the app's attachment provider serves it (a content Uri), with its type, which the other app may read.
  */
 public final class AttachmentOpener {
     public final Context context;
@@ -19,7 +19,7 @@ public final class AttachmentOpener {
 
     public Intent buildIntent(AttachmentEntity attachment) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(store.fileOf(attachment)), attachment.mimeType);
+        intent.setDataAndType(AttachmentProvider.uriOf(context, store.fileOf(attachment)), attachment.mimeType);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return intent;
     }

@@ -1,5 +1,6 @@
 package com.cyrotix.lifetracker;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -389,13 +390,13 @@ public class TodoJobsTest {
             assertTrue(screen, screen.contains("Attachments\nticket.pdf\nOpen: ticket.pdf"));
             Screen.press(activity, "Open: ticket.pdf");
             android.content.Intent opened = shadow.getNextStartedActivity();
+            // The viewer gets a content Uri of the app's own provider (a file Uri may not leave the app), with the read granted.
             assertTrue(String.valueOf(opened), opened != null && android.content.Intent.ACTION_VIEW.equals(opened.getAction())
-                    && opened.getData().getPath().endsWith("-0"));
-            List<TodoEntity> open = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> dao().getOpenTodos((Continuation) continuation));
-            long id = open.stream().filter(todo -> todo.title.equals("Catch the train")).findFirst().orElseThrow().id;
-            java.io.File copy = new java.io.File(opened.getData().getPath());
-            assertTrue(copy.getPath(), copy.length() == 5L && id > 0);
+                    && "content".equals(opened.getData().getScheme()) && opened.getData().getPath().endsWith("-0")
+                    && (opened.getFlags() & android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            try (java.io.InputStream copy = activity.getContentResolver().openInputStream(opened.getData())) {
+                assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, copy.readAllBytes());
+            }
         }
     }
 
