@@ -106,9 +106,13 @@ public final class CalendarScreen {
         }, 0);
     }
 
-    /** The chosen day: its date, its net amount, its todos, and the field and button that add a todo due that day. */
+    /**
+     * The chosen day: its date (in the settings' date format), its net amount, its todos, and the
+     * field and button that add a todo due that day.
+     */
     private static void dayPanel(ProductViewModel viewModel, LocalDate selected, DayData dayData, rf2 titleState, Composer composer) {
-        NodeEmitter.text(composer, null, selected.toString());
+        NodeEmitter.text(composer, null, WorkTypeConverters.formatDate(selected, dayData.settings.dateFormat,
+                StringRes.localeOf(dayData.settings.language)));
         long amount = dayData.index.totalFor(selected.toEpochDay());
         if (amount != 0L) {
             TaskLedgerUtils.formatAmount(amount, true, composer, 0);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.Cursor;
 import android.os.Looper;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,9 @@ public class CalendarJobsTest {
             Screen.press(activity, "Calendar");
             String calendar = waitFor(activity, "+123");
             System.out.println("Calendar:\n" + calendar);
-            assertTrue(calendar, calendar.contains(LocalDate.now().toString()));
+            // The day shows in the date format of the settings (month, day, year).
+            DateTimeFormatter format = DateTimeFormatter.ofPattern("MM/dd/yyyy");
+            assertTrue(calendar, calendar.contains(format.format(LocalDate.now())));
             assertTrue(calendar, calendar.contains("+123"));
             Screen.type(activity, "New todo", "Buy flowers");
             Screen.press(activity, "Add todo");
@@ -58,8 +61,8 @@ public class CalendarJobsTest {
             LocalDate other = LocalDate.now().withDayOfMonth(LocalDate.now().getDayOfMonth() == 15 ? 16 : 15);
             Screen.press(activity, String.valueOf(other.getDayOfMonth()));
             String day = Screen.text(activity);
-            assertTrue(day, day.contains(other.toString()));
-            assertTrue(day, !day.contains(LocalDate.now().toString()));
+            assertTrue(day, day.contains(format.format(other)));
+            assertTrue(day, !day.contains(format.format(LocalDate.now())));
         }
     }
 
