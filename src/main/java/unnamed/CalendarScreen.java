@@ -88,7 +88,7 @@ public final class CalendarScreen {
         };
         String title = mode == ViewMode.MONTH
                 ? selected.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, locale) + " " + selected.getYear()
-                : selected.toString();
+                : WorkTypeConverters.formatDate(selected, settings.dateFormat, StringRes.localeOf(settings.language));
         boolean isToday = mode == ViewMode.MONTH ? YearMonth.from(selected).equals(YearMonth.from(today)) : selected.equals(today);
 
         NodeEmitter.container(composer, modifier, (c, ch) -> {

@@ -31,6 +31,11 @@ public class CalendarJobsTest {
                     new Object[]{today});
             return null;
         });
+        // The settings outlive a test: the date format is set to month, day, year.
+        new unnamed.SettingsViewModel(app.appContainer().layoutSpec, app.appContainer().settings).setDateFormat(unnamed.DateFormatOption.MONTH_DAY_YEAR);
+        for (int i = 0; i < 200 && ((unnamed.AppSettings) app.appContainer().settings.getValue()).dateFormat != unnamed.DateFormatOption.MONTH_DAY_YEAR; i++) {
+            Thread.sleep(10);
+        }
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             Screen.press(activity, "Calendar");
@@ -63,6 +68,10 @@ public class CalendarJobsTest {
             String day = Screen.text(activity);
             assertTrue(day, day.contains(format.format(other)));
             assertTrue(day, !day.contains(format.format(LocalDate.now())));
+            // The day view's title too.
+            Screen.press(activity, "Day");
+            day = Screen.text(activity);
+            assertTrue(day, !day.contains(other.toString()));
         }
     }
 

@@ -247,10 +247,12 @@ public class LedgerJobsTest {
             Screen.press(activity, "Today");
             settle(activity, "Rent");
             assertTrue(Screen.text(activity), Screen.text(activity).contains(month));
-            // A custom range: its two days typed in the settings' date format (month/day/year).
+            // A custom range: its two days typed in the settings' date format.
             Screen.press(activity, "Custom");
             java.time.LocalDate old = today.minusMonths(1);
-            String oldDay = old.getMonthValue() + "/" + old.getDayOfMonth() + "/" + old.getYear();
+            TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
+            String oldDay = unnamed.DateFormats.format(old, ((unnamed.AppSettings) app.appContainer().settings.getValue()).dateFormat,
+                    java.util.Locale.getDefault());
             Screen.type(activity, "Start date", oldDay);
             Screen.type(activity, "End date", oldDay);
             settle(activity, "Largest expense\n$30.00\nOld");
