@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PasswordVisualTransformation under the name that some files give it: each character shows as the mask, offsets map to themselves.
 package unnamed;
 
-public class MaskedTransformation implements Transformation {
+public class MaskedTransformation extends nj4 implements Transformation {
     public final char mask;
 
     public MaskedTransformation(char mask) {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's BasicTextField under the name that some files give it: the decoration box runs with the inner text field, a node that shows the value (while it is empty, the placeholder that the decoration box shows before it) and keeps its value handler (and the keyboard's Done action).
+// Stand-in for Jetpack Compose's BasicTextField under the name that some files give it: the decoration box runs with the inner text field, a node that shows the value as its visual transformation gives it (while it is empty, the placeholder that the decoration box shows before it) and keeps its value handler (and the keyboard's Done action).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,10 @@ public final class st {
             // Compose merges the decoration box's text into the field's node: while the value is empty, the field shows the
             // placeholder that the decoration box shows just before it.
             LayoutNode shownBefore = decorationBox != null && value.isEmpty() ? ((Composer) c).lastEmitted() : null;
-            NodeEmitter.textField((Composer) c, modifier, value, shownBefore == null ? null : shownBefore.text, onValueChange, onDone);
+            // The field shows its value as the visual transformation gives it (a password's mask).
+            String shown = visualTransformation instanceof Transformation
+                    ? ((Transformation) visualTransformation).transform(new Measure(value)).text.text : value;
+            NodeEmitter.textField((Composer) c, modifier, shown, shownBefore == null ? null : shownBefore.text, onValueChange, onDone);
             return kotlin.Unit.INSTANCE;
         };
         if (decorationBox == null) {

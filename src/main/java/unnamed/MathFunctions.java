@@ -261,13 +261,21 @@ public final class MathFunctions {
 
     /**
      * A password field: the app's outlined text field with the password and its label, marked as an
-     * error while a hint stands; whether the password shows and its toggle serve drawing, which
-     * nothing here does.
+     * error while a hint stands; the password shows masked unless visible, and the field's trailing
+     * icon button (Show password, or Hide password while it shows) runs onToggleVisible.
      */
     public static void p(String password, String label, boolean visible, boolean isError, Function1 onValueChange,
             Function0 onToggleVisible, int imeAction, Composer composer, int changed, int defaults) {
-        ChannelKt.TextField(password, onValueChange, null, label, null, null, null, 0, 0, null, true, isError, null, null, null, 0L,
-                composer, 0, 0, 0);
+        Function2 toggle = (c, ch) -> {
+            ScreenControls.iconButton(onToggleVisible, null, true, null, null, (Function2) (ic, ich) -> {
+                IconKt.Icon(visible ? VisibilityIcons.visibilityOffIcon() : DbWriteUtil.visibilityIcon(),
+                        StringRes.resolve(visible ? "Hide password" : "Show password", (Composer) ic), null, 0L, (Composer) ic, 0, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ChannelKt.TextField(password, onValueChange, null, label, null, null, toggle, 0, 0, null, true, isError, null, null,
+                visible ? null : new MaskedTransformation('\u2022'), 0L, composer, 0, 0, 0);
     }
 
     /** The hint below a field: a node with its text, none when there is no hint. */

@@ -96,7 +96,7 @@ public class BackupsJobsTest {
             Screen.press(activity, "Unlock backup");
             String screen = waitFor(activity, "This backup can't be read.");
             assertTrue(screen, screen.contains("This backup can't be read."));
-            Screen.type(activity, "wrong horse", "correct horse");
+            Screen.type(activity, "\u2022".repeat(11), "correct horse");
             Screen.press(activity, "Unlock backup");
             screen = waitFor(activity, "Notes: 1");
             System.out.println("Review:\n" + screen);

@@ -89,9 +89,14 @@ public class CloudSyncJobsTest {
             Screen.press(activity, "Connect");
             assertTrue(Screen.text(activity).contains("\nlife-assistant-data\n"));
             Screen.type(activity, "Sync password", "correct horse");
+            // The password shows masked until its show action is pressed.
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("\n" + "\u2022".repeat(13) + "\n") && !screen.contains("correct horse"));
+            Screen.press(activity, "Show password");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("\ncorrect horse\n"));
             Screen.type(activity, "GitHub OAuth client ID", "Iv1.test");
             Screen.press(activity, "Connect GitHub");
-            String screen = waitFor(activity, "Approve on GitHub");
+            screen = waitFor(activity, "Approve on GitHub");
             assertTrue(screen, !screen.contains("Sync password"));
             String code = screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0];
             assertTrue(github.approve(code, "ada"));
