@@ -74,6 +74,11 @@ public final class GitHubServer implements AutoCloseable {
         return false;
     }
 
+    /** The shown code runs out on GitHub before it is approved: its token poll answers expired_token. */
+    public synchronized void expire(String userCode) {
+        deviceCodes.values().removeIf(grant -> grant[0].equals(userCode));
+    }
+
     /** The OAuth client id that asked for the shown code, or null. */
     public synchronized String clientIdOf(String userCode) {
         for (String[] grant : deviceCodes.values()) {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The cloud sync section's content: the sync message, then the connection's buttons. Before a
- * connection there is one Connect button; once connected, Reconnect and Disconnect. The buttons
- * are disabled while a sync task runs.
+ * The cloud sync section's content: the sync message and the connection's error, then the
+ * connection's buttons. Before a connection there is one Connect button; once connected, Reconnect
+ * and Disconnect. The buttons are disabled while a sync task runs.
  */
 public final class x24 implements ThreeArgFunction {
     public final CloudSyncUiState state;
@@ -41,6 +41,14 @@ public final class x24 implements ThreeArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1874410222);
+                composer.endGroup(false);
+            }
+            if (state.connectionError != null) {
+                composer.startReplaceGroup(-1874410223);
+                DiaryComponents.Label(state.connectionError, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1874410224);
                 composer.endGroup(false);
             }
             if (!state.connected) {

@@ -97,7 +97,15 @@ public class CloudSyncJobsTest {
             Screen.type(activity, "GitHub OAuth client ID", "Iv1.test");
             Screen.press(activity, "Connect GitHub");
             screen = waitFor(activity, "Approve on GitHub");
-            assertTrue(screen, !screen.contains("Sync password"));
+            // A code that runs out before it is approved ends the sign-in: the card shows why, and Connect.
+            github.expire(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0]);
+            screen = waitFor(activity, "GitHub sign-in failed (expired_token).");
+            assertTrue(screen, !screen.contains("Approve on GitHub") && screen.contains("\nConnect\n"));
+            Screen.press(activity, "Connect");
+            Screen.type(activity, "Sync password", "correct horse");
+            Screen.press(activity, "Connect GitHub");
+            screen = waitFor(activity, "Approve on GitHub");
+            assertTrue(screen, !screen.contains("Sync password") && !screen.contains("GitHub sign-in failed"));
             String code = screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0];
             assertTrue(github.approve(code, "ada"));
             screen = waitFor(activity, "GitHub connected.");
