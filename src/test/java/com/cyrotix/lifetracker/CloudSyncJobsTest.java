@@ -23,7 +23,8 @@ public class CloudSyncJobsTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             Screen.press(activity, "Settings");
-            Screen.press(activity, "Backup");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("\nBackup & sync\nSync is off \u00b7 Daily backups are kept on this device\n"));
+            Screen.press(activity, "Backup & sync");
             String screen = Screen.text(activity);
             int cloud = screen.indexOf("\nCloud sync\n");
             assertTrue(screen, cloud > 0);
@@ -175,6 +176,13 @@ public class CloudSyncJobsTest {
             assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
             waitFor(activity, "GitHub connected.");
             waitForCloudCopy(activity, github);
+            // The settings page's status row tells of the sync (the settings action closes the backup section, then opens settings).
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Settings");
+            long at = ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().syncController.status.getValue().lastSyncAt;
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("\nUp to date \u00b7 Last synced "
+                    + java.time.Instant.ofEpochMilli(at).atZone(java.time.ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")) + "\n"));
+            Screen.press(activity, "Backup & sync");
             // The cloud holds this device's data, sealed: only the sync password opens it.
             String sealed = github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH);
             assertTrue(!new String(java.util.Base64.getMimeDecoder().decode(sealed), java.nio.charset.StandardCharsets.ISO_8859_1).contains("Phone note"));
