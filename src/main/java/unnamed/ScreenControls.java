@@ -63,7 +63,10 @@ public final class ScreenControls {
             dialogs.openConnect((CloudSyncUiState) cloudState.getValue());
             return Unit.INSTANCE;
         };
-        z81 noneWith = value -> Unit.INSTANCE;
+        // The connected card's automatic-sync switch and merge removal limit set the cloud sync job's
+        // (the first commit's ActionHandler2 binds setAutomaticSync and setMergeRemovalLimit).
+        z81 onAutomaticSync = new ActionHandler2(cloudSyncJob, (byte) 1)::invoke;
+        z81 onMergeRemovalLimit = new ActionHandler2(cloudSyncJob, (byte) 2)::invoke;
         o81 reconnect = () -> {
             cloudSyncJob.reconnect();
             return Unit.INSTANCE;
@@ -124,8 +127,8 @@ public final class ScreenControls {
             return Unit.INSTANCE;
         };
         CloudSyncUiState cloud = (CloudSyncUiState) cloudState.getValue();
-        ScreenContent content = new ScreenContent(scroll, cloud, none, busy, noneWith, connect, reconnect,
-                language, noneWith, none, disconnect, onExportRecovery, (DailyBackupsUiState) dailyCopies.getValue(), LocalDate.now(),
+        ScreenContent content = new ScreenContent(scroll, cloud, none, busy, onAutomaticSync, connect, reconnect,
+                language, onMergeRemovalLimit, none, disconnect, onExportRecovery, (DailyBackupsUiState) dailyCopies.getValue(), LocalDate.now(),
                 onRestoreCopy, onUndo, onExport, onRestoreFile);
         UiHelpers.box(modifier, null, content, composer, 0, 0);
         // The vault's authentication gate, which asks for the vault's key when a restore clears or

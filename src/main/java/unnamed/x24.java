@@ -4,8 +4,10 @@ import kotlin.Unit;
 
 /**
  * The cloud sync section's content: the sync message and the connection's error, then the
- * connection's buttons. Before a connection there is one Connect button; once connected, Reconnect
- * and Disconnect. The buttons are disabled while a sync task runs.
+ * connection's controls. Before a connection there is one Connect button; once connected, the
+ * automatic-sync switch (callback), the merge removal limit's chips (ComposeContentLambda kind 2,
+ * handing the choice to syncCallback), Reconnect and Disconnect. The buttons are disabled while a
+ * sync task runs.
  */
 public final class x24 implements ThreeArgFunction {
     public final CloudSyncUiState state;
@@ -57,6 +59,12 @@ public final class x24 implements ThreeArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1874190312);
+                SettingsRows.SwitchItem(StringRes.localize("Automatic sync", filterState), state.automaticSync, callback, null, null, false,
+                        composer, 0, 40);
+                DiaryComponents.Label(StringRes.localize("Ask before a merge removes records", filterState), null, 0L, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                FlowLayouts.flowRow(null, StateBase.SPACED, null, null, 0, 0,
+                        w94.X(-1874190313, new ComposeContentLambda(state, syncCallback, (byte) 2), composer), composer, 0, 0);
                 DatabaseTransactions.textButton(syncSupplier, null, idle, null, null, null, new BackupActionsFunction((byte) 21), composer, 0, 506);
                 DatabaseTransactions.textButton(syncSecondaryAction, null, idle, null, null, null, new BackupActionsFunction((byte) 22), composer, 0, 506);
                 composer.endGroup(false);

@@ -250,7 +250,6 @@ public class CloudSyncJobsTest {
     @Test
     public void aConflictIsSettledByUsingTheCloudAfterARecoveryCopy() throws Exception {
         TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE).edit().putInt("merge_removal_limit", 0).commit();
         app.appContainer().database.performBlocking(false, true, connection -> {
             ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('Keep', '', 0, 1, 1)");
             ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('Gone', '', 0, 1, 1)");
@@ -262,7 +261,8 @@ public class CloudSyncJobsTest {
             unnamed.AuthRequest.oauthAddress = github.address();
             MainActivity activity = controller.get();
             connectAndSync(activity, github);
-            // Another device removed a note: with no removals allowed, the merge stops at a conflict.
+            // Another device removed a note: with Always ask, the merge stops at a conflict.
+            Screen.press(activity, "Always ask");
             unnamed.DatabaseSnapshot cloud = cloudCopy(github, "correct horse");
             unnamed.BackupArchive.Rows notes = unnamed.BackupArchive.rows(cloud, "notes");
             int title = java.util.Arrays.asList(notes.columns).indexOf("title");
@@ -289,13 +289,13 @@ public class CloudSyncJobsTest {
 
     @Test
     public void withAutomaticSyncAChangeOnThisDeviceGoesToTheCloud() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("cloud_sync", Context.MODE_PRIVATE).edit().putBoolean("automatic", true).commit();
         try (unnamed.GitHubServer github = new unnamed.GitHubServer();
                 ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             unnamed.AuthRequest.apiAddress = github.address();
             unnamed.AuthRequest.oauthAddress = github.address();
             MainActivity activity = controller.get();
             connectAndSync(activity, github);
+            Screen.press(activity, "Automatic sync");
             assertEquals(0, unnamed.BackupArchive.rows(cloudCopy(github, "correct horse"), "diary_entries").rows.size());
             Screen.press(activity, "Diary");
             Screen.type(activity, "How was your day? A few lines are enough.", "A long walk by the river");
