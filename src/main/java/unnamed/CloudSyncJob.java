@@ -114,7 +114,10 @@ public final class CloudSyncJob extends BaseViewModel {
         new ActionHandler2(this, (byte) 1).invoke(automatic);
     }
 
-    /** Shows how a sync ended: its message (if it has one), its time when it went well, the recovery copies, a conflict. */
+    /**
+     * Shows how a sync ended: its message (if it has one; else the page keeps its message, unless that
+     * is a failed sync's, such as a conflict's), its time when it went well, the recovery copies, a conflict.
+     */
     public void showReport(SyncReport report) {
         if (report == null) {
             return;
@@ -127,7 +130,7 @@ public final class CloudSyncJob extends BaseViewModel {
             value = state.getValue();
             CloudSyncUiState c = value;
             next = new CloudSyncUiState(c.connected, c.automaticSync, SyncTask.NONE, report.error ? c.lastSyncAt : Long.valueOf(report.at),
-                    c.attention, report.message != null ? report.message : c.message, c.connectionError, report.conflict, recovery, c.provider, c.gitHubRepository,
+                    c.attention, report.message != null || java.util.Objects.equals(c.message, c.lastError) ? report.message : c.message, c.connectionError, report.conflict, recovery, c.provider, c.gitHubRepository,
                     c.gitHubClientId, c.builtInGitHub, c.gitHubPrompt, report.error ? report.message : null, c.mergeRemovalLimit);
         } while (!state.compareAndSet(value, next));
     }

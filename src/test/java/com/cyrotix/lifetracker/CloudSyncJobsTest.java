@@ -43,13 +43,18 @@ public class CloudSyncJobsTest {
 
     /** The screen once it shows the text, waiting up to ten seconds for work off the main thread. */
     private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        return waitFor(activity, text, true);
+    }
+
+    /** The screen once it shows the text (or, unless shown, no longer shows it), waiting up to ten seconds. */
+    private static String waitFor(MainActivity activity, String text, boolean shown) throws InterruptedException {
         String screen = Screen.text(activity);
-        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+        for (int i = 0; i < 200 && screen.contains(text) != shown; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             screen = Screen.text(activity);
         }
-        assertTrue(screen, screen.contains(text));
+        assertEquals(screen, shown, screen.contains(text));
         return screen;
     }
 
@@ -247,6 +252,22 @@ public class CloudSyncJobsTest {
         Screen.text(activity);
     }
 
+    /** Another device removed the note from the cloud's copy (under the revision); a reconnect syncs with it, up to its conflict. */
+    private static String removedInTheCloud(MainActivity activity, unnamed.GitHubServer github, String note, String revision) throws Exception {
+        unnamed.DatabaseSnapshot cloud = cloudCopy(github, "correct horse");
+        unnamed.BackupArchive.Rows notes = unnamed.BackupArchive.rows(cloud, "notes");
+        int title = java.util.Arrays.asList(notes.columns).indexOf("title");
+        notes.rows.removeIf(row -> note.equals(row[title]));
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        unnamed.BackupArchive.write(cloud, "correct horse".toCharArray(), out);
+        github.repos.get("ada/life-assistant-data").files.put(unnamed.CloudSyncRun.PATH,
+                new String[] {java.util.Base64.getEncoder().encodeToString(out.toByteArray()), revision});
+        Screen.press(activity, "Reconnect");
+        String screen = waitFor(activity, "Approve on GitHub");
+        assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
+        return waitFor(activity, "\nSync conflict\n");
+    }
+
     @Test
     public void aConflictIsSettledByUsingTheCloudAfterARecoveryCopy() throws Exception {
         TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
@@ -263,20 +284,15 @@ public class CloudSyncJobsTest {
             connectAndSync(activity, github);
             // Another device removed a note: with Always ask, the merge stops at a conflict.
             Screen.press(activity, "Always ask");
-            unnamed.DatabaseSnapshot cloud = cloudCopy(github, "correct horse");
-            unnamed.BackupArchive.Rows notes = unnamed.BackupArchive.rows(cloud, "notes");
-            int title = java.util.Arrays.asList(notes.columns).indexOf("title");
-            notes.rows.removeIf(row -> "Gone".equals(row[title]));
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            unnamed.BackupArchive.write(cloud, "correct horse".toCharArray(), out);
-            github.repos.get("ada/life-assistant-data").files.put(unnamed.CloudSyncRun.PATH,
-                    new String[] {java.util.Base64.getEncoder().encodeToString(out.toByteArray()), "pc-revision"});
-            Screen.press(activity, "Reconnect");
-            String screen = waitFor(activity, "Approve on GitHub");
-            assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
-            screen = waitFor(activity, "\nSync conflict\n");
-            assertTrue(screen, screen.contains("\nKeep this device\n"));
+            String screen = removedInTheCloud(activity, github, "Gone", "pc-revision");
+            assertTrue(screen, screen.contains("\nKeep this device\n") && screen.contains("Sync conflict: "));
             assertEquals(java.util.Arrays.asList("Gone", "Keep"), noteTitles());
+            // Keep this device puts this device's data in the cloud; the settled sync's message replaces the conflict's.
+            Screen.press(activity, "Keep this device");
+            waitFor(activity, "Sync conflict", false);
+            assertEquals(2, unnamed.BackupArchive.rows(cloudCopy(github, "correct horse"), "notes").rows.size());
+            // The next such conflict is settled by the cloud's data.
+            removedInTheCloud(activity, github, "Gone", "pc-revision-2");
             Screen.press(activity, "Use cloud");
             screen = waitFor(activity, "Changes from the cloud are on this device.");
             assertTrue(screen, !screen.contains("\nSync conflict\n") && screen.contains("Sync recovery copies"));
