@@ -23,7 +23,8 @@ public class CloudSyncJobsTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             Screen.press(activity, "Settings");
-            Screen.press(activity, "Backup");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("\nBackup & sync\nSync is off \u00b7 Daily backups are kept on this device\n"));
+            Screen.press(activity, "Backup & sync");
             String screen = Screen.text(activity);
             int cloud = screen.indexOf("\nCloud sync\n");
             assertTrue(screen, cloud > 0);
@@ -42,13 +43,18 @@ public class CloudSyncJobsTest {
 
     /** The screen once it shows the text, waiting up to ten seconds for work off the main thread. */
     private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        return waitFor(activity, text, true);
+    }
+
+    /** The screen once it shows the text (or, unless shown, no longer shows it), waiting up to ten seconds. */
+    private static String waitFor(MainActivity activity, String text, boolean shown) throws InterruptedException {
         String screen = Screen.text(activity);
-        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+        for (int i = 0; i < 200 && screen.contains(text) != shown; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             screen = Screen.text(activity);
         }
-        assertTrue(screen, screen.contains(text));
+        assertEquals(screen, shown, screen.contains(text));
         return screen;
     }
 
@@ -89,10 +95,23 @@ public class CloudSyncJobsTest {
             Screen.press(activity, "Connect");
             assertTrue(Screen.text(activity).contains("\nlife-assistant-data\n"));
             Screen.type(activity, "Sync password", "correct horse");
+            // The password shows masked until its show action is pressed.
+            String screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("\n" + "\u2022".repeat(13) + "\n") && !screen.contains("correct horse"));
+            Screen.press(activity, "Show password");
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("\ncorrect horse\n"));
             Screen.type(activity, "GitHub OAuth client ID", "Iv1.test");
             Screen.press(activity, "Connect GitHub");
-            String screen = waitFor(activity, "Approve on GitHub");
-            assertTrue(screen, !screen.contains("Sync password"));
+            screen = waitFor(activity, "Approve on GitHub");
+            // A code that runs out before it is approved ends the sign-in: the card shows why, and Connect.
+            github.expire(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0]);
+            screen = waitFor(activity, "GitHub sign-in failed (expired_token).");
+            assertTrue(screen, !screen.contains("Approve on GitHub") && screen.contains("\nConnect\n"));
+            Screen.press(activity, "Connect");
+            Screen.type(activity, "Sync password", "correct horse");
+            Screen.press(activity, "Connect GitHub");
+            screen = waitFor(activity, "Approve on GitHub");
+            assertTrue(screen, !screen.contains("Sync password") && !screen.contains("GitHub sign-in failed"));
             String code = screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0];
             assertTrue(github.approve(code, "ada"));
             screen = waitFor(activity, "GitHub connected.");
@@ -162,6 +181,13 @@ public class CloudSyncJobsTest {
             assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
             waitFor(activity, "GitHub connected.");
             waitForCloudCopy(activity, github);
+            // The settings page's status row tells of the sync (the settings action closes the backup section, then opens settings).
+            Screen.press(activity, "Settings");
+            Screen.press(activity, "Settings");
+            long at = ((TaskLedgerApplication) RuntimeEnvironment.getApplication()).appContainer().syncController.status.getValue().lastSyncAt;
+            assertTrue(Screen.text(activity), Screen.text(activity).contains("\nUp to date \u00b7 Last synced "
+                    + java.time.Instant.ofEpochMilli(at).atZone(java.time.ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")) + "\n"));
+            Screen.press(activity, "Backup & sync");
             // The cloud holds this device's data, sealed: only the sync password opens it.
             String sealed = github.file("ada/life-assistant-data", unnamed.CloudSyncRun.PATH);
             assertTrue(!new String(java.util.Base64.getMimeDecoder().decode(sealed), java.nio.charset.StandardCharsets.ISO_8859_1).contains("Phone note"));
@@ -226,10 +252,25 @@ public class CloudSyncJobsTest {
         Screen.text(activity);
     }
 
+    /** Another device removed the note from the cloud's copy (under the revision); a reconnect syncs with it, up to its conflict. */
+    private static String removedInTheCloud(MainActivity activity, unnamed.GitHubServer github, String note, String revision) throws Exception {
+        unnamed.DatabaseSnapshot cloud = cloudCopy(github, "correct horse");
+        unnamed.BackupArchive.Rows notes = unnamed.BackupArchive.rows(cloud, "notes");
+        int title = java.util.Arrays.asList(notes.columns).indexOf("title");
+        notes.rows.removeIf(row -> note.equals(row[title]));
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        unnamed.BackupArchive.write(cloud, "correct horse".toCharArray(), out);
+        github.repos.get("ada/life-assistant-data").files.put(unnamed.CloudSyncRun.PATH,
+                new String[] {java.util.Base64.getEncoder().encodeToString(out.toByteArray()), revision});
+        Screen.press(activity, "Reconnect");
+        String screen = waitFor(activity, "Approve on GitHub");
+        assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
+        return waitFor(activity, "\nSync conflict\n");
+    }
+
     @Test
     public void aConflictIsSettledByUsingTheCloudAfterARecoveryCopy() throws Exception {
         TaskLedgerApplication app = (TaskLedgerApplication) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("cloud_sync", Context.MODE_PRIVATE).edit().putInt("merge_removal_limit", 0).commit();
         app.appContainer().database.performBlocking(false, true, connection -> {
             ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('Keep', '', 0, 1, 1)");
             ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('Gone', '', 0, 1, 1)");
@@ -241,21 +282,17 @@ public class CloudSyncJobsTest {
             unnamed.AuthRequest.oauthAddress = github.address();
             MainActivity activity = controller.get();
             connectAndSync(activity, github);
-            // Another device removed a note: with no removals allowed, the merge stops at a conflict.
-            unnamed.DatabaseSnapshot cloud = cloudCopy(github, "correct horse");
-            unnamed.BackupArchive.Rows notes = unnamed.BackupArchive.rows(cloud, "notes");
-            int title = java.util.Arrays.asList(notes.columns).indexOf("title");
-            notes.rows.removeIf(row -> "Gone".equals(row[title]));
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            unnamed.BackupArchive.write(cloud, "correct horse".toCharArray(), out);
-            github.repos.get("ada/life-assistant-data").files.put(unnamed.CloudSyncRun.PATH,
-                    new String[] {java.util.Base64.getEncoder().encodeToString(out.toByteArray()), "pc-revision"});
-            Screen.press(activity, "Reconnect");
-            String screen = waitFor(activity, "Approve on GitHub");
-            assertTrue(github.approve(screen.substring(screen.indexOf("Approve on GitHub\n") + 18).split("\n")[0], "ada"));
-            screen = waitFor(activity, "\nSync conflict\n");
-            assertTrue(screen, screen.contains("\nKeep this device\n"));
+            // Another device removed a note: with Always ask, the merge stops at a conflict.
+            Screen.press(activity, "Always ask");
+            String screen = removedInTheCloud(activity, github, "Gone", "pc-revision");
+            assertTrue(screen, screen.contains("\nKeep this device\n") && screen.contains("Sync conflict: "));
             assertEquals(java.util.Arrays.asList("Gone", "Keep"), noteTitles());
+            // Keep this device puts this device's data in the cloud; the settled sync's message replaces the conflict's.
+            Screen.press(activity, "Keep this device");
+            waitFor(activity, "Sync conflict", false);
+            assertEquals(2, unnamed.BackupArchive.rows(cloudCopy(github, "correct horse"), "notes").rows.size());
+            // The next such conflict is settled by the cloud's data.
+            removedInTheCloud(activity, github, "Gone", "pc-revision-2");
             Screen.press(activity, "Use cloud");
             screen = waitFor(activity, "Changes from the cloud are on this device.");
             assertTrue(screen, !screen.contains("\nSync conflict\n") && screen.contains("Sync recovery copies"));
@@ -268,13 +305,13 @@ public class CloudSyncJobsTest {
 
     @Test
     public void withAutomaticSyncAChangeOnThisDeviceGoesToTheCloud() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("cloud_sync", Context.MODE_PRIVATE).edit().putBoolean("automatic", true).commit();
         try (unnamed.GitHubServer github = new unnamed.GitHubServer();
                 ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             unnamed.AuthRequest.apiAddress = github.address();
             unnamed.AuthRequest.oauthAddress = github.address();
             MainActivity activity = controller.get();
             connectAndSync(activity, github);
+            Screen.press(activity, "Automatic sync");
             assertEquals(0, unnamed.BackupArchive.rows(cloudCopy(github, "correct horse"), "diary_entries").rows.size());
             Screen.press(activity, "Diary");
             Screen.type(activity, "How was your day? A few lines are enough.", "A long walk by the river");
