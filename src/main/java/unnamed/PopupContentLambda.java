@@ -44,7 +44,7 @@ public final class PopupContentLambda implements Function2 {
                     EDGE_PADDING + density.toDp(padding.titleStart), 0.0F, EDGE_PADDING + density.toDp(padding.actionsEnd), 0.0F, 10);
             NodeEmitter.container(composer, barModifier, (row, rowChanged) -> {
                 Composer content = (Composer) row;
-                String heading = title != null ? title : StringRes.resolve(NavigationComponents.labelFor(config), content);
+                String heading = StringRes.resolve(title != null ? title : NavigationComponents.labelFor(config), content);
                 Modifier4 titleModifier = CloseableUtil.paddingEach(EmptyModifier.INSTANCE, 0.0F, 0.0F, density.toDp(padding.titleEnd), 0.0F, 11);
                 DiaryComponents.text(heading, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         ThemeAccess.typography(content).g, content, 0, 24960, 110586);

@@ -20,6 +20,7 @@ public final class StringRes {
     static {
         CHINESE.putAll(EnglishChineseStrings.translations);
         CHINESE.putAll(DateRangeStrings.translations);
+        CHINESE.putAll(ScreenStrings.translations);
     }
 
     private StringRes() {

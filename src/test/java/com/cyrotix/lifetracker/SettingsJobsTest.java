@@ -80,6 +80,15 @@ public class SettingsJobsTest {
         return settings();
     }
 
+    /** What the screen shows once it shows the text, or after three seconds. */
+    private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !Screen.text(activity).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        return Screen.text(activity);
+    }
+
     private static ActivityController<MainActivity> openSettings() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.press(controller.get(), "Settings");
@@ -124,13 +133,20 @@ public class SettingsJobsTest {
             assertEquals(FilterState.SIMPLIFIED_CHINESE, waitFor(s -> s.language == FilterState.SIMPLIFIED_CHINESE).language);
             // The system's date format follows the language: the short Chinese date.
             String date = "\n" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/M/d")) + "\n";
-            String screen = Screen.text(activity);
-            for (int i = 0; i < 300 && !screen.contains(date); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
-                Thread.sleep(10);
-                screen = Screen.text(activity);
-            }
+            String screen = waitFor(activity, date);
             assertTrue(screen, screen.contains(date));
+            // The settings page's fixed texts are Chinese, its heading (Settings) and its Appearance and Theme too.
+            assertTrue(screen, screen.startsWith("\u8bbe\u7f6e\n") && screen.contains("\n\u5916\u89c2\n\u4e3b\u9898\n"));
+            // So are the Notes tab's (the menu's entry follows the modules' chip of the same name): New note, All notes.
+            Screen.press(activity, "\u7b14\u8bb0", 1);
+            String notes = Screen.text(activity);
+            assertTrue(notes, notes.contains("\n\u65b0\u5efa\u7b14\u8bb0\n\u5168\u90e8\u7b14\u8bb0\n"));
+            // English, chosen again, comes back.
+            Screen.press(activity, "\u8bbe\u7f6e");
+            Screen.press(activity, "English");
+            assertEquals(FilterState.ENGLISH, waitFor(s -> s.language == FilterState.ENGLISH).language);
+            screen = waitFor(activity, "\nAppearance\nTheme\n");
+            assertTrue(screen, screen.startsWith("Settings\n") && screen.contains("\nAppearance\nTheme\n"));
         }
     }
 
