@@ -487,9 +487,9 @@ public class SettingsJobsTest {
         try (ActivityController<MainActivity> controller = openSettings()) {
             MainActivity activity = controller.get();
             Screen.press(activity, "License and notices");
-            // This build holds no notices' asset: the dialog says so.
-            String notice = "Life Assistant: this legal document is unavailable in this build.";
-            assertTrue(Screen.text(activity), Screen.text(activity).contains(notice + "\nClose\n"));
+            // The dialog shows the notices' asset: the libraries that the app is built with and their licences.
+            String notice = "\nOkHttp\nCopyright Square, Inc.\nApache License, Version 2.0\n";
+            assertTrue(Screen.text(activity), Screen.text(activity).contains(notice));
             Screen.press(activity, "Close");
             assertFalse(Screen.text(activity), Screen.text(activity).contains(notice));
         }
