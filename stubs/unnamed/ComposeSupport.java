@@ -2,8 +2,12 @@
 package unnamed;
 
 public final class ComposeSupport {
-    /** The confirm dialog's title and text and the info dialog's title (singletons whose drawing no caller shows). */
-    public static final ComposableBlock confirmTitle = new ComposableBlock(-1093478598, false, new SectionContentLambda((byte) 28));
+    /**
+     * The confirm dialog's title (the repeating todo's delete: the first commit's "Delete repeating
+     * task?", TodoComposableLambdas kind 4), its text and the info dialog's title (singletons whose
+     * drawing no caller shows).
+     */
+    public static final ComposableBlock confirmTitle = new ComposableBlock(-1093478598, false, new TodoComposableLambdas((byte) 4));
     public static final ComposableBlock confirmText = new ComposableBlock(-1093478599, false, new SectionContentLambda((byte) 29));
     public static final ComposableBlock infoTitle = new ComposableBlock(-1093478600, false, new SectionContentLambda((byte) 30));
 

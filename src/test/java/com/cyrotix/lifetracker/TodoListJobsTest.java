@@ -128,7 +128,7 @@ public class TodoListJobsTest {
             Screen.press(activity, "Todo");
             waitFor(activity, "Gym");
             Screen.press(activity, "Delete");
-            waitFor(activity, "Only this occurrence");
+            assertTrue(waitFor(activity, "Only this occurrence").contains("Delete repeating task?"));
             Screen.press(activity, "Only this occurrence");
             String screen = waitForChange(activity, Screen.text(activity));
             for (int i = 0; i < 200 && order(screen).size() != 2; i++) {
