@@ -108,9 +108,10 @@ public final class EditorLambda implements Function1, Function2 {
                 Composer content = (Composer) column;
                 field(fields.title, StringRes.get("Title", content), content);
                 field(fields.deadline, StringRes.get("Due", content), content);
-                label(StringRes.get("Priority", content) + ": " + ((Priority) fields.priority.getValue()).name(), content);
+                label(StringRes.get("Priority", content) + ": " + StringRes.get(TaskDialogs.formatEnumName((Priority) fields.priority.getValue()),
+                        content), content);
                 for (Priority priority : Priority.values()) {
-                    button(priority.name(), () -> fields.priority.setValue(priority), content);
+                    button(StringRes.get(TaskDialogs.formatEnumName(priority), content), () -> fields.priority.setValue(priority), content);
                 }
                 List categories = (List) this.categoriesState.getValue();
                 String categoryName = StringRes.get("No category", content);

@@ -264,7 +264,7 @@ public class TodoJobsTest {
             LocalDate due = LocalDate.now().plusDays(2);
             Screen.type(activity, "Plan the trip", "Plan the summer trip");
             Screen.type(activity, "Due", DateTimeFormatter.ofPattern("MM/dd/yyyy").format(due));
-            Screen.press(activity, "HIGH");
+            Screen.press(activity, "High");
             Screen.press(activity, "Holidays");
             Screen.type(activity, "Tags", "travel, family");
             Screen.press(activity, "Save");
