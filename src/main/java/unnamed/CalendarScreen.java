@@ -87,7 +87,7 @@ public final class CalendarScreen {
             return Unit.INSTANCE;
         };
         String title = mode == ViewMode.MONTH
-                ? selected.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, locale) + " " + selected.getYear()
+                ? selected.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, StringRes.localeOf(settings.language)) + " " + selected.getYear()
                 : WorkTypeConverters.formatDate(selected, settings.dateFormat, StringRes.localeOf(settings.language));
         boolean isToday = mode == ViewMode.MONTH ? YearMonth.from(selected).equals(YearMonth.from(today)) : selected.equals(today);
 
@@ -125,7 +125,7 @@ public final class CalendarScreen {
             titleState.setValue(value);
             return Unit.INSTANCE;
         };
-        NodeEmitter.textField(composer, null, typed, "New todo", onType);
+        NodeEmitter.textField(composer, null, typed, StringRes.resolve("New todo", composer), onType);
         Modifier4 addButton = ClickableElement.clickable(EmptyModifier.INSTANCE, true, () -> {
             String description = typed.trim();
             if (description.length() > 0) {
@@ -139,7 +139,7 @@ public final class CalendarScreen {
             }
             return Unit.INSTANCE;
         });
-        NodeEmitter.text(composer, addButton, "Add todo");
+        NodeEmitter.text(composer, addButton, StringRes.resolve("Add todo", composer));
     }
 
     private static rf2 remembered(Composer composer, Object initial) {

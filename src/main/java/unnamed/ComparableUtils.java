@@ -98,7 +98,7 @@ public final class ComparableUtils {
         composer.startReplaceGroup(-7);
         for (Object each : options) {
             Granularity granularity = (Granularity) each;
-            String label = GRANULARITY_LABELS[granularity.ordinal()];
+            String label = StringRes.resolve(GRANULARITY_LABELS[granularity.ordinal()], composer);
             LedgerEditor.button(granularity == selected ? label + " \u2713" : label, () -> onSelect.invoke(granularity), composer);
         }
         composer.startReplaceGroup(outsideRange ? -8 : -9);
@@ -117,9 +117,9 @@ public final class ComparableUtils {
     public static void customRangeInputs(String startText, String endText, java.time.LocalDate start, java.time.LocalDate end,
             kotlin.jvm.functions.Function1 onStartText, kotlin.jvm.functions.Function1 onEndText, kotlin.jvm.functions.Function1 onStartDate,
             kotlin.jvm.functions.Function1 onEndDate, Object modifier, Composer composer, int changed) {
-        ChannelKt.TextField(startText, onStartText, null, "Start date", null, null, null, 1, 1, null, true, false, null, null, null, 0L,
+        ChannelKt.TextField(startText, onStartText, null, StringRes.resolve("Start date", composer), null, null, null, 1, 1, null, true, false, null, null, null, 0L,
                 composer, 0, 0, 65136);
-        ChannelKt.TextField(endText, onEndText, null, "End date", null, null, null, 1, 1, null, true, false, null, null, null, 0L,
+        ChannelKt.TextField(endText, onEndText, null, StringRes.resolve("End date", composer), null, null, null, 1, 1, null, true, false, null, null, null, 0L,
                 composer, 0, 0, 65136);
     }
 
@@ -139,8 +139,8 @@ public final class ComparableUtils {
             LedgerEditor.button("Next", () -> onStep.invoke(Long.valueOf(1L)), composer);
         }
         composer.endReplaceGroup();
-        LedgerEditor.label("Income " + TextFormats.formatCurrency(totals.income), composer);
-        LedgerEditor.label("Expense " + TextFormats.formatCurrency(totals.expense), composer);
+        LedgerEditor.label(StringRes.resolve("Income", composer) + " " + TextFormats.formatCurrency(totals.income), composer);
+        LedgerEditor.label(StringRes.resolve("Expense", composer) + " " + TextFormats.formatCurrency(totals.expense), composer);
     }
 
     /**

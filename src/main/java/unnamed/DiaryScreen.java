@@ -56,7 +56,7 @@ public final class DiaryScreen {
         pn4.n(shown, pageText, new DiaryAutosave(viewModel, shown, (Boolean) typed.getValue() ? pageText : null), composer);
         NodeEmitter.container(composer, modifier, (column, columnChanged) -> {
             Composer page = (Composer) column;
-            DiaryComponents.Label(format(shown), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, page, 0, 0, 131070);
+            DiaryComponents.Label(format(shown, page), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, page, 0, 0, 131070);
             ConfessionButtons.button(() -> select.l(shown - 1), true, StringRes.resolve("Previous day", page), page);
             ConfessionButtons.button(() -> select.l(shown + 1), true, StringRes.resolve("Next day", page), page);
             ChannelKt.TextField((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
@@ -75,7 +75,7 @@ public final class DiaryScreen {
             for (Object each : entries) {
                 DiaryEntry entry = (DiaryEntry) each;
                 NodeEmitter.container(page, ClickableElement.clickable(null, true, () -> select.l(entry.epochDay)), (row, rowChanged) -> {
-                    DiaryComponents.Label(format(entry.epochDay), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    DiaryComponents.Label(format(entry.epochDay, (Composer) row), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (Composer) row, 0, 0, 131070);
                     DiaryComponents.Label(StringUtils.take(StringUtils.trim(entry.body).toString(), 200), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 2, false, 4, 0, null, (Composer) row, 0, 0, 131070);
@@ -105,7 +105,8 @@ public final class DiaryScreen {
         return null;
     }
 
-    private static String format(long epochDay) {
-        return LocalDate.ofEpochDay(epochDay).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL));
+    private static String format(long epochDay, Composer composer) {
+        return LocalDate.ofEpochDay(epochDay).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL)
+                .withLocale(StringRes.localeOf((FilterState) composer.consume(StringRes.LocalFilterState))));
     }
 }

@@ -92,9 +92,9 @@ final class LedgerEditor {
             session.receipts.setValue(all);
             return Unit.INSTANCE;
         }, composer, 0);
-        label(session.entry == null ? "New entry" : "Edit entry", composer);
+        label(StringRes.resolve(session.entry == null ? "New entry" : "Edit entry", composer), composer);
         for (EntryType type : new EntryType[] {EntryType.EXPENSE, EntryType.INCOME}) {
-            String name = type == EntryType.EXPENSE ? "Expense" : "Income";
+            String name = StringRes.resolve(type == EntryType.EXPENSE ? "Expense" : "Income", composer);
             button(type.name().equals(session.type.getValue()) ? name + " \u2713" : name, () -> session.type.setValue(type.name()),
                     composer);
         }
@@ -128,7 +128,7 @@ final class LedgerEditor {
         Function1 open = new ActionCallback2(new AttachmentOpener((android.content.Context) composer.consume(ba.b), viewModel.attachmentStore),
                 session.openFailed, (byte) 7);
         for (AttachmentEntity receipt : (java.util.List<AttachmentEntity>) saved) {
-            button("Open: " + receipt.originalName, () -> open.invoke(receipt), composer);
+            button(StringRes.resolve("Open", composer) + ": " + receipt.originalName, () -> open.invoke(receipt), composer);
         }
         if (session.openError.getValue() != null) {
             label((String) session.openError.getValue(), composer);
@@ -137,7 +137,8 @@ final class LedgerEditor {
         java.util.List receipts = (java.util.List) session.receipts.getValue();
         composer.startReplaceGroup(receipts.isEmpty() ? -16 : -17);
         if (!receipts.isEmpty()) {
-            label(receipts.size() == 1 ? "1 receipt" : receipts.size() + " receipts", composer);
+            label(receipts.size() == 1 ? StringRes.resolve("1 receipt", composer) : receipts.size() + " " + StringRes.resolve("receipts", composer),
+                    composer);
         }
         composer.endReplaceGroup();
         button("Save", () -> {
@@ -235,7 +236,7 @@ final class LedgerEditor {
                 state.setValue(kept);
             }
             return Unit.INSTANCE;
-        }, null, placeholder, null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0, 0, 65136);
+        }, null, StringRes.resolve(placeholder, composer), null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0, 0, 65136);
     }
 
     static void label(String text, Composer composer) {
@@ -247,7 +248,7 @@ final class LedgerEditor {
             onClick.run();
             return Unit.INSTANCE;
         }, null, false, null, null, null, (Function3) (scope, inner, changed) -> {
-            label(text, (Composer) inner);
+            label(StringRes.resolve(text, (Composer) inner), (Composer) inner);
             return Unit.INSTANCE;
         }, composer, 0, 4);
     }

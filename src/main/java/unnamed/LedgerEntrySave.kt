@@ -105,8 +105,10 @@ object LedgerEntrySave {
                 series?.active ?: false, series?.updatedAt, deletedAt, scope.monotonicClock() + 6000L, attachmentsDeleteAt, false,
             )
             val title = entry.note.ifBlank { TextFormats.formatCurrency(entry.amountCents) }
+            val language = (viewModel.settingsState.value as AppSettings).language
             val answer = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                host.b("Deleted " + title, "Undo", true, hi3.Indefinite, continuation)
+                host.b(StringRes.localize("Deleted", language) + " " + title, StringRes.localize("Undo", language), true, hi3.Indefinite,
+                    continuation)
             }
             if (answer == wi3.ActionPerformed) {
                 DeletionUndoCoroutine(receipt, scope.monotonicClock(), scope, 0.toByte()).invoke()

@@ -83,9 +83,9 @@ final class LedgerPeriods {
     /**
      * The trend's bars: the period's days (a week or a month) or months (a year; all time and a
      * custom range from the month of their first entry to that of their last), oldest first, each
-     * with the income and expense of its entries.
+     * with the income and expense of its entries, labelled in the locale.
      */
-    static List<Bucket> trend(Granularity granularity, DateRange range, List entries) {
+    static List<Bucket> trend(Granularity granularity, DateRange range, List entries, Locale locale) {
         boolean byDay = granularity == Granularity.WEEK || granularity == Granularity.MONTH;
         if ((granularity == Granularity.ALL_TIME || granularity == Granularity.CUSTOM) && entries.isEmpty()) {
             return new ArrayList<>();
@@ -93,7 +93,7 @@ final class LedgerPeriods {
         DateRange span = span(granularity, range, entries);
         long first = span.start;
         long last = span.end;
-        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern(byDay ? "MMM d" : "MMM yyyy", Locale.US);
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern(byDay ? "MMM d" : "MMM yyyy", locale);
         List<Bucket> out = new ArrayList<>();
         LocalDate day = byDay ? LocalDate.ofEpochDay(first) : LocalDate.ofEpochDay(first).withDayOfMonth(1);
         while (day.toEpochDay() <= last) {
@@ -151,7 +151,7 @@ final class LedgerPeriods {
                 : settings.firstDayOfWeek == WeekDay.MONDAY ? DayOfWeek.MONDAY : WeekFields.of(locale).getFirstDayOfWeek();
         DateRange range = range(selected, anchor, firstDay, (LocalDate) startDate.getValue(), (LocalDate) endDate.getValue());
         List shown = within(entries, range);
-        Listener3 formatter = new Listener3(settings, locale, true);
+        Listener3 formatter = new Listener3(settings, StringRes.localeOf(settings.language), true);
         Shown period = new Shown(shown, selected, range, settings.language);
         period.formatter = formatter;
         period.render = panelComposer -> {
@@ -175,7 +175,7 @@ final class LedgerPeriods {
     static void insights(Shown period, Composer composer) {
         composer.startReplaceGroup(-15);
         List shown = period.entries;
-        List<Bucket> trend = trend(period.granularity, period.range, shown);
+        List<Bucket> trend = trend(period.granularity, period.range, shown, StringRes.localeOf(period.language));
         rf2 selectedBar = remembered(composer, null);
         Integer selected = (Integer) selectedBar.getValue();
         Bucket selectedBucket = selected == null || selected.intValue() >= trend.size() ? null : trend.get(selected.intValue());

@@ -31,8 +31,8 @@ public final class Legend {
             LedgerEditor.button(bucket.label, () -> onSelect.invoke(index), composer);
         }
         Bucket shown = selected == null || selected.intValue() >= buckets.size() ? null : (Bucket) buckets.get(selected.intValue());
-        LedgerEditor.label(shown == null ? emptyMessage : shown.label + ": Income " + TextFormats.formatCurrency(shown.income) + ", Expense "
-                + TextFormats.formatCurrency(shown.expense), composer);
+        LedgerEditor.label(shown == null ? emptyMessage : shown.label + ": " + StringRes.resolve("Income", composer) + " "
+                + TextFormats.formatCurrency(shown.income) + ", " + StringRes.resolve("Expense", composer) + " " + TextFormats.formatCurrency(shown.expense), composer);
         composer.endReplaceGroup();
     }
 

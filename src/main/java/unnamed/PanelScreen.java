@@ -96,13 +96,15 @@ public final class PanelScreen {
             return Unit.INSTANCE;
         };
         if (kind == 2) {
-            label("Delete folder \"" + folder.name + "\"? Its folders go with it; its notes stay, unfiled.", composer);
+            label(StringRes.resolve("Delete folder", composer) + " \"" + folder.name + "\"? "
+                    + StringRes.resolve("Its folders go with it; its notes stay, unfiled.", composer), composer);
             ConfessionButtons.button(() -> {
                 NoteJobs.deleteFolder(scope, folders, folder.id);
                 return close.invoke();
             }, true, StringRes.resolve("Delete", composer), composer);
         } else {
-            label(kind == 0 ? (folder == null ? "New folder" : "New folder in " + folder.name) : "Rename folder", composer);
+            label(kind == 0 ? (folder == null ? StringRes.resolve("New folder", composer) : StringRes.resolve("New folder in", composer) + " "
+                    + folder.name) : StringRes.resolve("Rename folder", composer), composer);
             if (kind == 1 && ((String) folderName.getValue()).isEmpty()) {
                 folderName.setValue(folder.name);
             }

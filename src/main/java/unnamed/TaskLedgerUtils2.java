@@ -154,9 +154,9 @@ public final class TaskLedgerUtils2 {
                 amount.setValue(kept);
             }
             return kotlin.Unit.INSTANCE;
-        }, null, "Amount", null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0, 0, 65136);
+        }, null, StringRes.resolve("Amount", composer), null, null, null, 1, 1, null, true, false, null, null, null, 0L, composer, 0, 0, 65136);
         for (EntryType type : new EntryType[] {EntryType.EXPENSE, EntryType.INCOME}) {
-            String label = type == EntryType.EXPENSE ? "Add expense" : "Add income";
+            String label = StringRes.resolve(type == EntryType.EXPENSE ? "Add expense" : "Add income", composer);
             Function0 onAdd = () -> {
                 Long cents = TextFormats.parseCurrency((String) amount.getValue());
                 if (cents != null) {

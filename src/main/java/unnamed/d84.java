@@ -19,11 +19,11 @@ public final class d84 {
         composer.startRestartGroup(-1151542316);
         if (work != null || detail != null) {
             composer.b0(-1151540212);
-            DiaryComponents.Label(detail != null ? detail : "Working\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
-                    Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            DiaryComponents.Label(StringRes.resolve(detail != null ? detail : "Working\u2026", composer), null, 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             if (work != null && !deviceSecure) {
-                DiaryComponents.Label("Set a secure screen lock before using the vault.", null, 0L, 0L, null, null, 0L, null, null, 0L,
-                        0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                DiaryComponents.Label(StringRes.resolve("Set a secure screen lock before using the vault.", composer), null, 0L, 0L, null,
+                        null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             }
             composer.q(false);
         } else {

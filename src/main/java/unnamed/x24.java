@@ -39,7 +39,7 @@ public final class x24 implements ThreeArgFunction {
             boolean idle = !state.isSyncing();
             if (state.message != null) {
                 composer.startReplaceGroup(-1874520331);
-                DiaryComponents.Label(state.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                DiaryComponents.Label(StringRes.localize(state.message, filterState), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1874410222);
@@ -47,7 +47,7 @@ public final class x24 implements ThreeArgFunction {
             }
             if (state.connectionError != null) {
                 composer.startReplaceGroup(-1874410223);
-                DiaryComponents.Label(state.connectionError, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                DiaryComponents.Label(StringRes.localize(state.connectionError, filterState), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1874410224);

@@ -27,7 +27,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -141,6 +143,18 @@ public class SettingsJobsTest {
             Screen.press(activity, "\u7b14\u8bb0", 1);
             String notes = Screen.text(activity);
             assertTrue(notes, notes.contains("\n\u65b0\u5efa\u7b14\u8bb0\n\u5168\u90e8\u7b14\u8bb0\n"));
+            // And the Ledger tab's: its period chips (Week, Month, Year, All time, Custom) and its quick add (Amount, Add expense,
+            // Add income, New entry).
+            Screen.press(activity, "\u8d26\u672c");
+            String ledger = waitFor(activity, "\u6dfb\u52a0\u652f\u51fa");
+            assertTrue(ledger, ledger.contains("\n\u5468\n\u6708\n\u5e74\n\u5168\u90e8\u65f6\u95f4 \u2713\n\u81ea\u5b9a\u4e49\n"));
+            assertTrue(ledger, ledger.contains("\n\u91d1\u989d\n\u6dfb\u52a0\u652f\u51fa\n\u6dfb\u52a0\u6536\u5165\n\u65b0\u5efa\u8bb0\u5f55\n"));
+            // And the Calendar tab's: its month in Chinese, and New todo and Add todo for the chosen day.
+            Screen.press(activity, "\u65e5\u5386");
+            LocalDate today = LocalDate.now();
+            String month = today.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.SIMPLIFIED_CHINESE) + " " + today.getYear();
+            String calendar = waitFor(activity, "\u65b0\u5efa\u5f85\u529e");
+            assertTrue(calendar, calendar.contains("\n" + month + "\n") && calendar.contains("\n\u65b0\u5efa\u5f85\u529e\n\u6dfb\u52a0\u5f85\u529e\n"));
             // English, chosen again, comes back.
             Screen.press(activity, "\u8bbe\u7f6e");
             Screen.press(activity, "English");
