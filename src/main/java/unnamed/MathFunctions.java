@@ -266,16 +266,20 @@ public final class MathFunctions {
      */
     public static void p(String password, String label, boolean visible, boolean isError, Function1 onValueChange,
             Function0 onToggleVisible, int imeAction, Composer composer, int changed, int defaults) {
-        Function2 toggle = (c, ch) -> {
-            ScreenControls.iconButton(onToggleVisible, null, true, null, null, (Function2) (ic, ich) -> {
+        ChannelKt.TextField(password, onValueChange, null, label, null, null, visibilityToggle(visible, onToggleVisible), 0, 0, null, true,
+                isError, null, null, visible ? null : new MaskedTransformation('\u2022'), 0L, composer, 0, 0, 0);
+    }
+
+    /** A password field's trailing icon button: Show password, or Hide password while it shows; a press runs onToggle. */
+    private static Function2 visibilityToggle(boolean visible, Function0 onToggle) {
+        return (c, ch) -> {
+            ScreenControls.iconButton(onToggle, null, true, null, null, (Function2) (ic, ich) -> {
                 IconKt.Icon(visible ? VisibilityIcons.visibilityOffIcon() : DbWriteUtil.visibilityIcon(),
                         StringRes.resolve(visible ? "Hide password" : "Show password", (Composer) ic), null, 0L, (Composer) ic, 0, 0);
                 return Unit.INSTANCE;
             }, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        ChannelKt.TextField(password, onValueChange, null, label, null, null, toggle, 0, 0, null, true, isError, null, null,
-                visible ? null : new MaskedTransformation('\u2022'), 0L, composer, 0, 0, 0);
     }
 
     /** The hint below a field: a node with its text, none when there is no hint. */
@@ -340,8 +344,9 @@ public final class MathFunctions {
     /** The vault entry's password field: the app's text field, its text hidden unless visible; the toggle shows or hides it. */
     public static void passwordField(String password, boolean visible, boolean enabled, kotlin.jvm.functions.Function1 onChange,
             Object onToggleVisibility, Object modifier, Composer composer, int changed) {
-        ChannelKt.TextField(password, onChange, modifier, "", null, null, null, 0, 0, null, enabled, false, null,
-                null, null, 0L, composer, 0, 0, 0x4200);
+        Function0 toggle = () -> ((Function1) onToggleVisibility).invoke(!visible);
+        ChannelKt.TextField(password, onChange, modifier, "", null, null, visibilityToggle(visible, toggle), 0, 0, null, enabled, false, null,
+                null, visible ? null : new MaskedTransformation('\u2022'), 0L, composer, 0, 0, 0x200);
     }
 
     /**

@@ -160,6 +160,15 @@ public class VaultJobsTest {
             Screen.press(activity, "Mail");
             screen = Screen.text(activity);
             assertTrue(screen, screen.contains("Edit Vault entry") && screen.contains("me@example.com"));
+            // An opened entry's password is masked until Show password; Hide password masks it again.
+            String masked = "\n" + "\u2022".repeat(11) + "\n";
+            assertTrue(screen, screen.contains(masked) && !screen.contains("s3cret-word"));
+            Screen.press(activity, "Show password");
+            screen = Screen.text(activity);
+            assertTrue(screen, screen.contains("\ns3cret-word\n") && screen.contains("Hide password"));
+            Screen.press(activity, "Hide password");
+            screen = Screen.text(activity);
+            assertTrue(screen, screen.contains(masked) && !screen.contains("s3cret-word"));
             Screen.type(activity, "Mail", "Mail box");
             Screen.press(activity, "Save");
             waitUntilGone(activity, "Edit Vault entry");
