@@ -90,7 +90,7 @@ public final class CloudSyncJob extends BaseViewModel {
                             showReport((SyncReport) report);
                             return kotlin.Unit.INSTANCE;
                         }, (kotlin.coroutines.Continuation) continuation));
-        // With automatic sync on, each change to the data starts a sync (one waits or runs at a time).
+        // With automatic sync on, each change to the data starts a sync (after the one that runs, if any).
         this.changes = container.database.getInvalidationTracker().addObserver(BackupArchive.TABLES, () -> {
             if (currentState().automaticSync && currentState().connected) {
                 startSync();
@@ -293,9 +293,9 @@ public final class CloudSyncJob extends BaseViewModel {
         } while (!state.compareAndSet(value, next));
     }
 
-    /** Starts a sync now: the background sync work (CloudSyncWorker), unless one is waiting or running. */
+    /** Starts a sync: the background sync work (CloudSyncWorker), after the sync that is going, if any. */
     public void startSync() {
-        WorkManager.Companion.getInstance(appContext).enqueueUniqueWork("cloud_sync", ExistingWorkPolicy.KEEP,
+        WorkManager.Companion.getInstance(appContext).enqueueUniqueWork("cloud_sync", ExistingWorkPolicy.APPEND_OR_REPLACE,
                 new androidx.work.OneTimeWorkRequest.Builder(com.cyrotix.lifetracker.worker.CloudSyncWorker.class).build());
     }
 

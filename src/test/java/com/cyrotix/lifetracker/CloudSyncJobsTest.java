@@ -313,17 +313,77 @@ public class CloudSyncJobsTest {
             connectAndSync(activity, github);
             Screen.press(activity, "Automatic sync");
             assertEquals(0, unnamed.BackupArchive.rows(cloudCopy(github, "correct horse"), "diary_entries").rows.size());
-            Screen.press(activity, "Diary");
-            Screen.type(activity, "How was your day? A few lines are enough.", "A long walk by the river");
-            java.util.List<Object[]> pages = java.util.Collections.emptyList();
-            for (int i = 0; i < 40 && pages.isEmpty(); i++) {
-                Thread.sleep(250);
-                shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS);
-                pages = unnamed.BackupArchive.rows(cloudCopy(github, "correct horse"), "diary_entries").rows;
+            // The API's calls go through a relay that holds the first push until released.
+            java.util.concurrent.CountDownLatch pushing = new java.util.concurrent.CountDownLatch(1);
+            java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+            com.sun.net.httpserver.HttpServer relay = relay(github, pushing, release);
+            unnamed.AuthRequest.apiAddress = "http://127.0.0.1:" + relay.getAddress().getPort() + "/";
+            try {
+                Screen.press(activity, "Diary");
+                Screen.type(activity, "How was your day? A few lines are enough.", "A long walk by the river");
+                for (int i = 0; i < 100 && pushing.getCount() > 0; i++) {
+                    Thread.sleep(100);
+                    shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+                }
+                assertEquals(0, pushing.getCount());
+                // A change saved while that sync runs gets a sync of its own after it.
+                ((TaskLedgerApplication) activity.getApplication()).appContainer().database.performBlocking(false, true, connection -> {
+                    ((unnamed.Database) connection).sqlite.execSQL("INSERT INTO notes (title, body, pinned, createdAt, updatedAt) VALUES ('Saved meanwhile', '', 0, 1, 1)");
+                    return kotlin.Unit.INSTANCE;
+                });
+                release.countDown();
+                java.util.List<Object[]> pages = java.util.Collections.emptyList();
+                java.util.List<Object[]> notes = java.util.Collections.emptyList();
+                for (int i = 0; i < 40 && (pages.isEmpty() || notes.isEmpty()); i++) {
+                    Thread.sleep(250);
+                    shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS);
+                    pages = unnamed.BackupArchive.rows(cloudCopy(github, "correct horse"), "diary_entries").rows;
+                    notes = unnamed.BackupArchive.rows(cloudCopy(github, "correct horse"), "notes").rows;
+                }
+                assertEquals(1, pages.size());
+                assertTrue(java.util.Arrays.asList(pages.get(0)).contains("A long walk by the river"));
+                assertEquals(1, notes.size());
+                assertTrue(java.util.Arrays.asList(notes.get(0)).contains("Saved meanwhile"));
+            } finally {
+                release.countDown();
+                relay.stop(0);
             }
-            assertEquals(1, pages.size());
-            assertTrue(java.util.Arrays.asList(pages.get(0)).contains("A long walk by the river"));
         }
+    }
+
+    /** A relay to the server's API: each call is passed on as it came, the first PUT once release is counted down. */
+    private static com.sun.net.httpserver.HttpServer relay(unnamed.GitHubServer github, java.util.concurrent.CountDownLatch pushing,
+            java.util.concurrent.CountDownLatch release) throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer relay = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        relay.createContext("/", exchange -> {
+            try {
+                if (exchange.getRequestMethod().equals("PUT") && pushing.getCount() > 0) {
+                    pushing.countDown();
+                    release.await();
+                }
+                java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL(github.address()
+                        + exchange.getRequestURI().toString().substring(1)).openConnection();
+                call.setRequestMethod(exchange.getRequestMethod());
+                exchange.getRequestHeaders().forEach((name, values) -> call.setRequestProperty(name, values.get(0)));
+                byte[] body = exchange.getRequestBody().readAllBytes();
+                if (body.length > 0) {
+                    call.setDoOutput(true);
+                    call.getOutputStream().write(body);
+                }
+                int code = call.getResponseCode();
+                java.io.InputStream in = code >= 400 ? call.getErrorStream() : call.getInputStream();
+                byte[] answer = in == null ? new byte[0] : in.readAllBytes();
+                exchange.sendResponseHeaders(code, answer.length == 0 ? -1 : answer.length);
+                exchange.getResponseBody().write(answer);
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            } finally {
+                exchange.close();
+            }
+        });
+        relay.start();
+        return relay;
     }
 
     @Test
