@@ -137,23 +137,21 @@ public final class MainActivity extends HostActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (settingsViewModel != null && !isChangingConfigurations()) {
+        if (settingsViewModel != null) {
             settingsViewModel.clear();
         }
-        if (productViewModel != null && !isChangingConfigurations()) {
+        if (productViewModel != null) {
             productViewModel.clear();
         }
-        if (!isChangingConfigurations()) {
-            if (restoreCoordinator != null) {
-                restoreCoordinator.stop();
-                restoreCoordinator.clear();
-            }
-            if (cloudSyncJob != null) {
-                cloudSyncJob.clear();
-            }
-            if (vaultSession != null) {
-                vaultSession.clear();
-            }
+        if (restoreCoordinator != null) {
+            restoreCoordinator.stop();
+            restoreCoordinator.clear();
+        }
+        if (cloudSyncJob != null) {
+            cloudSyncJob.clear();
+        }
+        if (vaultSession != null) {
+            vaultSession.clear();
         }
     }
 
