@@ -189,7 +189,7 @@ public final class ActionContinuation extends ContinuationBase implements Binary
                             PendingIntent pendingIntent = settingsRecord2.intent;
                             // Marks the record released before delivering the intent, so a second
                             // run with the same token skips the launch.
-                            mutableVaultState.compareAndSet(null, new SettingsRecord(currentToken, pendingIntent, true));
+                            mutableVaultState.compareAndSet(settingsRecord2, new SettingsRecord(currentToken, pendingIntent, true));
                             try {
                                 LauncherProxy launcherProxy = (LauncherProxy) first;
                                 PendingIntent pendingIntent2 = settingsRecord.intent;
