@@ -87,14 +87,33 @@ public final class BurnLambda extends SuspendLambda implements d91 {
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(result);
                 oe burn = (oe) first;
-                // Starting from 0 replays the whole burn even if an earlier run stopped part way.
-                burn.snapTo(Float.valueOf(0.0f), this);
-                burn.animateTo(Float.valueOf(1.0f), this);
-                // The text is cleared only once the animation has finished.
-                ((MutableState) third).setValue("");
-                burn.snapTo(Float.valueOf(0.0f), this);
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        // Starting from 0 replays the whole burn even if an earlier run stopped part way.
+                        if (burn.snapTo(Float.valueOf(0.0f), this) == suspended) {
+                            return suspended;
+                        }
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        label = 2;
+                        if (burn.animateTo(Float.valueOf(1.0f), this) == suspended) {
+                            return suspended;
+                        }
+                    case 2:
+                        ResultKt.throwOnFailure(result);
+                        // The text is cleared only once the animation has finished.
+                        ((MutableState) third).setValue("");
+                        label = 3;
+                        if (burn.snapTo(Float.valueOf(0.0f), this) == suspended) {
+                            return suspended;
+                        }
+                    default:
+                        ResultKt.throwOnFailure(result);
+                }
                 ((MutableState) fourth).setValue(StringRes.resolve("Burned. It's gone.", (FilterState) second));
                 return Unit.INSTANCE;
             }
