@@ -14,6 +14,8 @@ object CachedPageLoader {
     @JvmField
     val cache = LinkedHashMap<String, PageHolder>()
 
+    private val updateMutex = Mutex()
+
     suspend fun deleteCachedFile(context: Context, source: CacheSource, key: String) {
         // Holding the lock keeps a concurrent getOrLoad from reinserting the entry while its file
         // is deleted.
@@ -55,9 +57,9 @@ object CachedPageLoader {
         source: CacheSource,
         key: String,
         block: suspend (Any?) -> Any?
-    ): Any? {
+    ): Any? = updateMutex.withLock {
         val holder = getOrLoad(context, source, key)
         val updated = block(holder.pages.value)
-        return holder.process(PageTransform { updated })
+        holder.process(PageTransform { updated })
     }
 }
