@@ -148,8 +148,7 @@ public final class CloudSyncJob extends BaseViewModel {
         dismissConflict();
         kotlinx.coroutines.BuildersKt.launch(scope(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> {
-                    container.syncService.restore(appContext, container, strategy, conflict, (kotlin.coroutines.Continuation) continuation);
-                    return kotlin.Unit.INSTANCE;
+                    return container.syncService.restore(appContext, container, strategy, conflict, (kotlin.coroutines.Continuation) continuation);
                 });
     }
 
