@@ -58,7 +58,7 @@ public class ComposableLambdaHolder implements TwoArgFunction, ThreeArgFunction,
         trackScope(composer);
         int i8 = i7 | (composer.changed(this) ? LambdaSupport.computeSlot(2, 6) : LambdaSupport.computeSlot(1, 6));
         Object sevenArgFunction = this.block;
-        LambdaSupport.checkArity(8, sevenArgFunction);
+        LambdaSupport.checkArity(7, sevenArgFunction);
         Object objB = ((SevenArgFunction) sevenArgFunction).invoke7(b2, b3, b4, b5, b6, composer, i8);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
