@@ -60,8 +60,8 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeBase {
       node.transformedText = this.transformedText;
       node.value = this.value;
       node.state = this.state;
-      // isPassword is not copied onto the node here, although it is compared below and set in
-      // createNode.
+      // isPassword is copied onto the node here, as in createNode; it is compared below.
+      node.isPassword = this.isPassword;
       node.enabled = this.enabled;
       node.offsetMapping = this.offsetMapping;
       node.manager = this.manager;
