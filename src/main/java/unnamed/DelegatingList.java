@@ -325,10 +325,11 @@ public final class DelegatingList implements List, CollectionMarker {
                 collection.getClass();
                 ArrayBackedList arrayBackedList = (ArrayBackedList) this.delegate;
                 int oldSize = arrayBackedList.size;
-                // Calls remove once for each element of the argument; the result compares sizes
-                // before and after.
+                // Calls remove for each element of the argument until no copy is left; the result
+                // compares sizes before and after.
                 for (Object element : collection) {
-                    arrayBackedList.remove(element);
+                    while (arrayBackedList.remove(element)) {
+                    }
                 }
                 return oldSize != arrayBackedList.size;
             }
@@ -339,7 +340,9 @@ public final class DelegatingList implements List, CollectionMarker {
                     int i = arrayCollection.size;
                     Iterator it = collection.iterator();
                     while (it.hasNext()) {
-                        arrayCollection.remove(it.next());
+                        Object element = it.next();
+                        while (arrayCollection.remove(element)) {
+                        }
                     }
                     if (i != arrayCollection.size) {
                         return true;
