@@ -37,6 +37,8 @@ public final class EditorLambda implements Function1, Function2 {
     public MutableValue doneTodosState;
     public List todos;
     public MutableValue selectedTodoId;
+    /** The filter state as the last composition of the editor content read it. */
+    private FilterState filterState;
 
     public EditorLambda(Function1 onChange, FormState state, byte kind) {
         this.onChange = onChange;
@@ -83,7 +85,8 @@ public final class EditorLambda implements Function1, Function2 {
         int changed = (Integer) changedObj;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             AppSettings settings = (AppSettings) this.settingsState.getValue();
-            Locale locale = StringRes.localeOf((FilterState) composer.consume(StringRes.LocalFilterState));
+            this.filterState = (FilterState) composer.consume(StringRes.LocalFilterState);
+            Locale locale = StringRes.localeOf(this.filterState);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerKeys.EMPTY || ((Fields) remembered).draft != this.draft) {
                 remembered = new Fields(this.draft, settings, locale, this.productViewModel);
@@ -262,7 +265,7 @@ public final class EditorLambda implements Function1, Function2 {
         if (!deadlineText.isEmpty()) {
             LocalDate parsed = DeadlineParser.parse(deadlineText, LocalDate.now(), settings.dateFormat, locale);
             if (parsed == null) {
-                fields.error.setValue(StringRes.localize("Invalid date", (FilterState) composer.consume(StringRes.LocalFilterState)));
+                fields.error.setValue(StringRes.localize("Invalid date", this.filterState));
                 return;
             }
             deadline = parsed.toEpochDay();
@@ -272,7 +275,7 @@ public final class EditorLambda implements Function1, Function2 {
             try {
                 offsets.add(Long.parseLong((String) part));
             } catch (NumberFormatException e) {
-                fields.error.setValue(StringRes.localize("Invalid reminder", (FilterState) composer.consume(StringRes.LocalFilterState)));
+                fields.error.setValue(StringRes.localize("Invalid reminder", this.filterState));
                 return;
             }
         }
@@ -282,7 +285,7 @@ public final class EditorLambda implements Function1, Function2 {
             String endText = repeat.recurrenceEndText.trim();
             LocalDate end = endText.isEmpty() ? null : DeadlineParser.parse(endText, LocalDate.now(), settings.dateFormat, locale);
             if (!endText.isEmpty() && end == null) {
-                fields.error.setValue(StringRes.localize("Invalid date", (FilterState) composer.consume(StringRes.LocalFilterState)));
+                fields.error.setValue(StringRes.localize("Invalid date", this.filterState));
                 return;
             }
             // An interval that is no number counts as 0, which the save refuses as it refuses any below 1.

@@ -155,6 +155,17 @@ public class SettingsJobsTest {
             String month = today.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.SIMPLIFIED_CHINESE) + " " + today.getYear();
             String calendar = waitFor(activity, "\u65b0\u5efa\u5f85\u529e");
             assertTrue(calendar, calendar.contains("\n" + month + "\n") && calendar.contains("\n\u65b0\u5efa\u5f85\u529e\n\u6dfb\u52a0\u5f85\u529e\n"));
+            // And the todo editor's: a due date that can't be read, saved, is refused with Invalid date.
+            Screen.press(activity, "\u5f85\u529e");
+            Screen.type(activity, "\u6dfb\u52a0\u5f85\u529e", "Buy flowers");
+            Screen.press(activity, "\u6dfb\u52a0");
+            waitFor(activity, "Buy flowers");
+            Screen.press(activity, "\u7f16\u8f91");
+            waitFor(activity, "\u4fdd\u5b58");
+            Screen.type(activity, "\u5230\u671f", "someday");
+            Screen.press(activity, "\u4fdd\u5b58");
+            String editor = Screen.text(activity);
+            assertTrue(editor, editor.contains("\n\u65e0\u6548\u7684\u65e5\u671f\n"));
             // English, chosen again, comes back.
             Screen.press(activity, "\u8bbe\u7f6e");
             Screen.press(activity, "English");
