@@ -43,6 +43,11 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override
+    public long deadlineNanoTime() {
+        return this.delegate.deadlineNanoTime();
+    }
+
+    @Override
     public void throwIfReached() throws IOException {
         this.delegate.throwIfReached();
     }
