@@ -46,11 +46,13 @@ public class HostActivity extends Activity implements ModelStoreOwner, Lifecycle
     protected void onStart() {
         super.onStart();
         lifecycle.handle(f32.ON_START);
+        ProcessLifecycle.instance.getLifecycle().activityStarted();
     }
 
     @Override
     protected void onStop() {
         lifecycle.handle(f32.ON_STOP);
+        ProcessLifecycle.instance.getLifecycle().activityStopped();
         super.onStop();
     }
 

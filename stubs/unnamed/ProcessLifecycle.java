@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Lifecycle's ProcessLifecycleOwner under the name that some files give it: the one lifecycle of the app's process.
 package unnamed;
 
-public final class ProcessLifecycle {
+public final class ProcessLifecycle implements LifecycleHost {
     public static final ProcessLifecycle instance = new ProcessLifecycle();
     private final AppLifecycle lifecycle = new AppLifecycle();
 
@@ -9,6 +9,11 @@ public final class ProcessLifecycle {
     }
 
     public AppLifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public LifecycleHost.Lifecycle lifecycle() {
         return lifecycle;
     }
 }

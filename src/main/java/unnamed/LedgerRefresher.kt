@@ -122,11 +122,11 @@ class LedgerRefresher(
     }
 
     fun postResult(h: ProgressState) {
-        // While started, the result is parked for onStart; otherwise it is applied straight away.
+        // Until started, the result is parked for onStart; once started it is applied straight away.
         val enabled = if (lifecycle.currentState >= LifecycleState.STARTED) 1 else 0
         val holder = resultHolder
         synchronized(holder) {
-            if (enabled != 0) { holder.value = h; return }
+            if (enabled == 0) { holder.value = h; return }
         }
         // Failures while applying are ignored so a refresh never throws.
         try { PlatformUtils.updateComponentEnabledState(appContext, h) }
