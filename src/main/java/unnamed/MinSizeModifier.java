@@ -22,8 +22,8 @@ public final class MinSizeModifier extends BaseNode implements IntrinsicMeasureP
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, Measurable measurable, int height) {
         final int minHeight = measurable.minIntrinsicHeight(height);
-        // The min height reads minWidth, and the min width below reads minHeight.
-        final int px = !Float.isNaN(this.minWidth) ? intrinsicMeasureScope.toPx(this.minWidth) : 0;
+        // The min height reads minHeight, and the min width below reads minWidth.
+        final int px = !Float.isNaN(this.minHeight) ? intrinsicMeasureScope.toPx(this.minHeight) : 0;
         if (minHeight < px) {
             return px;
         }
@@ -55,7 +55,7 @@ public final class MinSizeModifier extends BaseNode implements IntrinsicMeasureP
     @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, Measurable measurable, int height) {
         final int minWidth = measurable.minIntrinsicWidth(height);
-        final int px = !Float.isNaN(minHeight) ? intrinsicMeasureScope.toPx(minHeight) : 0;
+        final int px = !Float.isNaN(this.minWidth) ? intrinsicMeasureScope.toPx(this.minWidth) : 0;
         if (minWidth < px) {
             return px;
         }
