@@ -225,7 +225,7 @@ public final class MultiTask implements Supplier {
                 NodeChain nodeChain = focusNode.nodes;
                 // Nodes are searched only when the aggregate mask shows that some node in the
                 // chain has kind bit 8.
-                if ((((BaseNode) nodeChain.tail).aggregateChildKindSet & 8) != 0) {
+                if ((((BaseNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
                     for (BaseNode baseNode = (NodeHead) nodeChain.head; baseNode != null; baseNode = baseNode.child) {
                         if ((baseNode.kindSet & 8) != 0) {
                             BaseNode baseNode2 = baseNode;
