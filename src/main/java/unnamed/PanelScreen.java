@@ -32,7 +32,7 @@ public final class PanelScreen {
         rf2 title = (rf2) remember(composer, () -> do0.Q(""));
         rf2 body = (rf2) remember(composer, () -> do0.Q(""));
         rf2 loadedNote = (rf2) remember(composer, () -> do0.Q(null));
-        rf2 folderName = (rf2) remember(composer, () -> do0.Q(""));
+        rf2 folderName = (rf2) remember(composer, () -> do0.Q(null));
         rf2 menuOpen = (rf2) remember(composer, () -> do0.Q(Boolean.FALSE));
         NoteEntity opened = (NoteEntity) state.openedNote.getValue();
         NodeEmitter.container(composer, modifier, (column, columnChanged) -> {
@@ -92,7 +92,7 @@ public final class PanelScreen {
         NoteFolder folder = (NoteFolder) state.dialogFolder.getValue();
         Function0 close = () -> {
             state.dialogKind.setValue(null);
-            folderName.setValue("");
+            folderName.setValue(null);
             return Unit.INSTANCE;
         };
         if (kind == 2) {
@@ -105,8 +105,8 @@ public final class PanelScreen {
         } else {
             label(kind == 0 ? (folder == null ? StringRes.resolve("New folder", composer) : StringRes.resolve("New folder in", composer) + " "
                     + folder.name) : StringRes.resolve("Rename folder", composer), composer);
-            if (kind == 1 && ((String) folderName.getValue()).isEmpty()) {
-                folderName.setValue(folder.name);
+            if (folderName.getValue() == null) {
+                folderName.setValue(kind == 1 ? folder.name : "");
             }
             ChannelKt.TextField((String) folderName.getValue(), (Function1) typed -> {
                 folderName.setValue(typed);

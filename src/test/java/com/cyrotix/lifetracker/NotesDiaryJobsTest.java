@@ -393,7 +393,9 @@ public class NotesDiaryJobsTest {
             waitFor(activity, "Work", true);
             Screen.press(activity, "Work");
             Screen.press(activity, "Rename folder");
-            Screen.type(activity, "Work", "Office");
+            // The old name, cleared, stays cleared for the new one.
+            Screen.type(activity, "Work", "");
+            Screen.type(activity, "Folder name", "Office");
             Screen.press(activity, "Save");
             String screen = waitFor(activity, "Office", true);
             assertFalse(screen, screen.contains("Work"));
