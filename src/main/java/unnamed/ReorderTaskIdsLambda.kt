@@ -44,11 +44,13 @@ class ReorderTaskIdsLambda(
         if (state.toInt() != 0) {
             if (state.toInt() != 1) {
                 if (state.toInt() == 2) {
+                    qh0.L(result)
                     return writeOrders(this.repository!!, idIterator!!)
                 }
                 sk.p("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
+            qh0.L(result)
             o1 = result
         } else {
             val dao: ActionOwner = repository.storage

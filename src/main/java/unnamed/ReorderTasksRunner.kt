@@ -20,13 +20,14 @@ class ReorderTasksRunner(val owner: ProductViewModel, val fromId: Long, val toId
             val r: Any? = o53.Q(this, ReorderTaskIdsLambda(repository, this.fromId, this.toId, null), a)
             return if (r === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
         }
-        // On resume the work has already finished inside the nested lambda, so only Unit is left
-        // to return.
+        // On resume the work has already finished inside the nested lambda, so only a failure is
+        // rethrown or Unit returned.
         if (started) {
             if (!started) {
                 sk.p("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
+            qh0.L(result)
             return Unit
         }
         // Rethrows a failure passed in as the result before any work starts.
