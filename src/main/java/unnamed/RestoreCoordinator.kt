@@ -97,12 +97,12 @@ class RestoreCoordinator(
     }
 
     /**
-     * Ignored for a stale id and while the request is still only REQUESTED.
+     * Ignored for a stale id and unless the request is still REQUESTED.
      */
     fun markAuthenticating(id: Long) {
         synchronized(lock) {
             val current = authState.value ?: return
-            if (current.id != id || current.phase == AuthPhase.REQUESTED) return
+            if (current.id != id || current.phase != AuthPhase.REQUESTED) return
             authState.value = AuthState(
                 id = current.id,
                 target = current.target,
