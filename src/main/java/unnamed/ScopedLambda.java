@@ -15,7 +15,7 @@ public final class ScopedLambda implements Function2 {
     public final pi3 interactionSource;
     public final Function3 contentFactory;
     public final d90 layoutMeasure;
-    public final short flags;
+    public final int flags;
 
     /**
      * Parameter names do not match the fields. Values are assigned by position, so owner goes to
@@ -32,15 +32,14 @@ public final class ScopedLambda implements Function2 {
         this.interactionSource = contentFactory;
         this.contentFactory = layoutMeasure;
         this.layoutMeasure = ignoreStart;
-        this.flags = (short) ignoreEnd;
+        this.flags = ignoreEnd;
     }
 
     @Override
     public final Object invoke(Object state, Object index) {
         v91 composer = (v91) state;
         ((Integer) index).getClass();
-        // Bit 1 is forced on and the result passes through ug0.Y. flags is stored as a short, so
-        // only the low 16 bits of ignoreEnd survive.
+        // Bit 1 is forced on and the result passes through ug0.Y.
         int snapshotLevel = this.flags | 1;
         int newFlags = ug0.Y(snapshotLevel);
         CloseUtils.h(this.tag, this.owner, this.label, this.labelOwner, this.style, this.clickable, this.selected, this.interactionSource, this.contentFactory, this.layoutMeasure, composer, newFlags);
