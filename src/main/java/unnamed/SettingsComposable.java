@@ -130,19 +130,19 @@ public final class SettingsComposable implements ThreeArgFunction {
                     // example, flags 18 passes false as the second argument, while flags 20 (scope
                     // changed) passes true.
                     if (composer.shouldSkip(flags & 1, (flags & 0x13) != 18)) {
-                        // Density scales dp to pixels. At density 2, leadingWidth is 192 when the
-                        // width is under 340, else 240.
+                        // Density scales dp to pixels. leadingWidth is 96 dp when the
+                        // width is under 340 dp, else 120 dp.
                         float density = ((ScreenDensity) composer.consume(CompositionLocals.density)).getDensity();
                         // narrower screens give the leading part less width
-                        float leadingWidth = (DpValue.compareDp(scope.getWidth(), 340.0F) < 0 ? 96.0F : 120.0F) * density;
+                        float leadingWidth = DpValue.compareDp(scope.getWidth(), 340.0F) < 0 ? 96.0F : 120.0F;
                         // The keys must stay fixed per call site so each lambda finds its own
                         // remembered state on recomposition.
                         ComposableLambdaHolder leading = TaskLedgerUtils.rememberKeyedState(1681261265, new ComposeLambda2(entryId, amountState, focus, state, (byte) 7), composer);
                         ComposableLambdaHolder content = TaskLedgerUtils.rememberKeyedState(801922109, new ContentLambda(amountState, entryId, callback, entryType, secondState, (byte) 3), composer);
                         ComposableLambdaHolder trailing = TaskLedgerUtils.rememberKeyedState(-1967329541, new DetailLambda(callback, amountState, entryType, secondState, entryId), composer);
-                        // The threshold is 280 dp scaled by density. At density 2, widths under
-                        // 560 take the column layout.
-                        if (DpValue.compareDp(scope.getWidth(), 280.0F * density) < 0) {
+                        // The threshold is 280 dp. Widths under
+                        // 280 dp take the column layout.
+                        if (DpValue.compareDp(scope.getWidth(), 280.0F) < 0) {
                             // narrow layout: a column with the row above the main content
                             composer.startReplaceableGroup(-1960191396);
                             ColumnPolicy columnPolicy = ColumnLayouts.rememberColumn(new ScrollOptions(8.0F, true, new Logger((byte) 2)), UiConstants.alignStart, composer, 0);
