@@ -18,7 +18,7 @@ public abstract class TagUtils {
     public static final Set PRIVATE_TYPES = SetsKt.setOf(new Config[]{
             Config.DIARY, Config.CONFESSIONAL
     });
-    public static final Set SHARED_TYPES = SetsKt.plus(CollectionOps.toSet(Config.ENTRIES), (Iterable) PRIVATE_TYPES);
+    public static final Set SHARED_TYPES = SetsKt.minus(CollectionOps.toSet(Config.ENTRIES), (Iterable) PRIVATE_TYPES);
 
     /**
      * Returns the first non-empty line, selected line by line, cut to at most i characters. A
