@@ -34,9 +34,9 @@ public final class TextInsertAction implements Supplier {
                     Logger.info("Suggestion is required");
                     return null;
                 }
-                // Only text up to the first comma is kept. For example, "a, b, c" plus "d" becomes
-                // "a, d, " rather than an appended list.
-                int commaIndex = StringUtils.indexOf$default(current, ',', 0, 6);
+                // Text up to the last comma is kept. For example, "a, b, c" plus "d" becomes
+                // "a, b, d, ".
+                int commaIndex = current.lastIndexOf(',');
                 String prefix;
                 if (commaIndex >= 0) {
                     // keep everything up to and including the last entry's comma
