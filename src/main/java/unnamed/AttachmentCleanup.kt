@@ -68,8 +68,8 @@ class AttachmentCleanup : SuspendLambdaBase, BinaryFunction {
         return when (variant.toInt()) {
             // Both variants take the same path, because create already copies the variant-specific
             // fields into the new instance.
-            0 -> (create(continuation, scope) as AttachmentCleanup).invokeSuspend(Unit.INSTANCE)
-            else -> (create(continuation, scope) as AttachmentCleanup).invokeSuspend(Unit.INSTANCE)
+            0 -> (create(continuation, scope) as AttachmentCleanup).invokeSuspend(Unit)
+            else -> (create(continuation, scope) as AttachmentCleanup).invokeSuspend(Unit)
         }
     }
 
@@ -113,7 +113,7 @@ class AttachmentCleanup : SuspendLambdaBase, BinaryFunction {
         create(completion as Continuation<Any?>, value) as Continuation<kotlin.Unit>
 
     override fun t(result: Any?): Any? {
-        val unit: Any? = Unit.INSTANCE
+        val unit: Any? = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

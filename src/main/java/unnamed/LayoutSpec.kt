@@ -163,7 +163,7 @@ class LayoutSpec private constructor(
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     fun loadRangeSuspend(first: AppSettings?, second: AppSettings?, continuation: CoroutineContinuation?): Any? {
@@ -259,7 +259,7 @@ class LayoutSpec private constructor(
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     fun executeOn(token: RunToken, extras: RuntimeExtras?) {
@@ -757,7 +757,7 @@ class LayoutSpec private constructor(
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     fun getAutofillManager(): AutofillManager? {

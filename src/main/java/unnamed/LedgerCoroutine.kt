@@ -22,7 +22,7 @@ class LedgerCoroutine(
     var state: Byte = 0
 
     override fun invoke(p1: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (variant) {
             0.toByte() -> {
                 val completion = p1 as CoroutineContinuation
@@ -49,7 +49,7 @@ class LedgerCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val n = seriesId
         return when (variant) {

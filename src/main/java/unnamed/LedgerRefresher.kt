@@ -50,7 +50,7 @@ class LedgerRefresher(
             val pending = frame.saved as ProgressState
             CoroutineHelpers.throwOnFailure(value)
             postResult(pending)
-            return Unit.INSTANCE
+            return Unit
         }
         val now: Long
         val first: List<*>
@@ -92,7 +92,7 @@ class LedgerRefresher(
         // The summary is stored first so the label 3 resume can post it after the 750 ms pause.
         if (AppUiHelpers.delay(750L, frame) == suspended) return suspended
         postResult(summary)
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun onStart(source: LifecycleHost) {

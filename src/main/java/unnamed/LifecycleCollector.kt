@@ -21,7 +21,7 @@ class LifecycleCollector(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as PointerScope
-        return (q(p2 as Continuation<Any?>, pointerScope) as LifecycleCollector).invokeSuspend(Unit.INSTANCE)
+        return (q(p2 as Continuation<Any?>, pointerScope) as LifecycleCollector).invokeSuspend(Unit)
     }
 
     override fun q(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -95,7 +95,7 @@ class LifecycleCollector(
                 // Only change types 1 and 3 start tracking; any other type ends the gesture with
                 // no state change.
                 if (type != 1 && type != 3) {
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 try {
                     try {
@@ -120,7 +120,7 @@ class LifecycleCollector(
             // A press released before the timeout is only cleared and never reported.
             if (!timedOut) {
                 pressed.updateState(null, false)
-                return Unit.INSTANCE
+                return Unit
             }
             // The press outlasted the timeout: report it and wait for the pointer to go up.
             try {
@@ -150,6 +150,6 @@ class LifecycleCollector(
             throw e
         }
         pressed.updateState(null, false)
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -37,7 +37,7 @@ class RestoreWorker(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(p2 as Continuation<Any?>, scope) as RestoreWorker).invokeSuspend(Unit.INSTANCE)
+        return (create(p2 as Continuation<Any?>, scope) as RestoreWorker).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -153,7 +153,7 @@ class RestoreWorker(
                     // any messages this produces are added to the result.
                     MutableCollections.addAll(list, RestoreFiles.deleteUnreferenced(dir, names, keepNames))
                     RestoreFiles.cleanDirectory(services.attachmentsDir, keepNames)
-                    var clearResult: Any? = Unit.INSTANCE
+                    var clearResult: Any? = Unit
                     try {
                         services.recoveryMetadata.clear()
                     } catch (e: Throwable) {

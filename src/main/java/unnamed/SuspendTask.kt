@@ -39,7 +39,7 @@ class SuspendTask private constructor(
      */
     override fun invoke(arg: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> {
                 val scope = arg as StateScope
@@ -172,7 +172,7 @@ class SuspendTask private constructor(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var unit: Any? = Unit.INSTANCE
+        var unit: Any? = Unit
         val secondary = this.secondary
         var suspended: Any? = CoroutineMarkers.COROUTINE_SUSPENDED
         val primary = this.primary

@@ -18,7 +18,7 @@ class TimedUnlockCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as LaunchScope
         val cont = p2 as CoroutineContinuation
-        return (this.create(cont, scope) as TimedUnlockCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (this.create(cont, scope) as TimedUnlockCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -30,7 +30,7 @@ class TimedUnlockCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (variant) {
             0.toByte() -> {

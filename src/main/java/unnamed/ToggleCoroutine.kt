@@ -34,7 +34,7 @@ class ToggleCoroutine private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as LaunchScope
         val cont = p2 as CoroutineContinuation
-        return (this.create(cont, scope) as ToggleCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (this.create(cont, scope) as ToggleCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -45,7 +45,7 @@ class ToggleCoroutine private constructor(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (variant == 0.toByte()) {
             if (resumed == true) {
