@@ -1,6 +1,8 @@
 // Stand-in for the placement block of Jetpack Compose's row measure pass: it holds the row's placeables, their main-axis positions and the row's height; the stand-in places nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowPlacement implements z81 {
     public final Placeable[] placeables;
     public final IntrinsicSizeProvider policy;
@@ -16,6 +18,6 @@ public final class RowPlacement implements z81 {
 
     @Override
     public Object l(Object placementScope) {
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class e2 implements z81 {
     public final Object first;
@@ -36,6 +37,6 @@ public final class e2 implements z81 {
                 }
             }
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for small Kotlin lambdas of Material3 that share this name, told apart by kind: kind 3 dismisses a snackbar (ni0).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fi0 implements o81 {
     public final Object target;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class fi0 implements o81 {
     @Override
     public Object a() {
         ((ni0) target).dismiss();
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

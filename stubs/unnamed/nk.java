@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.RemoteViews;
+import kotlin.Unit;
 
 public final class nk implements d91 {
     private final m13 action;
@@ -49,7 +50,7 @@ public final class nk implements d91 {
         } else if (element instanceof wb3) {
             semantics.g = element;
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 
     private static PaddingValue sum(PaddingValue first, PaddingValue second) {

@@ -30,7 +30,7 @@ public final class o53 {
     }
 
     /** The empty row content that a composable takes by default (a composable singleton). */
-    public static final e91 h = (scope, composer, changed) -> wb4.a;
+    public static final e91 h = (scope, composer, changed) -> Unit.INSTANCE;
 
     public static CoroutineScope v(BaseViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

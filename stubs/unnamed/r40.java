@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class r40 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((r40) create(scope, (Continuation) completion)).invokeSuspend(wb4.a);
+        return ((r40) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class r40 extends SuspendLambda implements Function2<Object, Object
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

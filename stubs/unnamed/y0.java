@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -25,13 +26,13 @@ public final class y0 extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((y0) create(scope, (Continuation) completion)).invokeSuspend(wb4.a);
+        return ((y0) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         node.scrollBy(x, y);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the coroutine that Compose foundation's scrollable node launches when a drag stops (kinds 2 and 3): the fling of the released velocity; nothing is scrolled here, so it ends at once.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class z0 extends lq3 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((z0) q((Continuation) completion, scope)).t(wb4.a);
+        return ((z0) q((Continuation) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class z0 extends lq3 implements Function2<Object, Object, Object> {
     @Override
     public Object t(Object result) {
         qh0.L(result);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

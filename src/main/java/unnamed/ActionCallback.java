@@ -22,7 +22,7 @@ implements d91 {
     @Override
     public final Object g(Object object, Object object2) {
         byte by = this.type;
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         int n = this.flags;
         d90 content = this.handler;
         vy3 owner = this.owner;

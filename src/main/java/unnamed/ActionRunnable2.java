@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class ActionRunnable2 implements o81, ClickAction {
                             zf3.e = false;
                         }
                     }
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 case 1:
                     mi3 value = (mi3) this.first;
                     d01 holder = (d01) this.second;
@@ -69,7 +70,7 @@ public final class ActionRunnable2 implements o81, ClickAction {
                             }
                         }
                     }
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 case 2:
                     return ((m4) this.first).l((WorkDatabase) this.second);
                 case 3:
@@ -84,14 +85,14 @@ public final class ActionRunnable2 implements o81, ClickAction {
                     xi0.W(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
                             textClassification.getIntent(),
                             PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 case 5:
                     CoroutineScope scope = (CoroutineScope) this.first;
                     z81 block = (z81) this.second;
                     // UNDISPATCHED starts the block on the current thread right away, before the
                     // first suspension.
                     BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ks(block, null));
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 case 6:
                     vy3 manager = (vy3) this.first;
                     // size packs width in the upper 32 bits; half of it is the tolerance used
@@ -170,31 +171,31 @@ public final class ActionRunnable2 implements o81, ClickAction {
                     return new al2(position);
                 case 7:
                     ((z81) this.first).l(((Summary) this.second).date.toEpochDay());
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 case 8:
                     ((z81) this.first).l(((NoteEntity) this.second).folderId);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 case 9:
                     CategoryEntity categoryEntity = (CategoryEntity) this.first;
                     ((rf2) this.second).setValue(categoryEntity.id);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 case 10:
                     ((kotlin.jvm.functions.Function1) this.first).invoke((Priority) this.second);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 case 11:
                     CategoryState searchState = (CategoryState) this.first;
                     rf2 mutableState = (rf2) this.second;
                     // Stays true unless it was already true and the query is empty, so a non-empty
                     // query always leaves it true.
                     mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue() || searchState.tag.length() > 0));
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 case 12:
                     TodoEntity preferences = (TodoEntity) this.first;
                     rf2 mutableState2 = (rf2) this.second;
                     long id = preferences.id;
                     // Toggles the id: removes it if present, otherwise adds it.
                     mutableState2.setValue(((Set) mutableState2.getValue()).contains(Long.valueOf(id)) ? zd3.l0((Set) mutableState2.getValue(), Long.valueOf(id)) : zd3.o0((Set) mutableState2.getValue(), Long.valueOf(id)));
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 case 13:
                     TaskEditorViewModel taskEditorViewModel = (TaskEditorViewModel) this.first;
                     String key = (String) this.second;
@@ -209,7 +210,7 @@ public final class ActionRunnable2 implements o81, ClickAction {
                         }
                     }
                     taskEditorViewModel.entriesState.setValue(arrayList);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 case 14:
                     VaultSession vaultSession = (VaultSession) this.first;
                     ModernEnvelopeAuth credential = (ModernEnvelopeAuth) this.second;
@@ -300,12 +301,12 @@ public final class ActionRunnable2 implements o81, ClickAction {
                     // A sealed confession's burn button: the confession's id goes to the burn
                     // request, whose confirmation then shows.
                     ((kotlin.jvm.functions.Function1) this.first).invoke(((ConfessionEntry) this.second).id);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 default:
                     wk4 target = (wk4) this.first;
                     java.util.function.Consumer event = (java.util.function.Consumer) this.second;
                     target.b.a(event);
-                    return wb4.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // Rethrows any checked exception unchanged instead of wrapping it.

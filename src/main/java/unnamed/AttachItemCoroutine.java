@@ -28,7 +28,7 @@ public final class AttachItemCoroutine extends lq3 implements d91 {
     @Override
     public final Object g(Object obj, Object obj2) {
         AttachItemCoroutine coroutine = (AttachItemCoroutine) q((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -43,12 +43,12 @@ public final class AttachItemCoroutine extends lq3 implements d91 {
         qh0.L(obj);
         VaultSession vaultSession = this.session;
         if (vaultSession.envelopeCounter.sequence != this.sequence) {
-            return wb4.a;
+            return Unit.INSTANCE;
         }
         if (this.request.getPurpose() != TimeoutPolicy.RESET) {
             // Any other purpose is granted as the envelope's close grants it.
             vaultSession.finishWith(this.request.getPurpose(), null);
-            return wb4.a;
+            return Unit.INSTANCE;
         }
         // The reset empties the vault's entries (TimedUnlockCoroutine 0) and forgets every key
         // envelope (and so the vault key), then the vault is locked with no vault set up.
@@ -66,6 +66,6 @@ public final class AttachItemCoroutine extends lq3 implements d91 {
             value = state.getValue();
         } while (!state.compareAndSet(value, VaultStateSnapshot.copy((VaultStateSnapshot) value, Locked.INSTANCE, false,
                 null, null, null, null, null, false, null, false, false, "Vault reset.", 2044)));
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,9 +43,9 @@ public final class AttachmentLambda implements ComposeCallback {
             this.draftIdState.setValue(UUID.randomUUID().toString());
             this.draftVersion.set(this.draftVersion.get() + 1);
             this.flagState.setValue(Boolean.FALSE);
-            return wb4.a;
+            return Unit.INSTANCE;
         }
         TaskScreenUtils.createSubtask(this.taskEditorViewModel, this.draftIdState, this.bundleState, this.dayState, this.draftVersion, this.flagState, ((Number) day).longValue(), true);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

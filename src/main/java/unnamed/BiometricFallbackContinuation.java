@@ -28,7 +28,7 @@ public final class BiometricFallbackContinuation extends lq3 implements d91 {
     @Override
     public final Object g(Object obj, Object obj2) {
         BiometricFallbackContinuation biometricFallbackContinuation = (BiometricFallbackContinuation) q((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         biometricFallbackContinuation.t(unit);
         return unit;
     }
@@ -76,6 +76,6 @@ public final class BiometricFallbackContinuation extends lq3 implements d91 {
                 vaultSession.finishWith(this.request.getPurpose(), VaultSession.messageOf(error));
             }
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

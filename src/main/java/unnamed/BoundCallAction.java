@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that replays a captured argument set into co0.q with the given composer.
  */
@@ -32,6 +34,6 @@ public final class BoundCallAction implements d91 {
         int currentChanged = AmountMath.adjustFlags(comboMode | 1);
         co0.q(this.name, this.actionRef, this.productId, this.extra,
                 this.requestBuilder, typed, currentChanged, this.mode);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

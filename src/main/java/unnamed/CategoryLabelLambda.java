@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable content that shows a category label. The mode byte picks one of three bodies, which
@@ -32,7 +33,7 @@ public final class CategoryLabelLambda implements d91 {
         } else {
             composer.U();
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke2(Object arg0, Object arg1) {
@@ -46,7 +47,7 @@ public final class CategoryLabelLambda implements d91 {
         } else {
             composer.U();
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke1(Object arg0, Object arg1) {
@@ -60,7 +61,7 @@ public final class CategoryLabelLambda implements d91 {
         } else {
             composer.U();
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of a content call so that it can be replayed with a composer.
  */
@@ -34,6 +36,6 @@ public final class ChannelContent implements d91 {
         ((Integer) v1).intValue();
         int updatedFlags = AmountMath.Y(flags | 1);
         co0.s(text, description, modifier, duration, label, style, composer, updatedFlags, extraFlags);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class ChannelItemLambda(
     var started: Boolean = false
 
     override fun g(p1: Any?, p2: Any?): Any? =
-        (q(p2 as me0?, p1) as ChannelItemLambda).t(wb4.a)
+        (q(p2 as me0?, p1) as ChannelItemLambda).t(Unit)
 
     override fun q(completion: me0?, value: Any?): me0 =
         ChannelItemLambda(target, animatable, spec, listener, completion, kind)
@@ -31,7 +31,7 @@ class ChannelItemLambda(
         if (!started) {
             qh0.L(result)
             // A target that is already the animation's value needs no run.
-            if (target == animatable.value) return wb4.a
+            if (target == animatable.value) return Unit
             started = true
             val run = suspend { animatable.animateTo(target) }
             if (run.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
@@ -40,6 +40,6 @@ class ChannelItemLambda(
         }
         @Suppress("UNCHECKED_CAST")
         (listener.value as Function1<Any?, Any?>?)?.invoke(animatable.value)
-        return wb4.a
+        return Unit
     }
 }

@@ -52,7 +52,7 @@ class y22(
             enabled, isError, keyboardOptions, keyboardActions, visualTransformation, containerColor, p1 as v91, changed or 1,
             changed1, defaultsMask
         )
-        return wb4.a
+        return Unit
     }
 }
 
@@ -68,7 +68,7 @@ class z22(
             title, modifier, subtitle, subtitleColor, leadingContent, trailingContent, titleStyle, titleColor, completed,
             highlighted, titleMaxLines, onClick, onClickLabel, supportingContent, p1 as v91, changed or 1, changed1, defaultsMask
         )
-        return wb4.a
+        return Unit
     }
 }
 
@@ -81,7 +81,7 @@ class k82(val a: Any?, val b: Any?, val kind: Byte) : d91 {
             content.f(u70.a, c, 6)
             kotlin.Unit
         }, 0)
-        return wb4.a
+        return Unit
     }
 }
 
@@ -91,7 +91,7 @@ class ki1(
 ) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
         SurfaceCard(modifier, contentPadding, color, content, p1 as v91, changed or 1, defaultsMask)
-        return wb4.a
+        return Unit
     }
 }
 
@@ -99,7 +99,7 @@ class ki1(
 class dt0(val a: Any?, val kind: Byte) : z81 {
     override fun l(p1: Any?): Any? {
         (a as o81).a()
-        return wb4.a
+        return Unit
     }
 }
 
@@ -118,7 +118,7 @@ class o22(val icon: d91?, val label: String, val contentColor: Long, val count: 
                 (composer.j(la4.a) as ja4).n, composer, 0, 24576, 114682
             )
         }
-        return wb4.a
+        return Unit
     }
 }
 
@@ -129,7 +129,7 @@ class p22(
 ) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
         Pill(label, selected, onClick, modifier, icon, count, selectable, enabled, p1 as v91, changed or 1, defaultsMask)
-        return wb4.a
+        return Unit
     }
 }
 
@@ -137,7 +137,7 @@ class p22(
 class t22(val progress: Float, val modifier: vc2, val color: Long, val height: Float, val changed: Int) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
         ProgressBar(progress, modifier, color, height, p1 as v91, changed or 1)
-        return wb4.a
+        return Unit
     }
 }
 
@@ -145,7 +145,7 @@ class t22(val progress: Float, val modifier: vc2, val color: Long, val height: F
 class v22(val modifier: vc2, val maxWidth: Float, val content: d90, val changed: Int, val defaultsMask: Int) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
         MaxWidthBox(modifier, maxWidth, content, p1 as v91, changed or 1, defaultsMask)
-        return wb4.a
+        return Unit
     }
 }
 
@@ -153,7 +153,7 @@ class v22(val modifier: vc2, val maxWidth: Float, val content: d90, val changed:
 class kd(val modifier: WidgetModifier, val alignment: Int, val content: d90, val changed: Int, val defaultsMask: Int) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
         NodeLayout(modifier, alignment, content, p1 as v91, changed or 1, defaultsMask)
-        return wb4.a
+        return Unit
     }
 }
 
@@ -161,7 +161,7 @@ class kd(val modifier: WidgetModifier, val alignment: Int, val content: d90, val
 class a32(val modifier: vc2, val startInset: Float, val changed: Int, val defaultsMask: Int) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
         InsetDivider(modifier, startInset, p1 as v91, changed or 1, defaultsMask)
-        return wb4.a
+        return Unit
     }
 }
 
@@ -172,7 +172,7 @@ class b32(
 ) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
         SectionHeader(title, modifier, count, color, actions, p1 as v91, changed or 1, defaultsMask)
-        return wb4.a
+        return Unit
     }
 }
 
@@ -183,7 +183,7 @@ class ii1(
 ) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
         SegmentedControl(options, selected, onSelect, label, modifier, fillWidth, p1 as v91, changed or 1, defaultsMask)
-        return wb4.a
+        return Unit
     }
 }
 
@@ -194,7 +194,7 @@ class q22(
 ) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
         StatBlock(label, value, modifier, valueColor, caption, valueStyle, p1 as v91, changed or 1, defaultsMask)
-        return wb4.a
+        return Unit
     }
 }
 
@@ -202,7 +202,7 @@ class q22(
 class dt(val text: String, val color: Long, val modifier: vc2, val background: Long, val changed: Int) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
         Tag(text, color, modifier, background, p1 as v91, changed or 1)
-        return wb4.a
+        return Unit
     }
 }
 
@@ -248,7 +248,7 @@ class p61(val context: kotlin.coroutines.CoroutineContext, val block: d91, compl
                     awaitAllPointersUp(scope, bv2.Final)
                 }
             }
-            wb4.a
+            Unit
         }
         @Suppress("UNCHECKED_CAST")
         return loop.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)

@@ -25,7 +25,7 @@ implements d91 {
     @Override
     public final Object g(Object object, Object object2) {
         byte by = this.type;
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         Object object3 = this.g;
         switch (by) {
             default: {

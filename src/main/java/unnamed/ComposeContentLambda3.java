@@ -13,6 +13,7 @@ import com.cyrotix.lifetracker.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -80,7 +81,7 @@ public final class ComposeContentLambda3 implements d91 {
                 } else {
                     composer.U();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             case 1:
                 ei2 coordinator = (ei2) this.first;
                 ai2 valueTimeChangeConsumer = (ai2) this.second;
@@ -99,7 +100,7 @@ public final class ComposeContentLambda3 implements d91 {
                 } else {
                     coordinator.Y = true;
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             case 2:
                 NoteFolder folder = (NoteFolder) this.first;
                 FilterState filterState = (FilterState) this.second;
@@ -109,7 +110,7 @@ public final class ComposeContentLambda3 implements d91 {
                     String title;
                     // A null folder gets the fixed title. Otherwise ordinal 0 gives the English
                     // wording and ordinal 1 the Chinese one. Any other ordinal calls vh1.d() and
-                    // returns null instead of wb4.a.
+                    // returns null instead of Unit.INSTANCE.
                     if (folder == null) {
                         title = sn2.k(composer2, 1816552459, "New folder", composer2, false);
                     } else {
@@ -133,7 +134,7 @@ public final class ComposeContentLambda3 implements d91 {
                 } else {
                     composer2.U();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             case 3:
                 z81 onOptionSelected = (z81) this.first;
                 jn3 selectedOption = (rf2) this.second;
@@ -153,7 +154,7 @@ public final class ComposeContentLambda3 implements d91 {
                 } else {
                     composer3.U();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             case 4:
                 j13 formState = (j13) this.first;
                 vx1 nestedScrollSpec = (vx1) this.second;
@@ -165,14 +166,14 @@ public final class ComposeContentLambda3 implements d91 {
                 float f = floatValue - formState.g;
                 float consumed = nestedScrollSpec.b.a(f);
                 formState.g += consumed;
-                return wb4.a;
+                return Unit.INSTANCE;
             case 5:
                 dd2 canvasDrawScope = (dd2) this.first;
                 Drawable drawable = (Drawable) this.second;
                 v91 composer4 = (v91) obj;
                 ((Integer) obj2).getClass();
                 canvasDrawScope.n(drawable, composer4, ug0.Y(49));
-                return wb4.a;
+                return Unit.INSTANCE;
             case 6:
                 vy3 manager = (vy3) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
@@ -247,7 +248,7 @@ public final class ComposeContentLambda3 implements d91 {
                         eh0.k(builder, menuContext, enabled, str, packedValue2.a);
                     }
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             case 7:
                 WidgetState widgetState = (WidgetState) this.first;
                 WidgetActions widgetActions = (WidgetActions) this.second;
@@ -258,14 +259,14 @@ public final class ComposeContentLambda3 implements d91 {
                 } else {
                     composer5.U();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             case 8:
                 Context context = (Context) this.first;
                 WidgetState widgetState2 = (WidgetState) this.second;
                 v91 composer6 = (v91) obj;
                 ((Integer) obj2).getClass();
                 Dispatch.g(context, widgetState2, composer6, ug0.Y(1));
-                return wb4.a;
+                return Unit.INSTANCE;
             case 9:
                 WidgetActions widgetActions2 = (WidgetActions) this.first;
                 WidgetItem widgetItem = (WidgetItem) this.second;
@@ -304,7 +305,7 @@ public final class ComposeContentLambda3 implements d91 {
                 } else {
                     composer7.U();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             case 10:
                 CategoryEntity category = (CategoryEntity) this.first;
                 FilterState filterState2 = (FilterState) this.second;
@@ -315,7 +316,7 @@ public final class ComposeContentLambda3 implements d91 {
                 } else {
                     composer8.U();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             case 11:
                 jn3 repeatUnitState = (rf2) this.second;
                 jn3 intervalTextState = (rf2) this.first;
@@ -351,7 +352,7 @@ public final class ComposeContentLambda3 implements d91 {
                 } else {
                     composer12.U();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             case 12:
                 AttachmentEntity file = (AttachmentEntity) this.first;
                 FilterState filterState3 = (FilterState) this.second;
@@ -362,7 +363,7 @@ public final class ComposeContentLambda3 implements d91 {
                 } else {
                     composer9.U();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             case 13:
                 FormState state = (FormState) this.first;
                 o81 onClick = (o81) this.second;
@@ -375,7 +376,7 @@ public final class ComposeContentLambda3 implements d91 {
                 } else {
                     composer10.U();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             default:
                 MenuClickListener onDismissRequest = (MenuClickListener) this.first;
                 rf2 expandedState = (rf2) this.second;
@@ -393,7 +394,7 @@ public final class ComposeContentLambda3 implements d91 {
                 } else {
                     composer11.U();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -64,7 +64,7 @@ public final class ComposeLambda4 implements d91 {
         v91 composer = (v91) composerObj;
         int changed = (Integer) changedObj;
         int stable = MainActivity.$stable;
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         p6 empty = ja0.a;
         // When R returns false, the whole body is skipped through U() at the end.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -521,11 +521,11 @@ public final class ComposeLambda4 implements d91 {
             if (callbacks != null) {
                 int size = callbacks.size();
                 for (; index < size; index++) {
-                    ((qc3) callbacks.get(index)).c(wb4.a);
+                    ((qc3) callbacks.get(index)).c(Unit.INSTANCE);
                 }
             }
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -544,7 +544,7 @@ public final class ComposeLambda4 implements d91 {
                     } else {
                         composer.U();
                     }
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -581,7 +581,7 @@ public final class ComposeLambda4 implements d91 {
                     DisplaySettings displaySettings = (DisplaySettings) this.target;
                     v91 composer = (v91) first;
                     x54.b(displaySettings, composer, ug0.Y(9));
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -658,7 +658,7 @@ public final class ComposeLambda4 implements d91 {
                     } else {
                         composer.U();
                     }
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -700,7 +700,7 @@ public final class ComposeLambda4 implements d91 {
                     } else {
                         composer.U();
                     }
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -708,7 +708,7 @@ public final class ComposeLambda4 implements d91 {
                     Listener2 change = (Listener2) first;
                     al2 offset = (al2) second;
                     BuildersKt.launch(node.A0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r40(node, offset, null, (byte) 0));
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -877,21 +877,21 @@ public final class ComposeLambda4 implements d91 {
                     } else {
                         composer.U();
                     }
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     VaultEntryEntity entry = (VaultEntryEntity) this.target;
                     v91 composer = (v91) first;
                     q50.a(entry, composer, ug0.Y(1));
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ea0 content = (ea0) this.target;
                     v91 composer = (v91) first;
                     content.a(ug0.Y(1), composer);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -929,14 +929,14 @@ public final class ComposeLambda4 implements d91 {
                     if (second instanceof p03) {
                         ((p03) second).c();
                     }
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     vy3 content = (vy3) this.target;
                     v91 composer = (v91) first;
                     zl0.g(content, composer, ug0.Y(1));
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -954,7 +954,7 @@ public final class ComposeLambda4 implements d91 {
                     } else {
                         composer.U();
                     }
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -979,7 +979,7 @@ public final class ComposeLambda4 implements d91 {
                     op0 content = (op0) this.target;
                     v91 composer = (v91) first;
                     content.a(ug0.Y(1), composer);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -1043,7 +1043,7 @@ public final class ComposeLambda4 implements d91 {
                     ek1 content = (ek1) this.target;
                     v91 composer = (v91) first;
                     content.a(ug0.Y(1), composer);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -1083,7 +1083,7 @@ public final class ComposeLambda4 implements d91 {
                     } else {
                         composer.U();
                     }
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -1104,7 +1104,7 @@ public final class ComposeLambda4 implements d91 {
                     } else {
                         composer.U();
                     }
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -1122,7 +1122,7 @@ public final class ComposeLambda4 implements d91 {
                     } else {
                         composer.U();
                     }
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -1131,7 +1131,7 @@ public final class ComposeLambda4 implements d91 {
                     // Case 24 passes only the offset's a value to the state and ignores the change
                     // argument.
                     state.e(((al2) second).a);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 return mainContent(first, second);
@@ -1150,14 +1150,14 @@ public final class ComposeLambda4 implements d91 {
                     } else {
                         composer.U();
                     }
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     cw2 content = (cw2) this.target;
                     v91 composer = (v91) first;
                     content.a(ug0.Y(1), composer);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -1221,10 +1221,10 @@ public final class ComposeLambda4 implements d91 {
                     // h() is called after the synchronized block, so it never runs while
                     // recomposer.d is held.
                     if (result != null) {
-                        Unit unit = wb4.a;
+                        Unit unit = Unit.INSTANCE;
                         ((a20) result).h(unit);
                     }
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

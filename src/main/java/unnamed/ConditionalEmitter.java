@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper; bits selects which emitter call is made.
  */
@@ -33,7 +35,7 @@ public final class ConditionalEmitter implements d91 {
                 } else {
                     impl.U();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -46,7 +48,7 @@ public final class ConditionalEmitter implements d91 {
                 } else {
                     impl.U();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -56,7 +58,7 @@ public final class ConditionalEmitter implements d91 {
                 int noSkip = AmountMath.adjustFlags(7);
                 v91 impl = (v91) composer;
                 li0.i(emitter, impl, noSkip);
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -69,7 +71,7 @@ public final class ConditionalEmitter implements d91 {
                 } else {
                     impl.U();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             }
         }
     }

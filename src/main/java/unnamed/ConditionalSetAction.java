@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalSetAction implements o81 {
     public final boolean enabled;
     public final VaultRepository repository;
@@ -17,6 +19,6 @@ public final class ConditionalSetAction implements o81 {
         if (!this.enabled) {
             this.repository.handler.l(this.value.id);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

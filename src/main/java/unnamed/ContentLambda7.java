@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -254,7 +255,7 @@ public final class ContentLambda7 implements ThreeArgFunction {
         } else {
             composer.U();
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke2(Object arg0, Object arg1, Object arg2) {
@@ -299,7 +300,7 @@ public final class ContentLambda7 implements ThreeArgFunction {
         } else {
             composer.U();
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +34,7 @@ public final class CopyRequest extends lq3 implements Function1<Object, Object> 
 
     @Override
     public final Object invoke(Object completion) {
-        return ((CopyRequest) q((Continuation) completion, null)).t(wb4.a);
+        return ((CopyRequest) q((Continuation) completion, null)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class CopyRequest extends lq3 implements Function1<Object, Object> 
             qh0.L(result);
         }
         this.onCopied.a();
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

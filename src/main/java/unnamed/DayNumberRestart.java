@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of TaskLedgerUtils.DayNumber: it runs it again with the same values.
  */
@@ -23,6 +25,6 @@ public final class DayNumberRestart implements d91 {
     @Override
     public Object g(Object composer, Object changedArg) {
         TaskLedgerUtils.DayNumber(date, highlighted, accented, inMonth, size, (Composer) composer, changed | 1);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of TaskLedgerUtils.DayViewSwitcher: it runs it again with the same values.
  */
@@ -29,6 +31,6 @@ public final class DayViewSwitcherRestart implements d91 {
     @Override
     public Object g(Object composer, Object changedArg) {
         TaskLedgerUtils.DayViewSwitcher(title, mode, isToday, onToday, onPrevious, onNext, onModeSelected, modifier, (Composer) composer, changed | 1);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

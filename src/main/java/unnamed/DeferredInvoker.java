@@ -29,7 +29,7 @@ public final class DeferredInvoker implements d91 {
     @Override
     public final Object g(Object p1, Object p2) {
         byte kind = this.kind;
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         byte level = this.mode;
         int seed = this.flags;
         Object usage = this.target;
@@ -58,7 +58,7 @@ public final class DeferredInvoker implements d91 {
                 TextInputs.textInput(text, typeColor, inspectable, build, composer, AmountMath.changedFlags(seed | 1), level);
         }
 
-        // Always returns wb4.a.
+        // Always returns Unit.INSTANCE.
         return unit;
     }
 }

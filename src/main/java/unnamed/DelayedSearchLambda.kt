@@ -19,7 +19,7 @@ class DelayedSearchLambda(
     var scope: Any? = null
 
     override fun g(p1: Any?, p2: Any?): Any? =
-        (q(p2 as me0?, p1 as vf0?) as DelayedSearchLambda).t(wb4.a)
+        (q(p2 as me0?, p1 as vf0?) as DelayedSearchLambda).t(Unit)
 
     override fun q(completion: me0?, value: Any?): me0 {
         val lambda = DelayedSearchLambda(delayEnabled, settings, items, query, filterState, delayMillis, completion)
@@ -35,7 +35,7 @@ class DelayedSearchLambda(
             if (currentLabel != 1) {
                 if (currentLabel == 2) {
                     qh0.L(result)
-                    return wb4.a
+                    return Unit
                 }
                 sk.p("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -95,6 +95,6 @@ class DelayedSearchLambda(
         scope = null
         label = 2
         if (ql1.Y(b92.a.l, publish, this) === suspended) return suspended
-        return wb4.a
+        return Unit
     }
 }

@@ -46,7 +46,7 @@ class DeleteUndoLambda private constructor(
     ) : this(1, null, error, cleanupEnabled, editor, pending, updated, completion)
 
     override fun g(p1: Any?, p2: Any?): Any? =
-        (q(p2 as me0?, p1 as vf0?) as DeleteUndoLambda).t(wb4.a)
+        (q(p2 as me0?, p1 as vf0?) as DeleteUndoLambda).t(Unit)
 
     /**
      * Builds a fresh instance for each invocation, copying the captured values and, for kinds 0
@@ -144,7 +144,7 @@ class DeleteUndoLambda private constructor(
                 do {
                     // A false hasNext means the channel is closed and drained, so the body
                     // completes.
-                    if (!(hasNext as Boolean)) return wb4.a
+                    if (!(hasNext as Boolean)) return Unit
                     val received = iterator.c()
                     // Prefer a value that is already waiting over the one just received.
                     val waiting = e30.a(channel.g())
@@ -206,7 +206,7 @@ class DeleteUndoLambda private constructor(
                 if ((capturedO as i13).g && outcome !is h43) {
                     val cleanup: Any? = try {
                         editor.onReplaced.a()
-                        wb4.a
+                        Unit
                     } catch (e: Throwable) {
                         h43(e)
                     }
@@ -215,7 +215,7 @@ class DeleteUndoLambda private constructor(
                         error.addSuppressed(cleanupFailure)
                     }
                 }
-                return wb4.a
+                return Unit
             }
             2 -> {
                 val language = capturedP as AppLanguage
@@ -229,7 +229,7 @@ class DeleteUndoLambda private constructor(
                     qh0.L(result)
                     // A null entry ends the body without showing a message or touching the pending
                     // list.
-                    deleted = receiver as DeletedRecord? ?: return wb4.a
+                    deleted = receiver as DeletedRecord? ?: return Unit
                     val host = capturedO as pi3
                     val message = StringRes.localize("Deleted " + deleted.title, language)
                     val actionLabel = StringRes.localize("Undo", language)
@@ -253,7 +253,7 @@ class DeleteUndoLambda private constructor(
                 RecordListViewModel.prepare(viewModel)
                 viewModel.pendingRecordsState.value = viewModel.pendingRecords().filter { it != deleted }
                 (viewModel.recordJobs.remove(RecordListViewModel.jobKey(deleted)) as ho1?)?.f(null)
-                return wb4.a
+                return Unit
             }
             3 -> {
                 val language = capturedP as AppLanguage
@@ -267,7 +267,7 @@ class DeleteUndoLambda private constructor(
                     qh0.L(result)
                     // A null entry ends the body without showing a message or touching the pending
                     // list.
-                    removed = receiver as RemovedItem? ?: return wb4.a
+                    removed = receiver as RemovedItem? ?: return Unit
                     val host = capturedO as pi3
                     val message = StringRes.localize("Removed " + removed.title, language)
                     val actionLabel = StringRes.localize("Undo", language)
@@ -287,7 +287,7 @@ class DeleteUndoLambda private constructor(
                 // dismissal.
                 viewModel.pendingItemsState.value = viewModel.pendingItems().filter { it != removed }
                 (viewModel.itemJobs.remove(removed.item.id) as ho1?)?.f(null)
-                return wb4.a
+                return Unit
             }
             4 -> {
                 val language = capturedP as AppLanguage
@@ -295,7 +295,7 @@ class DeleteUndoLambda private constructor(
                 val answer: Any?
                 if (!stateId) {
                     qh0.L(result)
-                    deleted = receiver as DeletedSeriesRecord? ?: return wb4.a
+                    deleted = receiver as DeletedSeriesRecord? ?: return Unit
                     val host = capturedO as pi3
                     val title = deleted.title
                     val includeFuture = deleted.includeFuture
@@ -335,7 +335,7 @@ class DeleteUndoLambda private constructor(
                 // dismissal.
                 viewModel.pendingRecordsState.value = viewModel.pendingRecords().filter { it != deleted }
                 (viewModel.recordJobs.remove(SeriesListViewModel.jobKey(deleted)) as ho1?)?.f(null)
-                return wb4.a
+                return Unit
             }
             else -> {
                 val language = capturedP as AppLanguage
@@ -343,7 +343,7 @@ class DeleteUndoLambda private constructor(
                 val answer: Any?
                 if (!stateId) {
                     qh0.L(result)
-                    removed = receiver as RemovedSeriesItem? ?: return wb4.a
+                    removed = receiver as RemovedSeriesItem? ?: return Unit
                     val host = capturedO as pi3
                     val title = removed.title
                     // Only the first two language ordinals have a message; any other calls vh1.d()
@@ -377,7 +377,7 @@ class DeleteUndoLambda private constructor(
                 // dismissal.
                 viewModel.pendingItemsState.value = viewModel.pendingItems().filter { it != removed }
                 (viewModel.itemJobs.remove(removed.item.id) as ho1?)?.f(null)
-                return wb4.a
+                return Unit
             }
         }
     }

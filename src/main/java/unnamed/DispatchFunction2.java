@@ -14,12 +14,12 @@ public final class DispatchFunction2 implements d91 {
   }
 
   /**
-   * Runs the callback picked by kind and always returns wb4.a.
+   * Runs the callback picked by kind and always returns Unit.INSTANCE.
    */
   @Override
   public final Object g(final Object first, final Object second) {
     byte kind = this.kind;
-    Unit result = wb4.a;
+    Unit result = Unit.INSTANCE;
     MutexGuard owner = this.owner;
     switch(kind) {
       case 0: {

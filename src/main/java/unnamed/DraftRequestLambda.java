@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +28,7 @@ public final class DraftRequestLambda extends lq3 implements d91 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DraftRequestLambda) q((Continuation) continuation, (CoroutineScope) scope)).t(wb4.a);
+        return ((DraftRequestLambda) q((Continuation) continuation, (CoroutineScope) scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class DraftRequestLambda extends lq3 implements d91 {
             TaskDraft draft = new TaskDraft(null, "", "", null, due ? day : null, null, Priority.NONE, EmptyItems.INSTANCE, offsets, EmptyItems.INSTANCE, null);
             this.bundleState.setValue(TaskScreenUtils.toBundle(draft));
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

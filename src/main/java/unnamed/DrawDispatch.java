@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls drawItem again with the captured arguments.
  */
@@ -64,6 +66,6 @@ public final class DrawDispatch implements d91 {
         // Argument order must match drawItem's signature exactly, because several adjacent
         // parameters are booleans or ints.
         ArrayUtilsKt.drawItem(this.modifier, this.sortOrder, this.item, this.firstFlag, this.shapeSpec, this.secondFlag, this.brush, this.reducer, this.layerSpec, this.transform, this.layoutable, this.callback, composer, updatedChanged, updatedChangedHigh, this.defaults);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

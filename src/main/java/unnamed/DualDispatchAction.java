@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,11 +42,11 @@ public final class DualDispatchAction implements d91 {
                 // Variant 0 shows sliding rows; any other value shows paired rows with the same
                 // arguments.
                 NavigationComponents.ShowSlidingRows(holder, firstCallback, secondCallback, config, transform, action, enabled, content, (v91) a, ug0.Y(changedFlags | 1));
-                return wb4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavigationComponents.ShowPairedRows(holder, firstCallback, secondCallback, config, transform, action, enabled, content, (v91) a, ug0.Y(changedFlags | 1));
-                return wb4.a;
+                return Unit.INSTANCE;
             }
         }
     }

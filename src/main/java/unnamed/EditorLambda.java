@@ -98,12 +98,12 @@ public final class EditorLambda implements Function1, Function2 {
                 List all = new ArrayList((List) fields.picked.getValue());
                 all.addAll((List) picked);
                 fields.picked.setValue(all);
-                return wb4.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             List attachments = (List) zn0.M(java.util.Collections.emptyList(), fields.attachments, null, (scope, continuation) ->
                     fields.attachments.collect((value, emitted) -> {
                         ((MutableValue) scope).setValue(value);
-                        return wb4.a;
+                        return Unit.INSTANCE;
                     }, (kotlin.coroutines.Continuation) continuation), composer, 0).getValue();
             AttachmentOpener opener = new AttachmentOpener((android.content.Context) composer.consume(ba.b),
                     this.productViewModel.attachmentStore);
@@ -162,12 +162,12 @@ public final class EditorLambda implements Function1, Function2 {
                     button(StringRes.get("This and future occurrences", content), () -> save(fields, settings, locale, content,
                             RecurrenceEditScope.THIS_AND_FUTURE_OCCURRENCES), content);
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             }, 0);
         } else {
             composer.U();
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -254,7 +254,7 @@ public final class EditorLambda implements Function1, Function2 {
             } finally {
                 statement.close();
             }
-            return wb4.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -304,7 +304,7 @@ public final class EditorLambda implements Function1, Function2 {
     private static void field(MutableState state, String placeholder, Composer composer) {
         field((String) state.getValue(), (Function1) value -> {
             state.setValue(value);
-            return wb4.a;
+            return Unit.INSTANCE;
         }, placeholder, composer);
     }
 
@@ -320,10 +320,10 @@ public final class EditorLambda implements Function1, Function2 {
     private static void button(String text, Runnable onClick, Composer composer) {
         o53.i((o81) () -> {
             onClick.run();
-            return wb4.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, (Function3) (scope, label, labelChanged) -> {
             label(text, (Composer) label);
-            return wb4.a;
+            return Unit.INSTANCE;
         }, composer, 0, 4);
     }
 
@@ -393,7 +393,7 @@ public final class EditorLambda implements Function1, Function2 {
                 @Override
                 public Object call(Object message) {
                     error.setValue(message);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -405,7 +405,7 @@ public final class EditorLambda implements Function1, Function2 {
                     state.appliedDefaultReminders, enabled != null ? enabled : state.recurrenceEnabled,
                     unit != null ? unit : state.recurrenceUnit, interval != null ? interval : state.recurrenceInterval,
                     endText != null ? endText : state.recurrenceEndText));
-            return wb4.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,7 +33,7 @@ public final class EditorStateLambda extends lq3 implements d91 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((EditorStateLambda) q((Continuation) continuation, (CoroutineScope) scope)).t(wb4.a);
+        return ((EditorStateLambda) q((Continuation) continuation, (CoroutineScope) scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class EditorStateLambda extends lq3 implements d91 {
     public final Object t(Object result) {
         qh0.L(result);
         if (this.requestKey == null || this.bundleState.getValue() != null || this.selectedTodo != null) {
-            return wb4.a;
+            return Unit.INSTANCE;
         }
         this.listState.firstVisibleItemIndex.setValue(0);
         this.listState.firstVisibleItemScrollOffset.setValue(0);
@@ -53,6 +54,6 @@ public final class EditorStateLambda extends lq3 implements d91 {
             this.keyboard.show();
         }
         this.onHandled.invoke(Config.TODO);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class EmptyStateLambda implements e91 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         String text = this.text;
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         switch (b) {
             case 0:

@@ -17,7 +17,7 @@ public final class FadeScaleTransform implements z81 {
    @Override
    public final Object l(Object value) {
       byte kind = this.kind;
-      Unit unit = wb4.a;
+      Unit unit = Unit.INSTANCE;
       float progress = this.progress;
       LayerTransform context = (LayerTransform) value;
       switch (kind) {

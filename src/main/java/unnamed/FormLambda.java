@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +30,7 @@ public final class FormLambda extends lq3 implements d91 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FormLambda) q((Continuation) continuation, (CoroutineScope) scope)).t(wb4.a);
+        return ((FormLambda) q((Continuation) continuation, (CoroutineScope) scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class FormLambda extends lq3 implements d91 {
         if (current != null && current.equals(draftId)) {
             TaskScreenUtils.clearDraft(this.taskEditorViewModel, this.draftIdState, this.bundleState, this.dayState, this.flagState);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

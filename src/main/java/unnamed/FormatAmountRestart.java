@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of TaskLedgerUtils.formatAmount: it runs it again with the same values.
  */
@@ -17,6 +19,6 @@ public final class FormatAmountRestart implements d91 {
     @Override
     public Object g(Object composer, Object changedArg) {
         TaskLedgerUtils.formatAmount(amount, active, (Composer) composer, changed | 1);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a list scope with a "header" item, a "page" item, then the entries, in that order.
@@ -35,6 +36,6 @@ public final class HeaderPageContent implements z81 {
         PageLayout page = new PageLayout(this.padding, this.pageContent);
         ix1.l0(scope, "page", new d90(1420556784, true, page), 2);
         EntryListContent.addEntries(scope, this.items, this.timestamp, this.layout, this.action);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

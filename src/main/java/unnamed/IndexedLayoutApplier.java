@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places items[start..end) using per-item offsets and a vertical position derived from a shared
  * base.
@@ -51,6 +53,6 @@ public final class IndexedLayoutApplier implements z81 {
             int y = extra + reserved;
             Event2.place(e2, item, this.offsets[idx - baseIndex], y);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class LambdaAdapter implements d91 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte b = this.kind;
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.arg3;
         Object second = this.arg2;
         Object first = this.arg1;

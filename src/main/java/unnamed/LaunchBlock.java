@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class LaunchBlock extends lq3 implements d91 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LaunchBlock) q((Continuation) continuation, scope)).t(wb4.a);
+        return ((LaunchBlock) q((Continuation) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +56,6 @@ public final class LaunchBlock extends lq3 implements d91 {
             String message = failure.getMessage();
             this.onError.invoke(message == null ? "" : message);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that forwards the captured view model, flags and callbacks to zl0.l.
  */
@@ -39,6 +41,6 @@ public final class LayoutCallAction implements d91 {
         zl0.l(this.source, this.actionRef, this.enabledA, this.enabledB,
                 this.enabledC, this.enabledD, this.first, this.action, this.second,
                 this.third, typed, currentChanged);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable call holder whose g runs one of two task dialogs, chosen by variant, with the three
  * stored actions.
@@ -24,12 +26,12 @@ public final class LazyComposeAction implements d91 {
             case 0: {
                 // Any variant other than 0 falls through to the confirm dialog.
                 TaskDialogs.InfoDialog(firstAction, secondAction, thirdAction, (v91) a, ug0.Y(1));
-                return wb4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The last argument differs per variant, 1 here and 7 in the confirm branch.
                 TaskDialogs.ConfirmDialog(firstAction, secondAction, thirdAction, (v91) a, ug0.Y(7));
-                return wb4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -71,6 +72,6 @@ public final class LedgerRuleSaveAction extends FunctionReferenceImpl implements
                 }
             }
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ class LedgerSyncJob(
         val me = o as me0
         val request = this.request
         val maxCount = this.maxCount
-        return LedgerSyncJob(repository, request, maxCount, me).t(wb4.a)
+        return LedgerSyncJob(repository, request, maxCount, me).t(Unit)
     }
 
     /**
@@ -483,7 +483,7 @@ class LedgerSyncJob(
                             label = 9
                             result = qh0.G(this, taskDao.db, false, true, RoomDaoListTask(taskDao, subtasks, 1))
                             if (result !== suspended) {
-                                result = wb4.a
+                                result = Unit
                             }
                             if (result === suspended) {
                                 return suspended
@@ -521,7 +521,7 @@ class LedgerSyncJob(
                         label = 10
                         result = qh0.G(this, taskDao.db, false, true, RoomDaoListTask(taskDao, reminders, 2))
                         if (result !== suspended) {
-                            result = wb4.a
+                            result = Unit
                         }
                         if (result === suspended) {
                             return suspended

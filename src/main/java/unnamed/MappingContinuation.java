@@ -20,7 +20,7 @@ public final class MappingContinuation extends lq3 implements d91 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         SourceProvider provider = (SourceProvider) obj;
         Continuation continuation = (Continuation) obj2;
         // Runs on a fresh copy from q, so g never sets value on this instance.

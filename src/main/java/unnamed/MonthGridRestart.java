@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of TaskLedgerUtils.MonthGrid: it runs it again with the same values.
  */
@@ -27,6 +29,6 @@ public final class MonthGridRestart implements d91 {
     @Override
     public Object g(Object composer, Object changedArg) {
         TaskLedgerUtils.MonthGrid(month, selectedDate, dayData, firstDay, onDateSelected, modifier, height, (Composer) composer, changed | 1);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

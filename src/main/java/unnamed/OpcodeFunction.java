@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class OpcodeFunction implements d91 {
 
     @Override
     public final Object g(Object obj1, Object obj2) {
-        // Setter cases mutate obj1 in place and return wb4.a rather than a new value.
+        // Setter cases mutate obj1 in place and return Unit.INSTANCE rather than a new value.
         switch (opcode) {
             case 0: {
                 Object left = obj1;
@@ -31,41 +32,41 @@ public final class OpcodeFunction implements d91 {
                 v91 composer = (v91) obj1;
                 int flags = AmountMath.adjustFlags(1);
                 MathUtils.draw(flags, composer);
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 Config config = (Config) obj2;
                 PropertyBag bag = (PropertyBag) obj1;
                 bag.config = config;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 oc1 modifier = (oc1) obj2;
                 PropertyBag bag = (PropertyBag) obj1;
                 bag.modifier = modifier;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 ResultSink sink = (ResultSink) obj2;
                 PropertyBag bag = (PropertyBag) obj1;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 Wrapper wrapper = (Wrapper) obj2;
                 PropertyBag bag = (PropertyBag) obj1;
                 // A null wrapper clears the tint instead of throwing.
-                bag.tint = (TintColorFilterParams) (wrapper != null ? wrapper.value : null); return wb4.a;
+                bag.tint = (TintColorFilterParams) (wrapper != null ? wrapper.value : null); return Unit.INSTANCE;
             }
 
             case 6: {
                 Float fraction = (Float) obj2;
                 PropertyBag bag = (PropertyBag) obj1;
                 bag.fraction = fraction;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -84,28 +85,28 @@ public final class OpcodeFunction implements d91 {
                 oc1 modifier = (oc1) obj2;
                 BoxHolder holder = (BoxHolder) obj1;
                 holder.modifier = modifier;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 AlignmentBox box = (AlignmentBox) obj2;
                 BoxHolder holder = (BoxHolder) obj1;
                 holder.boxValue = box.value;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 Long number = (Long) obj2;
                 LongHolder holder = (LongHolder) obj1;
                 holder.number = number;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 Box3 box = (Box3) obj2;
                 LongHolder holder = (LongHolder) obj1;
                 holder.box = box;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -123,28 +124,28 @@ public final class OpcodeFunction implements d91 {
                 oc1 modifier = (oc1) obj2;
                 Binding binding = (Binding) obj1;
                 binding.modifier = modifier;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 Float fraction = (Float) obj2;
                 Binding binding = (Binding) obj1;
                 binding.fraction = fraction;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 Box4 box = (Box4) obj2;
                 Binding binding = (Binding) obj1;
                 binding.startBox = box;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 Box4 box = (Box4) obj2;
                 Binding binding = (Binding) obj1;
                 binding.endBox = box;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -199,21 +200,21 @@ public final class OpcodeFunction implements d91 {
                 oc1 modifier = (oc1) obj2;
                 Binding2 binding = (Binding2) obj1;
                 binding.modifier = modifier;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 Box2 box = (Box2) obj2;
                 Binding2 binding = (Binding2) obj1;
                 binding.altValue = box.value;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
                 AlignmentBox box = (AlignmentBox) obj2;
                 Binding2 binding = (Binding2) obj1;
                 binding.boxValue = box.value;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {

@@ -14,7 +14,7 @@ class PackedOffsetJob(
 
     override fun g(o: Any?, o1: Any?): Any? {
         val scope = o as vf0
-        return (q(o1 as me0, scope) as PackedOffsetJob).t(wb4.a)
+        return (q(o1 as me0, scope) as PackedOffsetJob).t(Unit)
     }
 
     override fun q(me: me0, o: Any?): me0 {
@@ -44,6 +44,6 @@ class PackedOffsetJob(
                 return suspended
             }
         }
-        return wb4.a
+        return Unit
     }
 }

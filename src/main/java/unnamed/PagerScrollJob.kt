@@ -13,7 +13,7 @@ class PagerScrollJob(
 
     override fun g(o: Any?, o1: Any?): Any? {
         val scope = o as vf0
-        return (q(o1 as me0, scope) as PagerScrollJob).t(wb4.a)
+        return (q(o1 as me0, scope) as PagerScrollJob).t(Unit)
     }
 
     override fun q(me: me0, o: Any?): me0 {
@@ -24,7 +24,7 @@ class PagerScrollJob(
 
     override fun t(o: Any?): Any? {
         val label = this.label
-        val unit = wb4.a
+        val unit = Unit
         if (label.toInt() != 0) {
             if (label.toInt() != 1) {
                 if (label.toInt() == 2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The placement block of a layout (kind 2: the child measured wider than its parent by offset on
  * each side, placed offset to the left so that it overhangs both sides evenly). The composer's
@@ -18,6 +20,6 @@ public final class PlacementLambda implements z81 {
 
     @Override
     public Object l(Object placementScope) {
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

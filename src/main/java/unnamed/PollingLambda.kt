@@ -10,7 +10,7 @@ class PollingLambda(
     var scope: Any? = null
 
     override fun g(p1: Any?, p2: Any?): Any? =
-        (q(p2 as me0?, p1 as tc3?) as PollingLambda).t(wb4.a)
+        (q(p2 as me0?, p1 as tc3?) as PollingLambda).t(Unit)
 
     override fun q(completion: me0?, value: Any?): me0 {
         val lambda = PollingLambda(source, completion)
@@ -26,13 +26,13 @@ class PollingLambda(
             qh0.L(result)
             // The sequence ends after the value before it was null; source is not called again.
             if (previous == null) {
-                return wb4.a
+                return Unit
             }
         } else {
             qh0.L(result)
             sequenceScope = scope as tc3
         }
-        val value = source.a() ?: return wb4.a
+        val value = source.a() ?: return Unit
         scope = sequenceScope
         lastValue = value
         started = true

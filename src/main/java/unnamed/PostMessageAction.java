@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class PostMessageAction extends ContinuationBase implements Functio
 
     @Override
     public final Object invoke(Object completion) {
-        return new PostMessageAction(this.viewModel, this.tab, (Continuation) completion, this.kind).invokeSuspend(wb4.a);
+        return new PostMessageAction(this.viewModel, this.tab, (Continuation) completion, this.kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class PostMessageAction extends ContinuationBase implements Functio
         } else {
             qh0.L(result);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -176,7 +177,7 @@ public final class ProductViewModel extends BaseViewModel {
                 return sendResult;
             }
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 
     /**

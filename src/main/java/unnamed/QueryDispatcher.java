@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Selects one of many single-argument functions by the fixed kind code; the argument type expected
@@ -129,26 +130,26 @@ public final class QueryDispatcher implements z81 {
             }
             case 12: {
                 // The cast checks the type but the event is otherwise unused; the branch only
-                // yields wb4.a.
+                // yields Unit.INSTANCE.
                 Event2 event = (Event2) (Object) value;
 
-                return wb4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                // Runs gc3.c for its effect on the builder and yields wb4.a, not the builder.
+                // Runs gc3.c for its effect on the builder and yields Unit.INSTANCE, not the builder.
                 gc3.c((SemanticsBuilder) value);
 
-                return wb4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Dependency dependency = (Dependency) value;
 
-                return wb4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 TaskStatus taskStatus = (TaskStatus) value;
 
-                return wb4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((Resources) value).getClass();
@@ -190,7 +191,7 @@ public final class QueryDispatcher implements z81 {
             case 19: {
                 ((Float) (Object) value).getClass();
 
-                return wb4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Database database = (Database) value;

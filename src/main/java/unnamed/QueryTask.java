@@ -31,7 +31,7 @@ public final class QueryTask implements z81 {
     public final Object l(Object input) {
         try {
             byte op = this.opcode;
-            Unit result = wb4.a;
+            Unit result = Unit.INSTANCE;
             String arg = this.argument;
             // The opcode selects which action runs with the captured string.
             switch (op) {

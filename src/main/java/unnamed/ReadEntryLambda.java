@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class ReadEntryLambda extends lq3 implements Function1<Object, Obje
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ReadEntryLambda) q((Continuation) completion, null)).t(wb4.a);
+        return ((ReadEntryLambda) q((Continuation) completion, null)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class ReadEntryLambda extends lq3 implements Function1<Object, Obje
                 } finally {
                     statement.close();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             };
             if (DatabaseCalls.perform((Continuation) this, this.viewModel.diaryScope.storage.database, false, true, update) == suspended) {
                 return suspended;
@@ -57,6 +58,6 @@ public final class ReadEntryLambda extends lq3 implements Function1<Object, Obje
         } else {
             qh0.L(result);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ReminderSettingsContent implements e91 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = this.kind;
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.arg4;
         Function third = this.arg3;
         Object second = this.title;

@@ -31,7 +31,7 @@ class RestoreSeriesLambda(
         val dao = operations.diaryScope.storage
         if (kind.toInt() == 15) {
             dao.insertTodoIfAbsent(record)
-            return wb4.a
+            return Unit
         }
         val id = record.id
         val changed: Int = DatabaseCalls.perform(dao.database, false, true, { connection: Any? ->
@@ -59,6 +59,6 @@ class RestoreSeriesLambda(
         })
         // A row that is gone or was never deleted can't be put back.
         onResult?.invoke(if (changed > 0) LedgerSnapshot.RESTORED else LedgerSnapshot.UNAVAILABLE)
-        return wb4.a
+        return Unit
     }
 }

@@ -113,7 +113,7 @@ public final class ResumableLambda implements z81 {
 
     @Override
     public final Object l(Object obj) {
-        Unit done = wb4.a;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LifecycleHost host = (LifecycleHost) this.first;

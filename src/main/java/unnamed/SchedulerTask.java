@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one ServiceDispatcher.dispatch call and replays them each time g runs.
  */
@@ -39,6 +41,6 @@ public final class SchedulerTask implements d91 {
         ((Integer) changed).getClass();
         int bit = AmountMath.bit(1);
         ServiceDispatcher.dispatch(this.id, this.createdAt, this.version, this.source, this.target, this.clock, this.storage, this.repository, this.syncer, this.alarm, this.settings, composer, bit);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

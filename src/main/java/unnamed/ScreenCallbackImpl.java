@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ public final class ScreenCallbackImpl extends lq3 implements Function1<Object, O
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ScreenCallbackImpl) q((Continuation) completion, null)).t(wb4.a);
+        return ((ScreenCallbackImpl) q((Continuation) completion, null)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class ScreenCallbackImpl extends lq3 implements Function1<Object, O
             qh0.L(result);
         } else {
             qh0.L(result);
-            return wb4.a;
+            return Unit.INSTANCE;
         }
         this.onSaved.invoke(Long.valueOf(((Number) result).longValue()));
         // The reminders follow the saved todo, as after its delete: those come are posted, the next is awaited.
@@ -58,6 +59,6 @@ public final class ScreenCallbackImpl extends lq3 implements Function1<Object, O
         if (NotificationHelper.refresh(6, this, this.viewModel.contextHolder.context) == suspended) {
             return suspended;
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

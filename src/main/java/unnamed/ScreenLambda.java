@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -30,7 +31,7 @@ public final class ScreenLambda extends lq3 implements d91 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ScreenLambda) q((Continuation) continuation, (CoroutineScope) scope)).t(wb4.a);
+        return ((ScreenLambda) q((Continuation) continuation, (CoroutineScope) scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class ScreenLambda extends lq3 implements d91 {
         } else {
             qh0.L(result);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ class ScrollNavigationLambda(
     var started: Boolean = false
 
     override fun g(p1: Any?, p2: Any?): Any? =
-        (q(p2 as me0?, p1 as vf0?) as ScrollNavigationLambda).t(wb4.a)
+        (q(p2 as me0?, p1 as vf0?) as ScrollNavigationLambda).t(Unit)
 
     override fun q(completion: me0?, value: Any?): me0 {
         return when (mode.toInt()) {
@@ -35,7 +35,7 @@ class ScrollNavigationLambda(
                         return suspended
                     }
                 }
-                return wb4.a
+                return Unit
             }
             1 -> {
                 if (started) {
@@ -51,7 +51,7 @@ class ScrollNavigationLambda(
                         return suspended
                     }
                 }
-                return wb4.a
+                return Unit
             }
             else -> {
                 if (started) {
@@ -64,7 +64,7 @@ class ScrollNavigationLambda(
                         return suspended
                     }
                 }
-                return wb4.a
+                return Unit
             }
         }
     }

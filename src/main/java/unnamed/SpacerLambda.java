@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of a spacer call so that the call can be replayed with a composer later.
  */
@@ -44,6 +46,6 @@ public final class SpacerLambda implements d91 {
         li0.h(
             supplier, shape, width, modifier, layoutHint, minSize, maxSize, padding, background, composer, key, key2
         );
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

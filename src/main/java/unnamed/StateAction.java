@@ -23,7 +23,7 @@ public final class StateAction
     {
         byte kind = this.kind;
         tr1 node = null;
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         rf2 state = this.state;
         switch (kind)
         {

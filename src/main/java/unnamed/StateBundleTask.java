@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Deferred action that applies a task draft to ten state holders when a() is called.
@@ -54,6 +55,6 @@ public final class StateBundleTask implements o81 {
         rf2 mutableState10 = this.sourceTen;
         // The last argument is always an empty string for this task.
         TaskDraftEditor.applyDraft(taskDraft, set, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, "");
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateTask implements o81 {
     public final z81 processor;
     public final CategoryState config;
@@ -18,6 +20,6 @@ public final class StateUpdateTask implements o81 {
         CategoryState updated = CategoryState.copy(this.config, this.context, null, null, null, null, null, false, 126);
         // The updated copy is handed to the processor; the original config is left unchanged.
         this.processor.l(updated);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class StreamWriteTask implements o81 {
     public final Http2Connection connection;
@@ -27,6 +28,6 @@ public final class StreamWriteTask implements o81 {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
             this.connection.b(errorCode, errorCode, e);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class SuspendAction extends lq3 implements Function1<Object, Object
 
     @Override
     public final Object invoke(Object completion) {
-        return ((SuspendAction) q((Continuation) completion, null)).t(wb4.a);
+        return ((SuspendAction) q((Continuation) completion, null)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class SuspendAction extends lq3 implements Function1<Object, Object
                 } finally {
                     statement.close();
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             };
             if (DatabaseCalls.perform((Continuation) this, this.viewModel.diaryScope.storage.database, false, true, insert) == suspended) {
                 return suspended;
@@ -68,6 +69,6 @@ public final class SuspendAction extends lq3 implements Function1<Object, Object
         } else {
             qh0.L(result);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SyncItemsContinuation extends lq3 implements d91 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
@@ -83,7 +83,7 @@ public final class SyncItemsContinuation extends lq3 implements d91 {
                     KeyVerifier.verify(rankedItem3, this.transform);
                 }
                 // Returns the unit value, not the verify results.
-                return wb4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class TagEditAction extends lq3 implements Function1<Object, Object
 
     @Override
     public final Object invoke(Object completion) {
-        return ((TagEditAction) q((Continuation) completion, null)).t(wb4.a);
+        return ((TagEditAction) q((Continuation) completion, null)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class TagEditAction extends lq3 implements Function1<Object, Object
                 edit = connection -> {
                     editTable((Database) connection, "todos", name, newName);
                     editTable((Database) connection, "todo_series", name, newName);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 };
             }
             if (DatabaseCalls.perform((Continuation) this, this.viewModel.diaryScope.storage.database, false, true, edit) == suspended) {
@@ -104,6 +105,6 @@ public final class TagEditAction extends lq3 implements Function1<Object, Object
         } else {
             qh0.L(result);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

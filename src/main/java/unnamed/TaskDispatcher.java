@@ -52,7 +52,7 @@ public final class TaskDispatcher implements o81 {
                     rf2 expanded = (rf2) this.third;
                     toggle.l(workId);
                     expanded.setValue((Object) null);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     RecurrenceUnit timeBg = (RecurrenceUnit) this.first;
@@ -60,7 +60,7 @@ public final class TaskDispatcher implements o81 {
                     rf2 selectedUnit = (rf2) this.second;
                     hasSelection.setValue(true);
                     selectedUnit.setValue(timeBg);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Ticket ticket = (Ticket) this.first;
@@ -72,7 +72,7 @@ public final class TaskDispatcher implements o81 {
                     listIds.setValue(list.contains(id)
                             ? CollectionOps.without((List) listIds.getValue(), id)
                             : CollectionOps.withAdded((List) listIds.getValue(), id));
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     z81 onDismiss = (z81) this.first;
@@ -83,7 +83,7 @@ public final class TaskDispatcher implements o81 {
                                     state, null, null, null,
                                     null, null, false, null, 119));
                     confirm.a();
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     VaultSession session = (VaultSession) this.first;
@@ -190,13 +190,13 @@ public final class TaskDispatcher implements o81 {
                     // Detaches both the attach listener and the observer registered for this view.
                     view.removeOnAttachStateChangeListener(listener);
                     View2.holderFor(view).observers.remove(observer);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Loader loader = (Loader) this.first;
                     String str = (String) this.second;
                     Chain chain = (ChainEntry) this.third;
-                    Unit unit = wb4.a;
+                    Unit unit = Unit.INSTANCE;
                     WorkDatabase db = loader.database;
                     WorkQueryDao dao = db.w();
                     List workSpecs  = dao.findByName(str);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class TaskLaunchAction extends ContinuationBase implements Function
     @Override
     public final Object invoke(Object completion) {
         return new TaskLaunchAction(this.viewModel, this.draft, this.editScope, this.clientToken, this.onFinished,
-                (Continuation) completion).invokeSuspend(wb4.a);
+                (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class TaskLaunchAction extends ContinuationBase implements Function
             qh0.L(result);
         } else {
             qh0.L(result);
-            return wb4.a;
+            return Unit.INSTANCE;
         }
         this.onFinished.invoke();
         // The reminders follow the saved todo, as after its delete: those come are posted, the next is awaited.
@@ -57,6 +58,6 @@ public final class TaskLaunchAction extends ContinuationBase implements Function
         if (NotificationHelper.refresh(6, this, this.viewModel.contextHolder.context) == suspended) {
             return suspended;
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

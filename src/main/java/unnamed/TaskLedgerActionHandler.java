@@ -42,7 +42,7 @@ public final class TaskLedgerActionHandler extends FunctionReferenceImpl impleme
 
     @Override
     public final Object l(Object p0) {
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         rf2 secondState = this.secondState;
         rf2 firstState = this.firstState;

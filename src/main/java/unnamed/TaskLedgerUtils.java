@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.sequences.Sequence;
 
@@ -1942,7 +1943,7 @@ public abstract class TaskLedgerUtils {
         m13 unsupportedRef = new m13();
         m13 semanticsRef = new m13();
         modifiers.a(new nk(actionRef, widthRef, heightRef, context, views, viewDef, paddingRef, visibilityRef, cornerRadiusRef,
-                translationContext, unsupportedRef, extraRef, semanticsRef), wb4.a);
+                translationContext, unsupportedRef, extraRef, semanticsRef), Unit.INSTANCE);
         kk4 width = (kk4) widthRef.g;
         wf1 height = (wf1) heightRef.g;
         Map sizeMapping = eu1.a;
@@ -2315,12 +2316,12 @@ public abstract class TaskLedgerUtils {
     public static final d90 dayKey = new d90("dayKey".hashCode(), false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         DiaryComponents.Label(StringRes.resolve("Day", (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 131070);
-        return wb4.a;
+        return Unit.INSTANCE;
     });
     public static final d90 weekKey = new d90("weekKey".hashCode(), false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         DiaryComponents.Label(StringRes.resolve("Week", (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 131070);
-        return wb4.a;
+        return Unit.INSTANCE;
     });
 
     /** rememberScrollState(), under the name that the swipe row's details call it by. */

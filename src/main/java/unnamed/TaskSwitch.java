@@ -42,7 +42,7 @@ public final class TaskSwitch
 
         case 0: // '\0'
             pt2.k((Event2) arg, (Placeable) payload, 0, 0);
-            return wb4.a;
+            return Unit.INSTANCE;
 
         case 1: // '\001'
             {
@@ -63,16 +63,16 @@ public final class TaskSwitch
                         k++;
                     } while (true);
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
         case 2: // '\002'
             ((ProducerScope) payload).close(null);
-            return wb4.a;
+            return Unit.INSTANCE;
 
         case 3: // '\003'
             ((b20) payload).cancel();
-            return wb4.a;
+            return Unit.INSTANCE;
 
         case 4: // '\004'
             {
@@ -83,13 +83,13 @@ public final class TaskSwitch
                     target.k = 5;
                     target.m = null;
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
         case 5: // '\005'
             {
                 a20 continuation = (a20) payload;
-                Unit unit = wb4.a;
+                Unit unit = Unit.INSTANCE;
                 continuation.h(unit);
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class TaskSwitch
                 }
                 // Cleared even when no continuation was pending, so it is resumed at most once.
                 holder.continuation = null;
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
         case 7: // '\007'
@@ -116,7 +116,7 @@ public final class TaskSwitch
                 {
                     xi0.A(node).L(node, matrix);
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             }
 
         case 8: // '\b'

@@ -23,7 +23,7 @@ public final class TextFieldUpdater implements z81 {
         // Only variants 0 to 11 have their own branch; any other value falls to the default, which
         // expects a Long id.
         byte b = this.variant;
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         rf2 mutableState = this.secondaryState;
         rf2 mutableState2 = this.textState;
         switch (b) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +39,7 @@ public final class TodoLoadContinuation extends lq3 implements d91 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((TodoLoadContinuation) q((Continuation) continuation, (CoroutineScope) scope)).t(wb4.a);
+        return ((TodoLoadContinuation) q((Continuation) continuation, (CoroutineScope) scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class TodoLoadContinuation extends lq3 implements d91 {
     public final Object t(Object result) {
         qh0.L(result);
         if (this.todoId == null) {
-            return wb4.a;
+            return Unit.INSTANCE;
         }
         TodoEntity todo = null;
         for (Object each : this.todos) {
@@ -70,6 +71,6 @@ public final class TodoLoadContinuation extends lq3 implements d91 {
             this.flagState.setValue(Boolean.FALSE);
             this.onOpen.invoke(Config.TODO);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

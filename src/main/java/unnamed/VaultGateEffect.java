@@ -54,7 +54,7 @@ public final class VaultGateEffect extends lq3 implements d91 {
     @Override
     public final Object g(Object obj, Object obj2) {
         VaultGateEffect effect = (VaultGateEffect) q((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -71,12 +71,12 @@ public final class VaultGateEffect extends lq3 implements d91 {
         qh0.L(obj);
         ManagedResource pending = this.request;
         if (pending == null || this.activity == null || !this.active) {
-            return wb4.a;
+            return Unit.INSTANCE;
         }
         CryptoInfo shown = (CryptoInfo) this.requestState.getValue();
         if (shown != null && shown.id == pending.getId()) {
             // This request's prompt is showing already.
-            return wb4.a;
+            return Unit.INSTANCE;
         }
         CryptoInfo info = new CryptoInfo(pending.getId());
         long number = this.counter.getLongValue() + 1;
@@ -91,7 +91,7 @@ public final class VaultGateEffect extends lq3 implements d91 {
             if (this.credentialFragment != null) {
                 this.credentialFragment.request((LegacyCredential) pending, title, this.callback, info);
             }
-            return wb4.a;
+            return Unit.INSTANCE;
         }
         BiometricCallback biometricCallback = new BiometricCallback(this.callback, info, pending, this.session);
         if (pending instanceof LegacyBiometricAuth) {
@@ -104,6 +104,6 @@ public final class VaultGateEffect extends lq3 implements d91 {
             // The device's own lock: a strong biometric or the credential where the device has both.
             PromptHost.authenticate(this.activity, title, Build.VERSION.SDK_INT >= 30 ? 32783 : 32768, null, biometricCallback);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

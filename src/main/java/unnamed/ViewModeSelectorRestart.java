@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of TaskLedgerUtils.ViewModeSelector: it runs it again with the same values.
  */
@@ -19,6 +21,6 @@ public final class ViewModeSelectorRestart implements d91 {
     @Override
     public Object g(Object composer, Object changedArg) {
         TaskLedgerUtils.ViewModeSelector(selectedMode, onModeSelected, modifier, (Composer) composer, changed | 1);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

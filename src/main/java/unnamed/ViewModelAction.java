@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tags dialog's rename (kind 1), handed on to the view model with the old tag and the new name.
  */
@@ -15,6 +17,6 @@ public final class ViewModelAction implements d91 {
     @Override
     public final Object g(Object tag, Object newName) {
         this.viewModel.renameTag((String) tag, (String) newName);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

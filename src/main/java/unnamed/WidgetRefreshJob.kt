@@ -27,7 +27,7 @@ class WidgetRefreshJob(
      */
     override fun l(o: Any?): Any? {
         val variant = this.variant
-        val unit = wb4.a
+        val unit = Unit
         val me = o as me0
         when (variant.toInt()) {
             0 -> {
@@ -66,7 +66,7 @@ class WidgetRefreshJob(
         val widgetId = this.widgetId
         val dependencies = this.dependencies
         val suspended = wf0.COROUTINE_SUSPENDED
-        val unit = wb4.a
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 val started = this.started

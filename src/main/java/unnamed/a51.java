@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas picked by kind. 24: a text dialog's confirm, which hands the entered text to its
  * callback. 19: a SegmentedControl's segment, which hands its option to the callback.
@@ -26,9 +28,9 @@ public final class a51 implements o81 {
     public Object a() {
         if (kind == 19) {
             callback.l(state);
-            return wb4.a;
+            return Unit.INSTANCE;
         }
         callback.l(((jn3) state).getValue());
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

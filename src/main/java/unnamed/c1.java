@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -85,7 +86,7 @@ public abstract class c1 {
         }
         for (Continuation continuation : waiters) {
             if (continuation != null) {
-                continuation.h(wb4.a);
+                continuation.h(Unit.INSTANCE);
             }
         }
         if (counter != null) {

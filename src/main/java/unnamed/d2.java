@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handlers picked by kind. 22: a view mode's tab hands its mode to the selector's callback.
  */
@@ -17,6 +19,6 @@ public final class d2 implements o81 {
     @Override
     public Object a() {
         callback.l(value);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

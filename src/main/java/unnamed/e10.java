@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handlers picked by kind. 0: a day of the week view hands its date to the callback.
  */
@@ -17,6 +19,6 @@ public final class e10 implements o81 {
     @Override
     public Object a() {
         callback.l(value);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

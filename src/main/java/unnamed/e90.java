@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas picked by kind that TaskLedgerUtils keeps as its shared constants (kinds
  * 2 to 6). No file calls them, and no file holds their bodies, so each shows nothing.
@@ -13,6 +15,6 @@ public final class e90 implements d91 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics blocks picked by kind. 0: a day of the week view says whether it is the selected one.
  */
@@ -17,6 +19,6 @@ public final class f10 implements z81 {
     @Override
     public Object l(Object receiver) {
         ((SemanticsBuilder) receiver).set(SELECTED, Boolean.valueOf(selected));
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas picked by kind. 21: a scroll animation's step, which scrolls by what the
  * animation moved since the last step and adds what was scrolled to the part already scrolled. 19: the display-settings page in the app's theme, which the
@@ -31,7 +33,7 @@ public final class f2 implements d91 {
             j13 scrolled = (j13) first;
             float current = ((Float) composerObj).floatValue();
             scrolled.g += ((ga3) third).scrollBy(current - scrolled.g);
-            return wb4.a;
+            return Unit.INSTANCE;
         }
         rf2 settings = (rf2) first;
         DisplaySettings displaySettings = (DisplaySettings) second;
@@ -44,13 +46,13 @@ public final class f2 implements d91 {
                 x54.b(displaySettings, content, 0);
                 fw.b(0, () -> {
                     displaySettings.close();
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }, content, Boolean.TRUE.equals(displayActive.getValue()));
-                return wb4.a;
+                return Unit.INSTANCE;
             }, composer, 0, 2);
         } else {
             composer.U();
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import com.cyrotix.lifetracker.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 3: gives the activity's status and navigation bars dark icons on the light theme and light
@@ -37,6 +38,6 @@ public final class fc0 implements o81 {
             int flags = decor.getSystemUiVisibility();
             decor.setSystemUiVisibility(darkTheme ? flags & ~lightBars : flags | lightBars);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

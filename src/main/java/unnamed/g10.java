@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas picked by kind. 0: a day's ledger total in the week view, as the calendar's
  * signed amount.
@@ -22,6 +24,6 @@ public final class g10 implements d91 {
         } else {
             composer.U();
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

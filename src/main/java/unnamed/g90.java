@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas picked by kind that TaskLedgerUtils keeps as its shared constants (kinds
  * 16 to 24). No file calls them, and no file holds their bodies, so each shows nothing.
@@ -13,6 +15,6 @@ public final class g90 implements d91 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrotix.lifetracker.MainActivity;
+import kotlin.Unit;
 
 /**
  * Activity lambdas picked by kind. 1: the screen's way out, which closes the activity.
@@ -17,6 +18,6 @@ public final class h82 implements o81 {
     @Override
     public Object a() {
         activity.finish();
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

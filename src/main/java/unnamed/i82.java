@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrotix.lifetracker.MainActivity;
+import kotlin.Unit;
 
 /**
  * The back press while a section (vault, backup, settings) is open: it closes the section and
@@ -32,6 +33,6 @@ public final class i82 implements o81 {
     public final Object a() {
         sectionFlag.setValue(Boolean.FALSE);
         savedSection.setValue(null);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class l extends lq3 implements d91 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((l) q((Continuation) obj2, obj)).t(wb4.a);
+        return ((l) q((Continuation) obj2, obj)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class l extends lq3 implements d91 {
 
     @Override
     public final Object t(Object obj) {
-        Unit unit = wb4.a;
+        Unit unit = Unit.INSTANCE;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             qh0.L(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handlers that share this name, told apart by kind: kind 7 is a search field's clear
  * button, which hands the field an empty text.
@@ -16,6 +18,6 @@ public final class m00 implements o81 {
     @Override
     public final Object a() {
         ((z81) target).l("");
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

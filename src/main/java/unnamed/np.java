@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Restart blocks picked by kind. 1: TaskLedgerUtils.WeekView's, which runs it again with the same
@@ -29,6 +30,6 @@ public final class np implements d91 {
     @Override
     public Object g(Object composer, Object changedArg) {
         TaskLedgerUtils.WeekView(weekStart, selectedDate, dayData, onDateSelected, modifier, (Composer) composer, changed | 1);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

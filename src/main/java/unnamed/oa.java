@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas picked by kind. 4: the menu button's icon, Material's MoreVert, described in
  * the app's language.
@@ -27,6 +29,6 @@ public final class oa implements d91 {
         } else {
             composer.U();
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

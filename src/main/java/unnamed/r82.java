@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cyrotix.lifetracker.MainActivity;
 import com.cyrotix.lifetracker.TaskLedgerApplication;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,18 +33,18 @@ public final class r82 implements d91 {
                 AppLockManager lockManager = ((TaskLedgerApplication) activity.getApplication()).lockManager();
                 o81 onUnlock = () -> {
                     DeviceAuthentication.ask(activity, unlock, lockManager::unlock, () -> { });
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 };
                 o53.i(onUnlock, null, false, null, null, null, (Function3) (scope, label, labelChanged) -> {
                     DiaryComponents.Label(unlock, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, (Composer) label, 0, 0, 262142);
-                    return wb4.a;
+                    return Unit.INSTANCE;
                 }, content, 0, 4);
-                return wb4.a;
+                return Unit.INSTANCE;
             }, 0);
         } else {
             composer.U();
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas picked by kind. 0: the menu button, which opens or closes its dropdown menu.
  */
@@ -17,6 +19,6 @@ public final class rf4 implements o81 {
     @Override
     public Object a() {
         expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks picked by kind, each running its composable again with the same values. 0:
  * TaskLedgerUtils.TodoRow (first the todo, second the day's data); 13: TransitionState2's Content
@@ -26,6 +28,6 @@ public final class s00 implements d91 {
         } else {
             TaskLedgerUtils.TodoRow((TodoEntity) first, (DayData) second, composer, changed | 1);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class s82 implements d91 {
         } else {
             composer.U();
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 
     /** The navigation frame around the current screen. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics blocks picked by kind. 4: the calendar header's title is a heading.
  */
@@ -12,7 +14,7 @@ public final class vz implements z81 {
 
     @Override
     public Object l(Object receiver) {
-        ((SemanticsBuilder) receiver).set(SemanticsKeys.heading, wb4.a);
-        return wb4.a;
+        ((SemanticsBuilder) receiver).set(SemanticsKeys.heading, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import com.cyrotix.lifetracker.MainActivity;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -31,13 +32,13 @@ public final class w82 implements d91 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     activity.setRecentsScreenshotEnabled(!privacy);
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (ProtectedScreen.VAULT.name().equals(state.getValue())) {
                     state.setValue(null);
                 }
-                return wb4.a;
+                return Unit.INSTANCE;
             }
         }
     }

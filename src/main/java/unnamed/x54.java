@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The display-settings page (b): the theme and the language as the settings hold them now. Also
  * the calendar header's previous and next icons (a and b: Icons.Rounded.ChevronLeft and
@@ -15,12 +17,12 @@ public final class x54 {
 
     public static final d90 a = new d90(-1533389180, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         IconKit.icon(chevron(true), null, null, 0L, (Composer) composer, 48, 12);
-        return wb4.a;
+        return Unit.INSTANCE;
     });
 
     public static final d90 b = new d90(1893215323, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         IconKit.icon(chevron(false), null, null, 0L, (Composer) composer, 48, 12);
-        return wb4.a;
+        return Unit.INSTANCE;
     });
 
     /** Icons.Rounded.ChevronLeft or ChevronRight, built once. */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Serializer for the unit value wb4; it hands all I/O to an rk2 delegate.
+ * Serializer for the unit value Unit; it hands all I/O to an rk2 delegate.
  */
 public final class xb4
     implements iq1
@@ -13,9 +15,9 @@ public final class xb4
     @Override
     public final Object a(em0 decoder)
     {
-        // Decodes to consume the input, then always returns the wb4.a singleton.
+        // Decodes to consume the input, then always returns the Unit.INSTANCE singleton.
         a.a(decoder);
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class xb4
     @Override
     public final void d(co3 encoder, Object value)
     {
-        Unit unit = (wb4) value;
+        Unit unit = (Unit) value;
         unit.getClass();
         a.d(encoder, unit);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Animated content for one key: registers disposal and the size, then draws the content.
  */
@@ -66,6 +68,6 @@ public final class xe extends dr1
         {
             composer.U();
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }

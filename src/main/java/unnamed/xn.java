@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.WindowManager;
 import com.cyrotix.lifetracker.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 2: marks the activity's window secure (kept out of screenshots, screen recording and the
@@ -26,6 +27,6 @@ public final class xn implements z81 {
         } else {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
-        return wb4.a;
+        return Unit.INSTANCE;
     }
 }
