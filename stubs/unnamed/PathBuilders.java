@@ -7,7 +7,7 @@ public final class PathBuilders {
 
     public static PathWrapper startAt(float x, float y) {
         PathWrapper path = new PathWrapper((byte) 20);
-        path.addMoveTo(x, y);
+        path.moveTo(x, y);
         return path;
     }
 }

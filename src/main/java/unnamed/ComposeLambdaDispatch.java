@@ -121,16 +121,16 @@ implements BinaryOperation {
                         int pathDefault = VectorDefaults.NONE;
                         SolidFill fill = new SolidFill(ColorValues.BLACK);
                         PathWrapper path = PathBuilders.startAt(19.35f, 10.04f);
-                        path.addCubicTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
-                        path.addCubicTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
-                        path.addCubicTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
-                        path.addRelativeCubicTo(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
-                        // The relative vertical line sets the cloud's bottom edge before the final
+                        path.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                        path.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                        path.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                        path.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                        // The relative horizontal line sets the cloud's bottom edge before the final
                         // curves close back toward the start point.
-                        path.addRelativeVerticalLineTo(13.0f);
-                        path.addRelativeCubicTo(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-                        path.addRelativeCubicTo(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
-                        path.closePath();
+                        path.horizontalLineToRelative(13.0f);
+                        path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                        path.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                        path.close();
                         // Path nodes are copied into the builder with a solid black fill; the fill
                         // is normally replaced by the tint when drawn.
                         ImageVectorBuilder.addPathData(builder, (ArrayList)path.nodes, 0, fill);
@@ -310,17 +310,17 @@ implements BinaryOperation {
                         int pathDefault = VectorDefaults.NONE;
                         SolidFill fill = new SolidFill(ColorValues.BLACK);
                         PathWrapper path = new PathWrapper((byte)20);
-                        path.addMoveTo(20.0f, 11.0f);
-                        path.addRelativeHorizontalLineTo(7.83f);
-                        path.addRelativeLineTo(5.59f, -5.59f);
-                        path.addLineTo(12.0f, 4.0f);
-                        path.addRelativeLineTo(-8.0f, 8.0f);
-                        path.addRelativeLineTo(8.0f, 8.0f);
-                        path.addRelativeLineTo(1.41f, -1.41f);
-                        path.addLineTo(7.83f, 13.0f);
-                        path.addRelativeHorizontalLineTo(20.0f);
-                        path.addVerticalLineTo(-2.0f);
-                        path.closePath();
+                        path.moveTo(20.0f, 11.0f);
+                        path.horizontalLineTo(7.83f);
+                        path.lineToRelative(5.59f, -5.59f);
+                        path.lineTo(12.0f, 4.0f);
+                        path.lineToRelative(-8.0f, 8.0f);
+                        path.lineToRelative(8.0f, 8.0f);
+                        path.lineToRelative(1.41f, -1.41f);
+                        path.lineTo(7.83f, 13.0f);
+                        path.horizontalLineTo(20.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.close();
                         ImageVectorBuilder.addPathData(builder, (ArrayList)path.nodes, 0, fill);
                         icon = builder.build();
                         ComposeHelpers.arrowBack = icon;
