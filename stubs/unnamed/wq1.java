@@ -18,7 +18,7 @@ public final class wq1 {
 
     public static c2 g(float x, float y) {
         c2 path = new c2((byte) 20);
-        path.A(x, y);
+        path.moveTo(x, y);
         return path;
     }
 }

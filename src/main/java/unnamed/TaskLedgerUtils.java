@@ -117,16 +117,16 @@ public abstract class TaskLedgerUtils {
         int defaultFillType = yg4.a;
         yl3 fill = new yl3(y60.b);
         c2 path = wq1.g(14.71F, 6.71F);
-        path.r(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-        path.y(8.71F, 11.3F);
-        path.r(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-        path.z(4.59F, 4.59F);
-        path.r(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-        path.r(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-        path.y(10.83F, 12.0F);
-        path.z(3.88F, -3.88F);
-        path.r(0.39F, -0.39F, 0.38F, -1.03F, 0.0F, -1.41F);
-        path.i();
+        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.lineTo(8.71F, 11.3F);
+        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.lineToRelative(4.59F, 4.59F);
+        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.lineTo(10.83F, 12.0F);
+        path.lineToRelative(3.88F, -3.88F);
+        path.curveToRelative(0.39F, -0.39F, 0.38F, -1.03F, 0.0F, -1.41F);
+        path.close();
         ti1.a(builder, (ArrayList) path.g, 0, fill);
         return chevronLeftCache = builder.b();
     }

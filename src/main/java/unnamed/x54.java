@@ -35,28 +35,28 @@ public final class x54 {
         c2 path;
         if (left) {
             path = wq1.g(14.71F, 6.71F);
-            path.r(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-            path.y(8.71F, 11.3F);
-            path.r(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-            path.z(4.59F, 4.59F);
-            path.r(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-            path.r(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-            path.y(10.83F, 12.0F);
-            path.z(3.88F, -3.88F);
-            path.r(0.39F, -0.39F, 0.38F, -1.03F, 0.0F, -1.41F);
+            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.lineTo(8.71F, 11.3F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.lineToRelative(4.59F, 4.59F);
+            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.lineTo(10.83F, 12.0F);
+            path.lineToRelative(3.88F, -3.88F);
+            path.curveToRelative(0.39F, -0.39F, 0.38F, -1.03F, 0.0F, -1.41F);
         } else {
             path = wq1.g(9.29F, 6.71F);
-            path.r(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-            path.y(13.17F, 12.0F);
-            path.z(-3.88F, 3.88F);
-            path.r(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-            path.r(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-            path.z(4.59F, -4.59F);
-            path.r(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-            path.y(10.7F, 6.7F);
-            path.r(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.lineTo(13.17F, 12.0F);
+            path.lineToRelative(-3.88F, 3.88F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.lineToRelative(4.59F, -4.59F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.lineTo(10.7F, 6.7F);
+            path.curveToRelative(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
         }
-        path.i();
+        path.close();
         ti1.a(builder, (java.util.ArrayList) path.g, 0, new yl3(y60.b));
         ui1 vector = builder.b();
         if (left) {
