@@ -20,7 +20,7 @@ public final class CategoryLambda implements Function1 {
     public final Function1 onDelete;
     public final byte kind;
     public final TodoEntity item;
-    public final Map categoryPaths;
+    public final Map subtasksByTodo;
     public final Function3 onItemChange;
     public final MutableState itemState;
     public final CategoryEntity target;
@@ -33,7 +33,7 @@ public final class CategoryLambda implements Function1 {
         this.onDelete = onDelete;
         this.kind = kind;
         this.item = null;
-        this.categoryPaths = null;
+        this.subtasksByTodo = null;
         this.onItemChange = null;
         this.itemState = null;
         this.target = null;
@@ -41,14 +41,14 @@ public final class CategoryLambda implements Function1 {
     }
 
     /** Kind 10: a todo row's value change, handed on with the todo and the list's state. */
-    public CategoryLambda(TodoEntity item, Map categoryPaths, Function3 onItemChange, MutableState itemState, byte kind) {
+    public CategoryLambda(TodoEntity item, Map subtasksByTodo, Function3 onItemChange, MutableState itemState, byte kind) {
         this.onChange = null;
         this.editorState = null;
         this.categories = null;
         this.onDelete = null;
         this.kind = kind;
         this.item = item;
-        this.categoryPaths = categoryPaths;
+        this.subtasksByTodo = subtasksByTodo;
         this.onItemChange = onItemChange;
         this.itemState = itemState;
         this.target = null;
@@ -63,7 +63,7 @@ public final class CategoryLambda implements Function1 {
         this.onDelete = null;
         this.kind = kind;
         this.item = null;
-        this.categoryPaths = null;
+        this.subtasksByTodo = null;
         this.onItemChange = null;
         this.itemState = null;
         this.target = target;

@@ -584,7 +584,7 @@ public abstract class TaskItemViewsKt {
      * path and name, and remembers per-task callbacks before drawing the summary card. It opens no
      * restart group of its own.
      */
-    public static final void TaskRow(CategoryState editorState, Map categoryPaths, Map categoryNames,
+    public static final void TaskRow(CategoryState editorState, Map subtasksByTodo, Map categoryNames,
             AppSettings settings, Long l, MutableState selectedIds, Function1 onToggle, Function3 onMove,
             Function2 onEdit, Function1 onDelete, Function2 onRemove, TaskSection section, MutableState expandedClocks,
             TodoEntity item, boolean z, int i, Composer composer, int changed, int defaults) {
@@ -601,10 +601,10 @@ public abstract class TaskItemViewsKt {
             reorderable = false;
         }
         long id = item.id;
-        // Paths are looked up by task id. A task with no entry gets an empty list.
-        List pathText = (List) categoryPaths.get(id);
-        if (pathText == null) {
-            pathText = EmptyList.INSTANCE;
+        // Subtasks are looked up by task id. A task with no entry gets an empty list.
+        List subtasks = (List) subtasksByTodo.get(id);
+        if (subtasks == null) {
+            subtasks = EmptyList.INSTANCE;
         }
         Number categoryId = item.categoryId;
         Function0 onMoveDown = null;
@@ -630,10 +630,10 @@ public abstract class TaskItemViewsKt {
             composer.updateRememberedValue(cachedToggle);
         }
         Function0 onCheck = (Function0) cachedToggle;
-        boolean tagInvalid = composer.changedInstance(categoryPaths) | composer.changed(onMove) | composer.changedInstance(item);
+        boolean tagInvalid = composer.changedInstance(subtasksByTodo) | composer.changed(onMove) | composer.changedInstance(item);
         Object cachedTag = composer.rememberedValue();
         if (tagInvalid || cachedTag == empty) {
-            CategoryLambda onTagClick = new CategoryLambda(item, categoryPaths, onMove, expandedClocks, (byte) 10);
+            CategoryLambda onTagClick = new CategoryLambda(item, subtasksByTodo, onMove, expandedClocks, (byte) 10);
             composer.updateRememberedValue(onTagClick);
             cachedTag = onTagClick;
         }
@@ -681,7 +681,7 @@ public abstract class TaskItemViewsKt {
         }
         // Each branch above opens exactly one group, and this single end call closes it.
         composer.end(false);
-        TaskSummaryCard(item, pathText, categoryName, settings, z, contains, highlighted, onSelectToggle, onCheck,
+        TaskSummaryCard(item, subtasks, categoryName, settings, z, contains, highlighted, onSelectToggle, onCheck,
                 onTagSelect, onEdit, onDeleteItem, onMoveUp, onMoveDown, reorderable, composer, changed << 9 & 0xe000);
     }
 
