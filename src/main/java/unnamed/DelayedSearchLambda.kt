@@ -44,7 +44,7 @@ class DelayedSearchLambda(
         } else {
             qh0.L(result)
             if (delayEnabled) {
-                val configured = settings.timeoutSeconds.toLong()
+                val configured = settings.searchDelayMillis.toLong()
                 // A negative debounce setting is treated as no wait.
                 val waitMillis = if (configured < 0L) 0L else configured
                 scope = currentScope

@@ -58,7 +58,7 @@ class TimedUnlockCoroutine(
                     else { Logger.w("call to 'resume' before 'invoke' with coroutine"); return null }
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val timeout = owner.timeoutMinutes.code.toLong()
+                    val timeout = owner.autoLockMillis.code.toLong()
                     // The wait is never shorter than one unit; a timeout of 0 or below becomes 1.
                     val d = if (timeout < 1L) 1L else timeout
                     resumed = true

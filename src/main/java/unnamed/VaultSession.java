@@ -41,8 +41,8 @@ public final class VaultSession extends BaseViewModel {
     public final int sdkVersion;
     public final CoroutineContext ioContext;
     public final CoroutineContext computeContext;
-    public final char timeoutMinutes;
-    public final short timeoutSeconds;
+    public final char autoLockMillis;
+    public final short searchDelayMillis;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
     /**
@@ -82,8 +82,8 @@ public final class VaultSession extends BaseViewModel {
         this.computeContext = dispatcher;
         // The cast keeps only the low 16 bits, so 60000 is stored unchanged as a char; 150 fits a
         // short as is.
-        this.timeoutMinutes = (char) 60000;
-        this.timeoutSeconds = (short) 150;
+        this.autoLockMillis = (char) 60000;
+        this.searchDelayMillis = (short) 150;
         boolean z;
         // If the store cannot report its state, the session starts as if no biometric vault
         // exists, and does not fail construction.
