@@ -10,11 +10,11 @@ public abstract class WorkSchedulerHelper {
         return scheduler.forNamespace("androidx.work.systemjobscheduler");
     }
 
-    public static void allowBackgroundActivityStarts(ActivityOptions options) {
+    public static void allowBackgroundActivityStartsIfVisible(ActivityOptions options) {
         options.setPendingIntentBackgroundActivityStartMode(4);
     }
 
-    public static void denyBackgroundActivityStarts(ActivityOptions options) {
-        options.setPendingIntentBackgroundActivityStartMode(1);
+    public static void allowBackgroundActivityStarts(ActivityOptions options) {
+        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }
