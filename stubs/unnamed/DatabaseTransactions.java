@@ -166,7 +166,7 @@ public final class DatabaseTransactions {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) under the name that some files give it. */
-    public static void renderScreen(ValueSupplier onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+    public static void renderScreen(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }

@@ -1,11 +1,13 @@
-// Stand-in for the onDispose block of Compose's lifecycle effects under the name that some files give it: run when the effect leaves the composition; it is a Function0 (o81), whose a runs it.
+// Stand-in for the onDispose block of Compose's lifecycle effects under the name that some files give it: run when the effect leaves the composition; it is a Function0, whose invoke runs it.
 package unnamed;
 
-public interface DisposeCallback extends o81 {
+import kotlin.jvm.functions.Function0;
+
+public interface DisposeCallback extends Function0 {
     void dispose();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         dispose();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 // Stand-in for Jetpack Compose's LazyLayoutItemContentFactory: the item provider of a lazy layout (slotCacheSupplier) and the composable content of an item by index, key and content type.
 package unnamed;
 
-public abstract class ItemProviderSpec {
-    public final o81 slotCacheSupplier;
+import kotlin.jvm.functions.Function0;
 
-    protected ItemProviderSpec(o81 slotCacheSupplier) {
+public abstract class ItemProviderSpec {
+    public final Function0 slotCacheSupplier;
+
+    protected ItemProviderSpec(Function0 slotCacheSupplier) {
         this.slotCacheSupplier = slotCacheSupplier;
     }
 

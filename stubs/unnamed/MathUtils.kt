@@ -124,7 +124,7 @@ object MathUtils {
     /** Compose's rememberSaveable(*inputs) { init() }, as zn0.O. */
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>, composer: Composer, changed: Int): Any? =
-        zn0.O(inputs, o81 { init.invoke() }, composer, changed)
+        zn0.O(inputs, { init.invoke() }, composer, changed)
 
     /** Compose's rememberSaveable(*inputs, stateSaver) { init() } of a MutableState: nothing outlives the process here, so the saver is not used. */
     @JvmStatic

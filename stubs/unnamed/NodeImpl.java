@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's EnterExitTransitionModifierNode: the node that NodeFactory makes; it keeps the element's transition, animations, state and callbacks.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeImpl extends BaseNode {
     public Source source;
     public Element leading;
@@ -9,10 +11,10 @@ public final class NodeImpl extends BaseNode {
     public Transition transition;
     public ExitAnimation animation;
     public Mode mode;
-    public Supplier visibility;
+    public Function0 visibility;
     public Callback callback;
 
-    public NodeImpl(Source source, Element leading, Element trailing, Element center, Transition transition, ExitAnimation animation, Mode mode, Supplier visibility, Callback callback) {
+    public NodeImpl(Source source, Element leading, Element trailing, Element center, Transition transition, ExitAnimation animation, Mode mode, Function0 visibility, Callback callback) {
         this.source = source;
         this.leading = leading;
         this.trailing = trailing;

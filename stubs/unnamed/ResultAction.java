@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ResultAction implements Supplier {
+public final class ResultAction implements Function0 {
     public final BoxedValue box;
     public final Function0 action;
     public final byte kind;

@@ -1,6 +1,8 @@
 // Stand-in for Glance's Spacer under the name that some files give it: an empty node with the modifier; EntryRow is a Material3 list row; objectsEqual is Play services' Objects.equal.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResultKt {
     private ResultKt() {
     }
@@ -9,7 +11,7 @@ public final class ResultKt {
      * A Material3 list row under the name EntryRow: a node that the click runs on, with the leading content, the row's own
      * content, then the other three contents; the state, times, colours and shape only serve drawing.
      */
-    public static void EntryRow(Supplier onClick, Object content, Modifier4 modifier, Object leadingContent, Object centerContent,
+    public static void EntryRow(Function0 onClick, Object content, Modifier4 modifier, Object leadingContent, Object centerContent,
             Object rightContent, Object trailingContent, RowState state, long startMillis, long endMillis, long stepMillis, long delayMillis,
             RowColors colors, RowShape shape, Composer composer, int changed, int changed1, int defaults) {
         Modifier4 row = onClick == null ? modifier : ClickableElement.clickable(modifier, true, onClick);

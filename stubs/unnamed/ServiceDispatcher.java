@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ServiceDispatcher {
@@ -22,7 +23,7 @@ public final class ServiceDispatcher {
     }
 
     /** A settings row with its title, subtitle and trailing content, pressed for onClick when enabled (ComposableBase's row). */
-    public static void SettingRow(String title, vc2 modifier, boolean alignTop, boolean enabled, o81 onClick, String subtitle, dk0 content,
+    public static void SettingRow(String title, vc2 modifier, boolean alignTop, boolean enabled, Function0 onClick, String subtitle, dk0 content,
             v91 composer, int changed) {
         ComposableBase.renderCard(title, modifier, subtitle, 0L, null, alignTop, enabled, onClick, content, composer, changed, 8);
     }

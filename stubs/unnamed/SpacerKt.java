@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's Spacer (l, spacer) and Material3's SnackbarHost under the name that some files give them, Material3's FloatingActionButton (Cell, ChecklistRows' actionButton), and Glance's padding (O, N): a spacer is an empty node; the snackbar host is MessageHosts'.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SpacerKt {
     private SpacerKt() {
     }
@@ -15,7 +17,7 @@ public final class SpacerKt {
     }
 
     /** Material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
-    public static void Cell(Supplier onClick, Object modifier, CellStyle shape, long containerColor, long contentColor, EdgeInsets elevation,
+    public static void Cell(Function0 onClick, Object modifier, CellStyle shape, long containerColor, long contentColor, EdgeInsets elevation,
             Object content, Composer composer, int changed, int defaults) {
         ChecklistRows.actionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's state factories under the name that some files give them: rememberUpdated is rememberUpdatedState, mutableValueOf and newMutable mutableStateOf, createHolder derivedStateOf.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class StateFactory implements Block0 {
     /** Made with a kind, it is the init block of a remembered value: kind 7 makes a SaveableStateHolder. */
     public final int kind;
@@ -33,7 +35,7 @@ public class StateFactory implements Block0 {
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation's result, worked out at each read. */
-    public static SearchQueryState createHolder(Supplier calculation) {
+    public static SearchQueryState createHolder(Function0 calculation) {
         return () -> calculation.invoke();
     }
 

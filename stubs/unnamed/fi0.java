@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class fi0 implements o81 {
+public final class fi0 implements Function0 {
     public final Object target;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class fi0 implements o81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((ni0) target).dismiss();
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 // Stand-in for Jetpack Compose's AnchoredDraggableState under the name that some files give it: the current value, the offset (j), the positional threshold (a), the change check (b), the velocity threshold (c) and the snap (d) and decay (e) specs.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h7 {
     public z81 a;
     public z81 b;
-    public o81 c;
+    public Function0 c;
     public t94 d;
     public bm0 e;
     public final OffsetState j = new OffsetState();

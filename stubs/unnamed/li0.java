@@ -1,6 +1,8 @@
 // Stand-in for library helpers that the files gather under this name: i calls a composable content, k is Material3's SnackbarHost, l is Jetpack Compose's Spacer (a node with its modifier), j the Rect of an offset and a size (packed floats), p Jetpack Compose's collectIsFocusedAsState; as a type it is also kotlinx.serialization's SerialKind, the kind that a descriptor's c() gives.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class li0 {
     private li0() {
     }
@@ -37,7 +39,7 @@ public final class li0 {
     }
 
     /** A Material3 container of its content in the modifier (the call that SpacerLambda replays); styles, sizes, colours and insets only serve drawing. */
-    public static void h(o81 onDismiss, i04 textStyle, float width, Modifier4 modifier, mf3 shape, long containerColor, long contentColor,
+    public static void h(Function0 onDismiss, i04 textStyle, float width, Modifier4 modifier, mf3 shape, long containerColor, long contentColor,
             EdgeInsets insets, d90 content, v91 composer, int changed, int changed1) {
         NodeEmitter.container(composer, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
             if (content != null) {

@@ -1,7 +1,9 @@
 // Stand-in for the velocity threshold of Material3's anchored-draggable defaults: a lambda over the density (ro0) that gives the speed a fling must reach; kind 1 is 125 dp a second.
 package unnamed;
 
-public final class o6 implements o81 {
+import kotlin.jvm.functions.Function0;
+
+public final class o6 implements Function0 {
     public final ro0 density;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class o6 implements o81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return density.getDensity() * 125.0f;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -109,7 +110,7 @@ public final class pn4 {
         return context.checkSelfPermission(permission);
     }
 
-    public static void u(o81 block, Composer composer) {
+    public static void u(Function0 block, Composer composer) {
         composer.startReplaceGroup(SIDE_KEY);
         composer.rememberedValue();
         composer.updateRememberedValue(new Side(block));
@@ -168,9 +169,9 @@ public final class pn4 {
 
     /** Remembered anew by each composition, so that its block runs once after each. */
     private static final class Side implements RememberObserver {
-        private final o81 block;
+        private final Function0 block;
 
-        Side(o81 block) {
+        Side(Function0 block) {
             this.block = block;
         }
 

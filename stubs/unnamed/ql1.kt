@@ -114,7 +114,7 @@ object ql1 {
 
     /** The lock screen for the app lock's state; back leaves the app (onExit). */
     @JvmStatic
-    fun i(state: hn3?, onExit: o81?, composer: Composer, changed: Int) {
+    fun i(state: hn3?, onExit: Function0<Any?>?, composer: Composer, changed: Int) {
         fw.b(0, onExit, composer, true)
         val activity = composer.j(ba.b) as com.cyrotix.lifetracker.MainActivity
         r82(activity, null, 0.toByte()).g(composer, changed)

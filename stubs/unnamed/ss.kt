@@ -3,8 +3,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ss(private val function: o81, completion: Any?) {
+class ss(private val function: Function0<Any?>, completion: Any?) {
     suspend fun run(collector: FlowCollector<Any?>) {
-        collector.emit(function.a())
+        collector.emit(function.invoke())
     }
 }

@@ -15,7 +15,7 @@ public final class un implements Function0 {
 
     @Override
     public Object invoke() {
-        o81 content = holder.content;
+        Function0 content = holder.content;
         return content != null ? content.invoke() : Unit.INSTANCE;
     }
 }

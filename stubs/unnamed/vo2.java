@@ -7,7 +7,7 @@ public final class vo2 {
     public static final class Observer {
         /** observeReads(scope, onValueChangedForScope, block). */
         public void c(Object scope, xx1 onValueChanged, ai2 block) {
-            block.a();
+            block.invoke();
         }
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for library helpers that the files gather under this name: z and y are Jetpack Compose's materializeModifier and Composer.materialize, g is its text field's cursor handle, R its tween, L its spring; r and A format a compact amount and a "+N more"; l is the app's Today screen (LayoutSupport.homeScreen) under the name that its restart lambda calls it by.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class zl0 {
     private zl0() {
     }
 
     /** The Today tab's screen: LayoutSupport.homeScreen. */
     public static void l(ProductViewModel viewModel, Modifier4 modifier, boolean wideLayout, boolean showLedger, boolean showDiary,
-            boolean showNotes, z81 onEdit, o81 onAdd, z81 onMove, z81 onOpen, v91 composer, int changed) {
+            boolean showNotes, z81 onEdit, Function0 onAdd, z81 onMove, z81 onOpen, v91 composer, int changed) {
         LayoutSupport.homeScreen(viewModel, modifier, wideLayout, showLedger, showDiary, showNotes, onEdit, onAdd, onMove, onOpen, composer,
                 changed);
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class zn0 {
@@ -17,11 +18,11 @@ public final class zn0 {
 
     /** rememberSaveable(*inputs) { init() } */
     /** rememberSaveable with a saver: nothing is saved across a process here, so the saver is not used. */
-    public static Object Q(Object[] inputs, Object saver, o81 init, Composer composer, int changed) {
+    public static Object Q(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return O(inputs, init, composer, changed);
     }
 
-    public static Object O(Object[] inputs, o81 init, Composer composer, int changed) {
+    public static Object O(Object[] inputs, Function0 init, Composer composer, int changed) {
         composer.startReplaceGroup(SAVEABLE_KEY);
         boolean invalid = false;
         for (Object input : inputs) {

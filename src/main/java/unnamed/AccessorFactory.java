@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a Node2 when kind is 0; any other kind builds a SortOrder from the same value.
  */
-public final class AccessorFactory implements o81 {
+public final class AccessorFactory implements Function0 {
 
     public final int value;
 
@@ -15,7 +17,7 @@ public final class AccessorFactory implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new Node2(this.value, 0);

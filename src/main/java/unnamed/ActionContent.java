@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ActionContent implements Function2 {
     public final byte kind;
-    public final Supplier onClick;
+    public final Function0 onClick;
     public final boolean busy;
 
-    public ActionContent(byte kind, Supplier onClick, boolean busy) {
+    public ActionContent(byte kind, Function0 onClick, boolean busy) {
         this.kind = kind;
         this.onClick = onClick;
         this.busy = busy;

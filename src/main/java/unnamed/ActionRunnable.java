@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Supplier whose kind selects the action performed for the given id.
+ * Function0 whose kind selects the action performed for the given id.
  */
-public final class ActionRunnable implements Supplier {
+public final class ActionRunnable implements Function0 {
     public final byte kind;
     public final long id;
     public final Object owner;

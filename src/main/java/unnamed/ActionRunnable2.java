@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of several small actions chosen by type; first and second are cast to whatever that
  * case expects, so a wrong pairing fails with ClassCastException.
  */
-public final class ActionRunnable2 implements o81, ClickAction {
+public final class ActionRunnable2 implements Function0, ClickAction {
     public final byte type;
     public final Object first;
     public final Object second;
@@ -34,7 +35,7 @@ public final class ActionRunnable2 implements o81, ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.type) {
                 case 0:

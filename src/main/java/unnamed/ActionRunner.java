@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
@@ -13,10 +14,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * One Supplier that dispatches on actionId; the receiver's type is fixed per id, so a mismatched
+ * One Function0 that dispatches on actionId; the receiver's type is fixed per id, so a mismatched
  * id and receiver fails with a ClassCastException in get().
  */
-public final class ActionRunner extends BaseAction implements Supplier {
+public final class ActionRunner extends BaseAction implements Function0 {
     public final byte actionId;
 
     /**

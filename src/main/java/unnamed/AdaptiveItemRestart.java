@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,12 +13,12 @@ public final class AdaptiveItemRestart implements Function2 {
     public final Holder scope;
     public final Config config;
     public final Function1 onSelect;
-    public final Supplier contentDescription;
+    public final Function0 contentDescription;
     public final boolean mimicOSWindow;
     public final ThreeArgFunction content;
     public final int flags;
 
-    public AdaptiveItemRestart(Holder scope, Config config, Function1 onSelect, Supplier contentDescription, boolean mimicOSWindow,
+    public AdaptiveItemRestart(Holder scope, Config config, Function1 onSelect, Function0 contentDescription, boolean mimicOSWindow,
             ThreeArgFunction content, int flags) {
         this.scope = scope;
         this.config = config;

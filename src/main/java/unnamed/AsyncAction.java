@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Job;
  * Holds up to six captured values with an opcode; each constructor puts values in the slots its
  * case reads.
  */
-public final class AsyncAction implements Supplier, o81 {
+public final class AsyncAction implements Function0 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -52,12 +53,6 @@ public final class AsyncAction implements Supplier, o81 {
         this.arg4 = key;
         this.arg5 = value;
         this.arg6 = inputs;
-    }
-
-    /** The same as invoke, under the name that the confirmation dialogs call it (o81). */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * modern envelope (Android 11 and newer) may still be offered (VaultSetupNames.kt).
  */
 class AuthTask(
-    private val factory: Supplier,
+    private val factory: Function0<Any?>,
     private val session: VaultSession,
     private val resource: ManagedResource,
     private val seq: Long,

@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Bundles up to four captured values with an opcode; run() casts the slots back according to the
  * opcode, so each constructor must fill the slots in the layout its case expects.
  */
-public final class BackgroundTask implements Supplier {
+public final class BackgroundTask implements Function0 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -30,7 +31,7 @@ public final class BackgroundTask implements Supplier {
     /**
      * Always builds opcode 2, which opens the prompt's URL in a browser.
      */
-    public BackgroundTask(Supplier supplier, Context context, GitHubPrompt challenge, FilterState language) {
+    public BackgroundTask(Function0 supplier, Context context, GitHubPrompt challenge, FilterState language) {
         this.opcode = (byte) 2;
         this.arg2 = supplier;
         this.arg1 = context;
@@ -50,7 +51,7 @@ public final class BackgroundTask implements Supplier {
      * Always builds opcode 12; the form state goes in arg3 and the supplier in arg2, matching the
      * case 12 reads.
      */
-    public BackgroundTask(Function1 composeCallback, FormState formState, CategoryEntity attachmentRecord, Supplier supplier) {
+    public BackgroundTask(Function1 composeCallback, FormState formState, CategoryEntity attachmentRecord, Function0 supplier) {
         this.opcode = (byte) 12;
         this.arg1 = composeCallback;
         this.arg3 = formState;
@@ -62,7 +63,7 @@ public final class BackgroundTask implements Supplier {
     public final Object invoke() {
         switch (this.opcode) {
             case 0: {
-                ((Dispatcher) this.arg1).dispatch((Supplier) this.arg2, (PaintContext) this.arg3, (Action) this.arg4);
+                ((Dispatcher) this.arg1).dispatch((Function0) this.arg2, (PaintContext) this.arg3, (Action) this.arg4);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -86,14 +87,14 @@ public final class BackgroundTask implements Supplier {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Supplier supplier = (Supplier) this.arg2;
+                Function0 supplier = (Function0) this.arg2;
                 Context context = (Context) this.arg1;
                 GitHubPrompt challenge = (GitHubPrompt) this.arg3;
                 FilterState language = (FilterState) this.arg4;
                 Unit unit = Unit.INSTANCE;
                 // The supplier runs before the browser launch and still runs if no browser is
                 // found.
-                supplier.run();
+                supplier.invoke();
                 Object result;
                 try {
                     // FLAG_ACTIVITY_NEW_TASK lets the activity start from a context that may not
@@ -241,11 +242,11 @@ public final class BackgroundTask implements Supplier {
                 Function1 onFormChange = (Function1) this.arg1;
                 FormState formState = (FormState) this.arg3;
                 CategoryEntity attachments = (CategoryEntity) this.arg4;
-                Supplier supplier = (Supplier) this.arg2;
+                Function0 supplier = (Function0) this.arg2;
                 // 119 is the mask that tells copy which arguments to keep from formState; the
                 // attachment id is the one field set.
                 onFormChange.invoke(FormState.copy(formState, null, null, null, attachments.id, null, false, null, 119));
-                supplier.run();
+                supplier.invoke();
                 return Unit.INSTANCE;
             }
             case 13: {

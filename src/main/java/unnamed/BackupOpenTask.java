@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the vault's key envelope for the session, off the main thread: kind 0 to hand the key to a
  * backup, any other kind to open the vault. The unlock modes follow the session's capabilities, and
  * deviceSecure says whether the device has a secure lock.
  */
-public final class BackupOpenTask implements Supplier {
+public final class BackupOpenTask implements Function0 {
     public final VaultSession session;
     public final long seq;
     public final boolean deviceSecure;

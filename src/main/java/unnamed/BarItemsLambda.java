@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +52,7 @@ public final class BarItemsLambda implements Function2 {
                     }
                     Modifier4 itemModifier = overflow ? SizeModifiers.width(EmptyModifier.INSTANCE, OVERFLOW_ITEM_WIDTH)
                             : (Modifier4) WeightModifier.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F, true);
-                    NavigationComponents.ShowNavigationPill(tab, !compact && tab == config, !mimicOSWindow, (Supplier) onClick, itemModifier,
+                    NavigationComponents.ShowNavigationPill(tab, !compact && tab == config, !mimicOSWindow, (Function0) onClick, itemModifier,
                             content, 0);
                     content.endMovableGroup();
                 }

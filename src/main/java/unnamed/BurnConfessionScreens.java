@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
@@ -135,7 +136,7 @@ public abstract class BurnConfessionScreens
                 sealSlot = new BurnSupplier(sealProgress, language, draftState, statusState, scope, (byte) 1);
                 composer.m0(sealSlot);
             }
-            o81 onSeal = (o81) sealSlot;
+            Function0 onSeal = (Function0) sealSlot;
             boolean storeInputsChanged = composer.h(scope) | composer.d(language.ordinal()) | (storeBits == 4 || composer.h(store));
             Object storeSlot = composer.M();
             if (storeInputsChanged || storeSlot == empty)
@@ -143,7 +144,7 @@ public abstract class BurnConfessionScreens
                 storeSlot = new BurnSupplier(store, language, draftState, statusState, scope, (byte) 2);
                 composer.m0(storeSlot);
             }
-            o81 onStore = (o81) storeSlot;
+            Function0 onStore = (Function0) storeSlot;
             boolean contextInputsChanged = composer.h(context) | composer.d(language.ordinal());
             Object contextSlot = composer.M();
             if (contextInputsChanged || contextSlot == empty)
@@ -151,21 +152,21 @@ public abstract class BurnConfessionScreens
                 contextSlot = new BurnOnSelect(context, language, dialogVisibleState, statusState);
                 composer.m0(contextSlot);
             }
-            o81 onContextAction = (o81) contextSlot;
+            Function0 onContextAction = (Function0) contextSlot;
             Object dismissSlot = composer.M();
             if (dismissSlot == empty)
             {
                 dismissSlot = new StateAction(dialogVisibleState, (byte) 21);
                 composer.m0(dismissSlot);
             }
-            o81 onDialogDismiss = (o81) dismissSlot;
+            Function0 onDialogDismiss = (Function0) dismissSlot;
             Object burnAllRequestSlot = composer.M();
             if (burnAllRequestSlot == empty)
             {
                 burnAllRequestSlot = new StateAction(confirmBurnAllState, (byte) 22);
                 composer.m0(burnAllRequestSlot);
             }
-            o81 onBurnAllRequest = (o81) burnAllRequestSlot;
+            Function0 onBurnAllRequest = (Function0) burnAllRequestSlot;
             Object burnRequestSlot = composer.M();
             if (burnRequestSlot == empty)
             {
@@ -198,14 +199,14 @@ public abstract class BurnConfessionScreens
                     confirmSlot = new AsyncAction(pendingBurnIdState, store, pendingBurnId, scope, language, statusState);
                     composer.m0(confirmSlot);
                 }
-                o81 onConfirm = (o81) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object cancelSlot = composer.M();
                 if (cancelSlot == empty)
                 {
                     cancelSlot = new StateAction(pendingBurnIdState, (byte) 19);
                     composer.m0(cancelSlot);
                 }
-                pn4.b(title, confirmLabel, onConfirm, (o81) cancelSlot, message, true, null, composer, 199680, 64);
+                pn4.b(title, confirmLabel, onConfirm, (Function0) cancelSlot, message, true, null, composer, 199680, 64);
                 composer.q(false);
             }
             if ((Boolean) confirmBurnAllState.getValue())
@@ -221,14 +222,14 @@ public abstract class BurnConfessionScreens
                     confirmSlot = new AsyncAction(confirmBurnAllState, dialogVisibleState, store, scope, language, statusState);
                     composer.m0(confirmSlot);
                 }
-                o81 onConfirm = (o81) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object cancelSlot = composer.M();
                 if (cancelSlot == empty)
                 {
                     cancelSlot = new StateAction(confirmBurnAllState, (byte) 20);
                     composer.m0(cancelSlot);
                 }
-                pn4.b(title, confirmLabel, onConfirm, (o81) cancelSlot, message, true, null, composer, 199680, 64);
+                pn4.b(title, confirmLabel, onConfirm, (Function0) cancelSlot, message, true, null, composer, 199680, 64);
                 composer.q(false);
             } else
             {
@@ -251,8 +252,8 @@ public abstract class BurnConfessionScreens
      * Stateless layout: it takes every value and callback from its caller, so it never owns the
      * state.
      */
-    public static final void ConfessionScreen(String draft, z81 onDraftChange, float progress, boolean animating, String status, List confessions, boolean dialogVisible, boolean enabled, o81 onSeal,
-            o81 onStore, o81 onContextAction, o81 onDialogDismiss, o81 onBurnAllRequest, z81 onBurnRequest, vc2 modifier, Composer composer, int changed,
+    public static final void ConfessionScreen(String draft, z81 onDraftChange, float progress, boolean animating, String status, List confessions, boolean dialogVisible, boolean enabled, Function0 onSeal,
+            Function0 onStore, Function0 onContextAction, Function0 onDialogDismiss, Function0 onBurnAllRequest, z81 onBurnRequest, vc2 modifier, Composer composer, int changed,
             int changed1)
     {
         draft.getClass();

@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The confessional's "show sealed" button: the sealed confessions show once the user has
  * authenticated on the device; a failed authentication is said through the status.
  */
-public final class BurnOnSelect implements o81 {
+public final class BurnOnSelect implements Function0 {
     public final Context context;
     public final FilterState language;
     public final MutableState visibleState;
@@ -23,7 +24,7 @@ public final class BurnOnSelect implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context current = context;
         while (!(current instanceof Activity) && current instanceof ContextWrapper) {
             current = ((ContextWrapper) current).getBaseContext();

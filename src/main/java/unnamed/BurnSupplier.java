@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The confessional's two buttons, picked by kind: 1 burns the draft (the burn animation, then the
  * draft is cleared), 2 seals the draft in the store.
  */
-public final class BurnSupplier implements o81 {
+public final class BurnSupplier implements Function0 {
     public final Object target;
     public final FilterState language;
     public final MutableState draftState;
@@ -28,7 +29,7 @@ public final class BurnSupplier implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 1) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new BurnLambda(target, language, draftState, statusState, null, (byte) 12));

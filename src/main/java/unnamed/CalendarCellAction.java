@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A restart callback that calls the calendar Cell again with the arguments it captured.
  */
 public final class CalendarCellAction implements Function2 {
-    public final Supplier source;
+    public final Function0 source;
     public final Modifier modifier;
     public final CellStyle style;
     public final long startValue;
@@ -17,7 +18,7 @@ public final class CalendarCellAction implements Function2 {
     public final int changed;
     public final byte flags;
 
-    public CalendarCellAction(Supplier source, Modifier modifier, CellStyle style, long startValue, long endValue, EdgeInsets colors, Brush shape, int changed, int flags) {
+    public CalendarCellAction(Function0 source, Modifier modifier, CellStyle style, long startValue, long endValue, EdgeInsets colors, Brush shape, int changed, int flags) {
         this.source = source;
         this.modifier = modifier;
         this.style = style;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
@@ -304,7 +305,7 @@ public final class CalendarGridContent implements ThreeArgFunction {
                         clickAction = new DateClickAction((byte) 1, onClick, date);
                         composer.updateRememberedValue(clickAction);
                     }
-                    Supplier onCellClick = (Supplier) clickAction;
+                    Function0 onCellClick = (Function0) clickAction;
                     Modifier clickable = CollectionsKt.clickable(withBackground, false, this.tag, role, onCellClick, 9);
                     // The semantics lambda carries the label and selected state, so it is rebuilt
                     // when either one changes.

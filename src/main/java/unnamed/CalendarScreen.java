@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -70,15 +71,15 @@ public final class CalendarScreen {
             selectedState.setValue(date);
             return Unit.INSTANCE;
         };
-        o81 onToday = () -> {
+        Function0 onToday = () -> {
             selectedState.setValue(LocalDate.now());
             return Unit.INSTANCE;
         };
-        o81 onPrevious = () -> {
+        Function0 onPrevious = () -> {
             selectedState.setValue(mode == ViewMode.MONTH ? selected.minusMonths(1) : mode == ViewMode.WEEK ? selected.minusWeeks(1) : selected.minusDays(1));
             return Unit.INSTANCE;
         };
-        o81 onNext = () -> {
+        Function0 onNext = () -> {
             selectedState.setValue(mode == ViewMode.MONTH ? selected.plusMonths(1) : mode == ViewMode.WEEK ? selected.plusWeeks(1) : selected.plusDays(1));
             return Unit.INSTANCE;
         };

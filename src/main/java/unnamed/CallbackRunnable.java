@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the task and reports its outcome to the callback unless cancelled first.
@@ -9,9 +10,9 @@ public final class CallbackRunnable implements Runnable {
     public final byte kind;
     public final AtomicBoolean cancelled;
     public final o10 callback;
-    public final o81 task;
+    public final Function0 task;
 
-    public CallbackRunnable(AtomicBoolean cancelled, o10 callback, o81 task, byte kind) {
+    public CallbackRunnable(AtomicBoolean cancelled, o10 callback, Function0 task, byte kind) {
         this.kind = kind;
         this.cancelled = cancelled;
         this.callback = callback;
@@ -21,7 +22,7 @@ public final class CallbackRunnable implements Runnable {
     @Override
     public final void run() {
         byte kind = this.kind;
-        o81 task = this.task;
+        Function0 task = this.task;
         o10 callback = this.callback;
         AtomicBoolean cancelled = this.cancelled;
         switch (kind) {
@@ -30,7 +31,7 @@ public final class CallbackRunnable implements Runnable {
                 // stop the task or its report.
                 if (!cancelled.get()) {
                     try {
-                        callback.a(task.a());
+                        callback.a(task.invoke());
                         return;
                     } catch (Throwable e) {
                         // Any throwable from the task, including errors, goes to the failure
@@ -43,7 +44,7 @@ public final class CallbackRunnable implements Runnable {
             default:
                 if (!cancelled.get()) {
                     try {
-                        callback.a(task.a());
+                        callback.a(task.invoke());
                     } catch (Throwable t) {
                         callback.b(t);
                     }

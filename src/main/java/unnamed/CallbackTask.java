@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Supplier that runs the owner callback on the target and always returns Unit.
+ * Function0 that runs the owner callback on the target and always returns Unit.
  */
-public final class CallbackTask implements Supplier {
+public final class CallbackTask implements Function0 {
    public final byte kind;
    public final Function1 owner;
    public final AttachmentEntity target;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A category's row in the category filter (kind 29): toggles the category's id. */
-public final class CategoryItemHandler implements Supplier {
+public final class CategoryItemHandler implements Function0 {
     public final CategoryEntity category;
     public final Function1 onToggle;
     public final CategoryState state;

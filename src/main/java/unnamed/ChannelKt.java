@@ -16,7 +16,7 @@ public final class ChannelKt {
     /** The app's chip (Pill): its label and, when there is one, the number that it stands for; pressing it runs onClick. */
     public static void l(String label, boolean selected, Function0 onClick, Modifier4 modifier, Object icon, Integer count,
             boolean selectable, boolean enabled, Composer composer, int changed, int defaults) {
-        ChannelKtKt.Pill(label, selected, asO81(onClick), modifier, asD91(icon), count, selectable, enabled, (v91) composer, changed, defaults);
+        ChannelKtKt.Pill(label, selected, onClick, modifier, asD91(icon), count, selectable, enabled, (v91) composer, changed, defaults);
     }
 
     /** A ledger amount (AmountText): its text in the colour of its type, with the type's sign before it when showSign is set. */
@@ -75,7 +75,7 @@ public final class ChannelKt {
             Object trailingContent, Object titleStyle, long titleColor, boolean completed, boolean highlighted, int titleMaxLines,
             Function0 onClick, String onClickLabel, Object supportingContent, Composer composer, int changed, int changed1, int defaults) {
         ChannelKtKt.ListItemRow(title, (vc2) modifier, subtitle, subtitleColor, asD91(leadingContent), asE91(trailingContent), (i04) titleStyle,
-                titleColor, completed, highlighted, titleMaxLines, asO81(onClick), onClickLabel, asE91(supportingContent), (v91) composer,
+                titleColor, completed, highlighted, titleMaxLines, onClick, onClickLabel, asE91(supportingContent), (v91) composer,
                 changed, changed1, defaults);
     }
 
@@ -101,11 +101,6 @@ public final class ChannelKt {
     public static void amountText(long amountCents, EntryType type, String text, Modifier4 modifier, Object style, boolean showSign,
             Composer composer, int changed, int defaults) {
         CalendarHeader(amountCents, type, text, modifier, style, showSign, composer, changed, defaults);
-    }
-
-    /** A Function0 as the composables take it (o81). */
-    private static o81 asO81(Function0 function) {
-        return function == null || function instanceof o81 ? (o81) function : function::invoke;
     }
 
     /** A Function1 as the composables take it (z81). */

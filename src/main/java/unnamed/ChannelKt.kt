@@ -271,7 +271,7 @@ fun ActionMode.Callback?.wrapActionModeCallback(textView: TextView): ActionMode.
     return this
 }
 
-fun <T> o81.createStateFlow(): fj0<T> {
+fun <T> Function0<Any?>.createStateFlow(): fj0<T> {
     return fj0(ss(this, null), 2.toByte())
 }
 
@@ -1350,7 +1350,7 @@ fun requireOwner(node: bo0): to2 {
     return requireLayoutNode(node).t ?: throw sn2.e("This node does not have an owner.")
 }
 
-fun RevealButton(visible: Boolean, text: String, onClick: o81, composer: v91, changed: Int) {
+fun RevealButton(visible: Boolean, text: String, onClick: Function0<Any?>, composer: v91, changed: Int) {
     composer.d0(-1648211967)
     val dirty = (if (composer.g(visible)) 4 else 2) or changed or (if (composer.f(text)) 32 else 16) or
         (if (composer.h(onClick)) 256 else 128)
@@ -1698,7 +1698,7 @@ fun ListItemRow(
     completed: Boolean,
     highlighted: Boolean,
     titleMaxLines: Int,
-    onClick: o81?,
+    onClick: Function0<Any?>?,
     onClickLabel: String?,
     supportingContent: e91?,
     composer: v91,
@@ -2147,7 +2147,7 @@ fun SurfaceCard(modifier: vc2, contentPadding: fp2, color: Long, content: d90, c
 fun Pill(
     label: String,
     selected: Boolean,
-    onClick: o81,
+    onClick: Function0<Any?>,
     modifier: vc2,
     icon: d91?,
     count: Int?,
@@ -2490,7 +2490,7 @@ fun NodeLayout(modifier: WidgetModifier, alignment: Int, content: d90, composer:
         }
         val factory = remembered as kotlin.jvm.internal.FunctionReferenceImpl
         composer.q(false)
-        val constructor = factory as o81
+        val constructor = factory as Function0<Any?>
         composer.c0(-683746039)
         composer.c0(-548224868)
         // The applier must be a kk; otherwise pn4.V() runs and NullPointerException is thrown.
@@ -2834,7 +2834,7 @@ fun SegmentedControl(
                 composer.m0(onClick)
             }
             val segmentModifier = hn1.J(
-                mh3.b(cq4.x(segmentBackground, isSelected, false, role, onClick as o81, 10), 0.0f, 34.0f, 1), 12.0f, 7.0f
+                mh3.b(cq4.x(segmentBackground, isSelected, false, role, onClick as Function0<Any?>, 10), 0.0f, 34.0f, 1), 12.0f, 7.0f
             )
             val boxPolicy = rw.c(u5.l, false)
             val boxKeyHash = composer.T.hashCode()

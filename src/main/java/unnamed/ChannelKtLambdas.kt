@@ -60,7 +60,7 @@ class y22(
 class z22(
     val title: String, val modifier: vc2, val subtitle: String?, val subtitleColor: Long, val leadingContent: d91?,
     val trailingContent: e91?, val titleStyle: i04, val titleColor: Long, val completed: Boolean, val highlighted: Boolean,
-    val titleMaxLines: Int, val onClick: o81?, val onClickLabel: String?, val supportingContent: e91?, val changed: Int,
+    val titleMaxLines: Int, val onClick: Function0<Any?>?, val onClickLabel: String?, val supportingContent: e91?, val changed: Int,
     val changed1: Int, val defaultsMask: Int
 ) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -98,7 +98,7 @@ class ki1(
 /** A value handler of the shared composables, told apart by kind: 1 is a Pill's toggle, which runs its onClick whatever the new value. */
 class dt0(val a: Any?, val kind: Byte) : z81 {
     override fun l(p1: Any?): Any? {
-        (a as o81).a()
+        (a as Function0<*>).invoke()
         return Unit
     }
 }
@@ -124,7 +124,7 @@ class o22(val icon: d91?, val label: String, val contentColor: Long, val count: 
 
 /** The restart block of Pill. */
 class p22(
-    val label: String, val selected: Boolean, val onClick: o81, val modifier: vc2, val icon: d91?, val count: Int?,
+    val label: String, val selected: Boolean, val onClick: Function0<Any?>, val modifier: vc2, val icon: d91?, val count: Int?,
     val selectable: Boolean, val enabled: Boolean, val changed: Int, val defaultsMask: Int
 ) : d91 {
     override fun g(p1: Any?, p2: Any?): Any? {

@@ -60,7 +60,7 @@ class w22(
 class kj(
     private val visible: Boolean,
     private val text: String,
-    private val onClick: o81,
+    private val onClick: Function0<Any?>,
     private val changed: Int
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, ignored: Any?) {

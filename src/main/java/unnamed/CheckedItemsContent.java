@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 draws a header with the checked count and a show/hide icon. Kind 1 draws a toggle around
@@ -59,7 +60,7 @@ public final class CheckedItemsContent implements ComposeFunction3 {
                     }
                     // The (items, toggleState) argument order builds kind 0 as the toggle's
                     // content.
-                    ScopeUtils.toggle((Supplier) action, CloseableUtil.withPadding(ColumnScope.align(columnScope), 8.0f, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, TaskLedgerUtils.rememberKeyedState(-1332569612, new CheckedItemsContent(items, toggleState), composer), composer, 805306368, 508);
+                    ScopeUtils.toggle((Function0) action, CloseableUtil.withPadding(ColumnScope.align(columnScope), 8.0f, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, TaskLedgerUtils.rememberKeyedState(-1332569612, new CheckedItemsContent(items, toggleState), composer), composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.TreeSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An id chip's press: hands on the chosen ids with the chip's id taken out when it was in, put in when it was not. */
-public final class ChipToggle implements ClickAction, Supplier {
+public final class ChipToggle implements ClickAction, Function0 {
     public final ValueCallback onChange;
     public final boolean contains;
     public final TreeSet selected;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * defaults (by deadline, any priority, every category, no tag), keeping the view, the text
  * searched for and the flag.
  */
-public final class ClearFiltersAction implements Supplier {
+public final class ClearFiltersAction implements Function0 {
     public final byte kind;
     public final Function1 onChange;
     public final CategoryState filter;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The period switcher's arrows: kind 4 hands the callback -1 (the previous period), kind 5 hands it 1 (the next one).
  */
-public final class ClickLambda implements Supplier, ComposeCallback {
+public final class ClickLambda implements Function0, ComposeCallback {
     public final Object target;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,7 +14,7 @@ public final class CloseUtils {
      * A dialog with the title, its content, a confirm button with the confirm label and, when
      * dismissed, onDismiss (the call of ComposedLambda's dialog kind): DiaryComponents.showDialog.
      */
-    public static void close(String title, Supplier onDismiss, String confirmLabel, Supplier onConfirm, Object modifier,
+    public static void close(String title, Function0 onDismiss, String confirmLabel, Function0 onConfirm, Object modifier,
             boolean confirmEnabled, boolean scrollable, HostState titleAction, ThreeArgFunction content, FillBrush fill,
             ComposerScope composer, int changed) {
         kotlin.jvm.functions.Function2 body = content == null ? null : (c, ch) -> content.invoke(null, c, ch);
@@ -115,7 +116,7 @@ public final class CloseUtils {
 
     /** The holder of the text field: it shows the field's label. */
     public static final class TextFieldHolder {
-        public void TextField(String label, Boolean singleLine, Object field, Object content, Supplier onClick, Composer composer, int changed) {
+        public void TextField(String label, Boolean singleLine, Object field, Object content, Function0 onClick, Composer composer, int changed) {
             NodeEmitter.text(composer, null, label);
         }
     }

@@ -231,7 +231,7 @@ public final class CloudSyncJob extends BaseViewModel {
         } while (!state.compareAndSet(value, CloudSyncUiState.copy((CloudSyncUiState) value, false, SyncTask.CONNECTING, null, null,
                 null, null, null, 65435)));
         // The GitHub client for the page's client id (the app's own when none), as the sync service makes it.
-        AuthRequest request = (AuthRequest) new ProviderLambda(container.syncService, (byte) 2).a();
+        AuthRequest request = (AuthRequest) new ProviderLambda(container.syncService, (byte) 2).invoke();
         pendingJob = kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> GitHubConnectContinuationKt.connectGitHub(request, this, clientId, isReconnect, repository,

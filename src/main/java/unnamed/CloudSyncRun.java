@@ -122,7 +122,7 @@ public final class CloudSyncRun {
         }
         SyncStateHolder.Saved saved = new SyncStateHolder(prefs).loadSyncState();
         // The saved sign-in as the sync service hands it out (ProviderLambda's kind 1).
-        String signIn = (String) new ProviderLambda(container.syncService, (byte) 1).a();
+        String signIn = (String) new ProviderLambda(container.syncService, (byte) 1).invoke();
         char[] password = container.syncPassword.readChars();
         if (!enabled || saved.a != CloudProvider.GITHUB || repository == null || signIn == null || password == null) {
             if (password != null) {

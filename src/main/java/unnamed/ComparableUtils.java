@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Top-level functions of the app that the files gather under this name. */
 public final class ComparableUtils {
     /** Compose's Float.VectorConverter: VectorConverters'. */
@@ -94,7 +96,7 @@ public final class ComparableUtils {
      * first commit holds only its callers: this is the shortest body that does what they hand it.
      */
     public static void granularitySelector(Granularity selected, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
-            boolean outsideRange, Supplier onToday, Object modifier, Composer composer, int changed) {
+            boolean outsideRange, Function0 onToday, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-7);
         for (Object each : options) {
             Granularity granularity = (Granularity) each;
@@ -148,8 +150,8 @@ public final class ComparableUtils {
      * to open it. The first commit holds no body for it, only its restart lambda (LambdaAdapter)
      * and its callers; this is the shortest that does what they say.
      */
-    public static void LedgerEntryRow(LedgerEntryEntity item, Listener3 selection, boolean loading, boolean selected, o81 onClick,
-            o81 onEdit, vc2 modifier, v91 composer, int changed) {
+    public static void LedgerEntryRow(LedgerEntryEntity item, Listener3 selection, boolean loading, boolean selected, Function0 onClick,
+            Function0 onEdit, vc2 modifier, v91 composer, int changed) {
         NodeEmitter.container(composer, ClickableElement.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, !loading, onClick),
                 (row, rowChanged) -> {
                     ExpenseCards.ExpenseRow(item.amountCents, item.type, TextFormats.formatCurrency(item.amountCents),

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 checks whether value is still below maxValue; any other kind checks whether value is
  * above zero.
  */
-public final class ComparisonSupplier implements o81 {
+public final class ComparisonSupplier implements Function0 {
 
     public final byte kind;
 
@@ -16,7 +18,7 @@ public final class ComparisonSupplier implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf(this.state.value.getFloat() < this.state.maxValue.getFloat());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class CompletedToggle implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static final class Toggle implements Supplier, ClickAction {
+    private static final class Toggle implements Function0, ClickAction {
         private final ValueCallback onToggle;
         private final CategoryState state;
 

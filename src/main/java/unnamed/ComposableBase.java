@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -1543,7 +1544,7 @@ public abstract class ComposableBase implements BoundaryNavigator {
 
     /** SettingsRow, under the name that its restart lambda (SettingsLambda) calls. */
     public static final void settingsRow(String title, Modifier4 modifier, String subtitle, long subtitleColor,
-            kotlin.jvm.functions.Function2 leading, boolean alignTop, boolean enabled, Supplier onClick,
+            kotlin.jvm.functions.Function2 leading, boolean alignTop, boolean enabled, Function0 onClick,
             kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
         Block2 leadingBlock = leading == null || leading instanceof Block2 ? (Block2) leading : leading::invoke;
         Block0 onClickBlock = onClick == null || onClick instanceof Block0 ? (Block0) onClick : onClick::invoke;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
     private final Object syncStatusRow(Object first, Object second, Object third) {
         CloudSyncStatus snapshot = (CloudSyncStatus) this.firstCapture;
-        Supplier onClick = (Supplier) secondCapture;
+        Function0 onClick = (Function0) secondCapture;
         CardColumnScope scope = (CardColumnScope) first;
         UiComposer composer = (UiComposer) second;
         int flags = (Integer) third;
@@ -271,7 +272,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     }
 
     private final Object moneySection(Object first, Object second, Object third) {
-        Supplier onAdd = (Supplier) this.firstCapture;
+        Function0 onAdd = (Function0) this.firstCapture;
         Summary summary = (Summary) secondCapture;
         CardColumnScope scope = (CardColumnScope) first;
         UiComposer composer = (UiComposer) second;
@@ -419,7 +420,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     onClick = new BoundCallback(onOpen, note, (byte) 8);
                     composer.updateRememberedValue(onClick);
                 }
-                Widgets.listRow(noteTitle, null, preview, 0L, null, null, null, 0L, false, false, 1, (Supplier) onClick, null, null, composer,
+                Widgets.listRow(noteTitle, null, preview, 0L, null, null, null, 0L, false, false, 1, (Function0) onClick, null, null, composer,
                         0, 6, 13306);
             }
         } else {
@@ -527,7 +528,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 toggle = new MutableAction(state, (byte) 2);
                 composer.updateRememberedValue(toggle);
             }
-            content.draw((Supplier) toggle, composer, 6);
+            content.draw((Function0) toggle, composer, 6);
         } else {
             composer.skipGroup();
         }
@@ -535,7 +536,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     }
 
     private final Object submitButton(Object first, Object second, Object third) {
-        Supplier onSubmit = (Supplier) this.firstCapture;
+        Function0 onSubmit = (Function0) this.firstCapture;
         Collection items = (List) secondCapture;
         WeightedScope scope = (WeightedScope) first;
         UiComposer composer = (UiComposer) second;
@@ -568,7 +569,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     onClick = new TextInsertAction(tag, state, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Widgets.chip(label, false, (Supplier) onClick, null, null, null, false, false, composer, 48, 248);
+                Widgets.chip(label, false, (Function0) onClick, null, null, null, false, false, composer, 48, 248);
             }
         } else {
             composer.skipGroup();
@@ -708,8 +709,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    Supplier onSecondary = (Supplier) firstValue;
-                    Supplier onPrimary = (Supplier) secondValue;
+                    Function0 onSecondary = (Function0) firstValue;
+                    Function0 onPrimary = (Function0) secondValue;
                     FlowScope scope = (FlowScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -745,7 +746,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                 onClick = new BoundCallback(onSelect, option, (byte) 9);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Widgets.chip(label, selected, (Supplier) onClick, null, null, null, true, false, composer, 1572864, 184);
+                            Widgets.chip(label, selected, (Function0) onClick, null, null, null, true, false, composer, 1572864, 184);
                         }
                     } else {
                         composer.skipGroup();
@@ -1069,7 +1070,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                 onClick = new UnitCallback(unitOption, state, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Widgets.chip(label, isSelected, (Supplier) onClick, null, null, null, true, false, composer, 1572864, 184);
+                            Widgets.chip(label, isSelected, (Function0) onClick, null, null, null, true, false, composer, 1572864, 184);
                         }
                     } else {
                         composer.skipGroup();
@@ -1174,7 +1175,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
             case 14:
                 {
-                    Supplier target = (Supplier) firstValue;
+                    Function0 target = (Function0) firstValue;
                     ComposeCallback modifierFactory = (ComposeCallback) secondValue;
                     UiModifier modifier = (UiModifier) first;
                     UiComposer composer = (UiComposer) second;
@@ -1216,7 +1217,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     }
                     // The factory receives a provider that reads the current animated value rather
                     // than the value itself.
-                    UiModifier result = (UiModifier) modifierFactory.invoke((Supplier) provider);
+                    UiModifier result = (UiModifier) modifierFactory.invoke((Function0) provider);
                     composer.endGroup(false);
                     return result;
                 }
@@ -1244,7 +1245,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(toggle);
                                 onClick = toggle;
                             }
-                            Widgets.chip(label, contains, (Supplier) onClick, null, null, null, false, enabled, composer, 0, 120);
+                            Widgets.chip(label, contains, (Function0) onClick, null, null, null, false, enabled, composer, 0, 120);
                         }
                     } else {
                         composer.skipGroup();
@@ -1297,7 +1298,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                 onClick = new PresetToggle(preset, editorState, selectedValues, (byte) 2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Widgets.chip(label, contains, (Supplier) onClick, null, null, null, false, false, composer, 0, 248);
+                            Widgets.chip(label, contains, (Function0) onClick, null, null, null, false, false, composer, 0, 248);
                         }
                         composer.endGroup(false);
                         // Selected values that match no preset are shown as extra chips
@@ -1328,7 +1329,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                 onClick = new CustomValueToggle((byte) 1, longValue, editorState, selectedValues);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Widgets.chip(label, true, (Supplier) onClick, null, null, null, false, false, composer, 48, 248);
+                            Widgets.chip(label, true, (Function0) onClick, null, null, null, false, false, composer, 48, 248);
                         }
                     } else {
                         composer.skipGroup();

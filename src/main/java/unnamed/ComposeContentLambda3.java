@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -77,7 +78,7 @@ public final class ComposeContentLambda3 implements d91 {
                         rememberedValue = new h82(activity, (byte) 1);
                         composer.m0(rememberedValue);
                     }
-                    ql1.i(current, (o81) rememberedValue, composer, 0);
+                    ql1.i(current, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -150,7 +151,7 @@ public final class ComposeContentLambda3 implements d91 {
                         composer3.m0(rememberedValue2);
                     }
                     // The control is enabled only when ho3.t0 is false for the selected value.
-                    o53.i((o81) rememberedValue2, null, !ho3.t0((String) selectedOption.getValue()), null, null, null, pn4.i, composer3, 805306368, 506);
+                    o53.i((Function0) rememberedValue2, null, !ho3.t0((String) selectedOption.getValue()), null, null, null, pn4.i, composer3, 805306368, 506);
                 } else {
                     composer3.U();
                 }
@@ -366,7 +367,7 @@ public final class ComposeContentLambda3 implements d91 {
                 return Unit.INSTANCE;
             case 13:
                 FormState state = (FormState) this.first;
-                o81 onClick = (o81) this.second;
+                Function0 onClick = (Function0) this.second;
                 v91 composer10 = (v91) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
@@ -390,7 +391,7 @@ public final class ComposeContentLambda3 implements d91 {
                         rememberedValue3 = new rf4(onDismissRequest, expandedState, (byte) 0);
                         composer11.m0(rememberedValue3);
                     }
-                    fw.m((o81) rememberedValue3, null, false, null, null, w94.X(1921579970, new oa(expandedState, (byte) 4), composer11), composer11, 1572864, 62);
+                    fw.m((Function0) rememberedValue3, null, false, null, null, w94.X(1921579970, new oa(expandedState, (byte) 4), composer11), composer11, 1572864, 62);
                 } else {
                     composer11.U();
                 }

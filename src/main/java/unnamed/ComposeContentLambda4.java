@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -32,9 +33,9 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
 
     /**
      * Variant 7: the slots differ from parameter order, with data1 holding the Boolean and data2
-     * the Supplier. A null Boolean hides the toggle button.
+     * the Function0. A null Boolean hides the toggle button.
      */
-    public ComposeContentLambda4(Supplier supplier, boolean z, Boolean bool, Function1 function1) {
+    public ComposeContentLambda4(Function0 supplier, boolean z, Boolean bool, Function1 function1) {
         this.variant = 7;
         this.data2 = supplier;
         this.flag = z;
@@ -46,7 +47,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
      * Variant 5: data1 holds the selected option, data2 the editor action and data3 the selection
      * callback.
      */
-    public ComposeContentLambda4(boolean z, FilterScope selectedOption, Function1 function1, Supplier supplier) {
+    public ComposeContentLambda4(boolean z, FilterScope selectedOption, Function1 function1, Function0 supplier) {
         this.variant = 5;
         this.data3 = function1;
         this.data2 = supplier;
@@ -92,8 +93,8 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
         switch (this.variant) {
             case 0: {
                 CloudSyncUiState uiState = (CloudSyncUiState) this.data1;
-                Supplier supplier = (Supplier) this.data2;
-                Supplier supplier2 = (Supplier) this.data3;
+                Function0 supplier = (Function0) this.data2;
+                Function0 supplier2 = (Function0) this.data3;
                 WeightModifier weightModifier = (WeightModifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -189,8 +190,8 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
             }
             case 2: {
                 String str2 = (String) this.data1;
-                Supplier supplier3 = (Supplier) this.data2;
-                Supplier supplier4 = (Supplier) this.data3;
+                Function0 supplier3 = (Function0) this.data2;
+                Function0 supplier4 = (Function0) this.data3;
                 WeightModifier weightModifier2 = (WeightModifier) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -229,7 +230,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         composer4.updateRememberedValue(g);
                     }
                     // The button is disabled while flag is true.
-                    Longs.smallButton((Supplier) g, null, !flag, null, null,
+                    Longs.smallButton((Function0) g, null, !flag, null, null,
                             TaskLedgerUtils.lambda(1087278981, new TextContentLambda(label, (byte) 5), composer4),
                             composer4, 1572864, 58);
                 } else {
@@ -280,7 +281,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             g2 = new ClickLambda(onSelect, (byte) 4);
                             composer5.updateRememberedValue(g2);
                         }
-                        Longs.smallButton((Supplier) g2, null, false, null, null, HelperKt.previousIcon, composer5, 1572864, 62);
+                        Longs.smallButton((Function0) g2, null, false, null, null, HelperKt.previousIcon, composer5, 1572864, 62);
                         composer5.endGroup(false);
                     } else {
                         composer5.startReplaceGroup(-1312990292);
@@ -310,7 +311,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             g3 = new ClickLambda(onSelect, (byte) 5);
                             composer5.updateRememberedValue(g3);
                         }
-                        Longs.smallButton((Supplier) g3, null, false, null, null, HelperKt.nextIcon, composer5, 1572864, 62);
+                        Longs.smallButton((Function0) g3, null, false, null, null, HelperKt.nextIcon, composer5, 1572864, 62);
                         composer5.endGroup(false);
                     } else {
                         composer5.startReplaceGroup(-1312457309);
@@ -338,7 +339,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
             case 5: {
                 FilterScope selectedOption = (FilterScope) this.data1;
                 Function1 onOptionSelected = (Function1) this.data3;
-                Supplier adminTaskEditor = (Supplier) this.data2;
+                Function0 adminTaskEditor = (Function0) this.data2;
                 ColumnScope2 columnScope2 = (ColumnScope2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
@@ -408,7 +409,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         onClick = new SelectClickLambda(onEntrySelected, entry, (byte) 2);
                         composer7.updateRememberedValue(onClick);
                     }
-                    Longs.smallButton((Supplier) onClick, null, enabled, null, null,
+                    Longs.smallButton((Function0) onClick, null, enabled, null, null,
                             TaskLedgerUtils.lambda(1233668285, new ComposeContentLambda3(entry, filterState, (byte) 12), composer7),
                             composer7, 1572864, 58);
                 } else {
@@ -417,7 +418,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 return unit;
             }
             case 7: {
-                Supplier onBack = (Supplier) this.data2;
+                Function0 onBack = (Function0) this.data2;
                 Boolean toggled = (Boolean) this.data1;
                 Function1 onToggle = (Function1) this.data3;
                 ActionScope actionScope = (ActionScope) obj;
@@ -461,7 +462,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             onClick = new ToggleClickLambda(onToggle, booleanValue, (byte) 0);
                             composer8.updateRememberedValue(onClick);
                         }
-                        DatabaseTransactions.iconButton((Supplier) onClick, null, !flag, null, null, null,
+                        DatabaseTransactions.iconButton((Function0) onClick, null, !flag, null, null, null,
                                 TaskLedgerUtils.lambda(-1185139314, new ToggleIconLambda((byte) 3, booleanValue), composer8),
                                 composer8, 805306368, 506);
                         composer8.endGroup(false);

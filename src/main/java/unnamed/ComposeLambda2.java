@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
     public final Object labels;
     public final Object _dispatcher;
 
-    public ComposeLambda2(Function2 onPrioritySelected, FormField _filters, ThreeArgFunction labels, Supplier _dispatcher) {
+    public ComposeLambda2(Function2 onPrioritySelected, FormField _filters, ThreeArgFunction labels, Function0 _dispatcher) {
         $kind = 4;
         this.onPrioritySelected = onPrioritySelected;
         this._filters = _filters;
@@ -323,7 +324,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     Function2 getValue = (Function2) onPrioritySelected;
                     FormField formField = (FormField) filters;
                     ThreeArgFunction threeArgFunction = (ThreeArgFunction) labels;
-                    Supplier supplier = (Supplier) dispatcher;
+                    Function0 supplier = (Function0) dispatcher;
                     LabelField labelField = (LabelField) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
@@ -474,7 +475,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                             rememberedAction = new TodoFolderAction(todoState, folder, snackbar, (byte) 0);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        ButtonUtils.actionButton(rememberKeyedState, (Supplier) rememberedAction, null, false, null, null, composer, 6, 508);
+                        ButtonUtils.actionButton(rememberKeyedState, (Function0) rememberedAction, null, false, null, null, composer, 6, 508);
                         // The header and footer actions exist only for a non-null folder. The
                         // empty group keeps slot positions the same when the folder is absent.
                         if (folder != null) {
@@ -486,7 +487,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                                 rememberedHeaderAction = new TodoFolderAction(todoState, folder, snackbar, (byte) 1);
                                 composer.updateRememberedValue(rememberedHeaderAction);
                             }
-                            ButtonUtils.actionButton(headerTitle, (Supplier) rememberedHeaderAction, null, false, null, null, composer, 6, 508);
+                            ButtonUtils.actionButton(headerTitle, (Function0) rememberedHeaderAction, null, false, null, null, composer, 6, 508);
                             d90 footerContent = TaskLedgerUtils.composableMinus411004354;
                             boolean footerChanged = composer.changed(todoState) | composer.changedInstance(folder);
                             Object rememberedFooterAction = composer.rememberedValue();
@@ -494,7 +495,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                                 rememberedFooterAction = new TodoFolderAction(todoState, folder, snackbar, (byte) 2);
                                 composer.updateRememberedValue(rememberedFooterAction);
                             }
-                            ButtonUtils.actionButton(footerContent, (Supplier) rememberedFooterAction, null, false, null, null, composer, 6, 508);
+                            ButtonUtils.actionButton(footerContent, (Function0) rememberedFooterAction, null, false, null, null, composer, 6, 508);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1561723106);
@@ -686,7 +687,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                             rememberedAll = new SelectCallback(onToggle, state, (byte) 2);
                             composer.updateRememberedValue(rememberedAll);
                         }
-                        FormFields.checkRow(allLabel, contains, (Supplier) rememberedAll, null, null, null, false, false, composer, 0, 248);
+                        FormFields.checkRow(allLabel, contains, (Function0) rememberedAll, null, null, null, false, false, composer, 0, 248);
                         String uncategorizedLabel = StringRes.stringResource("Uncategorized", composer);
                         boolean containsUncategorized = selectedIds.contains(-9223372036854775807L);
                         boolean uncategorizedChanged = composer.changed(onToggle) | composer.changedInstance(state);
@@ -695,7 +696,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                             rememberedUncategorized = new SelectCallback(onToggle, state, (byte) 3);
                             composer.updateRememberedValue(rememberedUncategorized);
                         }
-                        FormFields.checkRow(uncategorizedLabel, containsUncategorized, (Supplier) rememberedUncategorized, null, null, null, false, false, composer, 0, 248);
+                        FormFields.checkRow(uncategorizedLabel, containsUncategorized, (Function0) rememberedUncategorized, null, null, null, false, false, composer, 0, 248);
                         // Categories are listed in sorted order using the name map. The remember
                         // calls inside the loop run once per item, so a change in list length
                         // changes the slot layout after it.
@@ -715,7 +716,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                                 rememberedItem = new CategoryItemHandler(categoryEntity, onToggle, state, (byte) 29);
                                 composer.updateRememberedValue(rememberedItem);
                             }
-                            FormFields.checkRow(name, selected, (Supplier) rememberedItem, null, null, null, false, false, composer, 0, 248);
+                            FormFields.checkRow(name, selected, (Function0) rememberedItem, null, null, null, false, false, composer, 0, 248);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -728,7 +729,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     FormState sheetState = (FormState) onPrioritySelected;
                     List categories = (List) filters;
                     Map categoryNamesById = (Map) labels;
-                    Supplier onSelected = (Supplier) p1;
+                    Function0 onSelected = (Function0) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     onSelected.getClass();
@@ -751,7 +752,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                             composer.updateRememberedValue(rememberedDefault);
                         }
                         // The default option is always listed first, before the sorted categories.
-                        ButtonUtils.actionButton(defaultContent, (Supplier) rememberedDefault, null, false, null, null, composer, 6, 508);
+                        ButtonUtils.actionButton(defaultContent, (Function0) rememberedDefault, null, false, null, null, composer, 6, 508);
                         for (CategoryEntity categoryEntity : (List<CategoryEntity>) CollectionOps.sortedWith(categories, new CategoryComparator(categoryNamesById, (byte) 4))) {
                             // The row content is keyed by one fixed key on every pass, while each
                             // item's handler is remembered in its own slot in loop order.
@@ -762,7 +763,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                                 rememberedItem = new BackgroundTask(function1, sheetState, categoryEntity, onSelected);
                                 composer.updateRememberedValue(rememberedItem);
                             }
-                            ButtonUtils.actionButton(rowContent, (Supplier) rememberedItem, null, false, null, null, composer, 6, 508);
+                            ButtonUtils.actionButton(rowContent, (Function0) rememberedItem, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -157,7 +158,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     M2 = new ActionRunnable2((SelectionController) obj4, mutableState, (byte) 6);
                     composer3.updateRememberedValue(M2);
                 }
-                o81 supplier = (o81) M2;
+                Function0 supplier = (Function0) M2;
                 boolean f = composer3.changed(callback);
                 Object M3 = composer3.rememberedValue();
                 if (f || M3 == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -129,21 +130,21 @@ public final class ComposeLambda4 implements d91 {
                 tabInit = new cz1((byte) 20);
                 composer.m0(tabInit);
             }
-            rf2 savedTab = (rf2) zn0.O(tabInputs, (o81) tabInit, composer, 48);
+            rf2 savedTab = (rf2) zn0.O(tabInputs, (Function0) tabInit, composer, 48);
             Object[] sectionInputs = new Object[0];
             Object sectionInit = composer.M();
             if (sectionInit == empty) {
                 sectionInit = new cz1((byte) 21);
                 composer.m0(sectionInit);
             }
-            rf2 savedSection = (rf2) zn0.O(sectionInputs, (o81) sectionInit, composer, 48);
+            rf2 savedSection = (rf2) zn0.O(sectionInputs, (Function0) sectionInit, composer, 48);
             Object[] flagInputs = new Object[0];
             Object flagInit = composer.M();
             if (flagInit == empty) {
                 flagInit = new cz1((byte) 17);
                 composer.m0(flagInit);
             }
-            rf2 sectionFlag = (rf2) zn0.O(flagInputs, (o81) flagInit, composer, 48);
+            rf2 sectionFlag = (rf2) zn0.O(flagInputs, (Function0) flagInit, composer, 48);
             String sectionName = (String) savedSection.getValue();
             ProtectedScreen section;
             // Restores the section by enum name. A saved name that matches no ProtectedScreen
@@ -228,14 +229,14 @@ public final class ComposeLambda4 implements d91 {
                 contentInit = new cz1((byte) 18);
                 composer.m0(contentInit);
             }
-            rf2 savedContentState = (rf2) zn0.O(contentInputs, (o81) contentInit, composer, 48);
+            rf2 savedContentState = (rf2) zn0.O(contentInputs, (Function0) contentInit, composer, 48);
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.M();
             if (dialogInit == empty) {
                 dialogInit = new cz1((byte) 19);
                 composer.m0(dialogInit);
             }
-            rf2 savedDialogState = (rf2) zn0.O(dialogInputs, (o81) dialogInit, composer, 48);
+            rf2 savedDialogState = (rf2) zn0.O(dialogInputs, (Function0) dialogInit, composer, 48);
             // The window tracker is rebuilt only when the activity changes, so it is not recreated
             // on every recomposition.
             boolean activityChanged = composer.f(activity);
@@ -344,7 +345,7 @@ public final class ComposeLambda4 implements d91 {
                 composer.m0(backHandler);
             }
             // The back handler is enabled only while a section is open.
-            fw.b(0, (o81) backHandler, composer, sectionOpen);
+            fw.b(0, (Function0) backHandler, composer, sectionOpen);
             boolean secureWindow;
             // The window is marked secure in three cases. First, when the vault is open. Second,
             // when no section is open and the start tab is CONFESSIONAL. Third, when the backup
@@ -452,7 +453,7 @@ public final class ComposeLambda4 implements d91 {
             }
             // Applies the dark-theme flag to the activity. It is rebuilt when the activity or the
             // flag changes.
-            pn4.u((o81) themeEffect, composer);
+            pn4.u((Function0) themeEffect, composer);
             hn1.b(StringRes.registry.forLanguage(((AppSettings) settings.getValue()).language),
                     w94.X(245914320,
                     new s82(settings, section, startTab, isBackup, cloudConfig, localConfig, isVault, activity, savedTab, savedSection,
@@ -950,7 +951,7 @@ public final class ComposeLambda4 implements d91 {
                             onClick = new fi0(action, (byte) 3);
                             composer.m0(onClick);
                         }
-                        o53.i((o81) onClick, null, false, null, null, null, aa.f, composer, 805306368, 510);
+                        o53.i((Function0) onClick, null, false, null, null, null, aa.f, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }
@@ -1089,7 +1090,7 @@ public final class ComposeLambda4 implements d91 {
                 {
                     LedgerUiOperationsViewModel viewModel = (LedgerUiOperationsViewModel) this.target;
                     long delay = (Long) first;
-                    o81 action = (o81) second;
+                    Function0 action = (Function0) second;
                     // Case 21 starts a delayed invocation of the action on the view model's scope
                     // and returns the launched job.
                     return BuildersKt.launch(o53.v(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedInvokeContinuation(delay, action, null, (byte) 0));
@@ -1118,7 +1119,7 @@ public final class ComposeLambda4 implements d91 {
                             handler = new m00(onClick, (byte) 7);
                             composer.m0(handler);
                         }
-                        fw.m((o81) handler, mh3.k(sc2.g, 28.0F), false, null, null, xz2.e, composer, 1572912, 60);
+                        fw.m((Function0) handler, mh3.k(sc2.g, 28.0F), false, null, null, xz2.e, composer, 1572912, 60);
                     } else {
                         composer.U();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -53,7 +54,7 @@ public final class ComposeScreen implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // The text in second must be a String for this kind, or the cast fails.
-                    DatabaseTransactions.Button((Supplier) rememberedValue, null, false, null, rememberInfinite, null, TaskLedgerUtils.rememberKeyedState(521110564, new LabelContent((String) this.second, (byte) 1), composer2), composer2, 805306368, 494);
+                    DatabaseTransactions.Button((Function0) rememberedValue, null, false, null, rememberInfinite, null, TaskLedgerUtils.rememberKeyedState(521110564, new LabelContent((String) this.second, (byte) 1), composer2), composer2, 805306368, 494);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores one of three call shapes in shared slots; kind picks which constructor's cast layout
@@ -11,7 +12,7 @@ public final class ComposedLambda implements TwoArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final BaseFunction fourth;
+    public final kotlin.Function fourth;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
@@ -32,7 +33,7 @@ public final class ComposedLambda implements TwoArgFunction {
         this.sixth = formatter;
     }
 
-    public ComposedLambda(String title, Supplier subtitle, String confirmText, Supplier cancelText,
+    public ComposedLambda(String title, Function0 subtitle, String confirmText, Function0 cancelText,
                    boolean showDialog, HostState snackbarHost, ThreeArgFunction content, FillBrush brush) {
         // Here third holds the subtitle and second the confirm text, so invoke must read them in
         // that order.
@@ -47,8 +48,8 @@ public final class ComposedLambda implements TwoArgFunction {
         this.seventh = brush;
     }
 
-    public ComposedLambda(String label, ViewMode viewMode, boolean enabled, Supplier onSummaryToggle,
-                   Supplier onRefresh, Supplier onShowEntries, OneArgFunction summaryContent,
+    public ComposedLambda(String label, ViewMode viewMode, boolean enabled, Function0 onSummaryToggle,
+                   Function0 onRefresh, Function0 onShowEntries, OneArgFunction summaryContent,
                    Modifier4 rootModifier, int changedScale) {
         this.kind = 0;
         this.first = label;
@@ -71,8 +72,8 @@ public final class ComposedLambda implements TwoArgFunction {
             case 0: {
                 int flags = AmountMath.updateChangedFlags(1);
                 TaskLedgerUtils.DayViewSwitcher((String) this.first, (ViewMode) this.second, this.flag,
-                        (Supplier) this.third, (Supplier) this.fourth,
-                        (Supplier) this.fifth, (OneArgFunction) this.sixth, (Modifier4) this.seventh,
+                        (Function0) this.third, (Function0) this.fourth,
+                        (Function0) this.fifth, (OneArgFunction) this.sixth, (Modifier4) this.seventh,
                         (ComposerScope) composer, flags);
                 break;
             }
@@ -94,8 +95,8 @@ public final class ComposedLambda implements TwoArgFunction {
                 if (scope.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     // DensityHolder.current and the fixed true and 24576 are always passed,
                     // whatever the constructor received.
-                    CloseUtils.close((String) this.first, (Supplier) this.third, (String) this.second,
-                            (Supplier) this.fourth, DensityHolder.current, true,
+                    CloseUtils.close((String) this.first, (Function0) this.third, (String) this.second,
+                            (Function0) this.fourth, DensityHolder.current, true,
                             this.flag, (HostState) this.fifth, (ThreeArgFunction) this.sixth,
                             (FillBrush) this.seventh, scope, 24576);
                 } else {

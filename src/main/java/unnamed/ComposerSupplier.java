@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposerSupplier implements o81 {
+import kotlin.jvm.functions.Function0;
+
+public final class ComposerSupplier implements Function0 {
     public final byte id;
     public final v91 composer;
 
@@ -10,7 +12,7 @@ public final class ComposerSupplier implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches return composer.n(), so the id does not change the result.
         switch (this.id) {
             case 0:

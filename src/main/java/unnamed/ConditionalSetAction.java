@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalSetAction implements o81 {
+public final class ConditionalSetAction implements Function0 {
     public final boolean enabled;
     public final VaultRepository repository;
     public final VaultEntryRecord value;
@@ -14,7 +15,7 @@ public final class ConditionalSetAction implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The handler runs only when the action is disabled.
         if (!this.enabled) {
             this.repository.handler.l(this.value.id);

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 public final class ConfessionButtons implements ThreeArgFunction {
     public final String draft;
     public final boolean burning;
-    public final Supplier onBurn;
-    public final Supplier onSeal;
+    public final Function0 onBurn;
+    public final Function0 onSeal;
     public final byte kind;
 
-    public ConfessionButtons(String draft, boolean burning, Supplier onBurn, Supplier onSeal, byte kind) {
+    public ConfessionButtons(String draft, boolean burning, Function0 onBurn, Function0 onSeal, byte kind) {
         this.draft = draft;
         this.burning = burning;
         this.onBurn = onBurn;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs BurnConfessionScreens.ConfessionScreen again with the same arguments (its restart). */
@@ -14,18 +15,18 @@ public final class ConfessionScreenLambda implements Function2 {
     public final List confessions;
     public final boolean dialogVisible;
     public final boolean enabled;
-    public final o81 onSeal;
-    public final o81 onStore;
-    public final o81 onContextAction;
-    public final o81 onDialogDismiss;
-    public final o81 onBurnAllRequest;
+    public final Function0 onSeal;
+    public final Function0 onStore;
+    public final Function0 onContextAction;
+    public final Function0 onDialogDismiss;
+    public final Function0 onBurnAllRequest;
     public final z81 onBurnRequest;
     public final vc2 modifier;
     public final int changed;
     public final int changed1;
 
     public ConfessionScreenLambda(String draft, z81 onDraftChange, float progress, boolean animating, String status, List confessions,
-            boolean dialogVisible, boolean enabled, o81 onSeal, o81 onStore, o81 onContextAction, o81 onDialogDismiss, o81 onBurnAllRequest,
+            boolean dialogVisible, boolean enabled, Function0 onSeal, Function0 onStore, Function0 onContextAction, Function0 onDialogDismiss, Function0 onBurnAllRequest,
             z81 onBurnRequest, vc2 modifier, int changed, int changed1) {
         this.draft = draft;
         this.onDraftChange = onDraftChange;

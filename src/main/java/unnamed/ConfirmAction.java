@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * category dialog's delete confirmation: it closes the confirmation, clears the selection when it
  * is the deleted category, and hands the category to the delete handler.
  */
-public final class ConfirmAction implements Supplier, Callback0 {
+public final class ConfirmAction implements Function0, Callback0 {
     public final Object first;
     public final Object second;
     public final MutableState selection;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentHolder {
     public final tn layoutNode;
-    public o81 content;
+    public Function0 content;
     public final un localEffects = new un(this, (byte) 0);
 
     public ContentHolder(wn layoutHost) {

@@ -6,6 +6,7 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -441,7 +442,7 @@ public final class ContentLambda implements ThreeArgFunction, Function2 {
                             langChipCallback = new MultiTask(onChange, languageOption, (byte) 28);
                             composer.updateRememberedValue(langChipCallback);
                         }
-                        Supplier onClick = (Supplier) langChipCallback;
+                        Function0 onClick = (Function0) langChipCallback;
                         ChannelKt.FilterChip(label, selected, onClick, null, null, null, true, false, composer,
                                 1572864, 184);
                     }
@@ -456,7 +457,7 @@ public final class ContentLambda implements ThreeArgFunction, Function2 {
                 int flags = (Integer) p3;
                 row.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Supplier onClick = (Supplier) value;
+                    Function0 onClick = (Function0) value;
                     AppSettings settings = (AppSettings) extra;
                     Function1 enableAppLock = (Function1) callback;
                     ArrangementSpec actions = (ArrangementSpec) data;
@@ -510,7 +511,7 @@ public final class ContentLambda implements ThreeArgFunction, Function2 {
                         onContinueFactory = new TextChangeCallback(backupUri, anchorRef, searchRangeState, (byte) 26);
                         composer.updateRememberedValue(onContinueFactory);
                     }
-                    DialogButtons.TextButton((Supplier) onContinueFactory, null, false, null, null,
+                    DialogButtons.TextButton((Function0) onContinueFactory, null, false, null, null,
                             TaskLedgerUtils.rememberKeyedState(1128833596,
                                     new FilterCallback(backupUri, reminderDts, (byte) 0), composer),
                             composer, 1572864, 62);
@@ -521,7 +522,7 @@ public final class ContentLambda implements ThreeArgFunction, Function2 {
                         onChangeCallback = new TextInsertAction(backupUri, toList, (byte) 0);
                         composer.updateRememberedValue(onChangeCallback);
                     }
-                    DialogButtons.TextButton((Supplier) onChangeCallback, null, false, null, null,
+                    DialogButtons.TextButton((Function0) onChangeCallback, null, false, null, null,
                             TaskLedgerUtils.rememberKeyedState(134010355,
                                     new FilterCallback(backupUri, reminderDts, (byte) 1), composer),
                             composer, 1572864, 62);

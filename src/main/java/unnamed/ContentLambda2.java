@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Several composable content lambdas merged into one class; {@code kind} selects the body that runs. */
@@ -17,10 +18,10 @@ public final class ContentLambda2 implements Lambda2 {
 
     /**
      * Generic constructor whose parameters are shuffled: the third parameter lands in secondArg,
-     * the Supplier in firstArg, and the fourth parameter in thirdArg. Callers must pass values in
+     * the Function0 in firstArg, and the fourth parameter in thirdArg. Callers must pass values in
      * that order for the casts in invoke to hold.
      */
-    public ContentLambda2(boolean flag, Object thirdArg, Supplier offsetAnimation, Object firstArg, byte classId) {
+    public ContentLambda2(boolean flag, Object thirdArg, Function0 offsetAnimation, Object firstArg, byte classId) {
         this.kind = classId;
         this.flag = flag;
         this.secondArg = thirdArg;
@@ -40,7 +41,7 @@ public final class ContentLambda2 implements Lambda2 {
         this.thirdArg = third;
     }
 
-    public ContentLambda2(boolean flag, String product, Supplier offsetAnimation, Modifier4 thirdArg, int noIndication) {
+    public ContentLambda2(boolean flag, String product, Function0 offsetAnimation, Modifier4 thirdArg, int noIndication) {
         this.kind = 2;
         this.flag = flag;
         this.secondArg = product;
@@ -48,7 +49,7 @@ public final class ContentLambda2 implements Lambda2 {
         this.thirdArg = thirdArg;
     }
 
-    public ContentLambda2(IconImage vector, String label, boolean z, Supplier thirdArg, int segmentedRowItem) {
+    public ContentLambda2(IconImage vector, String label, boolean z, Function0 thirdArg, int segmentedRowItem) {
         this.kind = 1;
         this.secondArg = vector;
         this.thirdArg = label;
@@ -88,7 +89,7 @@ public final class ContentLambda2 implements Lambda2 {
         this.secondArg = selected;
     }
 
-    public ContentLambda2(ProductViewModel label, Supplier value, Modifier4 unit, boolean secondArg, int segmentedItem) {
+    public ContentLambda2(ProductViewModel label, Function0 value, Modifier4 unit, boolean secondArg, int segmentedItem) {
         this.kind = 9;
         this.secondArg = label;
         this.firstArg = value;
@@ -128,7 +129,7 @@ public final class ContentLambda2 implements Lambda2 {
         this.thirdArg = product;
     }
 
-    public ContentLambda2(VaultSession product, Supplier selected, boolean secondArg, Modifier4 thirdArg, int modifier) {
+    public ContentLambda2(VaultSession product, Function0 selected, boolean secondArg, Modifier4 thirdArg, int modifier) {
         this.kind = 14;
         this.secondArg = product;
         this.firstArg = selected;
@@ -158,7 +159,7 @@ public final class ContentLambda2 implements Lambda2 {
                 NodeUpdater modal1 = CompositionLocalsHolder.setLocals;
                 NodeUpdater modal = CompositionLocalsHolder.setMeasurePolicy;
 
-                Supplier onSelected = (Supplier) firstArg;
+                Function0 onSelected = (Function0) firstArg;
                 Config activeRoute = (Config) mia;
                 Function1 selectedContent = (Function1) thirdArg;
                 ComposeContext current = (ComposeContext) target;
@@ -249,7 +250,7 @@ public final class ContentLambda2 implements Lambda2 {
                             current.updateRememberedValue(swipe);
                         }
                         // i2 stays 0, so every row is passed the same flags value.
-                        NavigationComponents.ShowNavigationRow(icon, sContext, active, (Supplier) swipe, current, i2);
+                        NavigationComponents.ShowNavigationRow(icon, sContext, active, (Function0) swipe, current, i2);
                     }
                     current.endGroup(false);
                     Lambda2 takeLast = (Lambda2) current.consume(NavigationComponents.SecondTextStyle);
@@ -301,7 +302,7 @@ public final class ContentLambda2 implements Lambda2 {
                             byte_ = new ToggleSettingsLambda((byte) 0, onSelected, didChange);
                             current.updateRememberedValue(byte_);
                         }
-                        NavigationComponents.ShowNavigationRow(hasCollapsedContent, compile, didChange, (Supplier) byte_, current, i2);
+                        NavigationComponents.ShowNavigationRow(hasCollapsedContent, compile, didChange, (Function0) byte_, current, i2);
                         current.endGroup(false);
                     } else {
                         current.startReplaceGroup(-1216559030);
@@ -315,7 +316,7 @@ public final class ContentLambda2 implements Lambda2 {
             case 1: {
                 IconImage vector = (IconImage) mia;
                 String label = (String) thirdArg;
-                Supplier onClick = (Supplier) firstArg;
+                Function0 onClick = (Function0) firstArg;
                 ComposeContext composer1 = (ComposeContext) target;
                 // The flags word is built from the constant 1; each delegating case uses a fixed
                 // constant rather than the incoming int.
@@ -325,7 +326,7 @@ public final class ContentLambda2 implements Lambda2 {
             }
             case 2: {
                 String product_ = (String) mia;
-                Supplier onAddAction = (Supplier) firstArg;
+                Function0 onAddAction = (Function0) firstArg;
                 Modifier4 arrangement = (Modifier4) thirdArg;
                 ComposeContext composer2 = (ComposeContext) target;
                 int i3 = AmountMath.updateFlags(7);
@@ -334,8 +335,8 @@ public final class ContentLambda2 implements Lambda2 {
             }
             case 3: {
                 CloudSyncUiState state = (CloudSyncUiState) mia;
-                Supplier onRetry = (Supplier) firstArg;
-                Supplier onBack = (Supplier) thirdArg;
+                Function0 onRetry = (Function0) firstArg;
+                Function0 onBack = (Function0) thirdArg;
                 ComposeContext composer3 = (ComposeContext) target;
                 int i1 = ((Integer) pagerState).intValue();
 
@@ -379,7 +380,7 @@ public final class ContentLambda2 implements Lambda2 {
             }
             case 7: {
                 EntryMode startFocusMode = (EntryMode) mia;
-                Supplier onOpenRecurringEditor = (Supplier) firstArg;
+                Function0 onOpenRecurringEditor = (Function0) firstArg;
                 MutableState isCustomRange = (MutableState) thirdArg;
                 ComposeContext composer7 = (ComposeContext) target;
                 int endFocusMode = ((Integer) pagerState).intValue();
@@ -413,7 +414,7 @@ public final class ContentLambda2 implements Lambda2 {
             }
             case 9: {
                 Object viewModel = mia;
-                Supplier createMediumFlexibleTopAppBar = (Supplier) firstArg;
+                Function0 createMediumFlexibleTopAppBar = (Function0) firstArg;
                 Modifier4 session = (Modifier4) thirdArg;
                 ComposeContext modifier2 = (ComposeContext) target;
                 int enterAlwaysBehavior = AmountMath.updateFlags(393);
@@ -506,7 +507,7 @@ public final class ContentLambda2 implements Lambda2 {
                 // The default branch is reached for kind 14 as set by the VaultSession
                 // constructor, and for any other unlisted value.
                 VaultSession registry = (VaultSession) mia;
-                Supplier instrumentation = (Supplier) firstArg;
+                Function0 instrumentation = (Function0) firstArg;
                 Modifier4 expectedPassword = (Modifier4) thirdArg;
                 ComposeContext settingsStore = (ComposeContext) target;
                 int vaultUnlocked = AmountMath.updateFlags(3081);

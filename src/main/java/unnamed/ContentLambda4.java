@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
@@ -77,7 +78,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
     public ContentLambda4(TodoTitleInfo title,
                          FormState formState,
                          AmountFormatter duplicateLabel,
-                         Supplier onDismiss,
+                         Function0 onDismiss,
                          Function1 onEvent,
                          AppSettings noteFieldLabels,
                          List ledgerCategoryNameRes,
@@ -116,7 +117,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 TodoTitleInfo title = (TodoTitleInfo) first;
                 FormState formState = (FormState) second;
                 AmountFormatter duplicateLabel = (AmountFormatter) third;
-                Supplier onDismiss = (Supplier) fourth;
+                Function0 onDismiss = (Function0) fourth;
                 Function1 onEvent = (Function1) fifth;
                 AppSettings noteFieldLabels = (AppSettings) sixth;
                 Map expenseCategories = (Map) extra;
@@ -285,7 +286,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                         searchToggle = new ActionRunnable2(categoryState, isSearchActive, (byte) 11);
                         composer.updateRememberedValue(searchToggle);
                     }
-                    ScreenControls.iconButton((Supplier) searchToggle, null, false, null, null, CloseableUtil.SEARCH_ICON, composer, 1572864, 62);
+                    ScreenControls.iconButton((Function0) searchToggle, null, false, null, null, CloseableUtil.SEARCH_ICON, composer, 1572864, 62);
                     MutableState showCategoryManagement = this.stateB;
                     boolean managementChanged = composer.changed(showCategoryManagement);
                     Object searchIcon = composer.rememberedValue();
@@ -293,7 +294,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                         searchIcon = new ToggleStateAction(showCategoryManagement, (byte) 7);
                         composer.updateRememberedValue(searchIcon);
                     }
-                    ScreenControls.iconButton((Supplier) searchIcon, null, false, null, null,
+                    ScreenControls.iconButton((Function0) searchIcon, null, false, null, null,
                             TaskLedgerUtils.rememberKeyedState(1715107757, new CategoryIconLambda(categoryState, (byte) 9), composer), composer,
                             1572864, 62);
                     composer.end(true);
@@ -414,7 +415,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                             clearAction = new ClearFiltersAction(onSearchQueryChange, categoryState, (byte) 4);
                             composer.updateRememberedValue(clearAction);
                         }
-                        DatabaseTransactions.textButton((Supplier) clearAction, null, false, null, null, null, CloseableUtil.CLEAR_LABEL,
+                        DatabaseTransactions.textButton((Function0) clearAction, null, false, null, null, null, CloseableUtil.CLEAR_LABEL,
                                 composer, 805306368, 510);
                         // end(true) closes the summary row node and end(false) closes its replace
                         // group. Both are needed for the slot table to balance.
@@ -517,7 +518,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                     addAction = new MainNavigationTask(activity, setTaskEditorId, showDiaryDialog, (byte) 1);
                                     composer.updateRememberedValue(addAction);
                                 }
-                                Supplier onAdd = (Supplier) addAction;
+                                Function0 onAdd = (Function0) addAction;
                                 boolean moveChanged = composer.changed(showTaskEditor) | composer.changed(setTaskEditorId)
                                         | composer.changed(showDiaryDialog) | composer.changedInstance(activity);
                                 Object moveAction = composer.rememberedValue();
@@ -638,7 +639,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                     dialogAction = new StatePairAction(showLedgerDialog, showDiaryDialog, (byte) 2);
                                     composer.updateRememberedValue(dialogAction);
                                 }
-                                PanelScreen.content(viewModel, (Supplier) dialogAction, SizeModifiers.FILL_MAX_SIZE, wideLayout, composer, 392);
+                                PanelScreen.content(viewModel, (Function0) dialogAction, SizeModifiers.FILL_MAX_SIZE, wideLayout, composer, 392);
                                 composer.end(false);
                                 composer.end(false);
                                 return unit;
@@ -653,7 +654,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                     editorAction = new StateActions(showTaskEditor, (byte) 11);
                                     composer.updateRememberedValue(editorAction);
                                 }
-                                DiaryScreen.content(viewModel, editorValue, (Supplier) editorAction, SizeModifiers.FILL_MAX_SIZE,
+                                DiaryScreen.content(viewModel, editorValue, (Function0) editorAction, SizeModifiers.FILL_MAX_SIZE,
                                         wideLayout, composer, 3080);
                                 composer.end(false);
                                 composer.end(false);
@@ -687,7 +688,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                 dialogAction = new MainNavigationTask(activity, showLedgerDialog, showDiaryDialog, (byte) 0);
                                 composer.updateRememberedValue(dialogAction);
                             }
-                            MathFunctions.vaultScreen(vaultSession, (Supplier) dialogAction, wideLayout, SizeModifiers.FILL_MAX_SIZE,
+                            MathFunctions.vaultScreen(vaultSession, (Function0) dialogAction, wideLayout, SizeModifiers.FILL_MAX_SIZE,
                                     composer, 3080);
                             composer.end(false);
                             return unit;
@@ -737,14 +738,14 @@ public final class ContentLambda4 implements ThreeArgFunction {
                                 dialogAction = new StatePairAction(showLedgerDialog, showDiaryDialog, (byte) 1);
                                 composer.updateRememberedValue(dialogAction);
                             }
-                            Supplier onDialog = (Supplier) dialogAction;
+                            Function0 onDialog = (Function0) dialogAction;
                             boolean diaryChanged = composer.changed(showDiaryDialog);
                             Object diaryAction = composer.rememberedValue();
                             if (diaryChanged || diaryAction == empty) {
                                 diaryAction = new StateActions(showDiaryDialog, (byte) 12);
                                 composer.updateRememberedValue(diaryAction);
                             }
-                            AppUiHelpers.SettingsRoute(viewModel, onDialog, (Supplier) diaryAction, displaySettings, fillMaxSize,
+                            AppUiHelpers.SettingsRoute(viewModel, onDialog, (Function0) diaryAction, displaySettings, fillMaxSize,
                                     wideLayout, defaultReminderOffsets, composer, 28680);
                             composer.end(false);
                             return unit;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda6 implements Function2 {
     public final byte mode;
     public final Config state;
-    public final Supplier content;
+    public final Function0 content;
     public final boolean enabled;
     public final boolean visible;
 
-    public ContentLambda6(Config state, Supplier content, boolean enabled, boolean visible, byte mode) {
+    public ContentLambda6(Config state, Function0 content, boolean enabled, boolean visible, byte mode) {
         this.mode = mode;
         this.state = state;
         this.content = content;
@@ -21,7 +22,7 @@ public final class ContentLambda6 implements Function2 {
     /**
      * The int argument is ignored, and mode is always 0.
      */
-    public ContentLambda6(Config state, Supplier content, boolean enabled, boolean visible, int flags) {
+    public ContentLambda6(Config state, Function0 content, boolean enabled, boolean visible, int flags) {
         this.mode = (byte) 0;
         this.state = state;
         this.content = content;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,12 +25,12 @@ public final class ContentLambda7 implements ThreeArgFunction {
     public final Function fifth;
     public final Object sixth;
     public final Function1 callback;
-    public final Supplier supplier;
+    public final Function0 supplier;
     public final boolean enabled;
     public final Function seventh;
 
     public ContentLambda7(lf1 layout, String text, List imageContentDescription, NavStyle onTextLayout,
-                         Function2 style, Config fontFamily, Function1 content, Supplier modifier,
+                         Function2 style, Config fontFamily, Function1 content, Function0 modifier,
                          boolean applyPlacement, ThreeArgFunction content2) {
         mode = 0;
         this.first = layout;
@@ -44,9 +45,9 @@ public final class ContentLambda7 implements ThreeArgFunction {
         this.seventh = content2;
     }
 
-    public ContentLambda7(CloudSyncUiState uiState, o81 modifier, boolean enabled, z81 content,
-                         o81 padding, o81 fontFamily, FilterState lineHeight,
-                         z81 textAlign, o81 fontStyle, o81 color, z81 content2) {
+    public ContentLambda7(CloudSyncUiState uiState, Function0 modifier, boolean enabled, z81 content,
+                         Function0 padding, Function0 fontFamily, FilterState lineHeight,
+                         z81 textAlign, Function0 fontStyle, Function0 color, z81 content2) {
         mode = 1;
         this.first = uiState;
         this.enabled = enabled;
@@ -260,14 +261,14 @@ public final class ContentLambda7 implements ThreeArgFunction {
 
     private Object invoke2(Object arg0, Object arg1, Object arg2) {
         CloudSyncUiState cloudSyncUiState = (CloudSyncUiState) this.first;
-        o81 supplier = (o81) this.supplier;
+        Function0 supplier = (Function0) this.supplier;
         boolean enabled = this.enabled;
         z81 callback = (z81) this.callback;
-        o81 syncSupplier = (o81) this.second;
+        Function0 syncSupplier = (Function0) this.second;
         FilterState filterState = (FilterState) this.third;
         z81 syncCallback = (z81) this.fourth;
-        o81 syncAction = (o81) this.fifth;
-        o81 syncSecondaryAction = (o81) this.sixth;
+        Function0 syncAction = (Function0) this.fifth;
+        Function0 syncSecondaryAction = (Function0) this.sixth;
         z81 recoveryCallback = (z81) this.seventh;
         u70 it = (u70) arg0;
         v91 composer = (v91) arg1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,13 +14,13 @@ final class ContentNodeElement extends ModifierNodeBase {
     public final boolean selected;
     public final String label;
     public final ShapeRef range;
-    public final Supplier onClick;
+    public final Function0 onClick;
 
     /**
      * The parameter names don't match the fields they fill: selectedVal is stored in enabled,
      * pressedVal in selected, and the String onClick in label.
      */
-    public ContentNodeElement(Interaction interaction, IndicationRef indicationRef, boolean selectedVal, boolean pressedVal, String onClick, ShapeRef shapeRef, Supplier clickAction) {
+    public ContentNodeElement(Interaction interaction, IndicationRef indicationRef, boolean selectedVal, boolean pressedVal, String onClick, ShapeRef shapeRef, Function0 clickAction) {
         this.key = interaction;
         this.value = indicationRef;
         this.enabled = selectedVal;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What runs when an attachment copy has finished, by kind: 0 ends the ledger entry's save, 2 ends
  * the todo's save (both only when that save is still the current one); 3 opens the vault's key
  * envelope for a backup, after the prompt gave up the request.
  */
-public final class CopyCallback implements o81 {
+public final class CopyCallback implements Function0 {
     public final byte kind;
     public final Object owner;
     public final String ownerKey;
@@ -31,7 +32,7 @@ public final class CopyCallback implements o81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 ((LedgerUiOperationsViewModel) owner).clearAttachments(ownerId, ownerKey);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -18,10 +19,10 @@ public final class CopyRequest extends lq3 implements Function1<Object, Object> 
     public final List uris;
     /** Names this copy, so that a retry of the same request finds what the first try copied. */
     public final String attemptId;
-    public final o81 onCopied;
+    public final Function0 onCopied;
     public int label;
 
-    public CopyRequest(ProductViewModel viewModel, AttachmentKind ownerKind, long itemId, List uris, String attemptId, o81 onCopied,
+    public CopyRequest(ProductViewModel viewModel, AttachmentKind ownerKind, long itemId, List uris, String attemptId, Function0 onCopied,
             Continuation completion) {
         super(1, completion);
         this.viewModel = viewModel;
@@ -56,7 +57,7 @@ public final class CopyRequest extends lq3 implements Function1<Object, Object> 
         } else {
             qh0.L(result);
         }
-        this.onCopied.a();
+        this.onCopied.invoke();
         return Unit.INSTANCE;
     }
 }

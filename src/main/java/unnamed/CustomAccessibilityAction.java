@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CustomAccessibilityAction {
-    public final o81 action;
+    public final Function0 action;
     public final String label;
 
-    public CustomAccessibilityAction(o81 action, String label) {
+    public CustomAccessibilityAction(Function0 action, String label) {
         this.label = label;
         this.action = action;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The chip click of a selected offset that no preset has (kind 1): the offset leaves the selected
  * offsets.
  */
-public final class CustomValueToggle implements Supplier {
+public final class CustomValueToggle implements Function0 {
     public final byte kind;
     public final long value;
     public final MutableState editorState;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes and caches data bounds or positioner bounds depending on the opcode.
  */
-public final class DataPositionerTask implements Supplier {
+public final class DataPositionerTask implements Function0 {
     public final PositionerHost owner;
     public final PositionScope scope;
     public final byte opcode;

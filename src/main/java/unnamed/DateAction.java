@@ -2,12 +2,13 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Supplier that hands its stored date to the action; both modes do the same.
+ * Function0 that hands its stored date to the action; both modes do the same.
  */
-public class DateAction implements Supplier {
+public class DateAction implements Function0 {
     public final byte mode;
     public final Function1 action;
     public final LocalDate date;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -107,7 +108,7 @@ public final class DateOptionsComposable implements ThreeArgFunction {
                 }
                 // The remembered slot is read inside the loop, so each row keeps its own action in
                 // call order; the row count must not change between passes.
-                ChannelKt.SwitchRow(label, equalsNullable, (Supplier) rememberedValue, null, null, null, true, false, composer, 1572864, 184);
+                ChannelKt.SwitchRow(label, equalsNullable, (Function0) rememberedValue, null, null, null, true, false, composer, 1572864, 184);
             }
             composer.endGroup(false);
             if (this.showTimeOptions) {
@@ -125,7 +126,7 @@ public final class DateOptionsComposable implements ThreeArgFunction {
                     rememberedValue = new TimeCallback(this.timeEnabledState, this.timeValueState, timeToggleFlag, (byte) 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ChannelKt.SwitchRow(timeLabel, booleanValue, (Supplier) rememberedValue, null, null, null, false, false, composer, 0, 248);
+                ChannelKt.SwitchRow(timeLabel, booleanValue, (Function0) rememberedValue, null, null, null, false, false, composer, 0, 248);
                 String stringResource = StringRes.stringResource("No date", composer);
                 boolean changed3 = composer.changed(this.dateTextState) | composer.changed(this.dateMenuState) | composer.changed(this.timeEnabledState) | composer.changed(this.timeValueState) | composer.changed(this.reminderState) | composer.changed(this.reminderTimeState) | composer.changed(this.repeatState) | composer.changed(this.repeatIntervalState) | composer.changed(this.repeatUnitState) | composer.changed(this.repeatEndState) | composer.changedInstance(this.taskDraft) | composer.changedInstance(this.selection);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -135,7 +136,7 @@ public final class DateOptionsComposable implements ThreeArgFunction {
                     rememberedValue2 = noDateAction;
                 }
                 // This row is never shown as selected.
-                ChannelKt.SwitchRow(stringResource, false, (Supplier) rememberedValue2, null, null, null, true, false, composer, 1572912, 184);
+                ChannelKt.SwitchRow(stringResource, false, (Function0) rememberedValue2, null, null, null, true, false, composer, 1572912, 184);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-323633465);

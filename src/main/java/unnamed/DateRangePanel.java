@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -112,7 +113,7 @@ public final class DateRangePanel implements ThreeArgFunction {
                 rememberedValue2 = new MultiTask(localDate, endState, (byte) 17);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Supplier supplier = (Supplier) rememberedValue2;
+            Function0 supplier = (Function0) rememberedValue2;
             // The shift by 3 moves the list's change bits (mask 14) into the slot of the second
             // parameter (mask 112).
             ComparableUtils.granularitySelector(selected, list, function1, outsideRange, supplier, null, composer, (intValue << 3) & 112);

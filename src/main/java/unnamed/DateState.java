@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The backup screen's body, inside the column of bounded width that ScreenContent gives it: the
@@ -11,29 +12,29 @@ import kotlin.Unit;
 public final class DateState implements ThreeArgFunction {
     public final boolean wide;
     public final CloudSyncUiState cloudState;
-    public final o81 onBack;
+    public final Function0 onBack;
     public final boolean isEnabled;
     public final z81 onSelect;
-    public final o81 onAction;
-    public final o81 onDismiss;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
     public final FilterState language;
     public final z81 onItemClick;
-    public final o81 onRefresh;
-    public final o81 onSearch;
+    public final Function0 onRefresh;
+    public final Function0 onSearch;
     public final z81 onLoad;
     public final DailyBackupsUiState dailyCopies;
     public final LocalDate today;
     /** The date field's text, which ComposableLambda's date field (its last kind) parses; the decompiler gave that field's state this name too. */
     public String b;
     public final z81 onRestoreCopy;
-    public final o81 onUndo;
-    public final o81 onExport;
-    public final o81 onRestoreFile;
+    public final Function0 onUndo;
+    public final Function0 onExport;
+    public final Function0 onRestoreFile;
 
-    public DateState(boolean wide, CloudSyncUiState cloudState, o81 onBack, boolean isEnabled, z81 onSelect, o81 onAction,
-            o81 onDismiss, FilterState language, z81 onItemClick, o81 onRefresh, o81 onSearch, z81 onLoad,
-            DailyBackupsUiState dailyCopies, LocalDate today, z81 onRestoreCopy, o81 onUndo, o81 onExport,
-            o81 onRestoreFile) {
+    public DateState(boolean wide, CloudSyncUiState cloudState, Function0 onBack, boolean isEnabled, z81 onSelect, Function0 onAction,
+            Function0 onDismiss, FilterState language, z81 onItemClick, Function0 onRefresh, Function0 onSearch, z81 onLoad,
+            DailyBackupsUiState dailyCopies, LocalDate today, z81 onRestoreCopy, Function0 onUndo, Function0 onExport,
+            Function0 onRestoreFile) {
         this.wide = wide;
         this.cloudState = cloudState;
         this.onBack = onBack;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The restart block of TaskLedgerUtils.DayViewSwitcher: it runs it again with the same values.
@@ -9,14 +10,14 @@ public final class DayViewSwitcherRestart implements d91 {
     public final String title;
     public final ViewMode mode;
     public final boolean isToday;
-    public final o81 onToday;
-    public final o81 onPrevious;
-    public final o81 onNext;
+    public final Function0 onToday;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
     public final z81 onModeSelected;
     public final vc2 modifier;
     public final int changed;
 
-    public DayViewSwitcherRestart(String title, ViewMode mode, boolean isToday, o81 onToday, o81 onPrevious, o81 onNext, z81 onModeSelected, vc2 modifier, int changed) {
+    public DayViewSwitcherRestart(String title, ViewMode mode, boolean isToday, Function0 onToday, Function0 onPrevious, Function0 onNext, z81 onModeSelected, vc2 modifier, int changed) {
         this.title = title;
         this.mode = mode;
         this.isToday = isToday;

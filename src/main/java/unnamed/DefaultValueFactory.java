@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The first values of the vault gate's saved states: kind 20 the time that the shown prompt was
  * launched at (none yet), kind 21 the count of prompts launched; kind 13 Material3's default shapes
  * (LocalShapes' default, ScopeResolver.HOLDER_KEY).
  */
-public final class DefaultValueFactory implements o81 {
+public final class DefaultValueFactory implements Function0 {
     public final byte kind;
 
     public DefaultValueFactory(byte kind) {
@@ -13,7 +15,7 @@ public final class DefaultValueFactory implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 13) {
             return new ResolverState();
         }

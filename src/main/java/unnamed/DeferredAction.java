@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -41,7 +42,7 @@ public final class DeferredAction implements kr0 {
         Object viewModel = this.target;
         switch (variant) {
             case 0:
-                ((o81) viewModel).a();
+                ((Function0) viewModel).invoke();
                 ((o32) snackbarHostState).k().f(((g2) state));
                 break;
             case 1:

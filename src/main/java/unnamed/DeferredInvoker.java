@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for a later call to one of two functions, chosen by kind.
@@ -42,7 +43,7 @@ public final class DeferredInvoker implements d91 {
         switch (kind) {
             case 0:
                 OffsetCalculator font = (OffsetCalculator) id;
-                o81 info = (o81) type;
+                Function0 info = (Function0) type;
                 OffsetConfig config = (OffsetConfig) fn;
                 d90 brush = (d90) usage;
                 v91 text2 = (v91) p1;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -13,10 +14,10 @@ import kotlinx.coroutines.DelayKt;
 public final class DelayedInvokeContinuation extends SuspendLambda implements d91 {
     public final byte kind;
     public final long delay;
-    public final o81 action;
+    public final Function0 action;
     public int label;
 
-    public DelayedInvokeContinuation(long delay, o81 action, Continuation completion, byte kind) {
+    public DelayedInvokeContinuation(long delay, Function0 action, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.delay = delay;
@@ -50,7 +51,7 @@ public final class DelayedInvokeContinuation extends SuspendLambda implements d9
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        action.a();
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ class DelayedSearchLambda(
         val matches = ArrayList<Any?>(items.size)
         for (entry in items) {
             val item = entry as SearchEntry
-            activeCheck.a()
+            activeCheck.invoke()
             // A blank query matches every item; otherwise an item matches if any of its four texts
             // contains the query, ignoring case.
             if (!normalizedQuery.isBlank() &&
@@ -84,7 +84,7 @@ class DelayedSearchLambda(
         w60.a0(matches, e80(SortKeyLambda(activeCheck, 11), 1))
         val results = matches.map { match ->
             val item = (match as jq2<*, *>).first as SearchEntry
-            activeCheck.a()
+            activeCheck.invoke()
             item
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * One supplier class for three actions, picked by kind and stored in the first to third fields.
  */
-public final class DispatchAction extends BaseAction implements Supplier {
+public final class DispatchAction extends BaseAction implements Function0 {
    public final byte kind;
    public final Object first;
    public final Object second;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a draggable modifier plus a content node that share one interaction source.
  */
 public final class DraggableModifierFactory implements ComposeFunction3 {
     public final boolean enabled;
     public final SemanticRole onDragEnd;
-    public final Supplier onDragStart;
+    public final Function0 onDragStart;
     public final IndicationRef dragState;
 
-    public DraggableModifierFactory(IndicationRef indicationRef, boolean z, SemanticRole semanticRole, Supplier supplier) {
+    public DraggableModifierFactory(IndicationRef indicationRef, boolean z, SemanticRole semanticRole, Function0 supplier) {
         this.dragState = indicationRef;
         this.enabled = z;
         this.onDragEnd = semanticRole;

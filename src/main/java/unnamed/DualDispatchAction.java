@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,7 +15,7 @@ public final class DualDispatchAction implements d91 {
     public final DpBounds secondCallback;
     public final Config config;
     public final Function1 transform;
-    public final Supplier action;
+    public final Function0 action;
     public final boolean enabled;
     public final ThreeArgFunction content;
     /**
@@ -22,7 +23,7 @@ public final class DualDispatchAction implements d91 {
      */
     public final int changedFlags;
 
-    public DualDispatchAction(Holder holder, DpBounds firstCallback, DpBounds secondCallback, Config config, Function1 transform, Supplier action, boolean enabled, ThreeArgFunction content, int changedFlags, byte variant) {
+    public DualDispatchAction(Holder holder, DpBounds firstCallback, DpBounds secondCallback, Config config, Function1 transform, Function0 action, boolean enabled, ThreeArgFunction content, int changedFlags, byte variant) {
         this.variant = variant;
         this.holder = holder;
         this.firstCallback = firstCallback;

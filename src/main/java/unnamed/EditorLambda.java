@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -318,7 +319,7 @@ public final class EditorLambda implements Function1, Function2 {
     }
 
     private static void button(String text, Runnable onClick, Composer composer) {
-        o53.i((o81) () -> {
+        o53.i((Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, false, null, null, null, (Function3) (scope, label, labelChanged) -> {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A supplier of SystemClock.elapsedRealtime(), boxed as a Long. This clock is monotonic and
  * includes time the device spent asleep.
  */
-public final class ElapsedRealtimeFunction extends BaseAction implements Supplier {
+public final class ElapsedRealtimeFunction extends BaseAction implements Function0 {
     public static final ElapsedRealtimeFunction ELAPSED_REALTIME = new ElapsedRealtimeFunction(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Makes the envelope that an unlocked vault adds for its key: kind 0 the legacy biometric one
  * (fingerprint unlock), kind 1 the modern one (the security upgrade). The vault key is sealed into
  * it once the user authenticates.
  */
-public final class EnrollmentRunnable implements Supplier {
+public final class EnrollmentRunnable implements Function0 {
     public final byte kind;
     public final long seq;
     public final VaultSession session;

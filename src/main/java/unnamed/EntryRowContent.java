@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one EntryRow call so the same call can run again with a new composer.
  */
 public final class EntryRowContent implements TwoArgFunction {
-    public final Supplier scope;
+    public final Function0 scope;
     public final Brush navigator;
     public final Modifier4 vaultAccess;
     public final Function2 leftContent;
@@ -25,7 +26,7 @@ public final class EntryRowContent implements TwoArgFunction {
     public final short widthDp;
     public final short heightDp;
 
-    public EntryRowContent(Supplier scope, Brush navigator, Modifier4 vaultAccess, Function2 leftContent, Function2 centerContent, Function2 rightContent, Function2 trailingContent, RowState state, long startMillis, long endMillis, long stepMillis, long delayMillis, RowColors colors, RowShape shape, int flags, int widthDp, int heightDp) {
+    public EntryRowContent(Function0 scope, Brush navigator, Modifier4 vaultAccess, Function2 leftContent, Function2 centerContent, Function2 rightContent, Function2 trailingContent, RowState state, long startMillis, long endMillis, long stepMillis, long delayMillis, RowColors colors, RowShape shape, int flags, int widthDp, int heightDp) {
         this.scope = scope;
         this.navigator = navigator;
         this.vaultAccess = vaultAccess;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,7 +38,7 @@ public final class FormFields {
      * A menu row with a check mark: its label in a node that a press runs the action of; whether it
      * is checked serves drawing, which nothing here does.
      */
-    public static void checkRow(String label, boolean checked, Supplier onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+    public static void checkRow(String label, boolean checked, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, boolean dense, Composer composer, int changed, int defaults) {
         NodeEmitter.text(composer, ClickableElement.clickable(modifier, true, onClick), label);
     }

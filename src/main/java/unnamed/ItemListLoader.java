@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemListLoader implements o81 {
+public final class ItemListLoader implements Function0 {
     public final byte limit;
     public final ItemRepository repository;
 
@@ -16,7 +17,7 @@ public final class ItemListLoader implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The limit must be within 1..100. Outside that range a failed requirement is reported and
         // null is returned.
         if (1 <= this.limit && this.limit < 101) {

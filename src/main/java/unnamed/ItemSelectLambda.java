@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A ledger entry row's click (kind 0, the selection) and edit (kind 1): the handler is handed the
  * row's entry.
  */
-public final class ItemSelectLambda implements o81 {
+public final class ItemSelectLambda implements Function0 {
     public final Function1 handler;
     public final Object item;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class ItemSelectLambda implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.handler.invoke(this.item);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,13 +14,13 @@ public final class ItemSurfaceRestart implements Function2 {
     public final byte kind;
     public final Config config;
     public final Function1 onSelect;
-    public final Supplier contentDescription;
+    public final Function0 contentDescription;
     public final boolean mimicOSWindow;
     public final boolean compact;
     public final ThreeArgFunction content;
     public final int flags;
 
-    public ItemSurfaceRestart(Config config, Function1 onSelect, Supplier contentDescription, boolean mimicOSWindow, boolean compact,
+    public ItemSurfaceRestart(Config config, Function1 onSelect, Function0 contentDescription, boolean mimicOSWindow, boolean compact,
             ThreeArgFunction content, int flags, byte kind) {
         this.kind = kind;
         this.config = config;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Label formatting selected by kind: 0 the recurrence end, 1 the timestamp, any other value the
  * amount.
  */
-public final class LabelSupplier implements o81 {
+public final class LabelSupplier implements Function0 {
 
     public final byte kind;
 
@@ -26,7 +28,7 @@ public final class LabelSupplier implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String str = null;

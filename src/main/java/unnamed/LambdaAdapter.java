@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -56,7 +57,7 @@ public final class LambdaAdapter implements d91 {
                 return unit;
             case 1:
                 String str = (String) owner;
-                o81 function0 = (o81) first;
+                Function0 function0 = (Function0) first;
                 String str2 = (String) second;
                 dk0 content = (dk0) third;
                 v91 composer2 = (v91) composerArg;
@@ -68,8 +69,8 @@ public final class LambdaAdapter implements d91 {
             default:
                 LedgerEntryEntity ledgerEntryEntity = (LedgerEntryEntity) owner;
                 Listener3 listener3 = (Listener3) first;
-                o81 function03 = (o81) second;
-                o81 function04 = (o81) third;
+                Function0 function03 = (Function0) second;
+                Function0 function04 = (Function0) third;
                 v91 composer3 = (v91) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags3 = ug0.Y(1);
@@ -78,7 +79,7 @@ public final class LambdaAdapter implements d91 {
         }
     }
 
-    public LambdaAdapter(String str, vc2 modifier, boolean firstFlag, boolean secondFlag, o81 function0, String str2, dk0 content, int i) {
+    public LambdaAdapter(String str, vc2 modifier, boolean firstFlag, boolean secondFlag, Function0 function0, String str2, dk0 content, int i) {
         this.kind = 1;
         this.ownerContent = str;
         this.alignment = modifier;
@@ -89,7 +90,7 @@ public final class LambdaAdapter implements d91 {
         this.arg3 = content;
     }
 
-    public LambdaAdapter(LedgerEntryEntity ledgerEntryEntity, Listener3 listener3, boolean firstFlag, boolean secondFlag, o81 function0, o81 function02, vc2 modifier, int i) {
+    public LambdaAdapter(LedgerEntryEntity ledgerEntryEntity, Listener3 listener3, boolean firstFlag, boolean secondFlag, Function0 function0, Function0 function02, vc2 modifier, int i) {
         this.kind = (byte) 2;
         this.ownerContent = ledgerEntryEntity;
         this.arg1 = listener3;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that forwards the captured view model, flags and callbacks to zl0.l.
@@ -13,12 +14,12 @@ public final class LayoutCallAction implements d91 {
     public final boolean enabledC;
     public final boolean enabledD;
     public final z81 first;
-    public final o81 action;
+    public final Function0 action;
     public final z81 second;
     public final z81 third;
 
     public LayoutCallAction(ProductViewModel source, Modifier4 actionRef, boolean enabledA, boolean enabledB,
-                            boolean enabledC, boolean enabledD, z81 first, o81 action,
+                            boolean enabledC, boolean enabledD, z81 first, Function0 action,
                             z81 second, z81 third, int unused) {
         this.source = source;
         this.actionRef = actionRef;

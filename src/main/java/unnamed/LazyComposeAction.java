@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable call holder whose g runs one of two task dialogs, chosen by variant, with the three
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class LazyComposeAction implements d91 {
     // selects which dialog is shown
     public final byte variant;
-    public final o81 firstAction;
-    public final o81 secondAction;
-    public final o81 thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
 
-    public LazyComposeAction(o81 firstAction, o81 secondAction, o81 thirdAction, int flags, byte variant) {
+    public LazyComposeAction(Function0 firstAction, Function0 secondAction, Function0 thirdAction, int flags, byte variant) {
         this.variant = variant;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

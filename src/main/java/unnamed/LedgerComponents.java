@@ -12,7 +12,7 @@ public final class LedgerComponents {
     /** A ledger entry's row, as ComparableUtils.LedgerEntryRow draws it. */
     public static void LedgerEntryRow(LedgerEntryEntity item, Listener3 selection, boolean loading, boolean selected, Function0 onClick,
             Function0 onEdit, Object modifier, Composer composer, int changed) {
-        ComparableUtils.LedgerEntryRow(item, selection, loading, selected, (o81) onClick, (o81) onEdit, (vc2) modifier, (v91) composer, changed);
+        ComparableUtils.LedgerEntryRow(item, selection, loading, selected, (Function0) onClick, (Function0) onEdit, (vc2) modifier, (v91) composer, changed);
     }
 
     /**

@@ -202,7 +202,7 @@ final class LedgerEditor {
             Integer interval = kotlin.text.StringsKt.toIntOrNull((String) session.interval.getValue());
             Function2 onSave = (start, draft) -> LedgerEntrySave.saveSeries(viewModel, (LedgerDraft) draft);
             new LedgerRuleSaveAction(cents, date, interval, true, false, onSave, RecurrenceUnit.valueOf(unit), null, type,
-                    (MutableState) session.merchant, (MutableState) session.note, (MutableState) session.tags).a();
+                    (MutableState) session.merchant, (MutableState) session.note, (MutableState) session.tags).invoke();
             return interval != null;
         }
         LedgerEntryEntity entry = session.entry;

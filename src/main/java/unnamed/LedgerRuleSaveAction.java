@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Save callback for the ledger rule editor; it does nothing unless every required field is present
  * and editing is allowed.
  */
-public final class LedgerRuleSaveAction extends FunctionReferenceImpl implements o81 {
+public final class LedgerRuleSaveAction extends FunctionReferenceImpl implements Function0 {
     public final Long id;
     public final Function2 onSave;
     public final RecurrenceUnit recurrenceUnit;
@@ -45,7 +46,7 @@ public final class LedgerRuleSaveAction extends FunctionReferenceImpl implements
      * otherwise it returns without saving.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Long l = this.id;
         if (l != null) {
             long idValue = l.longValue();

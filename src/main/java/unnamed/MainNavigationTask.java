@@ -4,8 +4,9 @@ import com.cyrotix.lifetracker.MainActivity;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MainNavigationTask implements Supplier {
+public final class MainNavigationTask implements Function0 {
     public final byte mode;
     public final MainActivity activity;
     public final MutableState settingsOpen;
@@ -18,7 +19,7 @@ public final class MainNavigationTask implements Supplier {
         this.screenState = screenState;
     }
 
-    @Override // unnamed.Supplier
+    @Override // unnamed.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String nextScreen = null;

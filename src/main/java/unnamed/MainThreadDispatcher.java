@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards one argument to the popup host according to the opcode.
@@ -29,11 +30,11 @@ public final class MainThreadDispatcher implements ComposeCallback {
                 target.setParentLayout(textLayoutCoordinates);
                 break;
             default:
-                final Supplier action = (Supplier) p;
+                final Function0 action = (Function0) p;
                 Handler postHandler = target.getHandler();
                 // Runs now when already on the handler's looper, otherwise posts to it.
                 if ((postHandler != null ? postHandler.getLooper() : null) == Looper.myLooper()) {
-                    action.run();
+                    action.invoke();
                 } else {
                     Handler handler = target.getHandler();
                     // With no handler the action is dropped and never runs.

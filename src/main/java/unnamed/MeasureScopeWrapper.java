@@ -22,7 +22,7 @@ public final class MeasureScopeWrapper implements MeasureScope2 {
         this.delegate = measureScope;
         // The slot cache is taken once at construction, so every index lookup uses that same
         // snapshot.
-        this.slotCache = (SlotCache) comparator.slotCacheSupplier.a();
+        this.slotCache = (SlotCache) comparator.slotCacheSupplier.invoke();
         Diagnostics.check();
         this.measuredCache = new MeasuredCache();
     }

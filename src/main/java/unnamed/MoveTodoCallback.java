@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The move of a todo draft that its first save already created: the draft is saved again under the id that the save gave it.
  */
-public final class MoveTodoCallback implements Supplier {
+public final class MoveTodoCallback implements Function0 {
     public final long generation;
     public final RecurrenceEditScope scope;
     public final ProductViewModel productViewModel;

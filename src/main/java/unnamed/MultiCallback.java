@@ -20,6 +20,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReadWriteLock;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One adapter for many callback roles; every method casts target to the type it expects, so an
@@ -345,7 +346,7 @@ public class MultiCallback implements ob2, f1, fw2, gj3, wk2, v3, ly2, tl2 {
 	 */
 	@Override
 	public long c(final hm1 frame, final long windowSize, final LayoutDirection layoutDirection, final long size) {
-		final long anchor = ((dm1) ((o81) target).a()).a;
+		final long anchor = ((dm1) ((Function0) target).invoke()).a;
 		final int extentCellX = cq4.d(frame.a + (int) (anchor >> 32), (int) (size >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr);
 		final int extentCellY = cq4.d(frame.b + (int) (anchor & 0xFFFFFFFFL), (int) (size & 0xFFFFFFFFL), (int) (windowSize & 0xFFFFFFFFL), true);
 		// x goes into the high and y into the low 32 bits.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import androidx.glance.session.SessionWorker;
 
@@ -143,7 +144,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 			lambda.input = obj;
 			return lambda;
 		case (byte) 5:
-			lambda = new MultiStepLambda((Supplier) obj2, continuation, (byte) 5);
+			lambda = new MultiStepLambda((Function0) obj2, continuation, (byte) 5);
 			lambda.input = obj;
 			return lambda;
 		case (byte) 6:
@@ -341,7 +342,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 				CoroutineScope coroutineScope = (CoroutineScope) this.input;
 				ResultKt.throwOnFailure(obj);
 				CoroutineContext context = coroutineScope.getCoroutineContext();
-				Supplier supplier = (Supplier) captured;
+				Function0 supplier = (Function0) captured;
 				try {
 					if (false) {
 						throw (InterruptedException) null;
@@ -365,7 +366,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 							continue;
 						}
 						try {
-							return supplier.get();
+							return supplier.invoke();
 						} finally {
 							// Clears any pending interrupt so it does not leak to the thread after
 							// the call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -32,7 +33,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Parameterless action whose behaviour and field types depend on the mode byte; first and second
  * are cast according to each case.
  */
-public final class MultiTask implements Supplier {
+public final class MultiTask implements Function0 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -57,7 +58,7 @@ public final class MultiTask implements Supplier {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((BoxedValue) this.first).value = ((Supplier) this.second).get();
+                ((BoxedValue) this.first).value = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 1:
                 ((BoxedValue) this.first).value = CoroutinesUtil.blockingCall((Task) this.second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +49,7 @@ public abstract class NavigationComponents {
     public static final void ShowNavigationItem(
             final Config config,
             final Function1 onSelect,
-            Supplier contentDescription,
+            Function0 contentDescription,
             boolean mimicOSWindow,
             String title,
             Modifier4 modifier,
@@ -145,7 +146,7 @@ public abstract class NavigationComponents {
     public static final void ShowItemSurface(
             final Config config,
             final Function1 onSelect,
-            final Supplier contentDescription,
+            final Function0 contentDescription,
             final boolean mimicOSWindow,
             final boolean compact,
             ThreeArgFunction content,
@@ -191,7 +192,7 @@ public abstract class NavigationComponents {
     public static final void ShowItemLayout(
             final Config config,
             final Function1 onSelect,
-            final Supplier contentDescription,
+            final Function0 contentDescription,
             final boolean mimicOSWindow,
             final boolean compact,
             final ThreeArgFunction content,
@@ -269,7 +270,7 @@ public abstract class NavigationComponents {
             final Holder scope,
             final Config config,
             final Function1 onSelect,
-            final Supplier contentDescription,
+            final Function0 contentDescription,
             final boolean mimicOSWindow,
             final ThreeArgFunction content,
             Composer _composer,
@@ -379,7 +380,7 @@ public abstract class NavigationComponents {
             final DpBounds contentPickCoordinates,
             final Config config,
             final Function1 onSelect,
-            final Supplier contentDescription,
+            final Function0 contentDescription,
             final boolean mimicOSWindow,
             final ThreeArgFunction content,
             Composer _composer,
@@ -443,7 +444,7 @@ public abstract class NavigationComponents {
             final Config config,
             final boolean compact,
             final boolean mimicOSWindow,
-            Supplier contentDescription,
+            Function0 contentDescription,
             Modifier4 modifier,
             Composer _composer,
             int flags
@@ -594,7 +595,7 @@ public abstract class NavigationComponents {
      * Full-width selectable row, capped at 420 dp wide and 52 dp high, with an icon and a 16 dp
      * inset label. Colours follow the same compact and non-compact rule as the pill.
      */
-    public static final void ShowNavigationRow(IconImage icon, final String text, final boolean compact, final Supplier contentDescription, Composer _composer, int flags) {
+    public static final void ShowNavigationRow(IconImage icon, final String text, final boolean compact, final Function0 contentDescription, Composer _composer, int flags) {
         _composer.startRestartGroup(-2091571085);
         int $dirty = flags | (_composer.changed(icon) ? 4 : 2) | (_composer.changed(text) ? 32 : 16) | (_composer.changedBoolean(compact) ? 256 : 128) | (_composer.changedInstance(contentDescription) ? 2048 : 1024);
         if (_composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -778,7 +779,7 @@ public abstract class NavigationComponents {
     public static final void ShowSinglePane(
             final Config config,
             final Function1 onSelect,
-            final Supplier contentDescription,
+            final Function0 contentDescription,
             final boolean mimicOSWindow,
             final ThreeArgFunction content,
             Composer _composer,
@@ -841,7 +842,7 @@ public abstract class NavigationComponents {
     public static final void ShowTitledContent(
             final Config config,
             final Function1 onSelect,
-            final Supplier contentDescription,
+            final Function0 contentDescription,
             final boolean mimicOSWindow,
             final Modifier4 modifier,
             Composer _composer,
@@ -939,7 +940,7 @@ public abstract class NavigationComponents {
      */
     public static final void ShowPopupPlacement(
             final Config config,
-            final Supplier contentDescription,
+            final Function0 contentDescription,
             final boolean compact,
             final boolean mimicOSWindow,
             Composer _composer,
@@ -1047,7 +1048,7 @@ public abstract class NavigationComponents {
             final DpBounds containerCoordinates,
             final Config config,
             final Function1 onSelect,
-            final Supplier contentDescription,
+            final Function0 contentDescription,
             final boolean mimicOSWindow,
             final ThreeArgFunction content,
             Composer _composer,
@@ -1526,7 +1527,7 @@ public abstract class NavigationComponents {
 
     /** ShowStackedPanes under the name that some files call it by. */
     public static final void ShowSlidingRows(Holder scope, DpBounds itemCoordinates, DpBounds containerCoordinates, Config config,
-            Function1 onSelect, Supplier contentDescription, boolean mimicOSWindow, ThreeArgFunction content, Composer _composer, int flags) {
+            Function1 onSelect, Function0 contentDescription, boolean mimicOSWindow, ThreeArgFunction content, Composer _composer, int flags) {
         ShowStackedPanes(scope, itemCoordinates, containerCoordinates, config, onSelect, contentDescription, mimicOSWindow, content,
                 _composer, flags);
     }

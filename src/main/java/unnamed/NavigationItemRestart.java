@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class NavigationItemRestart implements Function2 {
     public final Config config;
     public final Function1 onSelect;
-    public final Supplier contentDescription;
+    public final Function0 contentDescription;
     public final boolean mimicOSWindow;
     public final String title;
     public final Modifier4 modifier;
@@ -23,7 +24,7 @@ public final class NavigationItemRestart implements Function2 {
     public final ComposableContent content;
     public final int flags;
 
-    public NavigationItemRestart(Config config, Function1 onSelect, Supplier contentDescription, boolean mimicOSWindow, String title,
+    public NavigationItemRestart(Config config, Function1 onSelect, Function0 contentDescription, boolean mimicOSWindow, String title,
             Modifier4 modifier, lf1 scope, List badgeTexts, NavStyle style, Function2 onTopShapeChange, ComposableContent content,
             int flags) {
         this.config = config;

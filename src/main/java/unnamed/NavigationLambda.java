@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,13 +18,13 @@ public final class NavigationLambda implements Function2 {
     public final Config config;
     public final boolean compact;
     public final boolean mimicOSWindow;
-    public final Supplier contentDescription;
+    public final Function0 contentDescription;
     public final Modifier4 modifier;
     public final int flags;
     public final AnchorRef anchorRef;
     public final Function1 onSelect;
 
-    public NavigationLambda(Config config, boolean compact, boolean mimicOSWindow, Supplier contentDescription, Modifier4 modifier, int flags) {
+    public NavigationLambda(Config config, boolean compact, boolean mimicOSWindow, Function0 contentDescription, Modifier4 modifier, int flags) {
         this.kind = 0;
         this.config = config;
         this.compact = compact;
@@ -76,7 +77,7 @@ public final class NavigationLambda implements Function2 {
                         onClick = new SelectRouteLambda(onSelect, tab, (byte) 1);
                         content.updateRememberedValue(onClick);
                     }
-                    NavigationComponents.ShowNavigationPill(tab, !mimicOSWindow && tab == config, !compact, (Supplier) onClick,
+                    NavigationComponents.ShowNavigationPill(tab, !mimicOSWindow && tab == config, !compact, (Function0) onClick,
                             EmptyModifier.INSTANCE, content, 0);
                     content.endMovableGroup();
                 }

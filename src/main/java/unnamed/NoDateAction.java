@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** The "No date" row's action of the todo editor's date options: the deadline update with an empty text (as StateBundleTask). */
-public final class NoDateAction implements o81 {
+public final class NoDateAction implements Function0 {
     private final TaskDraft draft;
     private final Set selection;
     private final MutableState[] states;
@@ -18,7 +19,7 @@ public final class NoDateAction implements o81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         MutableState[] s = states;
         TaskDraftEditor.applyDraft(draft, selection, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], "");
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,10 +15,10 @@ final class NodeFactory extends ModifierNodeBase {
     public final Transition transition;
     public final ExitAnimation animation;
     public final Mode mode;
-    public final Supplier visibility;
+    public final Function0 visibility;
     public final Callback callback;
 
-    public NodeFactory(Source source, Element element, Element element2, Element element3, Transition transition, ExitAnimation animation, Mode mode, Supplier function, Callback function2) {
+    public NodeFactory(Source source, Element element, Element element2, Element element3, Transition transition, ExitAnimation animation, Mode mode, Function0 function, Callback function2) {
         this.source = source;
         this.leading = element;
         this.trailing = element2;
@@ -31,7 +32,7 @@ final class NodeFactory extends ModifierNodeBase {
 
     @Override
     public final BaseNode create() {
-        Supplier function = NodeFactory.this.visibility;
+        Function0 function = NodeFactory.this.visibility;
         Callback function2 = NodeFactory.this.callback;
         Source source = NodeFactory.this.source;
         Element element = NodeFactory.this.leading;

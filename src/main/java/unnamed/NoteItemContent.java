@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 public final class NoteItemContent implements ThreeArgFunction {
     public final List items;
     public final boolean shown;
-    public final Supplier onHide;
-    public final Supplier onBurnAll;
-    public final Supplier onShow;
+    public final Function0 onHide;
+    public final Function0 onBurnAll;
+    public final Function0 onShow;
 
-    public NoteItemContent(List items, boolean shown, Supplier onHide, Supplier onBurnAll, Supplier onShow) {
+    public NoteItemContent(List items, boolean shown, Function0 onHide, Function0 onBurnAll, Function0 onShow) {
         this.items = items;
         this.shown = shown;
         this.onHide = onHide;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,16 +20,16 @@ public final class NoteListScreen implements ThreeArgFunction {
     public final float textScale;
     public final String body;
     public final Function1 modifier;
-    public final Supplier onBack;
-    public final Supplier onDelete;
+    public final Function0 onBack;
+    public final Function0 onDelete;
     public final boolean showDates;
     public final Locale locale;
-    public final Supplier onSelect;
-    public final Supplier onRemove;
-    public final Supplier onFavorite;
+    public final Function0 onSelect;
+    public final Function0 onRemove;
+    public final Function0 onFavorite;
     public final Function1 dateModifier;
 
-    public NoteListScreen(boolean compact, String title, List items, boolean showEmptyIcon, float textScale, String body, Function1 modifier, Supplier onBack, Supplier onDelete, boolean showDates, Locale locale, Supplier onSelect, Supplier onRemove, Supplier onFavorite, Function1 dateModifier) {
+    public NoteListScreen(boolean compact, String title, List items, boolean showEmptyIcon, float textScale, String body, Function1 modifier, Function0 onBack, Function0 onDelete, boolean showDates, Locale locale, Function0 onSelect, Function0 onRemove, Function0 onFavorite, Function1 dateModifier) {
         this.compact = compact;
         this.title = title;
         this.items = items;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -63,7 +64,7 @@ public final class OptionRowContent implements ThreeArgFunction {
                 }
                 // The disabled flag is inverted here, unlike kind 1, which passes enabled
                 // unchanged.
-                OptionControls.OptionRow(resolve, z, (Supplier) rememberedValue, null, null, null, true, !this.enabled, composer, 1572864, 56);
+                OptionControls.OptionRow(resolve, z, (Function0) rememberedValue, null, null, null, true, !this.enabled, composer, 1572864, 56);
                 for (RecurrenceUnit recurrenceUnit2 : (Iterable<RecurrenceUnit>) RecurrenceUnit.entries) {
                     String resolve2 = StringRes.resolve(Section.displayName(recurrenceUnit2), composer);
                     boolean z2 = recurrenceUnit == recurrenceUnit2;
@@ -75,7 +76,7 @@ public final class OptionRowContent implements ThreeArgFunction {
                         rememberedValue2 = new UnitSelectAction(recurrenceUnit2, mutableState, (byte) 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    OptionControls.OptionRow(resolve2, z2, (Supplier) rememberedValue2, null, null, null, true, !this.enabled, composer, 1572864, 56);
+                    OptionControls.OptionRow(resolve2, z2, (Function0) rememberedValue2, null, null, null, true, !this.enabled, composer, 1572864, 56);
                 }
                 return Unit.INSTANCE;
             default:
@@ -103,7 +104,7 @@ public final class OptionRowContent implements ThreeArgFunction {
                         rememberedValue3 = new SelectAllAction(function1, (byte) 8);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    OptionControls.OptionRow(resolve3, z3, (Supplier) rememberedValue3, null, null, null, true, this.enabled, composer2, 1572864, 56);
+                    OptionControls.OptionRow(resolve3, z3, (Function0) rememberedValue3, null, null, null, true, this.enabled, composer2, 1572864, 56);
                 } else {
                     composer2.startReplaceableGroup(2028606977);
                 }
@@ -134,7 +135,7 @@ public final class OptionRowContent implements ThreeArgFunction {
                         composer2.updateRememberedValue(actionRunnable2);
                         rememberedValue4 = actionRunnable2;
                     }
-                    OptionControls.OptionRow(resolve4, z4, (Supplier) rememberedValue4, null, rememberKeyedState, null, true, this.enabled, composer2, 1572864, 40);
+                    OptionControls.OptionRow(resolve4, z4, (Function0) rememberedValue4, null, rememberKeyedState, null, true, this.enabled, composer2, 1572864, 40);
                 }
                 return Unit.INSTANCE;
         }

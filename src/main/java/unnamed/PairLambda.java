@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The vault gate's disposable effects: kind 22 binds the legacy credential fragment to the vault
  * session while both stay; kind 23 keeps the activity's prompt until the activity goes, then
@@ -29,7 +31,7 @@ public final class PairLambda implements z81 {
                 }
             };
         }
-        final o81 action = (o81) this.second;
-        return (DisposableEffectResult) () -> action.a();
+        final Function0 action = (Function0) this.second;
+        return (DisposableEffectResult) () -> action.invoke();
     }
 }

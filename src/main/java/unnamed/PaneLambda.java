@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,10 +16,10 @@ public final class PaneLambda implements ThreeArgFunction {
     public final Config config;
     public final Function1 onSelect;
     public final boolean mimicOSWindow;
-    public final Supplier contentDescription;
+    public final Function0 contentDescription;
 
     public PaneLambda(boolean stacked, boolean horizontalOverflow, Config config, Function1 onSelect, boolean mimicOSWindow,
-            Supplier contentDescription, byte kind) {
+            Function0 contentDescription, byte kind) {
         this.kind = kind;
         this.stacked = stacked;
         this.horizontalOverflow = horizontalOverflow;

@@ -2,7 +2,7 @@ package unnamed
 
 /** Yields the values of [source] until it returns null. */
 class PollingLambda(
-    val source: o81,
+    val source: Function0<Any?>,
     completion: me0?,
 ) : g43(2, completion), d91 {
     var lastValue: Any? = null
@@ -32,7 +32,7 @@ class PollingLambda(
             qh0.L(result)
             sequenceScope = scope as tc3
         }
-        val value = source.a() ?: return Unit
+        val value = source.invoke() ?: return Unit
         scope = sequenceScope
         lastValue = value
         started = true

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,12 +19,12 @@ public final class PopupContentLambda implements Function2 {
     public final PixelDensity density;
     public final PopupPadding padding;
     /** The settings action. */
-    public final Supplier contentDescription;
+    public final Function0 contentDescription;
     public final String title;
     public final Config config;
     public final NavStyle style;
 
-    public PopupContentLambda(boolean mimicOSWindow, boolean compact, PixelDensity density, PopupPadding padding, Supplier contentDescription,
+    public PopupContentLambda(boolean mimicOSWindow, boolean compact, PixelDensity density, PopupPadding padding, Function0 contentDescription,
             String title, Config config, NavStyle style) {
         this.mimicOSWindow = mimicOSWindow;
         this.compact = compact;

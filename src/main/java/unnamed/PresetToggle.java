@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A reminder preset's chip click (kind 2): the preset's offset leaves the selected offsets when
  * it is among them, or joins them, which stay sorted.
  */
-public final class PresetToggle implements Supplier {
+public final class PresetToggle implements Function0 {
     public final ReminderPreset preset;
     public final MutableState editorState;
     public final MutableState selectedValues;

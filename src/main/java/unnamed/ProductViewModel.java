@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -111,7 +112,7 @@ public final class ProductViewModel extends BaseViewModel {
      * The copy runs in the view model's scope, and callback is used as the task's dispatcher
      * block.
      */
-    public final Job addAttachment(AttachmentKind source, long itemId, List compatibleSource, String currentValue, o81 fileId, z81 callback) {
+    public final Job addAttachment(AttachmentKind source, long itemId, List compatibleSource, String currentValue, Function0 fileId, z81 callback) {
         return launchTask(callback, new CopyRequest(this, source, itemId, compatibleSource, currentValue, fileId, null));
     }
 

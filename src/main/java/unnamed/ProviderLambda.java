@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier whose output depends on variant: 0 gives a session store, 1 the saved GitHub sign-in,
+ * Function0 whose output depends on variant: 0 gives a session store, 1 the saved GitHub sign-in,
  * and any other value an auth request.
  */
-public final class ProviderLambda implements o81 {
+public final class ProviderLambda implements Function0 {
     public final byte variant;
     public final SyncService service;
 
@@ -16,7 +17,7 @@ public final class ProviderLambda implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 return new SessionStore(service.storage);

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProxySupplier extends Lambda
-		implements Supplier {
+		implements Function0 {
 	public final byte kind;
-	public final Supplier delegate;
+	public final Function0 delegate;
 
-	public ProxySupplier(Supplier supplier, byte b) {
+	public ProxySupplier(Function0 supplier, byte b) {
 		super(0);
 		this.kind = b;
 		this.delegate = supplier;
@@ -18,11 +19,11 @@ public final class ProxySupplier extends Lambda
 		// Every kind delegates the same way.
 		switch (this.kind) {
 		case (byte) 0:
-			return this.delegate.get();
+			return this.delegate.invoke();
 		case (byte) 1:
-			return this.delegate.get();
+			return this.delegate.invoke();
 		default:
-			return this.delegate.get();
+			return this.delegate.invoke();
 		}
 	}
 }

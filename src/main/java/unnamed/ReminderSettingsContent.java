@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.TreeSet;
 import kotlin.Unit;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared content for two settings sections; kind picks which one, and title holds a String for
@@ -15,12 +16,12 @@ public final class ReminderSettingsContent implements e91 {
     public final Object owner;
     public final z81 modifier;
     public final Object title;
-    public final o81 callback;
+    public final Function0 callback;
     public final boolean enabled;
     public final Function arg3;
     public final Object arg4;
 
-    public ReminderSettingsContent(ViewMode viewMode, z81 onModeChange, String str, boolean enabled, o81 supplier, o81 supplier2, o81 supplier3) {
+    public ReminderSettingsContent(ViewMode viewMode, z81 onModeChange, String str, boolean enabled, Function0 supplier, Function0 supplier2, Function0 supplier3) {
         this.kind = 0;
         this.owner = viewMode;
         this.modifier = onModeChange;
@@ -47,8 +48,8 @@ public final class ReminderSettingsContent implements e91 {
                 l90 keyG = u5.G;
                 ViewMode viewMode = (ViewMode) first;
                 String str = (String) second;
-                o81 supplier2 = (o81) third;
-                o81 supplier3 = (o81) fourth;
+                Function0 supplier2 = (Function0) third;
+                Function0 supplier3 = (Function0) fourth;
                 yw layoutScope = (yw) scopeArg;
                 v91 composer = (v91) composerArg;
                 int changed = (Integer) changedArg;
@@ -67,7 +68,7 @@ public final class ReminderSettingsContent implements e91 {
                     sc2 baseModifier = sc2.g;
                     z81 onModeChange = this.modifier;
                     boolean z = this.enabled;
-                    o81 supplier = this.callback;
+                    Function0 supplier = this.callback;
                     ah0 nodeFactory = os1.V;
                     // Wide layouts place the controls in a row, narrow ones stack them in a column.
                     if (widthCompare >= 0) {
@@ -182,7 +183,7 @@ public final class ReminderSettingsContent implements e91 {
      * The constructor order differs from field order: the arrangement goes into title and the
      * locale into arg4.
      */
-    public ReminderSettingsContent(AppSettings displaySettings, z81 onToggle, o81 onPickTime, wk arrangement, z81 onRemindersChange, boolean enabled, Locale locale) {
+    public ReminderSettingsContent(AppSettings displaySettings, z81 onToggle, Function0 onPickTime, wk arrangement, z81 onRemindersChange, boolean enabled, Locale locale) {
         this.kind = (byte) 1;
         this.owner = displaySettings;
         this.modifier = onToggle;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every source clears pending first, then calls back with the subject and TRUE. Even sources pass
  * FALSE as the last argument; odd sources and any value above 4 pass TRUE.
  */
-public final class ResetAction implements Supplier {
+public final class ResetAction implements Function0 {
     public final byte source;
 
     public final ThreeArgFunction callback;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the worker. Every kind does the same thing.
  */
-public final class ResetAction2 implements Supplier {
+public final class ResetAction2 implements Function0 {
     public final byte kind;
     public final Worker host;
 

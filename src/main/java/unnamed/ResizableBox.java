@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,11 +13,11 @@ public final class ResizableBox implements ComposeFunction3 {
     public final boolean expanded;
     public final DpBounds maxWidth;
     public final DpBounds minWidth;
-    public final Supplier onDismiss;
+    public final Function0 onDismiss;
     public final Config shape;
     public final Function1 visibility;
 
-    public ResizableBox(boolean z, DpBounds dpBounds, DpBounds dpBounds2, Config config, Function1 composeCallback, Supplier supplier, boolean z2) {
+    public ResizableBox(boolean z, DpBounds dpBounds, DpBounds dpBounds2, Config config, Function1 composeCallback, Function0 supplier, boolean z2) {
         this.expanded = z;
         this.minWidth = dpBounds;
         this.maxWidth = dpBounds2;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ResourceReleaser(
-    private val provider: Supplier,
+    private val provider: Function0<Any?>,
     private val timeout: TimeoutPolicy,
     private val session: VaultSession,
     private val timeoutMillis: Long,
@@ -17,7 +17,7 @@ class ResourceReleaser(
     suspend fun release() {
         val resource = BoxedValue()
         try {
-            resource.value = provider.get()
+            resource.value = provider.invoke()
             val dispatcher = Dispatchers.Main.immediate
             withContext(
                 dispatcher,

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +31,7 @@ public final class RestoreComposable implements ThreeArgFunction {
     * Kind 0 is the daily copies list: fourthArg is the language filter, thirdArg the restore
     * callback, fifthArg the undo action.
     */
-   public RestoreComposable(final DailyBackupsUiState firstArg, final LocalDate secondArg, final FilterState fourthArg, final Function1 thirdArg, final boolean flag, final Supplier fifthArg) {
+   public RestoreComposable(final DailyBackupsUiState firstArg, final LocalDate secondArg, final FilterState fourthArg, final Function1 thirdArg, final boolean flag, final Function0 fifthArg) {
       this.kind = 0;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -57,7 +58,7 @@ public final class RestoreComposable implements ThreeArgFunction {
     * Kind 2 is an icon row: secondArg is the title, fourthArg the subtitle, thirdArg the badge
     * text.
     */
-   public RestoreComposable(final ImageVector firstArg, final Supplier fifthArg, final boolean flag, final String secondArg, final String fourthArg, final String thirdArg) {
+   public RestoreComposable(final ImageVector firstArg, final Function0 fifthArg, final boolean flag, final String secondArg, final String fourthArg, final String thirdArg) {
       this.kind = 2;
       this.firstArg = firstArg;
       this.fifthArg = fifthArg;
@@ -78,7 +79,7 @@ public final class RestoreComposable implements ThreeArgFunction {
             LocalDate today = (LocalDate) this.secondArg;
             FilterState language = (FilterState) this.fourthArg;
             Function1 onRestore = (Function1) this.thirdArg;
-            Supplier onUndo = (Supplier) this.fifthArg;
+            Function0 onUndo = (Function0) this.fifthArg;
             RowScope scope = (RowScope) firstArg;
             Composer composer = (Composer) secondArg;
             int changed = (Integer) thirdArg;
@@ -189,7 +190,7 @@ public final class RestoreComposable implements ThreeArgFunction {
                composer.startReplaceableGroup(2074488609);
                for (AttachmentEntity attachment : (List<AttachmentEntity>) attachments.getValue()) {
                   String name = attachment.originalName;
-                  Supplier onClick;
+                  Function0 onClick;
                   // When flag is set, rows get no click handler. The empty group keeps the
                   // structure matching the other branch.
                   if (flag) {
@@ -206,7 +207,7 @@ public final class RestoreComposable implements ThreeArgFunction {
                         remembered = new CallbackTask(clickHandler, attachment, (byte) 0);
                         composer.updateRememberedValue(remembered);
                      }
-                     onClick = (Supplier) remembered;
+                     onClick = (Function0) remembered;
                      composer.endGroup(false);
                   }
                   String openLabel = StringRes.stringResource("Open", composer);
@@ -241,7 +242,7 @@ public final class RestoreComposable implements ThreeArgFunction {
          }
          default: {
             ImageVector icon = (ImageVector) this.firstArg;
-            Supplier onClick = (Supplier) this.fifthArg;
+            Function0 onClick = (Function0) this.fifthArg;
             String title = (String) this.secondArg;
             String subtitle = (String) this.fourthArg;
             String badgeText = (String) this.thirdArg;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ResultSupplier implements Function0 {
 	public final byte kind;
 	public final ObserverListener source;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the vault's key envelope again with the unlock modes that are left after one failed; the
  * modes in stale have envelopes to forget once one opens.
  */
-public final class RetryEnvelopeTask implements Supplier {
+public final class RetryEnvelopeTask implements Function0 {
     public final VaultSession session;
     public final long seq;
     public final TimeoutPolicy policy;

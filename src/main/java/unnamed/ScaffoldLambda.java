@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,11 +15,11 @@ public final class ScaffoldLambda implements ThreeArgFunction {
 
     public final Config config;
     public final Function1 onSelect;
-    public final Supplier contentDescription;
+    public final Function0 contentDescription;
     public final boolean mimicOSWindow;
     public final ThreeArgFunction content;
 
-    public ScaffoldLambda(Config config, Function1 onSelect, Supplier contentDescription, boolean mimicOSWindow, ThreeArgFunction content) {
+    public ScaffoldLambda(Config config, Function1 onSelect, Function0 contentDescription, boolean mimicOSWindow, ThreeArgFunction content) {
         this.config = config;
         this.onSelect = onSelect;
         this.contentDescription = contentDescription;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScopedLambda implements Function2 {
     public final String tag;
-    public final o81 owner;
+    public final Function0 owner;
     public final String label;
-    public final o81 labelOwner;
+    public final Function0 labelOwner;
     public final vc2 style;
     public final boolean clickable;
     public final boolean selected;
@@ -21,7 +22,7 @@ public final class ScopedLambda implements Function2 {
      * Parameter names do not match the fields. Values are assigned by position, so owner goes to
      * tag, label to owner, and so on.
      */
-    public ScopedLambda(String owner, o81 label, String labelOwner, o81 style, vc2 clickable, boolean selected, boolean interactionSource, pi3 contentFactory, Function3 layoutMeasure, d90 ignoreStart, int ignoreEnd) {
+    public ScopedLambda(String owner, Function0 label, String labelOwner, Function0 style, vc2 clickable, boolean selected, boolean interactionSource, pi3 contentFactory, Function3 layoutMeasure, d90 ignoreStart, int ignoreEnd) {
         this.tag = owner;
         this.owner = label;
         this.label = labelOwner;

@@ -2,28 +2,29 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContent implements ComposeFunction3, kotlin.jvm.functions.Function2 {
     public final r93 typography;
     public final CloudSyncUiState colorScheme;
-    public final o81 onBack;
+    public final Function0 onBack;
     public final boolean isEnabled;
     public final z81 onSelect;
-    public final o81 onAction;
-    public final o81 onDismiss;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
     public final FilterState state;
     public final z81 onItemClick;
-    public final o81 onRefresh;
-    public final o81 onSearch;
+    public final Function0 onRefresh;
+    public final Function0 onSearch;
     public final z81 onLoad;
     public final DailyBackupsUiState navigator;
     public final LocalDate date;
     public final z81 onDate;
-    public final o81 onShare;
-    public final o81 onEdit;
-    public final o81 onDelete;
+    public final Function0 onShare;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
 
-    public ScreenContent(r93 typography, CloudSyncUiState colorScheme, o81 onBack, boolean isEnabled, z81 onSelect, o81 onAction, o81 onDismiss, FilterState state, z81 onItemClick, o81 onRefresh, o81 onSearch, z81 onLoad, DailyBackupsUiState navigator, LocalDate date, z81 onDate, o81 onShare, o81 onEdit, o81 onDelete) {
+    public ScreenContent(r93 typography, CloudSyncUiState colorScheme, Function0 onBack, boolean isEnabled, z81 onSelect, Function0 onAction, Function0 onDismiss, FilterState state, z81 onItemClick, Function0 onRefresh, Function0 onSearch, z81 onLoad, DailyBackupsUiState navigator, LocalDate date, z81 onDate, Function0 onShare, Function0 onEdit, Function0 onDelete) {
         this.typography = typography;
         this.colorScheme = colorScheme;
         this.onBack = onBack;

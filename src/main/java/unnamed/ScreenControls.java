@@ -58,8 +58,8 @@ public final class ScreenControls {
         boolean busy = restoreResult != null && restoreResult.kind != RestoreKind.NONE || state.kind != RestoreKind.NONE;
         // The cloud part's Connect, Reconnect and Disconnect (ContentLambda7's actions) run the cloud
         // sync job's: Connect first asks for the sync password and the repository (connectDialog).
-        o81 none = () -> Unit.INSTANCE;
-        o81 connect = () -> {
+        Function0 none = () -> Unit.INSTANCE;
+        Function0 connect = () -> {
             dialogs.openConnect((CloudSyncUiState) cloudState.getValue());
             return Unit.INSTANCE;
         };
@@ -67,15 +67,15 @@ public final class ScreenControls {
         // (the first commit's ActionHandler2 binds setAutomaticSync and setMergeRemovalLimit).
         z81 onAutomaticSync = new ActionHandler2(cloudSyncJob, (byte) 1)::invoke;
         z81 onMergeRemovalLimit = new ActionHandler2(cloudSyncJob, (byte) 2)::invoke;
-        o81 reconnect = () -> {
+        Function0 reconnect = () -> {
             cloudSyncJob.reconnect();
             return Unit.INSTANCE;
         };
-        o81 disconnect = () -> {
+        Function0 disconnect = () -> {
             cloudSyncJob.completeStop();
             return Unit.INSTANCE;
         };
-        o81 onExport = () -> {
+        Function0 onExport = () -> {
             activity.pickDocument(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType("application/octet-stream").putExtra(Intent.EXTRA_TITLE, backupFileName), uri -> {
                         dialogs.open(BackupDialogs.EXPORT, (Uri) uri);
@@ -83,7 +83,7 @@ public final class ScreenControls {
                     });
             return Unit.INSTANCE;
         };
-        o81 onRestoreFile = () -> {
+        Function0 onRestoreFile = () -> {
             activity.pickDocument(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"), uri -> {
                 dialogs.open(BackupDialogs.RESTORE, (Uri) uri);
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ScreenControls {
                     }));
             return Unit.INSTANCE;
         };
-        o81 onUndo = () -> {
+        Function0 onUndo = () -> {
             dialogs.message.setValue(null);
             restoreCoordinator.startRestore(FailureKind.DAILY_UNDO_COMPLETE, FailureKind.DAILY_UNDO_FAILED,
                     work(() -> {
@@ -140,11 +140,11 @@ public final class ScreenControls {
         if (prompt != null) {
             // The GitHub sign-in's prompt while a connect waits for the user's approval: Open
             // GitHub opens the page (BackgroundTask 2), Cancel stops the connect.
-            o81 open = () -> {
-                new BackgroundTask((Supplier) none, activity, prompt, language).invoke();
+            Function0 open = () -> {
+                new BackgroundTask((Function0) none, activity, prompt, language).invoke();
                 return Unit.INSTANCE;
             };
-            o81 cancel = () -> {
+            Function0 cancel = () -> {
                 cloudSyncJob.cancelGitHubConnect();
                 return Unit.INSTANCE;
             };
@@ -310,13 +310,13 @@ public final class ScreenControls {
             return Unit.INSTANCE;
         };
         ComposeContentLambda submit = new ComposeContentLambda(cloudSyncJob, dialogs.connectOpen, (byte) 3);
-        o81 onConnect = () -> {
+        Function0 onConnect = () -> {
             char[] password = ((String) dialogs.password.getValue()).toCharArray();
             dialogs.password.setValue("");
             submit.invoke(password, ((String) dialogs.repository.getValue()).trim(), ((String) dialogs.clientId.getValue()).trim());
             return Unit.INSTANCE;
         };
-        o81 onCancel = () -> {
+        Function0 onCancel = () -> {
             close.invoke();
             return Unit.INSTANCE;
         };

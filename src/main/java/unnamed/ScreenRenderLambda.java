@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenRenderLambda
 implements BinaryOperation {
@@ -8,13 +9,13 @@ implements BinaryOperation {
     public final ModifierSpec $activationDelegate;
     public final ScreenOptions $background;
     public final ThreeArgFunction $backgroundExtend;
-    public final ValueSupplier $captured;
+    public final Function0 $captured;
     public final boolean $causeMap;
     public final TodoItem $expandLeftArr;
     public final int $$changed;
     public final short $theme;
 
-    public ScreenRenderLambda(ValueSupplier supplier, ModifierChain modifierChain, boolean bl, ModifierSpec modifierSpec, ScreenOptions screenOptions, TodoItem todoItem, ThreeArgFunction function, int n2, int n3) {
+    public ScreenRenderLambda(Function0 supplier, ModifierChain modifierChain, boolean bl, ModifierSpec modifierSpec, ScreenOptions screenOptions, TodoItem todoItem, ThreeArgFunction function, int n2, int n3) {
         this.$captured = supplier;
         this.$accessibilityManager = modifierChain;
         this.$causeMap = bl;
@@ -31,7 +32,7 @@ implements BinaryOperation {
     public final Object invoke(Object object, Object object2) {
         UiComposer composer = (UiComposer)object;
         ((Integer)object2).getClass();
-        ValueSupplier supplier = this.$captured;
+        Function0 supplier = this.$captured;
         ModifierChain modifierChain = this.$accessibilityManager;
         boolean bl = this.$causeMap;
         ModifierSpec modifierSpec = this.$activationDelegate;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Semantics for a scrollable node: axis range, scroll actions and collection info.
  */
 public final class ScrollableNode extends BaseNode implements Semantics {
-   public Supplier onScroll;
+   public Function0 onScroll;
    public ScrollState scrollState;
    public Orientation orientation;
    public boolean reverse;
@@ -15,7 +16,7 @@ public final class ScrollableNode extends BaseNode implements Semantics {
    public ScrollAction scrollUpAction;
    public AxisRange scrollAxisRange;
 
-   public ScrollableNode(Supplier onScroll, ScrollState scrollState, Orientation orientation, boolean reverse) {
+   public ScrollableNode(Function0 onScroll, ScrollState scrollState, Orientation orientation, boolean reverse) {
       this.onScroll = onScroll;
       this.scrollState = scrollState;
       this.orientation = orientation;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The "All" row of the priority menu (kind 8): pressing it hands on no priority (null). */
-public final class SelectAllAction implements o81 {
+public final class SelectAllAction implements Function0 {
     public final Function1 onSelect;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class SelectAllAction implements o81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSelect.invoke(null);
         return kotlin.Unit.INSTANCE;
     }

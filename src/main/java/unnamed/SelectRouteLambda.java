@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The press of one tab in the navigation: hands the tab to the select callback.
  */
-public final class SelectRouteLambda implements Supplier {
+public final class SelectRouteLambda implements Function0 {
     public final byte kind;
     public final Function1 onSelect;
     public final Config config;

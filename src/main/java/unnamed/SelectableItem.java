@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectableItem implements Function2 {
     public final String label;
-    public final Supplier onClick;
+    public final Function0 onClick;
     public final String description;
-    public final Supplier trailingAction;
+    public final Function0 trailingAction;
     public final Modifier4 modifier;
     public final boolean enabled;
     public final boolean selected;
@@ -19,7 +20,7 @@ public final class SelectableItem implements Function2 {
     public final Brush shape;
     public final int flags;
 
-    public SelectableItem(String label, Supplier onClick, String description, Supplier trailingAction, Modifier4 modifier, boolean enabled, boolean selected, SnackbarHostState colors, ThreeArgFunction content, Brush shape, int flags) {
+    public SelectableItem(String label, Function0 onClick, String description, Function0 trailingAction, Modifier4 modifier, boolean enabled, boolean selected, SnackbarHostState colors, ThreeArgFunction content, Brush shape, int flags) {
         this.label = label;
         this.onClick = onClick;
         this.description = description;

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * An option's chip click (kind 0): hands on the selection without the option when it was
  * selected, or with it added when it was not.
  */
-public final class SelectionToggle implements Supplier {
+public final class SelectionToggle implements Function0 {
     public final Function1 onChange;
     public final boolean selected;
     public final Set selection;

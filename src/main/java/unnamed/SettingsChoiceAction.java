@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsChoiceAction implements Supplier {
+public final class SettingsChoiceAction implements Function0 {
     public final CloudSyncJob handler;
 
     public final byte choice;

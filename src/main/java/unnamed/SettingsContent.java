@@ -87,7 +87,7 @@ public final class SettingsContent implements ThreeArgFunction {
         // The first commit's settings body: sync and backup, the appearance (theme, accent colour,
         // language, the modules in the menu), the dates and times and the todo section (the quick
         // add fields).
-        new SettingsScreenContent((LimitedCallback) onBackupAction, (Supplier) screenClassProvider, settings, onThemeChange,
+        new SettingsScreenContent((LimitedCallback) onBackupAction, (Function0) screenClassProvider, settings, onThemeChange,
                 onAccentColorChange, onUiLanguageChange, sectionSpacing, onVisibleDestinationsChange, onWeekStartChange,
                 onTimeFormatChange, today, locale, onDateFormatChange, onTodoQuickAddFieldsChange).invoke(WeightModifier.INSTANCE,
                 composer, 0);
@@ -101,7 +101,7 @@ public final class SettingsContent implements ThreeArgFunction {
         Function0 onPickTime = onShowReminderDialog;
         Function1 onDefaultReminders = onRequestUserEmailToken;
         ComposableBase.settingsSection(StringRes.resolve("Reminders", composer), null, null,
-                new ReminderSettingsContent(settings, (z81) onNotifications::invoke, (o81) onPickTime::invoke, sectionSpacing,
+                new ReminderSettingsContent(settings, (z81) onNotifications::invoke, (Function0) onPickTime::invoke, sectionSpacing,
                         (z81) value -> onDefaultReminders.invoke(value), hour24, locale),
                 composer, 0, 6);
 
@@ -110,7 +110,7 @@ public final class SettingsContent implements ThreeArgFunction {
         // lock switch, which hands its value to the settings view model of the activity that shows
         // the screen, and how soon the app locks again while it is on.
         MutableState section = ((StateActions) screenClassProvider).state;
-        Supplier onOpenVault = () -> {
+        Function0 onOpenVault = () -> {
             section.setValue(ProtectedScreen.VAULT.name());
             return Unit.INSTANCE;
         };

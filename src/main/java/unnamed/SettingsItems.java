@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The settings row under the name that some files call it by: SettingsRows' SettingsItem.
  */
@@ -8,7 +10,7 @@ public final class SettingsItems {
     }
 
     public static void settingsItem(String title, Object modifier, String subtitle, long subtitleColor, Object leading,
-            boolean alignTop, boolean enabled, Supplier onClick, Object trailing, Composer composer, int changed, int defaults) {
+            boolean alignTop, boolean enabled, Function0 onClick, Object trailing, Composer composer, int changed, int defaults) {
         SettingsRows.SettingsItem(title, modifier, subtitle, subtitleColor, leading, alignTop, enabled, onClick, trailing, composer,
                 changed, defaults);
     }

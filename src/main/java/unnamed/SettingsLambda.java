@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,12 +16,12 @@ public final class SettingsLambda implements Function2 {
    public final Function2 content;
    public final boolean enabled;
    public final boolean selected;
-   public final Supplier shape;
+   public final Function0 shape;
    public final Function2 trailing;
    public final int flags;
    public final short mask;
 
-   public SettingsLambda(String text, Modifier4 textStyle, String tag, long id, Function2 content, boolean enabled, boolean selected, Supplier shape, Function2 trailing, int flags, int mask) {
+   public SettingsLambda(String text, Modifier4 textStyle, String tag, long id, Function2 content, boolean enabled, boolean selected, Function0 shape, Function2 trailing, int flags, int mask) {
       this.text = text;
       this.textStyle = textStyle;
       this.tag = tag;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsLambda2 implements Function2 {
 
-   public final Supplier palette;
+   public final Function0 palette;
    public final Modifier4 textStyle;
    public final NavigationSpec navigator;
    public final ContentScope scope;
@@ -13,7 +14,7 @@ public final class SettingsLambda2 implements Function2 {
    public final int flags;
    public final byte mask;
 
-   public SettingsLambda2(Supplier palette, Modifier4 textStyle, NavigationSpec navigator, ContentScope scope, Brush onBack, int flags, int mask) {
+   public SettingsLambda2(Function0 palette, Modifier4 textStyle, NavigationSpec navigator, ContentScope scope, Brush onBack, int flags, int mask) {
       this.palette = palette;
       this.textStyle = textStyle;
       this.navigator = navigator;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +53,7 @@ public final class SettingsPanel implements Function2 {
     }
 
     /** A chip's click: the field is shown or hidden. */
-    private static final class Toggle implements Supplier, ClickAction {
+    private static final class Toggle implements Function0, ClickAction {
         private final SettingsPanel panel;
         private final TaskField field;
         private final boolean shown;

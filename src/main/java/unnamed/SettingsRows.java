@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,13 +13,13 @@ public final class SettingsRows {
     }
 
     public static void SettingsItem(String title, Object modifier, String subtitle, long subtitleColor, Object leading,
-            boolean alignTop, boolean enabled, Supplier onClick, Object trailing, Composer composer, int changed, int defaults) {
+            boolean alignTop, boolean enabled, Function0 onClick, Object trailing, Composer composer, int changed, int defaults) {
         ComposableBase.settingsRow(title, (Modifier4) modifier, subtitle, subtitleColor, (Function2) leading, alignTop, enabled,
                 onClick, (Function2) trailing, composer, changed, defaults);
     }
 
     public static void item(String title, Object modifier, String subtitle, long subtitleColor, Object leading,
-            boolean alignTop, boolean enabled, Supplier onClick, Object trailing, Composer composer, int changed, int defaults) {
+            boolean alignTop, boolean enabled, Function0 onClick, Object trailing, Composer composer, int changed, int defaults) {
         SettingsItem(title, modifier, subtitle, subtitleColor, leading, alignTop, enabled, onClick, trailing, composer, changed,
                 defaults);
     }

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
@@ -35,7 +36,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
     * Mode 0 captures the settings page arguments; the Object fields are cast back to these exact
     * types in invoke case 0.
     */
-   public SettingsScreenContent(LimitedCallback paywallState, Supplier showPaywall, AppSettings syncViewModel, Function1 backupViewModel, Function1 onManageCategories, Function1 onAppIconVariantSelected, WrapperSpec appIcon, Function1 appIconVariants, Function1 onFeedSelected, Function1 onCear, LocalDate onCreateFeed, Locale feedMergeState, Function1 feedDateFormatOptions, Function1 feedDateFormatPattern) {
+   public SettingsScreenContent(LimitedCallback paywallState, Function0 showPaywall, AppSettings syncViewModel, Function1 backupViewModel, Function1 onManageCategories, Function1 onAppIconVariantSelected, WrapperSpec appIcon, Function1 appIconVariants, Function1 onFeedSelected, Function1 onCear, LocalDate onCreateFeed, Locale feedMergeState, Function1 feedDateFormatOptions, Function1 feedDateFormatPattern) {
       this.mode = 0;
       this.title = paywallState;
       this.body = showPaywall;
@@ -82,7 +83,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
       switch (mode) {
          case 0: {
             LimitedCallback callback = (LimitedCallback)this.title;
-            Supplier supplier = (Supplier)this.body;
+            Function0 supplier = (Function0)this.body;
             Function1 palette = (Function1)this.palette;
             WrapperSpec scope = (WrapperSpec)this.scope;
             Function1 navigator = (Function1)this.navigator;

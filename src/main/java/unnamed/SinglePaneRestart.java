@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class SinglePaneRestart implements Function2 {
     public final Config config;
     public final Function1 onSelect;
-    public final Supplier contentDescription;
+    public final Function0 contentDescription;
     public final boolean mimicOSWindow;
     public final ThreeArgFunction content;
     public final int flags;
 
-    public SinglePaneRestart(Config config, Function1 onSelect, Supplier contentDescription, boolean mimicOSWindow, ThreeArgFunction content,
+    public SinglePaneRestart(Config config, Function1 onSelect, Function0 contentDescription, boolean mimicOSWindow, ThreeArgFunction content,
             int flags) {
         this.config = config;
         this.onSelect = onSelect;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class SlotProvider
-implements Supplier {
+implements Function0 {
     public final byte kind;
     public final List items;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A snackbar's action button press (kind 1): the snackbar performs its action. */
-public final class SnackbarAction implements o81 {
+public final class SnackbarAction implements Function0 {
     public final ListItem snackbar;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class SnackbarAction implements o81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         snackbar.performAction();
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ package unnamed
  */
 class SortKeyLambda(@JvmField val activeCheck: ActiveCheckLambda, @JvmField val kind: Byte) : Function1<Any?, Comparable<*>?> {
     override fun invoke(match: Any?): Comparable<*>? {
-        activeCheck.a()
+        activeCheck.invoke()
         return ((match as Pair<*, *>).second as String).lowercase()
     }
 }

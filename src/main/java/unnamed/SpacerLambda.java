@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of a spacer call so that the call can be replayed with a composer later.
  */
 public final class SpacerLambda implements d91 {
 
-    public final o81 supplier;
+    public final Function0 supplier;
     public final i04 shape;
     public final float width;
     public final Modifier4 modifier;
@@ -19,7 +20,7 @@ public final class SpacerLambda implements d91 {
     public final int flags;
     public final int extraFlags;
 
-    public SpacerLambda(o81 supplier, i04 shape, float width, Modifier4 modifier, mf3 layoutHint, long minSize,
+    public SpacerLambda(Function0 supplier, i04 shape, float width, Modifier4 modifier, mf3 layoutHint, long minSize,
                         long maxSize, EdgeInsets padding, d90 background, int flags, int extraFlags) {
         this.supplier = supplier;
         this.shape = shape;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The content pane of a window that a hinge splits into a left and a right pane: a scaffold with
@@ -10,11 +11,11 @@ import kotlin.Unit;
 public final class StackedContentLambda implements ThreeArgFunction {
     public final ThreeArgFunction content;
     public final Config config;
-    public final Supplier contentDescription;
+    public final Function0 contentDescription;
     public final boolean mimicOSWindow;
     public final boolean cramped;
 
-    public StackedContentLambda(ThreeArgFunction content, Config config, Supplier contentDescription, boolean mimicOSWindow, boolean cramped) {
+    public StackedContentLambda(ThreeArgFunction content, Config config, Function0 contentDescription, boolean mimicOSWindow, boolean cramped) {
         this.content = content;
         this.config = config;
         this.contentDescription = contentDescription;

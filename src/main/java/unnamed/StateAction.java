@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback with no argument; kind chooses which change to make to the single state holder.
  */
 public final class StateAction
-    implements o81
+    implements Function0
 {
 
     public final byte kind;
@@ -19,7 +20,7 @@ public final class StateAction
     }
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         byte kind = this.kind;
         tr1 node = null;
@@ -140,7 +141,7 @@ public final class StateAction
             return new qu1((z81) state.getValue());
         default:
             // Any kind above 28 treats the state as a supplier and returns its result.
-            return (jw1) ((o81) state.getValue()).a();
+            return (jw1) ((Function0) state.getValue()).invoke();
         }
     }
 }

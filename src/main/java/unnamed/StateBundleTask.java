@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that applies a task draft to ten state holders when a() is called.
  */
-public final class StateBundleTask implements o81 {
+public final class StateBundleTask implements Function0 {
     public final TaskDraft taskDraft;
     public final Set keys;
     public final rf2 sourceOne;
@@ -40,7 +41,7 @@ public final class StateBundleTask implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TaskDraft taskDraft = this.taskDraft;
         Set set = this.keys;
         rf2 mutableState = this.sourceOne;

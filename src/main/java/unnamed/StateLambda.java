@@ -82,7 +82,7 @@ public final class StateLambda implements Function2, Callback0, Function1 {
                         composer.setSlot(resetAction);
                         nextSlot = resetAction;
                     }
-                    DatabaseTransactions.renderWithDefaults((Supplier) nextSlot, null, false, null, null, null, null, null, DatabaseTransactions.paramsA, composer, 805306368, 510);
+                    DatabaseTransactions.renderWithDefaults((Function0) nextSlot, null, false, null, null, null, null, null, DatabaseTransactions.paramsA, composer, 805306368, 510);
                 } else {
                     composer.skipGroup();
                 }
@@ -102,7 +102,7 @@ public final class StateLambda implements Function2, Callback0, Function1 {
                         composer2.setSlot(resetAction2);
                         nextSlot2 = resetAction2;
                     }
-                    DatabaseTransactions.renderWithDefaultsAlt((Supplier) nextSlot2, null, false, null, null, null, DatabaseTransactions.paramsB, composer2, 805306368, 510);
+                    DatabaseTransactions.renderWithDefaultsAlt((Function0) nextSlot2, null, false, null, null, null, DatabaseTransactions.paramsB, composer2, 805306368, 510);
                 } else {
                     composer2.skipGroup();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
@@ -174,7 +175,7 @@ public final class StateUpdateCallback implements ComposeCallback {
                 // ignored, and the callback still reports false.
                 if (((TaskStatus) obj) == TaskStatus.EndToStart) {
                     Object value = this.state.getValue();
-                    ((Supplier) value).run();
+                    ((Function0) value).invoke();
                 }
                 obj2 = Boolean.FALSE;
                 break;

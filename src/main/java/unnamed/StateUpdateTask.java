@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdateTask implements o81 {
+public final class StateUpdateTask implements Function0 {
     public final z81 processor;
     public final CategoryState config;
     public final FilterScope context;
@@ -14,7 +15,7 @@ public final class StateUpdateTask implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Copies the state with the new context; the flag 126 marks which of the other fields keep
         // their current values.
         CategoryState updated = CategoryState.copy(this.config, this.context, null, null, null, null, null, false, 126);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StepAction implements Supplier {
+public final class StepAction implements Function0 {
     public final byte mode;
     public final Object first;
     public final Object second;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves the scroller by 12 in the given direction.
  */
-public final class StepSeekAction implements Supplier {
+public final class StepSeekAction implements Function0 {
     public final byte direction;
     public final Animation scroller;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StreamWriteTask implements o81 {
+public final class StreamWriteTask implements Function0 {
     public final Http2Connection connection;
     public final int streamId;
     public final ErrorCode errorCode;
@@ -15,7 +16,7 @@ public final class StreamWriteTask implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // lets the IOException handler compile although the call declares no checked exception
             if (false) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -185,8 +186,8 @@ public final class SwitchedComposable implements ThreeArgFunction {
          case 1: {
             // Both rows pass flag to their action content, so one flag value governs the export
             // and restore actions together.
-            Supplier onExport = (Supplier) first;
-            Supplier onRestore = (Supplier) second;
+            Function0 onExport = (Function0) first;
+            Function0 onRestore = (Function0) second;
             Composer composer = (Composer) arg2;
             int changed = (Integer) value;
             // The second argument is false only when changed & 0x11 equals 16. For example, 16 can
@@ -226,7 +227,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                }
 
                // The button is enabled only while flag is false.
-               ButtonComponents.actionButton((Supplier) remembered, null, !flag, null, null,
+               ButtonComponents.actionButton((Function0) remembered, null, !flag, null, null,
                      TaskLedgerUtils.rememberKeyedState(-257688358, new ComposeLambda4(attachment, (byte) 20), composer), composer,
                      1572864, 58);
             } else {
@@ -337,7 +338,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                   composer.updateValue(remembered);
                }
 
-               Supplier onNever = (Supplier) remembered;
+               Function0 onNever = (Function0) remembered;
                // Unlike the button cases, flag here enables the pills rather than disabling them.
                boolean pillsEnabled = this.flag;
                FormControls.drawPill(never, neverSelected, onNever, null, null, null, true, pillsEnabled, composer, 1572864, 56);
@@ -378,7 +379,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                      composer.updateValue(rememberedClick);
                   }
 
-                  FormControls.drawPill(resolved, selected, (Supplier) rememberedClick, null, null, null, true, pillsEnabled, composer, 1572864, 56);
+                  FormControls.drawPill(resolved, selected, (Function0) rememberedClick, null, null, null, true, pillsEnabled, composer, 1572864, 56);
                }
             } else {
                composer.skipToGroupEnd();
@@ -402,7 +403,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                }
 
                // Like the other buttons, this one is enabled only while flag is false.
-               DatabaseTransactions.showButton((Supplier) remembered, null, !flag, null, null, null, AppUiHelpers.LABEL_ICON, composer, 805306368, 506);
+               DatabaseTransactions.showButton((Function0) remembered, null, !flag, null, null, null, AppUiHelpers.LABEL_ICON, composer, 805306368, 506);
             } else {
                composer.skipToGroupEnd();
             }
@@ -466,7 +467,7 @@ public final class SwitchedComposable implements ThreeArgFunction {
                      composer.updateValue(remembered);
                   }
 
-                  DatabaseTransactions.showButton((Supplier) remembered, null, !flag, null, null, null, AppUiHelpers.TEXT_ICON, composer, 805306368, 506);
+                  DatabaseTransactions.showButton((Function0) remembered, null, !flag, null, null, null, AppUiHelpers.TEXT_ICON, composer, 805306368, 506);
                   composer.endNode(false);
                } else {
                   composer.startGroup(-1025149410);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.cyrotix.lifetracker.TaskLedgerApplication;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings page's sync and backup section (kind 16): the first commit's sync status row
@@ -12,10 +13,10 @@ import kotlin.Unit;
  */
 public final class SyncBackupContent implements ThreeArgFunction {
     public final LimitedCallback onBackupAction;
-    public final Supplier onOpenBackup;
+    public final Function0 onOpenBackup;
     public final byte kind;
 
-    public SyncBackupContent(LimitedCallback onBackupAction, Supplier onOpenBackup, byte kind) {
+    public SyncBackupContent(LimitedCallback onBackupAction, Function0 onOpenBackup, byte kind) {
         this.onBackupAction = onBackupAction;
         this.onOpenBackup = onOpenBackup;
         this.kind = kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The todo list's "All tags" chip (kind 0): hands on the filter with no tag chosen. */
-public final class TagFilterAction implements ClickAction, Supplier {
+public final class TagFilterAction implements ClickAction, Function0 {
     public final ValueCallback onSelect;
     public final CategoryState filter;
     public final byte kind;

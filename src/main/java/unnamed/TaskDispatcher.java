@@ -13,12 +13,13 @@ import java.util.Set;
 
 import javax.crypto.Cipher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose behaviour is selected by bits; the three slots hold case-specific
  * objects.
  */
-public final class TaskDispatcher implements o81 {
+public final class TaskDispatcher implements Function0 {
     public final byte bits;
     public final Object first;
     public final Object second;
@@ -43,7 +44,7 @@ public final class TaskDispatcher implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.bits) {
                 case 0: {
@@ -77,12 +78,12 @@ public final class TaskDispatcher implements o81 {
                 case 3: {
                     z81 onDismiss = (z81) this.first;
                     FormState state = (FormState) this.second;
-                    o81 confirm = (o81) this.third;
+                    Function0 confirm = (Function0) this.third;
                     onDismiss.l(
                             FormState.copy(
                                     state, null, null, null,
                                     null, null, false, null, 119));
-                    confirm.a();
+                    confirm.invoke();
                     return Unit.INSTANCE;
                 }
                 case 4: {

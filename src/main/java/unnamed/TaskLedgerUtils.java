@@ -41,6 +41,7 @@ import java.util.UUID;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.sequences.Sequence;
 
 public abstract class TaskLedgerUtils {
@@ -186,7 +187,7 @@ public abstract class TaskLedgerUtils {
         // The arity comes from the marker type; an n91 reports its own. Index 12 has no entry, so
         // no marker maps to it.
         return value instanceof Function && (value instanceof n91 ? ((n91) value).c()
-                : value instanceof o81 ? 0
+                : value instanceof Function0 ? 0
                 : value instanceof z81 ? 1
                 : value instanceof d91 ? 2
                 : value instanceof e91 ? 3
@@ -657,8 +658,8 @@ public abstract class TaskLedgerUtils {
     }
 
     /** DateHeaderSection under the name that the settings' content calls it. */
-    public static final void SettingsHeader(String title, ViewMode mode, boolean isToday, o81 onToday, o81 onPrevious,
-            o81 onNext, vc2 modifier, Composer composer) {
+    public static final void SettingsHeader(String title, ViewMode mode, boolean isToday, Function0 onToday, Function0 onPrevious,
+            Function0 onNext, vc2 modifier, Composer composer) {
         DateHeaderSection(title, mode, isToday, onToday, onPrevious, onNext, modifier, composer);
     }
 
@@ -680,7 +681,7 @@ public abstract class TaskLedgerUtils {
             cached = new mr2((byte) 9);
             composer.m0(cached);
         }
-        o81 init = (o81) cached;
+        Function0 init = (Function0) cached;
         return (r93) zn0.Q(inputs, r93.k, init, composer, 0);
     }
 
@@ -781,8 +782,8 @@ public abstract class TaskLedgerUtils {
         return result;
     }
 
-    public static final void DateHeaderSection(String title, ViewMode mode, boolean isToday, o81 onToday, o81 onPrevious,
-            o81 onNext, vc2 modifier, Composer composer) {
+    public static final void DateHeaderSection(String title, ViewMode mode, boolean isToday, Function0 onToday, Function0 onPrevious,
+            Function0 onNext, vc2 modifier, Composer composer) {
         vc2 rowModifier = mh3.g(modifier, 48.0F, 0.0F, 2);
         qu centerVertically = u5.r;
         j63 rowPolicy = i63.a(cq4.a, centerVertically, composer, 48);
@@ -961,8 +962,8 @@ public abstract class TaskLedgerUtils {
         sk.r(wq1.l("index (", index, ") is out of bound of [0, ", size, ")"));
     }
 
-    public static final void DayViewSwitcher(String title, ViewMode mode, boolean isToday, o81 onToday, o81 onPrevious,
-            o81 onNext, z81 onModeSelected, vc2 modifier, Composer composer, int changed) {
+    public static final void DayViewSwitcher(String title, ViewMode mode, boolean isToday, Function0 onToday, Function0 onPrevious,
+            Function0 onNext, z81 onModeSelected, vc2 modifier, Composer composer, int changed) {
         composer.d0(-1860902479);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16)
                 | (composer.g(isToday) ? 256 : 128) | (composer.h(onToday) ? 2048 : 1024)
@@ -990,11 +991,11 @@ public abstract class TaskLedgerUtils {
     }
 
     /** DayViewSwitcher, as its restart lambda (ComposedLambda kind 0) calls it. */
-    public static final void DayViewSwitcher(String title, ViewMode mode, boolean isToday, Supplier onToday, Supplier onPrevious,
-            Supplier onNext, OneArgFunction onModeSelected, Modifier4 modifier, ComposerScope composer, int changed) {
-        o81 today = onToday::invoke;
+    public static final void DayViewSwitcher(String title, ViewMode mode, boolean isToday, Function0 onToday, Function0 onPrevious,
+            Function0 onNext, OneArgFunction onModeSelected, Modifier4 modifier, ComposerScope composer, int changed) {
+        Function0 today = onToday::invoke;
         z81 select = onModeSelected::invoke;
-        DayViewSwitcher(title, mode, isToday, today, (o81) onPrevious::invoke, (o81) onNext::invoke, select, (vc2) modifier,
+        DayViewSwitcher(title, mode, isToday, today, (Function0) onPrevious::invoke, (Function0) onNext::invoke, select, (vc2) modifier,
                 (Composer) composer, changed);
     }
 
@@ -1482,7 +1483,7 @@ public abstract class TaskLedgerUtils {
                     onClick = new d2(onModeSelected, mode, (byte) 22);
                     composer.m0(onClick);
                 }
-                vc2 tabModifier = hn1.J(mh3.b(cq4.x(tabBase, isSelected, false, role, (o81) onClick, 10), 0.0F, 40.0F, 1),
+                vc2 tabModifier = hn1.J(mh3.b(cq4.x(tabBase, isSelected, false, role, (Function0) onClick, 10), 0.0F, 40.0F, 1),
                         4.0F, 7.0F);
                 ka2 tabPolicy = rw.c(u5.l, false);
                 int tabKey = Long.hashCode(composer.compoundKeyHash);
@@ -1607,7 +1608,7 @@ public abstract class TaskLedgerUtils {
                     onClick = new e10((byte) 0, onDateSelected, day);
                     composer.m0(onClick);
                 }
-                vc2 clickableRow = aa.v(rowModifier, false, selectLabel, role, (o81) onClick, 9);
+                vc2 clickableRow = aa.v(rowModifier, false, selectLabel, role, (Function0) onClick, 9);
                 boolean selectionChanged = composer.g(isSelected);
                 Object semantics = composer.M();
                 if (selectionChanged || semantics == emptySlot) {

@@ -75,8 +75,8 @@ public final class TaskListLambda implements ComposeCallback {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        // The quick-add field hands its submit on as a Supplier; the todo tab's submit is one.
-        ContentLambda4 heading = new ContentLambda4(title, formState, addFocus, (Supplier) onAdd, onFormChange, settings, categories,
+        // The quick-add field hands its submit on as a Function0; the todo tab's submit is one.
+        ContentLambda4 heading = new ContentLambda4(title, formState, addFocus, (Function0) onAdd, onFormChange, settings, categories,
                 categoryPaths, filter, searchFocus, onFilterChange, searchActive, section, dialogState, language);
         scope.items(1, null, null, (itemScope, index, composer, changed) -> {
             heading.invoke(itemScope, composer, 0);

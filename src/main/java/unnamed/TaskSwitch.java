@@ -35,7 +35,7 @@ public final class TaskSwitch
                 // not consumed.
                 if (zn0.A(keyEvent) == 2)
                 {
-                    ((ActionRunner) payload).run();
+                    ((ActionRunner) payload).invoke();
                 }
                 return Boolean.FALSE;
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A tag chip's rename action: the tag becomes the one being renamed, and the rename field starts
  * with its name.
  */
-public final class TextChangeCallback implements Supplier {
+public final class TextChangeCallback implements Function0 {
     public final String tag;
     public final MutableState renamingTag;
     public final MutableState renameText;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TextInsertAction implements Supplier {
+public final class TextInsertAction implements Function0 {
     public final byte mode;
     public final String text;
     public final MutableState textState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractCollection;
@@ -82,7 +83,7 @@ public final class ThreeWayMerger {
      * the first fallback value that is also free. Every id placed in the map is added to used, so
      * later sides cannot reuse it.
      */
-    public static void assignUnique(MergeContext context, List list, MergeSide side, HashSet used, o81 fallback) {
+    public static void assignUnique(MergeContext context, List list, MergeSide side, HashSet used, Function0 fallback) {
         LayoutSpecPopupRequest scratch = (LayoutSpecPopupRequest) context.scratch;
         // LOCAL ids go into scratch.height, and every other side goes into scratch.quantity.
         Map idMap = side == MergeSide.LOCAL ? (HashMap) scratch.height : (HashMap) scratch.quantity;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThresholdCondition implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ThresholdCondition implements Function0 {
     public final byte variant;
     public final ThresholdHolder state;
 
@@ -9,7 +11,7 @@ public final class ThresholdCondition implements Supplier {
         this.state = thresholdHolder;
     }
 
-    @Override // unnamed.Supplier
+    @Override // unnamed.Function0
     public final Object invoke() {
         // Variant 0 tests whether value is still below limit; any other variant tests whether
         // value is positive.

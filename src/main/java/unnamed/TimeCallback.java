@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The todo editor's Time row (kind 4): pressing it turns the deadline's time of day on or off. */
-public final class TimeCallback implements o81 {
+public final class TimeCallback implements Function0 {
     public final MutableState timeEnabled;
     public final MutableState timeValue;
     public final boolean flag;
@@ -15,7 +17,7 @@ public final class TimeCallback implements o81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         timeEnabled.setValue(!((Boolean) timeEnabled.getValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One Function0 shared by three call sites; kind selects which captured fields mean what, so every
  * constructor must set all six fields consistently with the branch in invoke.
  */
-public final class TodoActionReference extends BaseAction implements Supplier {
+public final class TodoActionReference extends BaseAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object extra;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A folder menu item's click: kind 0 opens the new-folder dialog for the folder, 1 the rename dialog, 2 the delete dialog; the menu closes.
  */
-public final class TodoFolderAction implements Supplier {
+public final class TodoFolderAction implements Function0 {
     public final TodoState state;
     public final NoteFolder folder;
     public final MutableState menuOpen;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants send the negation of the flag captured at construction, not of any current state.
  * Repeated calls therefore send the same value.
  */
-public final class ToggleAction implements Supplier {
+public final class ToggleAction implements Function0 {
     public final byte variant;
     public final boolean flag;
     public final ComposeCallback state;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A toggle button's click (kind 0): the callback gets the opposite of the current value.
  */
-public final class ToggleClickLambda implements Supplier {
+public final class ToggleClickLambda implements Function0 {
     public final Function1 onToggle;
     public final boolean value;
     public final byte kind;

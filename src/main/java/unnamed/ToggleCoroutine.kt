@@ -27,7 +27,7 @@ class ToggleCoroutine private constructor(
         animator: FloatAnimator,
         flag: Boolean,
         spec: AnimSpec,
-        onEnd: Action0,
+        onEnd: Function0<Any?>,
         completion: CoroutineContinuation?
     ) : this(0, animator, flag, spec, onEnd, completion)
 
@@ -40,7 +40,7 @@ class ToggleCoroutine private constructor(
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         // Fields are cast back by variant, so target, source and callback must hold the types the
         // matching secondary constructor stored.
-        return if (variant == 0.toByte()) ToggleCoroutine(target as FloatAnimator, flag, source as AnimSpec, callback as Action0, completion)
+        return if (variant == 0.toByte()) ToggleCoroutine(target as FloatAnimator, flag, source as AnimSpec, callback as Function0<Any?>, completion)
                else ToggleCoroutine(source as StateHolder, flag, callback as OperationHandler?, completion)
     }
 
@@ -68,7 +68,7 @@ class ToggleCoroutine private constructor(
                     ) == suspended
                 ) return suspended
             }
-            (callback as Action0).invoke()
+            (callback as Function0<Any?>).invoke()
             return unit
         } else {
             var state = source as StateHolder

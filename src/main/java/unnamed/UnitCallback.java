@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A repeat unit's chip click (kind 1): the unit becomes the state's value.
  */
-public final class UnitCallback implements Supplier {
+public final class UnitCallback implements Function0 {
     public final RecurrenceUnit unit;
     public final MutableState state;
     public final byte kind;

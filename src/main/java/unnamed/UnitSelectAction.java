@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A recurrence unit's row of the repeat menu (kind 0): pressing it makes the unit the chosen one. */
-public final class UnitSelectAction implements o81 {
+public final class UnitSelectAction implements Function0 {
     public final RecurrenceUnit unit;
     public final MutableState state;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class UnitSelectAction implements o81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(unit);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads a value from the state; opcodes 2 and above both report whether the number is positive.
  */
-public final class ValueCheckTask implements Supplier {
+public final class ValueCheckTask implements Function0 {
     public final SearchQueryState state;
     public final byte opcode;
 

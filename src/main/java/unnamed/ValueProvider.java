@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider implements Supplier {
+public final class ValueProvider implements Function0 {
     public final byte kind;
     public final AnchoredState owner;
 
@@ -11,7 +12,7 @@ public final class ValueProvider implements Supplier {
         this.owner = anchoredDragState;
     }
 
-    @Override // unnamed.Supplier
+    @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

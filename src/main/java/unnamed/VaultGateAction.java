@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forgets the vault gate's showing prompt (when its activity goes), so that the pending request
  * is asked for again.
  */
-public final class VaultGateAction implements o81 {
+public final class VaultGateAction implements Function0 {
     public final TimedEntry entry;
     public final MutableValue requestState;
     public final MutableValue resultState;
@@ -23,7 +24,7 @@ public final class VaultGateAction implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.requestState.setValue(null);
         this.savedTime.setValue(null);
         this.entry.value = null;

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class VaultGateEffect extends lq3 implements d91 {
     public final ManagedResource request;
     public final TimedEntry entry;
-    public final o81 action;
+    public final Function0 action;
     public final boolean active;
     public final VaultSession session;
     public final HostActivity activity;
@@ -29,7 +30,7 @@ public final class VaultGateEffect extends lq3 implements d91 {
     public final DateSelection counter;
     public final MutableValue requestState;
 
-    public VaultGateEffect(ManagedResource request, TimedEntry entry, o81 action, boolean active, VaultSession session,
+    public VaultGateEffect(ManagedResource request, TimedEntry entry, Function0 action, boolean active, VaultSession session,
             HostActivity activity, ComposeCallback callback, boolean hasVault, FilterState language, Context context,
             CredentialFragment credentialFragment, MutableValue resultState, MutableValue savedTime, DateSelection counter,
             MutableValue requestState, Continuation continuation) {

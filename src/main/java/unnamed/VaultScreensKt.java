@@ -7,6 +7,7 @@ import android.view.ViewParent;
 
 import com.cyrotix.lifetracker.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class VaultScreensKt {
 
@@ -100,14 +101,14 @@ public abstract class VaultScreensKt {
                 savedTimeFactory = new DefaultValueFactory((byte) 20);
                 composer.updateRememberedValue(savedTimeFactory);
             }
-            MutableValue savedTime = (MutableValue) zn0.O(os, (o81) savedTimeFactory, composer, 48);
+            MutableValue savedTime = (MutableValue) zn0.O(os, (Function0) savedTimeFactory, composer, 48);
             Object[] os1 = new Object[0];
             Object counterFactory = composer.rememberedValue();
             if (counterFactory == empty) {
                 counterFactory = new DefaultValueFactory((byte) 21);
                 composer.updateRememberedValue(counterFactory);
             }
-            DateSelection counter = (DateSelection) zn0.O(os1, (o81) counterFactory, composer, 48);
+            DateSelection counter = (DateSelection) zn0.O(os1, (Function0) counterFactory, composer, 48);
             Object timingValue = composer.rememberedValue();
             if (timingValue == empty) {
                 // The window stays null until a time has been saved. In that case entry.time is
@@ -153,7 +154,7 @@ public abstract class VaultScreensKt {
                 actionValue = new VaultGateAction(timedEntry, requestState, resultState, savedTime, counter);
                 composer.updateRememberedValue(actionValue);
             }
-            o81 action = (o81) actionValue;
+            Function0 action = (Function0) actionValue;
             boolean fragmentChanged = composer.changedInstance(credentialFragment);
             // A session slot of 4 means the caller already reported a change. Bit 8 means the
             // check falls back to instance comparison here.

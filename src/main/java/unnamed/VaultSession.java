@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -291,7 +292,7 @@ public final class VaultSession extends BaseViewModel {
      * Snapshots the envelope sequence now, so the task can later be checked against takeEnvelope
      * and dropped if anything moved on.
      */
-    public final void startAuth(ManagedResource resource, UnlockMode mode, Supplier factory) {
+    public final void startAuth(ManagedResource resource, UnlockMode mode, Function0 factory) {
         long seq = this.envelopeCounter.sequence;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         AuthTask task = new AuthTask(factory, this, resource, seq, mode);
@@ -347,7 +348,7 @@ public final class VaultSession extends BaseViewModel {
         return false;
     }
 
-    public final void launchBackup(long seq, TimeoutPolicy policy, Supplier factory) {
+    public final void launchBackup(long seq, TimeoutPolicy policy, Function0 factory) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         ResourceReleaser task = new ResourceReleaser(factory, policy, this, seq);
         this.envelopeJob = BuildersKt.launch(scope, this.ioContext, CoroutineStart.DEFAULT, task);
@@ -1090,7 +1091,7 @@ public final class VaultSession extends BaseViewModel {
     }
 
     /** Opens the envelope of the operation seq under the policy. */
-    public final void runTimed(long seq, TimeoutPolicy policy, Supplier factory) {
+    public final void runTimed(long seq, TimeoutPolicy policy, Function0 factory) {
         launchBackup(seq, policy, factory);
     }
 }

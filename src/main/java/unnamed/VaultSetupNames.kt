@@ -6,14 +6,14 @@ package unnamed
  * closes it unless the vault took it, the setup the vault session with its store, the request the
  * pending authentication and the callback the unlock mode that it used.
  */
-typealias SessionOpener = Supplier
+typealias SessionOpener = Function0<Any?>
 typealias BiometricSession = BoxedValue
 typealias BiometricSetup = VaultSession
 typealias SetupRequest = ManagedResource
 typealias SetupCallback = UnlockMode
 
 /** The vault key that the factory reaches, in a holder. */
-fun Supplier.open(): BoxedValue = BoxedValue().also { it.value = get() as BackupSession }
+fun Function0<Any?>.open(): BoxedValue = BoxedValue().also { it.value = invoke() as BackupSession }
 
 /** Closes the key that the holder still holds (none once the vault took it). */
 fun BoxedValue.close() {

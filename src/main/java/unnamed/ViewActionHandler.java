@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewActionHandler implements Function1 {
@@ -23,7 +24,7 @@ public final class ViewActionHandler implements Function1 {
 		ViewHost viewHost = this.owner;
 		switch (b) {
 		case (byte) 0:
-			Supplier function0 = (Supplier) obj;
+			Function0 function0 = (Function0) obj;
 			View view = viewHost.view;
 			Handler handler = view.getHandler();
 			Looper looper = null;
@@ -32,7 +33,7 @@ public final class ViewActionHandler implements Function1 {
 			}
 			// Runs the action inline when already on the view's looper; otherwise it is posted.
 			if (looper == Looper.myLooper()) {
-				function0.get();
+				function0.invoke();
 				return unit;
 			}
 			Handler handler2 = view.getHandler();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas picked by kind. 24: a text dialog's confirm, which hands the entered text to its
  * callback. 19: a SegmentedControl's segment, which hands its option to the callback.
  */
-public final class a51 implements o81 {
+public final class a51 implements Function0 {
     public final z81 callback;
     /** The entered text's state (24), or the option itself (19). */
     public final Object state;
@@ -25,7 +26,7 @@ public final class a51 implements o81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 19) {
             callback.l(state);
             return Unit.INSTANCE;

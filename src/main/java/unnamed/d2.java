@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers picked by kind. 22: a view mode's tab hands its mode to the selector's callback.
  */
-public final class d2 implements o81 {
+public final class d2 implements Function0 {
     public final z81 callback;
     public final Object value;
     public final byte kind;
@@ -17,7 +18,7 @@ public final class d2 implements o81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.l(value);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers picked by kind. 0: a day of the week view hands its date to the callback.
  */
-public final class e10 implements o81 {
+public final class e10 implements Function0 {
     public final byte kind;
     public final z81 callback;
     public final Object value;
@@ -17,7 +18,7 @@ public final class e10 implements o81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.l(value);
         return Unit.INSTANCE;
     }

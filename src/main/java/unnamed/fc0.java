@@ -6,12 +6,13 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import com.cyrotix.lifetracker.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 3: gives the activity's status and navigation bars dark icons on the light theme and light
  * icons on the dark theme.
  */
-public final class fc0 implements o81 {
+public final class fc0 implements Function0 {
     public final byte kind;
     public final MainActivity activity;
     public final boolean darkTheme;
@@ -23,7 +24,7 @@ public final class fc0 implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Window window = activity.getWindow();
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController controller = window.getInsetsController();

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.cyrotix.lifetracker.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Activity lambdas picked by kind. 1: the screen's way out, which closes the activity.
  */
-public final class h82 implements o81 {
+public final class h82 implements Function0 {
     public final MainActivity activity;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class h82 implements o81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         activity.finish();
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.cyrotix.lifetracker.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The back press while a section (vault, backup, settings) is open: it closes the section and
  * returns to the tabs.
  */
-public final class i82 implements o81 {
+public final class i82 implements Function0 {
     public final boolean isBackup;
     public final ProtectedScreen section;
     public final MainActivity activity;
@@ -30,7 +31,7 @@ public final class i82 implements o81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         sectionFlag.setValue(Boolean.FALSE);
         savedSection.setValue(null);
         return Unit.INSTANCE;

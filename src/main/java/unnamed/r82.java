@@ -3,6 +3,7 @@ package unnamed;
 import com.cyrotix.lifetracker.MainActivity;
 import com.cyrotix.lifetracker.TaskLedgerApplication;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -31,7 +32,7 @@ public final class r82 implements d91 {
                 DiaryComponents.Label("Life Assistant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 0, 0, 262142);
                 String unlock = StringRes.get("Unlock", content);
                 AppLockManager lockManager = ((TaskLedgerApplication) activity.getApplication()).lockManager();
-                o81 onUnlock = () -> {
+                Function0 onUnlock = () -> {
                     DeviceAuthentication.ask(activity, unlock, lockManager::unlock, () -> { });
                     return Unit.INSTANCE;
                 };

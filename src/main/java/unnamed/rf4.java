@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas picked by kind. 0: the menu button, which opens or closes its dropdown menu.
  */
-public final class rf4 implements o81 {
+public final class rf4 implements Function0 {
     public final Object listener;
     public final rf2 expandedState;
     public final byte kind;
@@ -17,7 +18,7 @@ public final class rf4 implements o81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }

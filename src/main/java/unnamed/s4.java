@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,11 +13,11 @@ public final class s4 implements Function2 {
     public final Holder holder;
     public final Config config;
     public final Function1 onSelect;
-    public final Supplier contentDescription;
+    public final Function0 contentDescription;
     public final boolean mimicOSWindow;
     public final ThreeArgFunction content;
 
-    public s4(Holder holder, Config config, Function1 onSelect, Supplier contentDescription, boolean mimicOSWindow, ThreeArgFunction content) {
+    public s4(Holder holder, Config config, Function1 onSelect, Function0 contentDescription, boolean mimicOSWindow, ThreeArgFunction content) {
         this.holder = holder;
         this.config = config;
         this.onSelect = onSelect;

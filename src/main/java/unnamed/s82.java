@@ -4,6 +4,7 @@ import com.cyrotix.lifetracker.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -122,7 +123,7 @@ public final class s82 implements d91 {
         ComposableContent content = ComposableLambdas.remember(CONTENT_KEY, new ContentLambda4(section, activity, sectionFlag, savedSection,
                 displaySettings, startTab, tabs, savedTab, savedContentState, entryId, actionExtra, savedDialogState, restoreResult, backupBusy,
                 action, (byte) 0), composer);
-        NavigationComponents.ShowNavigationItem(startTab, (Function1) onSelect, (Supplier) onSettings, sectionOpen, title, null,
+        NavigationComponents.ShowNavigationItem(startTab, (Function1) onSelect, (Function0) onSettings, sectionOpen, title, null,
                 fold((WindowLayoutInfo) windowLayout.getValue()), tabs, null, null, content, composer, 0);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The cloud sync section's content: the sync message and the connection's error, then the
@@ -12,15 +13,15 @@ import kotlin.Unit;
 public final class x24 implements ThreeArgFunction {
     public final CloudSyncUiState state;
     public final z81 callback;
-    public final o81 supplier;
-    public final o81 syncSupplier;
+    public final Function0 supplier;
+    public final Function0 syncSupplier;
     public final FilterState filterState;
     public final z81 syncCallback;
-    public final o81 syncAction;
-    public final o81 syncSecondaryAction;
+    public final Function0 syncAction;
+    public final Function0 syncSecondaryAction;
 
-    public x24(CloudSyncUiState state, z81 callback, o81 supplier, o81 syncSupplier, FilterState filterState,
-            z81 syncCallback, o81 syncAction, o81 syncSecondaryAction) {
+    public x24(CloudSyncUiState state, z81 callback, Function0 supplier, Function0 syncSupplier, FilterState filterState,
+            z81 syncCallback, Function0 syncAction, Function0 syncSecondaryAction) {
         this.state = state;
         this.callback = callback;
         this.supplier = supplier;

@@ -34,7 +34,7 @@ public class LedgerRuleSaveTest {
         new LedgerRuleSaveAction(amount, start, 2, true, readOnly, (key, draft) -> {
             saved.add(new Object[] {key, draft});
             return Unit.INSTANCE;
-        }, RecurrenceUnit.MONTH, LocalDate.of(2026, 12, 1), EntryType.EXPENSE, state("Rent"), state("Flat"), state(" home, rent ,, ")).a();
+        }, RecurrenceUnit.MONTH, LocalDate.of(2026, 12, 1), EntryType.EXPENSE, state("Rent"), state("Flat"), state(" home, rent ,, ")).invoke();
         return saved;
     }
 

@@ -14,9 +14,9 @@ public class VaultEntryOpenRuleTest {
     public void rowOpensTheEntryOnlyWhenNoChangeIsBeingSaved() {
         List<Object> opened = new ArrayList<>();
         VaultRepository rows = new VaultRepository(id -> opened.add(id));
-        new ConditionalSetAction(true, rows, ENTRY).a();
+        new ConditionalSetAction(true, rows, ENTRY).invoke();
         assertEquals(0, opened.size());
-        new ConditionalSetAction(false, rows, ENTRY).a();
+        new ConditionalSetAction(false, rows, ENTRY).invoke();
         assertEquals(List.of("e1"), opened);
     }
 }
