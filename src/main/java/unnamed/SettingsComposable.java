@@ -130,9 +130,7 @@ public final class SettingsComposable implements ThreeArgFunction {
                     // example, flags 18 passes false as the second argument, while flags 20 (scope
                     // changed) passes true.
                     if (composer.shouldSkip(flags & 1, (flags & 0x13) != 18)) {
-                        // Density scales dp to pixels. leadingWidth is 96 dp when the
-                        // width is under 340 dp, else 120 dp.
-                        float density = ((ScreenDensity) composer.consume(CompositionLocals.density)).getDensity();
+                        // leadingWidth is 96 dp when the width is under 340 dp, else 120 dp.
                         // narrower screens give the leading part less width
                         float leadingWidth = DpValue.compareDp(scope.getWidth(), 340.0F) < 0 ? 96.0F : 120.0F;
                         // The keys must stay fixed per call site so each lambda finds its own
