@@ -2571,7 +2571,7 @@ fun InsetDivider(modifier: vc2, startInset: Float, composer: v91, changed: Int, 
 fun collectNestedEntries(container: iw0): LinkedHashMap<String, MutableList<Any?>> {
     val children = container.c
     val entries = LinkedHashMap<String, MutableList<Any?>>()
-    for (item in children) {
+    for ((index, item) in children.withIndex()) {
         val child = item as wv0
         val modifier = child.b()
         val split: jq2<*, *>
@@ -2587,6 +2587,11 @@ fun collectNestedEntries(container: iw0): LinkedHashMap<String, MutableList<Any?
         val actionSplit = if (action is er1) jq2(action, rest) else jq2(null, rest)
         val matchedAction = actionSplit.g as er1?
         val remainingModifier = actionSplit.h as oc1
+        if (matchedAction != null) {
+            val keyed = er1(matchedAction.key + "+" + index, matchedAction.block)
+            entries.getOrPut(keyed.key) { ArrayList() }.add(keyed)
+            child.c(remainingModifier.d(n3(keyed)))
+        }
         if (child is iw0) {
             for ((key, value) in collectNestedEntries(child)) {
                 // Lists under the same key are concatenated in child order. LinkedHashMap keeps
