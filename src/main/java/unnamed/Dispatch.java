@@ -225,7 +225,9 @@ public abstract class Dispatch {
         if (progress != null) {
             if (progress != ProgressBarRangeInfo.Empty) {
                 if (description == null) {
-                    description = resources.getString(com.cyrotix.lifetracker.R.string.template_percent, Integer.valueOf(0));
+                    float fraction = progress.end == progress.start ? 0.0F : Math.max(0.0F, Math.min(1.0F, (progress.current - progress.start) / (progress.end - progress.start)));
+                    int percent = fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : Math.max(1, Math.min(99, Math.round(fraction * 100.0F)));
+                    description = resources.getString(com.cyrotix.lifetracker.R.string.template_percent, Integer.valueOf(percent));
                 }
             } else if (description == null) {
                 description = resources.getString(com.cyrotix.lifetracker.R.string.in_progress);
