@@ -392,7 +392,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2<Ob
 				}
 				LayoutIndexRegistry choiceSet = (LayoutIndexRegistry) captured;
 				MessageSpecBuilder messageSpecBuilderImpl = (MessageSpecBuilderImpl) messageSpecBuilder;
-				int count = ((MessageSpec) messageSpecBuilderImpl.instance).count();
+				int count = choiceSet.nextIndex;
 				messageSpecBuilderImpl.ensureMutable();
 				((MessageSpec) messageSpecBuilderImpl.instance).setCount(count);
 				messageSpecBuilderImpl.ensureMutable();
