@@ -52,6 +52,7 @@ public final class OpcodeFunction implements d91 {
             case 4: {
                 ResultSink sink = (ResultSink) obj2;
                 PropertyBag bag = (PropertyBag) obj1;
+                bag.sink = sink;
                 return Unit.INSTANCE;
             }
 
