@@ -34,6 +34,7 @@ class ProcessStringLambda(
         coroutineScope = Unit
 
         if (started) {
+            CoroutineHelpers.throwOnFailure(result)
             if (started) return coroutineScope
             else {
                 sk.p("call to 'resume' before 'invoke' with coroutine")

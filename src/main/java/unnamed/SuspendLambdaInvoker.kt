@@ -62,6 +62,7 @@ class SuspendLambdaInvoker(
                         sk.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
+                    CoroutineHelpers.throwOnFailure(result)
                     return result
                 } else {
                     return gated(scope as rq3, capture as bv2)
@@ -89,6 +90,7 @@ class SuspendLambdaInvoker(
                         sk.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
+                    CoroutineHelpers.throwOnFailure(result)
                     return ready(scope as rq3, result)
                 } else {
                     val k = scope as rq3
@@ -120,6 +122,7 @@ class SuspendLambdaInvoker(
                         sk.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
+                    CoroutineHelpers.throwOnFailure(result)
                     return animate(scope as rq3, result)
                 } else {
                     val k = scope as rq3
