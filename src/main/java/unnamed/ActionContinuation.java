@@ -265,8 +265,8 @@ public final class ActionContinuation extends ContinuationBase implements Binary
                 ResultChecks.throwOnFailure(result);
                 MutableState pendingState = (MutableState) first;
                 String selection = (String) pendingState.getValue();
-                // Proceeds only when the pending selection is already in the selected set.
-                if (selection != null && operationsViewModel.selected().contains(selection)) {
+                // Proceeds only when the pending selection is not yet in the selected set.
+                if (selection != null && !operationsViewModel.selected().contains(selection)) {
                     LinkedHashSet addToLinkedSet = SetOps.addToLinkedSet(operationsViewModel.selected(), selection);
                     operationsViewModel.selectedState.setValue(addToLinkedSet);
                     MutableState siblingState = (MutableState) second;
