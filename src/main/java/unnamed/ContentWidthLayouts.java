@@ -15,9 +15,9 @@ public final class ContentWidthLayouts {
     private ContentWidthLayouts() {
     }
 
-    /** Bit 1 of the defaults leaves the modifier at the empty one. */
+    /** Bit 1 of the defaults leaves the modifier at the empty one; the column's width is capped at maxWidth. */
     public static void centeredColumn(Object modifier, float maxWidth, Object content, Composer composer, int changed, int defaults) {
-        Object resolved = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Object resolved = SizeModifiers.maxWidth((Modifier) ((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier), maxWidth, 1);
         NodeEmitter.container(composer, resolved, (columnComposer, columnChanged) -> {
             ((Function3) content).invoke(COLUMN, columnComposer, 6);
             return Unit.INSTANCE;
