@@ -25,18 +25,27 @@ public final class IdChips {
         return minutes + " min before";
     }
 
-    /** A field for a number of minutes; a whole number of zero or more is added to the chosen offsets. */
+    /** A field for a number of minutes; on the keyboard's Done, a whole number of zero or more is added to the chosen offsets. */
     public static void selector(TreeSet selected, Object modifier, boolean enabled, ValueCallback onChange, Composer composer, int changed) {
-        Function1 onValueChange = text -> {
-            Long minutes = kotlin.text.StringsKt.toLongOrNull(text.toString().trim());
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = States.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState text = (MutableState) remembered;
+        Function1 onValueChange = value -> {
+            text.setValue(value.toString());
+            return Unit.INSTANCE;
+        };
+        Function1 onDone = scope -> {
+            Long minutes = kotlin.text.StringsKt.toLongOrNull(((String) text.getValue()).trim());
             if (minutes != null && minutes >= 0L) {
-                TreeSet next = new TreeSet(selected);
-                next.add(minutes);
-                onChange.invoke(next);
+                text.setValue("");
+                onChange.invoke(minutes);
             }
             return Unit.INSTANCE;
         };
-        ChannelKt.TextField("", onValueChange, modifier, StringRes.resolve("min before", composer), null, null, null, 0, 0, null, true, false,
-                null, null, null, 0L, composer, 0, 0, 0);
+        ChannelKt.TextField((String) text.getValue(), onValueChange, modifier, StringRes.resolve("min before", composer), null, null, null, 0, 0, null, true, false,
+                null, new KeyboardCallbacks(onDone, 0), null, 0L, composer, 0, 0, 0);
     }
 }
