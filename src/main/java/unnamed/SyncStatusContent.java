@@ -38,10 +38,17 @@ public final class SyncStatusContent implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    /** Icons.Rounded.Warning, made on first use (nothing is drawn here, so its path is left out). */
+    /** Icons.Rounded.Warning, made on first use: a placeholder, one solid triangle, in place of its art. */
     private static ImageVector warningIcon() {
         if (warningIcon == null) {
-            warningIcon = new ImageVectorBuilder("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(12.0F, 2.0F);
+            path.lineTo(23.0F, 21.0F);
+            path.lineTo(1.0F, 21.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, new yl3(y60.b));
+            warningIcon = builder.build();
         }
         return warningIcon;
     }
